@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.b70;
 import com.google.android.gms.internal.ads.c70;
-import com.google.android.gms.internal.ads.dm0;
+import app.storage.EnumNameConverter;
 import com.google.android.gms.internal.ads.dq;
 import com.google.android.gms.internal.ads.fv1;
 import com.google.android.gms.internal.ads.ie_2;
@@ -357,7 +357,7 @@ public final class BarcodeUtils implements ResultFactory, je_2, BarcodeWriter, C
         } else {
             maxSize = null;
         }
-        Encoder[] encoders = {new dm0(), new IdListConverter(), new TextEncoder(), new X12Encoder(), new h2_2(), new Base256Encoder()};
+        Encoder[] encoders = {new EnumNameConverter(), new IdListConverter(), new TextEncoder(), new X12Encoder(), new h2_2(), new Base256Encoder()};
         EncoderContext context = new EncoderContext(contents);
         context.shape = shape;
         context.minSize = minSize;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import app.ui.compat.Effects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -55,7 +56,7 @@ public final class ComposedModifier extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         MutableState mutableState = (MutableState) cachedState;
-        MutableState updatedHandler = a.a_2.r(this.handler, composer);
+        MutableState updatedHandler = Effects.rememberUpdatedState(this.handler, composer);
         composer.startReplaceableGroup(511388516);
         boolean changed = composer.changed(mutableState);
         MutableInteractionSource source = this.source;

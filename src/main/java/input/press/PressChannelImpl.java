@@ -3,18 +3,17 @@ package input.press;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import fm.o0_2;
-import fm.q0_2;
-
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 public final class PressChannelImpl implements PressChannel {
-    public final o0_2 events;
+    public final MutableSharedFlow events;
 
     public PressChannelImpl() {
-        this.events = q0_2.a(0, 16, em.a_2.DROP_OLDEST, 1);
+        this.events = SharedFlowKt.MutableSharedFlow (0, 0, SUSPEND)(0, 16, em.a_2.DROP_OLDEST, 1);
     }
 
     @Override  // input.press.PressSource
-    public o0_2 getEvents() {
+    public MutableSharedFlow getEvents() {
         return this.events;
     }
 

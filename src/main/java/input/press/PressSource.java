@@ -1,6 +1,6 @@
 package input.press;
 
-import fm.o0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Source of press events.
@@ -10,5 +10,5 @@ public interface PressSource {
     /**
      * Flow of the events sent through this source.
      */
-    o0_2 getEvents();
+    MutableSharedFlow getEvents();
 }

@@ -3,6 +3,7 @@ package input.press;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.outline.Outlines;
+import app.ui.compat.Effects;
 import app.ui.compat.Layouts;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +106,7 @@ public final class ScreenUtilsKt {
         }
 
         composer.endReplaceableGroup();
-        EffectsKt.d(source, ((Function2)cached), composer);
+        Effects.LaunchedEffect(source, ((Function2)cached), composer);
         composer.endReplaceableGroup();
         // Every call returns the same cached state object.
         return state;

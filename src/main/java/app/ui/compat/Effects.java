@@ -14,4 +14,12 @@ public final class Effects {
     public static void SideEffect(Function0<Unit> effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static <T> androidx.compose.runtime.State<T> rememberUpdatedState(T value, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -93,7 +94,7 @@ public final class AdBannerContent extends Lambda implements Function3 {
             }
             // Set on whichever size was chosen, including the fallback.
             adSize.d = true;
-            t2.e_2.b(AdBannerLayout.modifier, null, new AdBannerLayoutUpdater(adSize, this.adUnitId), composer, 6, 2);
+            AndroidView_androidKt.AndroidView(AdBannerLayout.modifier, null, new AdBannerLayoutUpdater(adSize, this.adUnitId), composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Color;

@@ -1,13 +1,15 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ShapesKt;
+import app.ui.compat.Shapes;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Colors;
 import app.ui.compat.Widgets;
 import kotlin.Unit;
-import p0.a5_2;
-import p0.b5_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -41,7 +43,7 @@ public final class LoadingIndicatorKt {
                 resolvedModifier = Modifier.Companion;
             }
             long color = Colors.argb(4291495953L);
-            l0.a_2 padding = l0.a_2.c(((a5_2) impl.consume(b5_2.a_5)).b, new l0.c_2(0), new l0.c_2(0), new l0.c_2(0), null, 8);
+            CornerBasedShape padding = Shapes.copy(((androidx.compose.material3.Shapes) impl.consume(ShapesKt.getLocalShapes())).getSmall(), Shapes.cornerSize(0), Shapes.cornerSize(0), Shapes.cornerSize(0), null, 8);
             // Only the modifier field of flags is forwarded. The remaining bits are a fixed value.
             Widgets.Surface(resolvedModifier, padding, color, 0L, 2, LoadingIndicatorSingletons.content, impl, (flags & 0xe) | 0x1b0180, 24);
         }

@@ -33,7 +33,7 @@ public final class ButtonPreviewContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier iconModifier = Layouts.size(Modifier.Companion.c, 24);
+            Modifier iconModifier = Layouts.size(Modifier.Companion, 24);
             // The null content description leaves the icon without an accessibility label.
             IconKt.icon(AppIcons.buttonIcon(), null, iconModifier, Color.iconColor, composer, 3504, 0);
         }

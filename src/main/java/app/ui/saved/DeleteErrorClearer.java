@@ -23,12 +23,12 @@ public final class DeleteErrorClearer extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       return (Continuation<Unit>) (Continuation) new DeleteErrorClearer(viewModel, (Continuation) continuation);
    }
 
    @Override
-   public final Object j(Object result) {
+   public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       MutableStateFlow state = viewModel.state;

@@ -30,7 +30,7 @@ public final class ImageCardPreview extends Lambda implements Function2 {
             HomeCardModel model = new HomeCardModel(null, null, null, null, null, null, null,
                     "https://media.example/assets/units/2021/03/05/0/units_8-60426e508941f.png", null, null, 360, 640,
                     false, 1L, ContentType.Image, null, null, null, null, null, null);
-            Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion.c);
+            Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion);
             // Unselected, with callbacks that do nothing.
             BarcodeUtils.HomeCard(false, model, EmptyAction.instance, EmptyAction2.instance, DismissAction.instance, modifier, composer, 224710, 0);
         }

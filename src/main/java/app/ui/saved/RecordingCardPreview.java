@@ -36,7 +36,7 @@ public final class RecordingCardPreview extends Lambda implements Function2 {
                     "https://media.example/assets/epg_events/2022/07/19/20/epg_events_9626842-62d690a34b0f5.png", null,
                     null, 192, 256, false, 1L, ContentType.Recording, new Date(), new Date(), "S12E03: Svickova",
                     "Tescoma s chuti", null, null);
-            Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion.c);
+            Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion);
             // false renders the unselected state. All three callbacks do nothing.
             BarcodeUtils.HomeCard(false, model, NoOpAction5.INSTANCE, NoOpAction6.INSTANCE, NoOpCallback4.INSTANCE, modifier, composer, 224710, 0);
         }

@@ -36,7 +36,7 @@ public final class RecordingHeaderItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // defaults is 0, so the modifier passed here is used rather than the empty one.
-            StorageSummaryKt.StorageSummary($model, Layouts.padding(Modifier.Companion.c, 16, 0.0F, 2), $onClick, composer, 56,
+            StorageSummaryKt.StorageSummary($model, Layouts.padding(Modifier.Companion, 16, 0.0F, 2), $onClick, composer, 56,
                     0);
         }
         return Unit.INSTANCE;

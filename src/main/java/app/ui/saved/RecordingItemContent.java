@@ -64,7 +64,7 @@ public final class RecordingItemContent extends Lambda implements Function4 {
             MutableState selected = this.$selected;
             // The selection flag is unboxed here, so a null state value would throw.
             boolean isSelected = (Boolean) selected.getValue();
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier animateContentSize = LazyItemModifiers.animateItem(items, companion);
             composer.startReplaceableGroup(1007392916);
             // The reset callback is created once per row and stored, so the same instance is

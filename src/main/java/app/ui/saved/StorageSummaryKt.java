@@ -67,7 +67,7 @@ public final class StorageSummaryKt {
       Modifier surfaceModifier;
       // With bit 2 set, the empty Modifier replaces whatever was passed as modifier.
       if ((defaults & 2) != 0) {
-         surfaceModifier = Modifier.Companion.c;
+         surfaceModifier = Modifier.Companion;
       } else {
          surfaceModifier = modifier;
       }
@@ -86,7 +86,7 @@ public final class StorageSummaryKt {
             if ((((Number) o2).intValue() & 0xb) == 2 && content.getSkipping()) {
                content.skipToGroupEnd();
             } else {
-               Modifier base = Modifier.Companion.c;
+               Modifier base = Modifier.Companion;
                float padding = 16;
                // The 16 dp padding and the 16 dp spacing between the ring box and the text column
                // share one value.

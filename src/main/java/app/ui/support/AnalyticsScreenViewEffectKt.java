@@ -2,6 +2,8 @@ package app.ui.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.compat.Effects;
+import app.ui.compat.KoinShims;
 import app.ui.compat.Nodes;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
 import analytics2.EventLogger;
 import analytics2.Screen;
@@ -77,14 +80,14 @@ public final class AnalyticsScreenViewEffectKt {
             filter = filterDefault != 0 ? IsNotMaximized.INSTANCE : filter;
             if (loggerDefault != 0) {
                // Resolves the logger from the dependency container, remembered across recompositions.
-               Scope scope = StringHelper.e(restartComposer, 414512006, restartComposer, -505490445);
-               mn.a_2 koin = bm.c_2.w(restartComposer);
+               Scope scope = KoinShims.currentScope(restartComposer, 414512006, restartComposer, -505490445);
+               Koin koin = KoinShims.koin(restartComposer);
                restartComposer.startReplaceableGroup(511388516);
                // The logger is resolved again only when a key changed or nothing is stored yet.
                // Otherwise the stored instance is reused.
                boolean keysChanged = restartComposer.changed(null) | restartComposer.changed(scope);
                Object cached = restartComposer.rememberedValue();
-               Object resolved = keysChanged || cached == Composer.Companion.getEmpty() ? b9.z_2.e(EventLogger.class, scope, koin.a, null, restartComposer) : cached;
+               Object resolved = keysChanged || cached == Composer.Companion.getEmpty() ? KoinShims.get(EventLogger.class, scope, koin.getLogger(), null, restartComposer) : cached;
                Nodes.endGroups(restartComposer, false, false, false);
                resolvedLogger = (EventLogger) resolved;
             } else {
@@ -97,25 +100,25 @@ public final class AnalyticsScreenViewEffectKt {
          SheetValue sheetValue = (SheetValue) restartComposer.consume(BannerStateLocal.bannerState);
          // The block reads the filter through currentFilter at run time, not the filter captured
          // when the block was created.
-         State currentFilter = a.a_2.r(filter, restartComposer);
+         State currentFilter = Effects.rememberUpdatedState(filter, restartComposer);
          EventLogger logger = resolvedLogger;
          Map loggedParameters = resolvedParameters;
-         final class LogScreenView extends SuspendLambda implements Function2 {
+         final class LogScreenView extends SuspendLambda implements Function2<Object, Object, Object> {
             public LogScreenView(Continuation completion) {
                super(2, completion);
             }
 
             @Override
-            public final Continuation<Unit> a(Object value, Continuation<?> completion) {
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                return (Continuation<Unit>) (Continuation) new LogScreenView((Continuation) completion);
             }
 
             @Override
-            public final Object j(Object result) {
+            public final Object invokeSuspend(Object result) {
                ResultKt.throwOnFailure(result);
                // The filter is applied to the sheet value read in the composition that launched
                // this block.
-               if ((Boolean) ((Function1) currentFilter.getValue()).k(sheetValue)) {
+               if ((Boolean) ((Function1) currentFilter.getValue()).invoke(sheetValue)) {
                   logger.logScreenView(screenName, loggedParameters);
                }
                return Unit.INSTANCE;
@@ -123,10 +126,10 @@ public final class AnalyticsScreenViewEffectKt {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-               return ((LogScreenView) a(o1, (Continuation) o2)).j(Unit.INSTANCE);
+               return ((LogScreenView) create(o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
          }
-         EffectsKt.d(sheetValue, new LogScreenView(null), restartComposer);
+         Effects.LaunchedEffect(sheetValue, new LogScreenView(null), restartComposer);
       }
 
       ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();

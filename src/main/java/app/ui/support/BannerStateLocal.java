@@ -1,10 +1,11 @@
 package app.ui.support;
 
-import u0.v0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Built from DefaultSheetValue, so the default value is SheetValue.Dismissed.
  */
 public final class BannerStateLocal {
-   public static final v0_2 bannerState = u0.k0_2.b(DefaultSheetValue.INSTANCE);
+   public static final ProvidableCompositionLocal bannerState = CompositionLocalKt.staticCompositionLocalOf(DefaultSheetValue.INSTANCE);
 }

@@ -37,7 +37,7 @@ public final class DraggableItemKt {
         Intrinsics.checkNotNullParameter(dragDropState, "dragDropState");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-96433357);
-        Modifier companion = Modifier.Companion.c;
+        Modifier companion = Modifier.Companion;
         // Defaults bit 4 means no modifier was passed, so the empty Modifier is used.
         if ((defaults & 4) != 0) {
             modifier = companion;

@@ -2,6 +2,7 @@ package app.ui.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.compat.Effects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,9 +33,9 @@ public final class FacebookLoginEffectKt {
 
       // FacebookResultCallback reads these holders at each result, so outcomes reach the lambdas
       // held at that time, not those present at registration.
-      MutableState onCancelState = a.a_2.r(cancel, restartComposer);
-      MutableState onErrorState = a.a_2.r(onError, restartComposer);
-      MutableState onSuccessState = a.a_2.r(onSuccess, restartComposer);
+      MutableState onCancelState = Effects.rememberUpdatedState(cancel, restartComposer);
+      MutableState onErrorState = Effects.rememberUpdatedState(onError, restartComposer);
+      MutableState onSuccessState = Effects.rememberUpdatedState(onSuccess, restartComposer);
       // Registers the login callback and returns the disposable that unregisters it.
       final class RegisterCallback extends Lambda implements Function1 {
          public RegisterCallback() {

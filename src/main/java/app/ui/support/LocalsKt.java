@@ -1,10 +1,11 @@
 package app.ui.support;
 
-import u0.v0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalsKt {
     /**
      * Reads with no provided value get false from DefaultFalseProvider.
      */
-    public static final v0_2 LocalDefaultFalse = u0.k0_2.b(DefaultFalseProvider.INSTANCE);
+    public static final ProvidableCompositionLocal LocalDefaultFalse = CompositionLocalKt.staticCompositionLocalOf(DefaultFalseProvider.INSTANCE);
 }

@@ -43,7 +43,7 @@ public final class PaddedSurfaceKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.c;
+                modifier = Modifier.Companion;
             }
             Modifier fillModifier = Layouts.fillMaxWidth(modifier);
             restartComposer.startReplaceableGroup(-675090670);

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
-import app.ui.compat.Icons;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
@@ -125,22 +125,22 @@ public final class HomeCardPainter {
          }
 
          Modifier offsetModifier = androidx.compose.foundation.layout.d_2.b(modifier, offsetX, offsetY);
-         fl.g_2[] stops = new fl.g_2[2];
-         fl.g_2 firstStop;
+         Pair[] stops = new Pair[2];
+         Pair firstStop;
          // The first stop moves right as level grows: 0 below 10, 0.4 below 20, and 0.5 from 20
          // up. The last stop is always at 1.0.
          if (level < 10) {
-            firstStop = new fl.g_2<>(0.0F, Colors.box(accent));
+            firstStop = new Pair<>(0.0F, Colors.box(accent));
          } else if (level < 20) {
-            firstStop = new fl.g_2<>(0.4F, Colors.box(accent));
+            firstStop = new Pair<>(0.4F, Colors.box(accent));
          } else {
-            firstStop = new fl.g_2<>(0.5F, Colors.box(accent));
+            firstStop = new Pair<>(0.5F, Colors.box(accent));
          }
          stops[0] = firstStop;
 
          long endColor = Colors.background((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme()));
-         stops[1] = new fl.g_2<>(1.0F, Colors.box(endColor));
-         fl.g_2[] colorStops = Arrays.copyOf(stops, 2);
+         stops[1] = new Pair<>(1.0F, Colors.box(endColor));
+         Pair[] colorStops = Arrays.copyOf(stops, 2);
          long start = j1.d_2.a(0.0F, 0.0F);
          long end = j1.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
          Intrinsics.checkNotNullParameter(colorStops, "colorStops");
@@ -394,7 +394,7 @@ public final class HomeCardPainter {
          boolean accentChanged = current.changed(accent);
          Object cached = current.rememberedValue();
          // The brush captures accent, so a new one is cached whenever j reports accent changed or
-         // the slot holds Icons.arrowBack.
+         // the slot holds a_2.getLogger().
          if (accentChanged || cached == Composer.Companion.getEmpty()) {
             // Fills the canvas with a radial glow fading from the accent color.
             final class BackdropBrush extends Lambda implements Function1 {
