@@ -28,7 +28,7 @@ import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.ActionsKt.performClick;
 import static org.junit.Assert.assertEquals;
 
-/** The shared error state: the screens show it with their retry action (job: error states). */
+/** The shared error, empty and loading states that the screens show (job: error and loading states). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ErrorMessageTest {
@@ -58,5 +58,14 @@ public class ErrorMessageTest {
         onNodeWithText(rule, "Server unreachable", false, false, false).assertExists(null);
         performClick(onNodeWithTag(rule, "button_retry", false));
         assertEquals(1, retries.get());
+    }
+
+    @Test
+    public void emptyStateShowsTheDefaultLabel() {
+        rule.setContent((composer, changed) -> {
+            ComposeApi.EmptyResultsText(null, null, composer, 0, 3);
+            return Unit.INSTANCE;
+        });
+        onNodeWithText(rule, "No results", false, false, false).assertExists(null);
     }
 }
