@@ -3,8 +3,9 @@ package input.press;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class PressChannelImpl implements PressChannel {
     public final MutableSharedFlow events;
 

@@ -25,7 +25,7 @@ import s1.c_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import x1.c1_2;
 

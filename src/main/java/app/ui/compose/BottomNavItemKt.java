@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -173,7 +174,7 @@ public final class BottomNavItemKt {
                     composer2.skipToGroupEnd();
                 } else {
                     Widgets.Icon(icon, null, null, 0L, composer2, 56, 12);
-                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.b)).getLabelLarge();
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 56830);
                 }
                 return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -592,7 +593,7 @@ public final class ChannelCards {
             // The overlay text is the day label and the time, on two lines.
             M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDayLabel(context, dateFormat, start), "\n", timeFormat.format(start)),
                     null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composerImpl.consume(TypographyKt.b)).h, composerImpl, 0, 0, 65022);
+                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composerImpl, 0, 0, 65022);
             Nodes.endGroups(composerImpl, false, true, false, false);
         }
         composerImpl.endReplaceableGroup();
@@ -743,7 +744,7 @@ public final class ChannelCards {
                 String dayLabel = DateFormatting.formatDayLabel(context, dateFormat, start);
                 long textColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
                 Modifier textModifier = AlphaKt.alpha(emptyModifier, 0.8F);
-                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).getLabelLarge(), null,
+                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), null,
                         l2.a0_2.h);
                 M3.Text(ExoMediaDrm.Provider.b(dayLabel, " ", timeFormat.format(start)), textModifier, textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
@@ -752,7 +753,7 @@ public final class ChannelCards {
                 composerImpl.startReplaceableGroup(-615698734);
                 long textColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
                 Modifier textModifier = AlphaKt.alpha(emptyModifier, 0.8F);
-                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).getLabelLarge(), null,
+                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), null,
                         l2.a0_2.h);
                 String description = model.description;
                 M3.Text(description != null ? description : " ", textModifier, textColor, 0L, null, null, null, 0L,
@@ -937,7 +938,7 @@ public final class ChannelCards {
                             Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), null,
                             a.a_2.j(composerImpl), 52),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).getLabelLarge(), null, l2.a0_2.h),
+                    Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), null, l2.a0_2.h),
                     composerImpl, dirty >> 3 & 0xe | 0x180, 3120, 55288);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

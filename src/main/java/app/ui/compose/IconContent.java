@@ -28,7 +28,7 @@ public final class IconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             final ComposableLambda composableLambda = SettingsItemRefs.painterItem;
-            composableLambda.K(this.icon, composer, (Integer)56);
+            composableLambda.invoke(this.icon, composer, (Integer)56);
         }
         return Unit.INSTANCE;
     }

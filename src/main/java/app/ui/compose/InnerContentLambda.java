@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

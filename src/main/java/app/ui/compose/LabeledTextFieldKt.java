@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -113,7 +114,7 @@ public final class LabeledTextFieldKt {
             }
             m0.s0_2 keyboardActions = new m0.s0_2(null, null, new ClearFocusAction(), 47);
             m0.t0_2 keyboardOptions = new m0.t0_2(0, 0, 3, 4);
-            TextStyle bodyStyle = ((Typography) restartable.consume(TypographyKt.b)).i;
+            TextStyle bodyStyle = ((Typography) restartable.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             final class DecorationBox extends Lambda implements Function3 {
                 public DecorationBox() {
                     super(3);
@@ -169,7 +170,7 @@ public final class LabeledTextFieldKt {
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                             Nodes.updateKeyHash(rowHash, composer2, rowHash, setHash);
                         }
-                        rowContent.K(new Nodes.NodeUpdater<>(composer2), composer2, 0);
+                        rowContent.invoke(new Nodes.NodeUpdater<>(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         Widgets.Icon(Icons.search(), null, null, 0L, composer2, 48, 12);
                         Alignment center = Alignment.Companion.getCenterStart();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.ranges.RangesKt;
 
 /**

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -332,7 +333,7 @@ public final class LoginFormKt {
             float formSpacing = 16;
             composerImpl.startReplaceableGroup(-1365564880);
             boolean isTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
-            int isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2
+            int isLandscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2
                     ? 1 : 0;
             // Bottom padding is 32 on phones; tablets get 64 in landscape (orientation 2) and 96
             // in portrait.
@@ -372,7 +373,7 @@ public final class LoginFormKt {
             l2.a0_2 titleWeight = l2.a0_2.j;
             // dirty >> 9 & 0xe moves title's slot (0x1c00) into the first slot of the text call.
             M3.Text(title, Layouts.fillMaxWidth(companion), titleColor, 0L, null, titleWeight, null,
-                    0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.b)).d, composerImpl,
+                    0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineLarge(), composerImpl,
                     dirty >> 9 & 0xe | 0x301b0, 48, 63448);
             composerImpl.startReplaceableGroup(-621103849);
             if (subtitleSlot2 != null) {

@@ -23,8 +23,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.outline.Outlines;
 import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
@@ -52,7 +55,7 @@ import java.util.List;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Screens for entering a PIN of exactly four digits: a title block, four progress dots, a keypad
@@ -257,7 +260,7 @@ public final class PinScreens {
             }
             Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            int landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2 ? 1 : 0;
+            int landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2 ? 1 : 0;
             boolean isTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, composer);
             // Phones in landscape get the single-row keypad
             int useSingleRowKeypad = landscape != 0 && !isTablet ? 1 : 0;
@@ -1210,7 +1213,7 @@ public final class PinScreens {
                         innerComposer.skipToGroupEnd();
                     } else {
                         M3.Text(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((Typography) innerComposer.consume(TypographyKt.b)).f, innerComposer, 0, 0, 65534);
+                                null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), innerComposer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

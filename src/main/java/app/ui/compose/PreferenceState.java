@@ -1,16 +1,17 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class PreferenceState {
 
     public final SharedPreferences sharedPreferences;
-    public final u0.b2_2 wifiOnlyState;
-    public final u0.b2_2 autoPlayState;
+    public final MutableState wifiOnlyState;
+    public final MutableState autoPlayState;
 
     public PreferenceState(SharedPreferences sharedPreferences) {
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
@@ -18,7 +19,7 @@ public final class PreferenceState {
         // Both states start FALSE. The constructor stores sharedPreferences but reads no value
         // from it.
         Boolean initial = Boolean.FALSE;
-        StructuralEqualityPolicy neverEqualPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.structuralEqualityPolicy();
         this.wifiOnlyState = SnapshotStateKt.mutableStateOf(initial, neverEqualPolicy);
         this.autoPlayState = SnapshotStateKt.mutableStateOf(initial, neverEqualPolicy);
     }

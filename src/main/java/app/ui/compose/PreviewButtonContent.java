@@ -27,7 +27,7 @@ public final class PreviewButtonContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             final ComposableLambda composableLambda = SettingsItemRefs.accessoryItem;
-            composableLambda.K(this.button, composer, (Integer)48);
+            composableLambda.invoke(this.button, composer, (Integer)48);
         }
         return Unit.INSTANCE;
     }

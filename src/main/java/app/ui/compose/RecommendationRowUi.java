@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compat.Colors;
@@ -146,7 +147,7 @@ public final class RecommendationRowUi {
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
                         if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                            M3.Text(text, vj.i_2.b(Modifier.Companion, textDisabled, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.b)).f, composer2, 0, 3120, 55292);
+                            M3.Text(text, vj.i_2.b(Modifier.Companion, textDisabled, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer2, 0, 3120, 55292);
                         } else {
                             composer2.skipToGroupEnd();
                         }
@@ -215,7 +216,7 @@ public final class RecommendationRowUi {
                             Nodes.updateKeyHash(boxHash, current, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         }
                         Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(current), current, 2058660585);
-                        titleContent.z0(current, 6);
+                        titleContent.invoke(current, 6);
                         current.endReplaceableGroup();
                         current.endNode();
                         Nodes.endGroups(current, false, false, false);

@@ -1,10 +1,11 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ScreenState {
-    public final u0.b2_2 visibleState;
+    public final MutableState visibleState;
     public final u0.z1_2 selectedIndexState;
     public final u0.y1_2 scrollOffsetState;
 
@@ -17,7 +18,7 @@ public final class ScreenState {
      * with SnapshotStateKt.structuralEqualityPolicy().
      */
     public ScreenState(int i) {
-        StructuralEqualityPolicy neverEqualPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.structuralEqualityPolicy();
         visibleState = SnapshotStateKt.mutableStateOf(false, neverEqualPolicy);
         selectedIndexState = a0.q_2.m(0);
         scrollOffsetState = cm.i0_2.x(0.0F);

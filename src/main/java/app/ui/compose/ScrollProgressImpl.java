@@ -1,16 +1,17 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.ranges.RangesKt;
 
 public final class ScrollProgressImpl implements ScrollProgress {
 
     public final ScrollState scrollState;
 
-    public final u0.b2_2 valueState;
+    public final MutableState valueState;
 
     public ScrollProgressImpl(ScrollState scrollState) {
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");

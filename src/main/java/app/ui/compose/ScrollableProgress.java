@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.ranges.RangesKt;
 
 public final class ScrollableProgress implements ScrollProgress {

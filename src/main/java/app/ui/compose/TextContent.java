@@ -27,7 +27,7 @@ public final class TextContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             final ComposableLambda composableLambda = SettingsItemRefs.descriptionItem;
-            composableLambda.K(this.text, composer, (Integer)48);
+            composableLambda.invoke(this.text, composer, (Integer)48);
         }
         return Unit.INSTANCE;
     }

@@ -29,6 +29,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ImageDetailBody extends Lambda implements Function3 {

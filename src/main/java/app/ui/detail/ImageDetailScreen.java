@@ -1,12 +1,12 @@
 package app.ui.detail;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.compat.Lambdas;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import analytics2.Screen;
 import app.ui.compose.ScreenScaffoldKt;
@@ -60,7 +60,7 @@ public final class ImageDetailScreen {
                 finalModifier = Modifier.a_2.c;
             }
 
-            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.b_5);
 
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.ImageDetail, null, null, null, startedComposer, 6, 14);
 

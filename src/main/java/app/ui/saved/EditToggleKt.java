@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import app.ui.compat.Colors;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
@@ -13,8 +14,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.outline.Outlines;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
@@ -134,7 +137,7 @@ public final class EditToggleKt {
             companion.then(element);
             // (dirty >> 3) & 14 moves the text group into the first slot, since text is the first
             // argument here.
-            M3.Text(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) restartComposer.consume(TypographyKt.b)).f, restartComposer, (dirty >> 3) & 14, 0, 65532);
+            M3.Text(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), restartComposer, (dirty >> 3) & 14, 0, 65532);
             Modifier buttonModifier = Layouts.height(companion, 36);
             app.ui.compose.ButtonStyle buttonStyle = app.ui.compose.ButtonStyle.Secondary;
             // True only when the callback group holds 256. A caller that passes 384 for this group

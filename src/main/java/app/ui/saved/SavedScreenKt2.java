@@ -14,8 +14,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import app.ui.compat.Colors;
@@ -106,7 +108,7 @@ public final class SavedScreenKt2 {
             Nodes.updateKeyHash(columnHash, composerImpl, columnHash, setHash);
         }
         // Content runs only after policy, locals and hash are set on the node.
-        columnContent.K(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
+        columnContent.invoke(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         Alignment boxAlignment = Alignment.Companion.getBottomCenter();
         composerImpl.startReplaceableGroup(733328855);
@@ -130,7 +132,7 @@ public final class SavedScreenKt2 {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
             Nodes.updateKeyHash(boxHash, composerImpl, boxHash, setHash);
         }
-        boxContent.K(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
+        boxContent.invoke(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         r0_2$a shape = k1.r0_2.a;
         Modifier barModifier = Layouts.background(modifier, background, shape);
@@ -211,7 +213,7 @@ public final class SavedScreenKt2 {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsHash)) {
             Nodes.updateKeyHash(tabsHash, composerImpl, tabsHash, tabsSetHash);
         }
-        tabsBoxContent.K(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
+        tabsBoxContent.invoke(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         p0.a1_2.a(0.0F, 0.0F, 0, 15, 0L, composerImpl, null);
         long tabRowColor = Colors.getTransparent();
@@ -260,7 +262,7 @@ public final class SavedScreenKt2 {
                         // The counter goes negative only after int overflow, which ends
                         // composition with an exception.
                         if (index < 0) {
-                            c1.k_2.D();
+                            StringResources_androidKt.D();
                             throw null;
                         }
                         SavedSection section = (SavedSection) item;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -135,7 +136,7 @@ public final class TitleButtonKt {
             State animatedColor = y.j1_2.a(targetColor, restartComposer);
             // Dim the title while it is pressed.
             float alpha = ((Boolean) isPressed.getValue()).booleanValue() ? 0.32F : 1.0F;
-            TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.b)).k;
+            TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             final class TitleText extends Lambda implements Function2 {
                 public TitleText() {
                     super(2);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 
-import u0.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 public final class ActivityListenerEffect extends Lambda implements Function1 {
@@ -20,7 +20,7 @@ public final class ActivityListenerEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((u0_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // A new setter is made on each effect run. One instance goes to both m and the cleanup, so
         // the cleanup matches exactly what was added.
         ResultStateSetter resultStateSetter = new ResultStateSetter(this.state);

@@ -3,7 +3,7 @@ package app.ui.support;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u0.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Starting the effect does nothing. Its disposable clears the handler's queue when the effect is
@@ -19,7 +19,7 @@ public final class HandlerCleanupEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((u0_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         return new HandlerCleanup(this.handler);
     }
 }

@@ -24,7 +24,7 @@ public final class LifecycleEffectDisposable implements DisposableEffectResult {
      */
     @Override
     public final void b() {
-        this.lifecycleOwner.a().c(this.observer);
+        this.lifecycleOwner.getLifecycle().c(this.observer);
         ((Function0) this.currentOnDispose.getValue()).z();
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compat.Layouts;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;

@@ -3,13 +3,13 @@ package app.ui.support;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
-import u0.b2_2;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class PlayerServiceHolder {
    public final Context context;
    public PlayerServiceConnection connection;
-   public final b2_2 serviceState;
+   public final MutableState serviceState;
 
    public PlayerServiceHolder(Context context) {
       this.context = context;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 
-import u0.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -27,7 +27,7 @@ public final class PreferenceListenerEffect extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((u0_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         PreferenceChangeListener preferenceChangeListener = new PreferenceChangeListener(this.prefKey, this.state, this.enabled);
         SharedPreferences sharedPreferences = this.preferences;
         // SharedPreferences keeps listeners only weakly. The returned disposable also holds this

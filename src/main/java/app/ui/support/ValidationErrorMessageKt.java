@@ -1,6 +1,7 @@
 package app.ui.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compat.Res;
 import ht.telehaiti.telehaiti.R;
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import kotlin.Pair;
@@ -162,18 +163,18 @@ public final class HomeCardPainter {
          }
 
          k1.j0_2 gradient = new k1.j0_2(colors, positions, start, end, 0);
-         m1.j_2 stroke = new m1.j_2(density.T0(c1.k_2.k(2)), 0.0F, 0, 0, 30);
+         m1.j_2 stroke = new m1.j_2(density.T0(StringResources_androidKt.k(2)), 0.0F, 0, 0, 30);
          l2.k_2[] fonts = new l2.k_2[]{com.google.android.gms.internal.measurement.y0_2.a()};
          l2.r_2 fontFamily = new l2.r_2(gl.m_2.N(fonts));
          long fontSize;
          if (size != CardSize.SmallWide) {
             if (size != CardSize.Large && size != CardSize.LargeWide) {
-               fontSize = c1.k_2.k(180);
+               fontSize = StringResources_androidKt.k(180);
             } else {
-               fontSize = c1.k_2.k(270);
+               fontSize = StringResources_androidKt.k(270);
             }
          } else {
-            fontSize = c1.k_2.k(133);
+            fontSize = StringResources_androidKt.k(133);
          }
 
          // Levels under 20 get roughly twice the negative spacing, for example -20 against -9 for
@@ -182,19 +183,19 @@ public final class HomeCardPainter {
          if (size != CardSize.SmallWide) {
             if (size != CardSize.Large && size != CardSize.LargeWide) {
                if (level < 20) {
-                  letterSpacing = c1.k_2.k(-20);
+                  letterSpacing = StringResources_androidKt.k(-20);
                } else {
-                  letterSpacing = c1.k_2.k(-9);
+                  letterSpacing = StringResources_androidKt.k(-9);
                }
             } else if (level < 20) {
-               letterSpacing = c1.k_2.k(-30);
+               letterSpacing = StringResources_androidKt.k(-30);
             } else {
-               letterSpacing = c1.k_2.k(-14);
+               letterSpacing = StringResources_androidKt.k(-14);
             }
          } else if (level < 20) {
-            letterSpacing = c1.k_2.k(-15);
+            letterSpacing = StringResources_androidKt.k(-15);
          } else {
-            letterSpacing = c1.k_2.k(-7);
+            letterSpacing = StringResources_androidKt.k(-7);
          }
 
          g2.r_2 platformStyle = new g2.r_2(false);
@@ -313,9 +314,9 @@ public final class HomeCardPainter {
          long fontSize;
          long letterSpacing;
          if (size != CardSize.Large && size != CardSize.LargeWide) {
-            fontSize = c1.k_2.k(120);
+            fontSize = StringResources_androidKt.k(120);
          } else {
-            fontSize = c1.k_2.k(180);
+            fontSize = StringResources_androidKt.k(180);
          }
 
          // For levels of 20 and above the spacing is exactly half the under-20 value: -8 against
@@ -328,11 +329,11 @@ public final class HomeCardPainter {
                spacing = -8;
             }
 
-            letterSpacing = c1.k_2.k(spacing);
+            letterSpacing = StringResources_androidKt.k(spacing);
          } else if (level < 20) {
-            letterSpacing = c1.k_2.k(-24);
+            letterSpacing = StringResources_androidKt.k(-24);
          } else {
-            letterSpacing = c1.k_2.k(-12);
+            letterSpacing = StringResources_androidKt.k(-12);
          }
 
          g2.r_2 platformStyle = new g2.r_2(false);
