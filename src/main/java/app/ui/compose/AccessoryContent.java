@@ -97,7 +97,7 @@ public final class AccessoryContent extends Lambda implements Function3 {
             ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
             long color = AppColorsKt.textColor((ColorScheme) composer.consume(localContentColor), composer);
             // The Value text is drawn before the icon, so it comes first.
-            M3.Text(((IconType.Value)accessory).value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
+            M3.Text(((IconType.Value)accessory).value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).getBodySmall(), composer, 0, 0, 65530);
             Widgets.Icon(Icons.keyboardArrowRight(), null, Layouts.size(modifier, 20), AppColorsKt.textColor((ColorScheme) composer.consume(localContentColor), composer), composer, 432, 0);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.util.MathHelpersKt;
+import app.outline.Clicks;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
@@ -104,7 +105,7 @@ public final class BottomNavItemKt {
         e2.i_2 clickHandler = new e2.i_2(4);
         Intrinsics.checkNotNullParameter(modifierWeight, "$this$selectable");
         Intrinsics.checkNotNullParameter(pressChannelBuildBundle, "interactionSource");
-        Modifier modifierSelectable = androidx.compose.ui.platform.h2_2.a(modifierWeight, h2_2$a.w, e2.o_2.a(androidx.compose.foundation.e_2.b(empty, pressChannelBuildBundle, indicationRememberRipple, true, clickHandler, onClick, 8), false, new k0.b_2(selected)));
+        Modifier modifierSelectable = androidx.compose.ui.platform.h2_2.a(modifierWeight, h2_2$a.w, e2.o_2.a(Clicks.clickable(empty, pressChannelBuildBundle, indicationRememberRipple, true, clickHandler, onClick, 8), false, new k0.b_2(selected)));
         Modifier modifierPadding = Layouts.padding(modifierSelectable, 4, 0.0f, 2);
         e_2$b arrangement = Arrangement.INSTANCE.getCenter();
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
@@ -174,7 +175,7 @@ public final class BottomNavItemKt {
                     composer2.skipToGroupEnd();
                 } else {
                     Widgets.Icon(icon, null, null, 0L, composer2, 56, 12);
-                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.b)).getBodySmall();
                     M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 56830);
                 }
                 return Unit.INSTANCE;

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import app.outline.Clicks;
 import app.outline.Outlines;
 import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
@@ -185,7 +186,7 @@ public final class ChannelCards {
         }
         Alignment boxAlignment = Alignment.Companion.getTopEnd();
         // While pressed, 0.32 instead of 1.0 is applied to cardModifier.
-        Modifier clickableModifier = androidx.compose.foundation.e_2.b(AlphaKt.alpha(cardModifier,
+        Modifier clickableModifier = Clicks.clickable(AlphaKt.alpha(cardModifier,
                 ((Boolean) pressed.getValue()).booleanValue() ? 0.32F : 1.0F), interactionSource, null, !isHighlighted,
                 null, onClicked, 24);
         composerImpl.startReplaceableGroup(733328855);
@@ -593,7 +594,7 @@ public final class ChannelCards {
             // The overlay text is the day label and the time, on two lines.
             M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDayLabel(context, dateFormat, start), "\n", timeFormat.format(start)),
                     null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composerImpl, 0, 0, 65022);
+                    ((Typography) composerImpl.consume(TypographyKt.b)).getTitleMedium(), composerImpl, 0, 0, 65022);
             Nodes.endGroups(composerImpl, false, true, false, false);
         }
         composerImpl.endReplaceableGroup();
@@ -744,7 +745,7 @@ public final class ChannelCards {
                 String dayLabel = DateFormatting.formatDayLabel(context, dateFormat, start);
                 long textColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
                 Modifier textModifier = AlphaKt.alpha(emptyModifier, 0.8F);
-                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), null,
+                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).getBodySmall(), null,
                         l2.a0_2.h);
                 M3.Text(ExoMediaDrm.Provider.b(dayLabel, " ", timeFormat.format(start)), textModifier, textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
@@ -753,7 +754,7 @@ public final class ChannelCards {
                 composerImpl.startReplaceableGroup(-615698734);
                 long textColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
                 Modifier textModifier = AlphaKt.alpha(emptyModifier, 0.8F);
-                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), null,
+                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).getBodySmall(), null,
                         l2.a0_2.h);
                 String description = model.description;
                 M3.Text(description != null ? description : " ", textModifier, textColor, 0L, null, null, null, 0L,
@@ -938,7 +939,7 @@ public final class ChannelCards {
                             Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), null,
                             a.a_2.j(composerImpl), 52),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), null, l2.a0_2.h),
+                    Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).getBodySmall(), null, l2.a0_2.h),
                     composerImpl, dirty >> 3 & 0xe | 0x180, 3120, 55288);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -114,7 +114,7 @@ public final class LabeledTextFieldKt {
             }
             m0.s0_2 keyboardActions = new m0.s0_2(null, null, new ClearFocusAction(), 47);
             m0.t0_2 keyboardOptions = new m0.t0_2(0, 0, 3, 4);
-            TextStyle bodyStyle = ((Typography) restartable.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle bodyStyle = ((Typography) restartable.consume(TypographyKt.b)).getTitleSmall();
             final class DecorationBox extends Lambda implements Function3 {
                 public DecorationBox() {
                     super(3);

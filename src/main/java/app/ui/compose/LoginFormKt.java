@@ -373,7 +373,7 @@ public final class LoginFormKt {
             l2.a0_2 titleWeight = l2.a0_2.j;
             // dirty >> 9 & 0xe moves title's slot (0x1c00) into the first slot of the text call.
             M3.Text(title, Layouts.fillMaxWidth(companion), titleColor, 0L, null, titleWeight, null,
-                    0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineLarge(), composerImpl,
+                    0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.b)).getHeadlineLarge(), composerImpl,
                     dirty >> 9 & 0xe | 0x301b0, 48, 63448);
             composerImpl.startReplaceableGroup(-621103849);
             if (subtitleSlot2 != null) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.outline.Clicks;
 import app.ui.compat.Nodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +112,7 @@ public final class OutlinedButtonKt {
             composerImplStartRestartGroup.endReplaceableGroup();
             // Null sits where BottomNavItem passes its ripple, so the alpha change is the only
             // press feedback.
-            Modifier modifierClickable = androidx.compose.foundation.e_2.b(androidx.compose.ui.graphics.a_2.a(companion, graphicsLayerBlock), pressChannel, null, enabled, null, onClick, 24);
+            Modifier modifierClickable = Clicks.clickable(androidx.compose.ui.graphics.a_2.a(companion, graphicsLayerBlock), pressChannel, null, enabled, null, onClick, 24);
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyBoxMeasurePolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);

@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.outline.Clicks;
 import app.outline.Outlines;
 import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
@@ -361,7 +362,7 @@ public final class PinScreens {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.endReplaceableGroup();
-            ListRow.listRow(androidx.compose.foundation.e_2.c(base, false, onDismiss, 7), LoginSingletons.dismissLeading, null,
+            ListRow.listRow(Clicks.clickable(base, false, onDismiss, 7), LoginSingletons.dismissLeading, null,
                     false, null, null, LoginSingletons.dismissLabel, composer, 1572912, 60);
             Nodes.endGroups(composer, false, true, false, false);
         }
@@ -1213,7 +1214,7 @@ public final class PinScreens {
                         innerComposer.skipToGroupEnd();
                     } else {
                         M3.Text(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), innerComposer, 0, 0, 65534);
+                                null, ((Typography) innerComposer.consume(TypographyKt.b)).getHeadlineSmall(), innerComposer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

@@ -147,7 +147,7 @@ public final class RecommendationRowUi {
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
                         if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                            M3.Text(text, vj.i_2.b(Modifier.Companion, textDisabled, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer2, 0, 3120, 55292);
+                            M3.Text(text, vj.i_2.b(Modifier.Companion, textDisabled, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.b)).f, composer2, 0, 3120, 55292);
                         } else {
                             composer2.skipToGroupEnd();
                         }

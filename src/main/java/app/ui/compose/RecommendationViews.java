@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import app.outline.Clicks;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.Widgets;
@@ -238,7 +239,7 @@ public final class RecommendationViews {
             Function0 onClick2 = (Function0)clickListener;
             composer2.endReplaceableGroup();
 
-            Modifier modifier1 = androidx.compose.foundation.e_2.c(modifier2, false, onClick2, 7);
+            Modifier modifier1 = Clicks.clickable(modifier2, false, onClick2, 7);
             // Keeps the image bits in the first slot and ORs in fixed bits for the remaining
             // arguments.
             int changed1 = (i1 & 14) | 1572912;

@@ -137,7 +137,7 @@ public final class EditToggleKt {
             companion.then(element);
             // (dirty >> 3) & 14 moves the text group into the first slot, since text is the first
             // argument here.
-            M3.Text(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), restartComposer, (dirty >> 3) & 14, 0, 65532);
+            M3.Text(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) restartComposer.consume(TypographyKt.b)).getHeadlineSmall(), restartComposer, (dirty >> 3) & 14, 0, 65532);
             Modifier buttonModifier = Layouts.height(companion, 36);
             app.ui.compose.ButtonStyle buttonStyle = app.ui.compose.ButtonStyle.Secondary;
             // True only when the callback group holds 256. A caller that passes 384 for this group

@@ -132,7 +132,7 @@ public final class StorageSectionKt {
                   }
                   Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                   long titleColor = AppColorsKt.placeholderColor((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme()), cardComposer);
-                  TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), null, l2.a0_2.g);
+                  TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) cardComposer.consume(TypographyKt.b)).getBodyLarge(), null, l2.a0_2.g);
                   M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_storage_space, cardComposer), null, titleColor, 0L, null,
                           null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 0, 0, 65530);
                   SpacerKt.Spacer(Layouts.height(companion, padding), cardComposer, 6);
@@ -238,7 +238,7 @@ public final class StorageSectionKt {
          // Colored dot in front of the label
          BoxKt.Box(Layouts.background(cm.i0_2.b(Layouts.size(companion, 8),
                  RoundedCornerShapeKt.RoundedCornerShape), color, k1.r0_2.a), restartable, 0);
-         TextStyle labelStyle = ((Typography) restartable.consume(TypographyKt.getLocalTypography())).getBodySmall();
+         TextStyle labelStyle = ((Typography) restartable.consume(TypographyKt.b)).getBodySmall();
          TextStyle textStyle = Texts.copy(16777210, AppColorsKt.textColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0L, 0L, null,
                  labelStyle, null, l2.a0_2.j);
          // The size text comes from Android's Formatter.formatShortFileSize, using the Context

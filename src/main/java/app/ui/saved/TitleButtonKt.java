@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import app.outline.Clicks;
 import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
@@ -102,7 +103,7 @@ public final class TitleButtonKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? b9.r_2.h(restartComposer) : remembered);
             restartComposer.endReplaceableGroup();
             Alignment contentAlignment = Alignment.Companion.getCenter();
-            Modifier boxModifier = Layouts.padding(Layouts.heightInMin(androidx.compose.foundation.e_2.b(actualModifier, interactionSource, null, false, null, onClick, 28), 48, 1), 0.0F, 0.0F, 0.0F, 8, 7);
+            Modifier boxModifier = Layouts.padding(Layouts.heightInMin(Clicks.clickable(actualModifier, interactionSource, null, false, null, onClick, 28), 48, 1), 0.0F, 0.0F, 0.0F, 8, 7);
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(contentAlignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -136,7 +137,7 @@ public final class TitleButtonKt {
             State animatedColor = y.j1_2.a(targetColor, restartComposer);
             // Dim the title while it is pressed.
             float alpha = ((Boolean) isPressed.getValue()).booleanValue() ? 0.32F : 1.0F;
-            TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.b)).getBodyMedium();
             final class TitleText extends Lambda implements Function2 {
                 public TitleText() {
                     super(2);

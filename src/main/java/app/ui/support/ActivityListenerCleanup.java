@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import androidx.core.util.Consumer;
 import androidx.activity.ComponentActivity;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  */
 public final class ActivityListenerCleanup implements DisposableEffectResult {
     public final ComponentActivity activity;
-    public final w3.a_2 listener;
+    public final Consumer listener;
 
     public ActivityListenerCleanup(ComponentActivity componentActivity, ResultStateSetter resultStateSetter) {
         this.activity = componentActivity;
@@ -18,7 +19,7 @@ public final class ActivityListenerCleanup implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
-        this.activity.t(this.listener);
+    public final void dispose() {
+        this.activity.removeOnPictureInPictureModeChangedListener(this.listener);
     }
 }

@@ -1,12 +1,13 @@
 package app.ui.support;
 
+import androidx.core.util.Consumer;
 import androidx.activity.ComponentActivity;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ActivityListenerDisposable implements DisposableEffectResult {
    public final ComponentActivity activity;
-   public final w3.a_2 listener;
+   public final Consumer listener;
 
    public ActivityListenerDisposable(ComponentActivity activity, NewIntentListener listener) {
       this.activity = activity;
@@ -14,8 +15,8 @@ public final class ActivityListenerDisposable implements DisposableEffectResult 
    }
 
    @Override
-   public final void b() {
-      // On disposal, removes this exact listener instance from activity.o.
-      this.activity.o.remove(this.listener);
+   public final void dispose() {
+      // On disposal, removes this exact listener instance from the activity.
+      this.activity.removeOnNewIntentListener(this.listener);
    }
 }

@@ -25,7 +25,7 @@ public final class ActivityListenerEffect extends Lambda implements Function1 {
         // the cleanup matches exactly what was added.
         ResultStateSetter resultStateSetter = new ResultStateSetter(this.state);
         ComponentActivity componentActivity = this.activity;
-        componentActivity.m(resultStateSetter);
+        componentActivity.addOnPictureInPictureModeChangedListener(resultStateSetter);
         return new ActivityListenerCleanup(componentActivity, resultStateSetter);
     }
 }

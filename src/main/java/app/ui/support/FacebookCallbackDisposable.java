@@ -17,7 +17,7 @@ public final class FacebookCallbackDisposable implements DisposableEffectResult 
    }
 
    @Override
-   public final void b() {
+   public final void dispose() {
       // A null loginResult means nothing was registered, so there is nothing to remove.
       if (this.loginResult != null) {
          f7.l_2 manager = this.callbackManager;

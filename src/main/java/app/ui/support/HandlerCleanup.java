@@ -10,7 +10,7 @@ public final class HandlerCleanup implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         // A null token removes every pending callback and message, so nothing queued runs after
         // disposal.
         this.handler.removeCallbacksAndMessages(null);

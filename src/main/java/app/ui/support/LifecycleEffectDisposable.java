@@ -23,7 +23,7 @@ public final class LifecycleEffectDisposable implements DisposableEffectResult {
      * at disposal time, so the newest callback runs.
      */
     @Override
-    public final void b() {
+    public final void dispose() {
         this.lifecycleOwner.getLifecycle().c(this.observer);
         ((Function0) this.currentOnDispose.getValue()).z();
     }

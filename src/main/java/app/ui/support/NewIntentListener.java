@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import androidx.core.util.Consumer;
 import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.State;
 /**
  * Forwards each new Intent to the callback currently held in currentOnNewIntent.
  */
-public final class NewIntentListener implements w3.a_2 {
+public final class NewIntentListener implements Consumer {
    public final State currentOnNewIntent;
 
    public NewIntentListener(State currentOnNewIntent) {
@@ -16,7 +17,7 @@ public final class NewIntentListener implements w3.a_2 {
    }
 
    @Override
-   public final void a(Object o) {
+   public final void accept(Object o) {
       Intent intent = (Intent) o;
       // The callback is read on every intent, so a replaced callback takes effect without
       // re-registering.

@@ -18,7 +18,7 @@ public final class PreferenceListenerDisposable implements DisposableEffectResul
    }
 
    @Override
-   public final void b() {
+   public final void dispose() {
       this.preferences.unregisterOnSharedPreferenceChangeListener(this.listener);
    }
 }

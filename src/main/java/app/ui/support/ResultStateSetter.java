@@ -1,12 +1,14 @@
 package app.ui.support;
 
+import androidx.core.app.PictureInPictureModeChangedInfo;
+import androidx.core.util.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Copies field a of each incoming m3.x_2 into the state. Each call overwrites the previous value.
+ * Copies field a of each incoming PictureInPictureModeChangedInfo into the state. Each call overwrites the previous value.
  */
-public final class ResultStateSetter implements w3.a_2 {
+public final class ResultStateSetter implements Consumer {
     public final MutableState state;
 
     public ResultStateSetter(MutableState mutableState) {
@@ -14,10 +16,10 @@ public final class ResultStateSetter implements w3.a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
-        m3.x_2 result = (m3.x_2) obj;
+    public final void accept(Object obj) {
+        PictureInPictureModeChangedInfo result = (PictureInPictureModeChangedInfo) obj;
         MutableState state = this.state;
         Intrinsics.checkNotNullParameter(state, "$state");
-        state.setValue(result.a);
+        state.setValue(result.isInPictureInPictureMode());
     }
 }

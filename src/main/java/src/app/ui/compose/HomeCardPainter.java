@@ -395,7 +395,7 @@ public final class HomeCardPainter {
          boolean accentChanged = current.changed(accent);
          Object cached = current.rememberedValue();
          // The brush captures accent, so a new one is cached whenever j reports accent changed or
-         // the slot holds a_2.getLogger().
+         // the slot holds a_2.accept.
          if (accentChanged || cached == Composer.Companion.getEmpty()) {
             // Fills the canvas with a radial glow fading from the accent color.
             final class BackdropBrush extends Lambda implements Function1 {
