@@ -1,8 +1,8 @@
 package pager;
 
+import app.outline.Outlines;
 import kotlin.collections.CollectionsKt;
 import app.state.Resource;
-import analytics.q_2;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public final class VodScreenListState<T, U> {
    @Override
    public final int hashCode(){
       int result = genres.hashCode() * 31;
-      result = q_2.c(items, result, 31);
+      result = Outlines.hashStep(items, result, 31);
       result = (result + (nextKey == null ? 0 : nextKey.hashCode())) * 31;
       result = (result + (prevKey != null ? prevKey.hashCode() : 0)) * 31;
       return request.hashCode() + result;

@@ -1,9 +1,9 @@
 package input.press;
 
+import app.ui.compat.Effects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.outline.Outlines;
-import app.ui.compat.Effects;
 import app.ui.compat.Layouts;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

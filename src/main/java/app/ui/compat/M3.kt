@@ -82,6 +82,28 @@ fun buttonColors(
     androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
 @Composable
+@JvmName("Icon")
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) {
+    androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+}
+
+@Composable
+@JvmName("Icon")
+fun Icon(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) {
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+}
+
+@Composable
 @JvmName("IconButton")
 fun IconButton(
     onClick: () -> Unit,

@@ -10,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compat.Colors;
@@ -18,9 +17,9 @@ import app.ui.compat.Icons;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
-import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +30,6 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an IconType accessory. A Chevron gets one icon, a Value gets its text followed by an icon,
@@ -59,7 +57,7 @@ public final class AccessoryContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else if (Intrinsics.areEqual(accessory, IconType.Chevron.INSTANCE)) {
             composer.startReplaceableGroup(2014693292);
-            Widgets.Icon(Icons.keyboardArrowRight(), null, null, Colors.getWhite(), composer, 3120, 4);
+            M3.Icon(Icons.keyboardArrowRight(), null, null, Colors.getWhite(), composer, 3120, 4);
             composer.endReplaceableGroup();
         } else if (accessory instanceof IconType.Value) {
             composer.startReplaceableGroup(2014693548);
@@ -97,8 +95,8 @@ public final class AccessoryContent extends Lambda implements Function3 {
             ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
             long color = AppColorsKt.textColor((ColorScheme) composer.consume(localContentColor), composer);
             // The Value text is drawn before the icon, so it comes first.
-            M3.Text(((IconType.Value)accessory).value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).getBodySmall(), composer, 0, 0, 65530);
-            Widgets.Icon(Icons.keyboardArrowRight(), null, Layouts.size(modifier, 20), AppColorsKt.textColor((ColorScheme) composer.consume(localContentColor), composer), composer, 432, 0);
+            M3.Text(((IconType.Value)accessory).value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 65530);
+            M3.Icon(Icons.keyboardArrowRight(), null, Layouts.size(modifier, 20), AppColorsKt.textColor((ColorScheme) composer.consume(localContentColor), composer), composer, 432, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.x60;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.Unit;
-import com.google.android.gms.ads.AdSize;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

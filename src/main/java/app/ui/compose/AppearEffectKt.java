@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.compat.Icons;
 import app.ui.compat.Kt;
 import app.ui.compat.Lambdas;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class AppearEffectKt {
         eu.obvano.mobile.ui.utils.LifecycleEffectKt.LifecycleEffect(key, null, null, null, null, onAppear, null, comp, changed << 12 & 0x70000 | 8, 94);
         comp.startReplaceableGroup(-1037677505);
         Object value = comp.rememberedValue();
-        // The row is built only when the slot holds the a_2.accept sentinel, and it is then stored with
+        // The row is built only when the slot holds the Icons.arrowBack sentinel, and it is then stored with
         // K0. Later passes reuse the same random text instead of making new text.
         if (value == Composer.Companion.getEmpty()) {
             // Placeholder row filled with random text

@@ -3,8 +3,8 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.compat.M3;
 import app.ui.compat.Res;
-import app.ui.compat.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class BackspaceIcon extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             Painter res = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_backspace, composerImpl);
-            Widgets.Icon(res, null, null, 0L, composerImpl, 56, 12);
+            M3.Icon(res, null, null, 0L, composerImpl, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.ColorKt;
+import app.outline.Clicks;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,19 +24,17 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.util.MathHelpersKt;
-import app.outline.Clicks;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
-import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Colors;
@@ -47,7 +47,6 @@ import e0.e_2$b;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import kotlin.jvm.functions.Function2;
 
 public final class BottomNavItemKt {
     /**
@@ -148,13 +147,13 @@ public final class BottomNavItemKt {
         // back to the selected color's space. At fraction 0.5, red 0.2 to 0.8 gives 0.5.
         long jConvert = Color.a(jUnselectedColor, colorSpaceSrgb);
         long jConvert2 = Color.a(jSelectedColor, colorSpaceSrgb);
-        float fAlpha = Color.d(jConvert);
-        float fRed = Color.h(jConvert);
-        float fGreen = Color.g(jConvert);
+        float fAlpha = ColorKt.Color(0xFFFFFFFF)(jConvert);
+        float fRed = Colors.getUnspecified()(jConvert);
+        float fGreen = Colors.getTransparent()(jConvert);
         float fBlue = Color.e(jConvert);
-        float fAlpha2 = Color.d(jConvert2);
-        float fRed2 = Color.h(jConvert2);
-        float fGreen2 = Color.g(jConvert2);
+        float fAlpha2 = ColorKt.Color(0xFFFFFFFF)(jConvert2);
+        float fRed2 = Colors.getUnspecified()(jConvert2);
+        float fGreen2 = Colors.getTransparent()(jConvert2);
         float fBlue2 = Color.e(jConvert2);
         float alphaLerp = MathHelpersKt.lerp(fAlpha, fAlpha2, fraction);
         long jConvert3 = Color.a(androidx.datastore.preferences.protobuf.h1_2.c(MathHelpersKt.lerp(fRed, fRed2, fraction), MathHelpersKt.lerp(fGreen, fGreen2, fraction), MathHelpersKt.lerp(fBlue, fBlue2, fraction), alphaLerp, colorSpaceSrgb), Color.f(jSelectedColor));
@@ -162,7 +161,7 @@ public final class BottomNavItemKt {
         // The color is provided at full alpha, and its alpha goes in the second local. A blended
         // alpha of 0.6 therefore yields an opaque color plus 0.6.
         providedValueArr[0] = ContentColorKt.getLocalContentColor().provides(Colors.box(Colors.copy(jConvert3, 1.0f)));
-        providedValueArr[1] = ContentAlphaKt.getLocalContentAlpha().provides(Color.d(jConvert3));
+        providedValueArr[1] = ContentAlphaKt.getLocalContentAlpha().provides(ColorKt.Color(0xFFFFFFFF)(jConvert3));
         final class ItemContentLambda extends Lambda implements Function2 {
             public ItemContentLambda() {
                 super(2);
@@ -174,8 +173,8 @@ public final class BottomNavItemKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Widgets.Icon(icon, null, null, 0L, composer2, 56, 12);
-                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.b)).getBodySmall();
+                    M3.Icon(icon, null, null, 0L, composer2, 56, 12);
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 56830);
                 }
                 return Unit.INSTANCE;

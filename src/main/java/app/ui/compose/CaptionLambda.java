@@ -34,7 +34,7 @@ public final class CaptionLambda extends Lambda implements Function3 {
         }
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             long color = AppColorsKt.placeholderColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
-            M3.Text(str, Layouts.fillMaxWidth(Modifier.Companion), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).getBodyLarge(), composer, intValue & 14 | 48, 48, 63480);
+            M3.Text(str, Layouts.fillMaxWidth(Modifier.Companion), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, intValue & 14 | 48, 48, 63480);
         } else {
             composer.skipToGroupEnd();
         }

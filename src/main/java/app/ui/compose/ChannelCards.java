@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.ContentScale;
+import app.outline.Clicks;
+import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -17,24 +21,21 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import app.outline.Clicks;
 import app.outline.Outlines;
 import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Texts;
-import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import coil.request.ImageRequest;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
@@ -61,9 +62,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import x1.f_2$a_2$b;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 import app.channels.BadgeStyle;
 import app.channels.CardSize;
@@ -594,7 +592,7 @@ public final class ChannelCards {
             // The overlay text is the day label and the time, on two lines.
             M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDayLabel(context, dateFormat, start), "\n", timeFormat.format(start)),
                     null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composerImpl.consume(TypographyKt.b)).getTitleMedium(), composerImpl, 0, 0, 65022);
+                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composerImpl, 0, 0, 65022);
             Nodes.endGroups(composerImpl, false, true, false, false);
         }
         composerImpl.endReplaceableGroup();
@@ -745,7 +743,7 @@ public final class ChannelCards {
                 String dayLabel = DateFormatting.formatDayLabel(context, dateFormat, start);
                 long textColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
                 Modifier textModifier = AlphaKt.alpha(emptyModifier, 0.8F);
-                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).getBodySmall(), null,
+                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), null,
                         l2.a0_2.h);
                 M3.Text(ExoMediaDrm.Provider.b(dayLabel, " ", timeFormat.format(start)), textModifier, textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
@@ -754,7 +752,7 @@ public final class ChannelCards {
                 composerImpl.startReplaceableGroup(-615698734);
                 long textColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
                 Modifier textModifier = AlphaKt.alpha(emptyModifier, 0.8F);
-                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).getBodySmall(), null,
+                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), null,
                         l2.a0_2.h);
                 String description = model.description;
                 M3.Text(description != null ? description : " ", textModifier, textColor, 0L, null, null, null, 0L,
@@ -939,7 +937,7 @@ public final class ChannelCards {
                             Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), null,
                             a.a_2.j(composerImpl), 52),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).getBodySmall(), null, l2.a0_2.h),
+                    Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), null, l2.a0_2.h),
                     composerImpl, dirty >> 3 & 0xe | 0x180, 3120, 55288);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -4,8 +4,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.compat.M3;
 import app.ui.compat.Res;
-import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class ClearFieldIcon extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             Painter res = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clear_field, composerImpl);
-            Widgets.Icon(res, null, null, AppColorsKt.iconColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl),
+            M3.Icon(res, null, null, AppColorsKt.iconColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl),
                     composerImpl, 56, 4);
         }
         return Unit.INSTANCE;

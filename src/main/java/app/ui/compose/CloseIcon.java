@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.compat.M3;
 import app.ui.compat.Res;
-import app.ui.compat.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class CloseIcon extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             Painter res = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composerImpl);
-            Widgets.Icon(res, null, null, 0L, composerImpl, 56, 12);
+            M3.Icon(res, null, null, 0L, composerImpl, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compat.Icons;
 import app.ui.compat.Lambdas;
+import app.ui.compat.M3;
 import app.ui.compat.Res;
-import app.ui.compat.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -60,7 +60,7 @@ public final class ComposableSingletons {
     }
 
     /**
-     * Draws the icon from Icons.arrowBack() through Widgets.Icon. SubtitleContent is identical.
+     * Draws the icon from Icons.arrowBack() through M3.Icon. SubtitleContent is identical.
      */
     public static final class LabelContent extends Lambda implements Function2 {
         public static final LabelContent INSTANCE = new LabelContent(2);
@@ -72,7 +72,7 @@ public final class ComposableSingletons {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Widgets.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
+                M3.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }
@@ -94,9 +94,9 @@ public final class ComposableSingletons {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // Loads the ic_account drawable through Res.painterResource and draws it with Widgets.Icon, where
-                // the other icon entries use Widgets.Icon.
-                Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
+                // Loads the ic_account drawable through Res.painterResource and draws it with M3.Icon, where
+                // the other icon entries use M3.Icon.
+                M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
             }
             return Unit.INSTANCE;
         }
@@ -107,7 +107,7 @@ public final class ComposableSingletons {
     }
 
     /**
-     * Same as LabelContent but draws Icons.search().
+     * Same as LabelContent but draws Icons.close().
      */
     public static final class TitleContent extends Lambda implements Function2 {
         public static final TitleContent INSTANCE = new TitleContent(2);
@@ -118,7 +118,7 @@ public final class ComposableSingletons {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Widgets.Icon(Icons.search(), null, null, 0L, composer, 48, 12);
+                M3.Icon(Icons.close(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }
@@ -177,7 +177,7 @@ public final class ComposableSingletons {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Widgets.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
+                M3.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }

@@ -57,8 +57,3 @@ fun ErrorMessage(
 fun EmptyResultsText(modifier: Modifier = Modifier, label: String? = null) {
     EmptyResultsTextKt.EmptyResultsText(0, if (label == null) 2 else 0, currentComposer, modifier, label)
 }
-
-@Composable
-fun LoadingIndicator(modifier: Modifier = Modifier) {
-    LoadingIndicatorKt.LoadingIndicator(modifier, currentComposer, 0, 0)
-}

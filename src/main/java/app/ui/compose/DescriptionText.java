@@ -37,7 +37,7 @@ public final class DescriptionText extends Lambda implements Function3 {
             ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
             // dirty & 14 forwards only the description's bits, which sit in the first slot of
             // M3.Text as well.
-            M3.Text(description, null, AppColorsKt.textColor((ColorScheme) composer1.consume(localContentColor), composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer1.consume(TypographyKt.b)).getBodySmall(), composer1, dirty & 14, 0, 65530);
+            M3.Text(description, null, AppColorsKt.textColor((ColorScheme) composer1.consume(localContentColor), composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer1.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer1, dirty & 14, 0, 65530);
         }
         return Unit.INSTANCE;
     }

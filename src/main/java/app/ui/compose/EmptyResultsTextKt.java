@@ -4,7 +4,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compat.M3;
 import app.ui.compat.Res;
 import ht.telehaiti.telehaiti.R;

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class HomeRowModel {
     public final String backgroundImage;
-    public final List<CardModel> cardModels;
+    public final List<HomeCardModel> cardModels;
     public final boolean hasAnySubtitles;
     public final boolean isRowChannelsOrImagesOnly;
     public final boolean isRowImagesOnly;
@@ -31,7 +31,7 @@ public final class HomeRowModel {
      * and equals, hashCode and toString handle that. The list reference is stored as passed, so
      * later changes to that list show up in equality.
      */
-    public HomeRowModel(String backgroundImage, List<CardModel> cardModels, boolean hasAnySubtitles, boolean isRowChannelsOrImagesOnly, boolean isRowImagesOnly, BadgeStyle numberStyle, long rowId, CardSize rowStyle, ShelfType rowType, String title, CarouselStyle viewType) {
+    public HomeRowModel(String backgroundImage, List<HomeCardModel> cardModels, boolean hasAnySubtitles, boolean isRowChannelsOrImagesOnly, boolean isRowImagesOnly, BadgeStyle numberStyle, long rowId, CardSize rowStyle, ShelfType rowType, String title, CarouselStyle viewType) {
         Intrinsics.checkNotNullParameter(cardModels, "cardModels");
         Intrinsics.checkNotNullParameter(rowStyle, "rowStyle");
         this.backgroundImage = backgroundImage;
@@ -85,7 +85,7 @@ public final class HomeRowModel {
     @Override
     public final String toString() {
         String stringValue = this.backgroundImage;
-        List<CardModel> cardModels = this.cardModels;
+        List<HomeCardModel> cardModels = this.cardModels;
         boolean hasAnySubtitles = this.hasAnySubtitles;
         boolean isRowChannelsOrImagesOnly = this.isRowChannelsOrImagesOnly;
         boolean isRowImagesOnly = this.isRowImagesOnly;

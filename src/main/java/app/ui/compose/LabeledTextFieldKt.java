@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.ui.compat.Widgets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
@@ -15,7 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -28,10 +28,10 @@ import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Texts;
-import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,9 +43,6 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Text field row built around an inner text field. Bits 1, 2, 4 and 8 of defaults mark label,
@@ -114,7 +111,7 @@ public final class LabeledTextFieldKt {
             }
             m0.s0_2 keyboardActions = new m0.s0_2(null, null, new ClearFocusAction(), 47);
             m0.t0_2 keyboardOptions = new m0.t0_2(0, 0, 3, 4);
-            TextStyle bodyStyle = ((Typography) restartable.consume(TypographyKt.b)).getTitleSmall();
+            TextStyle bodyStyle = ((Typography) restartable.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             final class DecorationBox extends Lambda implements Function3 {
                 public DecorationBox() {
                     super(3);
@@ -172,7 +169,7 @@ public final class LabeledTextFieldKt {
                         }
                         rowContent.invoke(new Nodes.NodeUpdater<>(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        Widgets.Icon(Icons.search(), null, null, 0L, composer2, 48, 12);
+                        M3.Icon(Icons.close(), null, null, 0L, composer2, 48, 12);
                         Alignment center = Alignment.Companion.getCenterStart();
                         if (!(1.0F > 0.0)) {
                             String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.layout.ContentScale;
+import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,8 +20,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,9 +28,9 @@ import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
-import app.ui.compat.Widgets;
 import coil.request.ImageRequest;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,9 +47,6 @@ import androidx.compose.material3.TypographyKt;
 
 import x1.f_2$a_2$b;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 public final class LoginFormKt {
     /**
@@ -124,7 +121,7 @@ public final class LoginFormKt {
                             Modifier.Companion, 200);
                     Intrinsics.checkNotNullParameter(blobModifier, "other");
                     long tint = Colors.primary((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    Widgets.Icon(blobPainter, null, blobModifier, tint, innerComposer, 56, 0);
+                    M3.Icon(blobPainter, null, blobModifier, tint, innerComposer, 56, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -373,7 +370,7 @@ public final class LoginFormKt {
             l2.a0_2 titleWeight = l2.a0_2.j;
             // dirty >> 9 & 0xe moves title's slot (0x1c00) into the first slot of the text call.
             M3.Text(title, Layouts.fillMaxWidth(companion), titleColor, 0L, null, titleWeight, null,
-                    0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.b)).getHeadlineLarge(), composerImpl,
+                    0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineLarge(), composerImpl,
                     dirty >> 9 & 0xe | 0x301b0, 48, 63448);
             composerImpl.startReplaceableGroup(-621103849);
             if (subtitleSlot2 != null) {

@@ -1,6 +1,6 @@
 package app.ui.compose;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -33,10 +33,10 @@ public final class MutePreferenceEffect extends Lambda implements Function1 {
         final PreviewPlayerListener previewPlayerListener = new PreviewPlayerListener(owner);
         final Player player = this.player;
         // The listener is attached before the volume is set.
-        player.D(previewPlayerListener);
+        player.addListener(previewPlayerListener);
         // A stored mute gives volume 0, otherwise 1. A missing key counts as not muted, so
         // playback starts at volume 1.
-        player.f((float)(this.preferences.getBoolean("preview_muted_by_default", false) ^ true ? 1 : 0));
+        player.setVolume((float)(this.preferences.getBoolean("preview_muted_by_default", false) ^ true ? 1 : 0));
         // The returned object holds this same player and listener for disposal.
         return new PlayerListenerDisposable(player, previewPlayerListener);
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.outline.Clicks;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxScope;
@@ -14,13 +15,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.outline.Clicks;
 import app.ui.compat.Nodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function0;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 
-import kotlin.jvm.functions.Function2;
 
 public final class OutlinedButtonKt {
     /**

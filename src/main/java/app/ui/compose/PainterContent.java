@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.compat.Colors;
-import app.ui.compat.Widgets;
+import app.ui.compat.M3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,9 +22,9 @@ public final class PainterContent extends Lambda implements Function3 {
         Composer composer1 = (Composer)composer;
         ((Number)changedInt).intValue();
         Intrinsics.checkNotNullParameter(painter, "painter");
-        // Unlike the other items there is no bit test, so Widgets.Icon runs on every call whatever
+        // Unlike the other items there is no bit test, so M3.Icon runs on every call whatever
         // changedInt holds.
-        Widgets.Icon(painter, null, null, Colors.getWhite(), composer1, 3128, 4);
+        M3.Icon(painter, null, null, Colors.getWhite(), composer1, 3128, 4);
         return Unit.INSTANCE;
     }
 }

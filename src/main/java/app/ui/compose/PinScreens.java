@@ -1,8 +1,11 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.outline.Clicks;
+import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -23,12 +26,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import app.outline.Clicks;
 import app.outline.Outlines;
 import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
@@ -36,7 +35,6 @@ import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
-import app.ui.compat.Widgets;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -1214,7 +1212,7 @@ public final class PinScreens {
                         innerComposer.skipToGroupEnd();
                     } else {
                         M3.Text(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((Typography) innerComposer.consume(TypographyKt.b)).getHeadlineSmall(), innerComposer, 0, 0, 65534);
+                                null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), innerComposer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;

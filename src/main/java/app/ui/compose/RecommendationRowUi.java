@@ -17,7 +17,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compat.Colors;
@@ -27,7 +26,6 @@ import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
-import app.ui.compat.Widgets;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -147,7 +145,7 @@ public final class RecommendationRowUi {
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
                         if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                            M3.Text(text, vj.i_2.b(Modifier.Companion, textDisabled, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.b)).f, composer2, 0, 3120, 55292);
+                            M3.Text(text, vj.i_2.b(Modifier.Companion, textDisabled, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).f, composer2, 0, 3120, 55292);
                         } else {
                             composer2.skipToGroupEnd();
                         }
@@ -181,7 +179,7 @@ public final class RecommendationRowUi {
                                 // The element after the title is drawn only while the row is
                                 // enabled.
                                 if (!textDisabled) {
-                                    Widgets.Icon(Icons.keyboardArrowRight(), null, rowScope.a(Modifier.Companion, Alignment.Companion.getBottom()), 0L, composer2, 48, 8);
+                                    M3.Icon(Icons.keyboardArrowRight(), null, rowScope.a(Modifier.Companion, Alignment.Companion.getBottom()), 0L, composer2, 48, 8);
                                 }
                             } else {
                                 composer2.skipToGroupEnd();

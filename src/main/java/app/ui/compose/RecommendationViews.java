@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import app.outline.Clicks;
+import app.ui.compat.Widgets;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -9,10 +11,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.outline.Clicks;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
-import app.ui.compat.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
+import app.ui.compat.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Colors;
-import app.ui.compat.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -10,7 +10,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 /**
- * Draws $text in $color. The style is field i of the value the composer returns for TypographyKt.b.
+ * Draws $text in $color. The style is field i of the value the composer returns for TypographyKt.getLocalTypography().
  */
 public final class TextContent2 extends Lambda implements Function2 {
     public final String $text;
@@ -28,7 +28,7 @@ public final class TextContent2 extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((Typography) composer.consume(TypographyKt.b)).i;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i;
             M3.Text($text, null, $color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

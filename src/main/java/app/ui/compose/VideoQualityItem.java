@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compat.Res;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compat.Res;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,14 +1,15 @@
 package app.ui.detail;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import app.ui.compat.Widgets;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
-import app.ui.compat.Widgets;
 import coil.request.ImageRequest;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -29,9 +30,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
-
-import kotlin.jvm.functions.Function2;
 
 public final class ImageDetailBody extends Lambda implements Function3 {
     public final Context $context;
@@ -56,7 +54,7 @@ public final class ImageDetailBody extends Lambda implements Function3 {
         // true. Input 0 with J false gives 2, so it draws.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             Alignment boxAlignment = Alignment.Companion.getCenter();
-            Modifier.a_2 fillMaxSize = Modifier.a_2.c;
+            Modifier.a_2 fillMaxSize = Modifier.Companion;
             Modifier screenModifier = Layouts.padding(Layouts.fillMaxSize(fillMaxSize, 1.0f), paddingValues.getBrush());
 
             composer.startReplaceableGroup(733328855);

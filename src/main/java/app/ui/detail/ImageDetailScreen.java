@@ -1,12 +1,12 @@
 package app.ui.detail;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.compat.Lambdas;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import analytics2.Screen;
 import app.ui.compose.ScreenScaffoldKt;
@@ -55,12 +55,12 @@ public final class ImageDetailScreen {
         if (((dirty & 731) ^ 146) == 0 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            // With changed2 bit 1 set, the modifier is replaced by Modifier.a_2.c.
+            // With changed2 bit 1 set, the modifier is replaced by Modifier.Companion.
             if ((changed2 & 2) != 0) {
-                finalModifier = Modifier.a_2.c;
+                finalModifier = Modifier.Companion;
             }
 
-            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.ImageDetail, null, null, null, startedComposer, 6, 14);
 

@@ -1,8 +1,8 @@
 package app.ui.saved;
 
 import androidx.compose.runtime.Composer;
+import app.ui.compat.M3;
 import app.ui.compat.Res;
-import app.ui.compat.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class AccountIconComposable extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null, 0L, composer, 56,
+            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null, 0L, composer, 56,
                     12);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
-import app.ui.compat.Widgets;
+import app.ui.compat.M3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class ButtonPreview extends Lambda implements Function3 {
         int i = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            Widgets.Icon(r0.e_2.a(), null, Layouts.size(Modifier.Companion, 24), Colors.getWhite(), composer, 3504, 0);
+            M3.Icon(r0.e_2.a(), null, Layouts.size(Modifier.Companion, 24), Colors.getWhite(), composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }

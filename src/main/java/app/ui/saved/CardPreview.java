@@ -1,6 +1,7 @@
 package app.ui.saved;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -12,8 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
+import app.ui.compat.M3;
 import app.ui.compat.Res;
-import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +57,7 @@ public final class CardPreview extends Lambda implements Function3 {
             Modifier background = Layouts.background(modifierB, Colors.copy(Colors.background((ColorScheme) composer.consume(localKey)), 0.7f), k1.r0_2.a);
             Alignment alignmentVar3 = Alignment.Companion.getCenter();
             BoxKt.Box(screenContainerScope.c(background, alignmentVar3), composer, 0);
-            Widgets.Icon(Res.painterResource(R.drawable.ic_play_outline, composer), null, screenContainerScope.c(Modifier.Companion, alignmentVar3).d(Layouts.size(Modifier.Companion, 40)), AppColorsKt.buttonContentColor((ColorScheme) composer.consume(localKey), composer), composer, 56, 0);
+            M3.Icon(Res.painterResource(R.drawable.ic_play_outline, composer), null, screenContainerScope.c(Modifier.Companion, alignmentVar3).d(Layouts.size(Modifier.Companion, 40)), AppColorsKt.buttonContentColor((ColorScheme) composer.consume(localKey), composer), composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
         }

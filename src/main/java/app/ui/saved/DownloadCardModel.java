@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import app.outline.Outlines;
 import android.support.v4.media.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import analytics.BackgroundExecutorProvider;
@@ -65,9 +66,9 @@ public final class DownloadCardModel {
         String channelLogo = this.channelLogo;
         hash = (hash + (channelLogo == null ? 0 : channelLogo.hashCode())) * 31;
         hash = BackgroundExecutorProvider.hashDate(this.downloadExpiration, hash, 31);
-        hash = HashCodes.mixStringHash(this.downloadId, hash, 31);
+        hash = Outlines.hashStep(this.downloadId, hash, 31);
         hash = (this.downloadState.hashCode() + hash) * 31;
-        hash = HashCodes.mixStringHash(this.image, hash, 31);
+        hash = Outlines.hashStep(this.image, hash, 31);
         long itemId = this.itemId;
         // The long itemId is folded to an int by XORing its high and low halves. For example,
         // 0x100000001 folds to 0.

@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import androidx.compose.ui.graphics.ColorKt;
+import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -19,11 +21,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -34,12 +34,12 @@ import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import app.ui.compat.Texts;
-import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import app.ui.theme.Themes;
 import coil.request.ImageRequest;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
@@ -65,9 +65,6 @@ import util.DateTexts;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for one saved-download row: an outer box that slides to reveal a delete button, and

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package app.ui.saved;
 
 import app.ui.compat.Colors;
+import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
@@ -14,17 +15,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
 import app.outline.Outlines;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
-import app.ui.compat.Widgets;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +37,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import kotlin.jvm.functions.Function2;
 
 public final class EditToggleKt {
     /**
@@ -137,7 +134,7 @@ public final class EditToggleKt {
             companion.then(element);
             // (dirty >> 3) & 14 moves the text group into the first slot, since text is the first
             // argument here.
-            M3.Text(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) restartComposer.consume(TypographyKt.b)).getHeadlineSmall(), restartComposer, (dirty >> 3) & 14, 0, 65532);
+            M3.Text(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), restartComposer, (dirty >> 3) & 14, 0, 65532);
             Modifier buttonModifier = Layouts.height(companion, 36);
             app.ui.compose.ButtonStyle buttonStyle = app.ui.compose.ButtonStyle.Secondary;
             // True only when the callback group holds 256. A caller that passes 384 for this group
@@ -211,7 +208,7 @@ public final class EditToggleKt {
                         // The icon and label follow isInEditMode: ic_done and label_done while
                         // editing, ic_edit and label_edit otherwise.
                         boolean editing = isInEditMode;
-                        Widgets.Icon(Res.painterResource(editing ? ht.telehaiti.telehaiti.R.drawable.ic_done : ht.telehaiti.telehaiti.R.drawable.ic_edit, rowComposer), null, iconModifier, cm.AppColorsKt.iconColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer), rowComposer, 440, 0);
+                        M3.Icon(Res.painterResource(editing ? ht.telehaiti.telehaiti.R.drawable.ic_done : ht.telehaiti.telehaiti.R.drawable.ic_edit, rowComposer), null, iconModifier, cm.AppColorsKt.iconColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer), rowComposer, 440, 0);
                         String label = Res.stringResource(editing ? ht.telehaiti.telehaiti.R.string.label_done : ht.telehaiti.telehaiti.R.string.label_edit, rowComposer);
                         Composer textComposer = rowComposer;
                         M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);

@@ -1,5 +1,8 @@
 package app.ui.saved;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.ContentScale;
+import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -21,8 +24,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -37,7 +38,6 @@ import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Texts;
-import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import app.ui.theme.Themes;
 import coil.request.ImageRequest;
@@ -71,9 +71,6 @@ import kotlin.jvm.internal.Lambda;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for one saved item: a card that can slide aside in edit mode to uncover a delete
@@ -558,7 +555,7 @@ public final class ItemScreenKt {
                         }
                         iconBoxContent.invoke(new Nodes.NodeUpdater<>(cardComposer), cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
-                        Widgets.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.iconColor(Themes.colorScheme(cardComposer), cardComposer),
+                        M3.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.iconColor(Themes.colorScheme(cardComposer), cardComposer),
                                 cardComposer, 48, 4);
                         Widgets.endLayout(cardComposer);
                     }

@@ -2,7 +2,7 @@ package app.ui.saved;
 
 import androidx.compose.runtime.Composer;
 import app.ui.compat.Icons;
-import app.ui.compat.Widgets;
+import app.ui.compat.M3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class PlaceholderComposable extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(Icons.search(), null, null, 0L, composer, 48, 12);
+            M3.Icon(Icons.close(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.ui.saved;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
@@ -14,10 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import app.ui.compat.Colors;
@@ -28,6 +27,7 @@ import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -51,9 +51,6 @@ import p0.w6_2;
 
 import u0.h_2$a_2$a;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 public final class SavedScreenKt2 {
     public static final void SavedScreen(int selectedIndex, List<? extends SavedSection> pages, Function0<Unit> navigateToAccount,

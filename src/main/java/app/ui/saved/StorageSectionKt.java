@@ -1,9 +1,10 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.layout.BoxKt;
+import app.ui.compat.Widgets;
 import app.ui.compat.Colors;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -18,11 +19,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
@@ -30,7 +29,6 @@ import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import app.ui.compat.Texts;
-import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import kotlin.Unit;
@@ -132,7 +130,7 @@ public final class StorageSectionKt {
                   }
                   Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                   long titleColor = AppColorsKt.placeholderColor((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme()), cardComposer);
-                  TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) cardComposer.consume(TypographyKt.b)).getBodyLarge(), null, l2.a0_2.g);
+                  TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), null, l2.a0_2.g);
                   M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_storage_space, cardComposer), null, titleColor, 0L, null,
                           null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 0, 0, 65530);
                   SpacerKt.Spacer(Layouts.height(companion, padding), cardComposer, 6);
@@ -238,7 +236,7 @@ public final class StorageSectionKt {
          // Colored dot in front of the label
          BoxKt.Box(Layouts.background(cm.i0_2.b(Layouts.size(companion, 8),
                  RoundedCornerShapeKt.RoundedCornerShape), color, k1.r0_2.a), restartable, 0);
-         TextStyle labelStyle = ((Typography) restartable.consume(TypographyKt.b)).getBodySmall();
+         TextStyle labelStyle = ((Typography) restartable.consume(TypographyKt.getLocalTypography())).getLabelLarge();
          TextStyle textStyle = Texts.copy(16777210, AppColorsKt.textColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0L, 0L, null,
                  labelStyle, null, l2.a0_2.j);
          // The size text comes from Android's Formatter.formatShortFileSize, using the Context

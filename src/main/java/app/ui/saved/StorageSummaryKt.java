@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.ui.compat.Nodes.NodeUpdater;
 import shapes.RoundedCornerShapes;
 import kotlin.Unit;
 import support.ApplierErrors;
@@ -128,7 +128,7 @@ public final class StorageSummaryKt {
                if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), rowHash)) {
                   NodeUpdater.updateNode(rowHash, content, rowHash, setHash);
                }
-               Nodes.materialize(0, rowContent, new SkippableUpdater<>(content), content, 2058660585);
+               Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(content), content, 2058660585);
                BiasAlignment boxAlign = Alignment.Companion.boxAlignment;
                content.startReplaceableGroup(733328855);
                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlign, false, content);
@@ -151,7 +151,7 @@ public final class StorageSummaryKt {
                if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), boxHash)) {
                   NodeUpdater.updateNode(boxHash, content, boxHash, setHash);
                }
-               Nodes.materialize(0, boxContent, new SkippableUpdater<>(content), content, 2058660585);
+               Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(content), content, 2058660585);
                CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                long trackColor = AppColorsKt.primaryTextColor((ColorScheme) content.consume(localColorScheme), content);
                // Both rings are 64 dp with an 8 dp stroke, so the progress ring lies exactly over
@@ -205,7 +205,7 @@ public final class StorageSummaryKt {
                if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnHash)) {
                   NodeUpdater.updateNode(columnHash, content, columnHash, setHash);
                }
-               Nodes.materialize(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
+               Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(content), content, 2058660585);
                // The recording-space label uses the secondary text colour. The line under it keeps
                // the default colour.
                long secondaryColor = AppColorsKt.secondaryTextColor((ColorScheme) content.consume(localColorScheme), content);

@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import androidx.compose.ui.graphics.ColorKt;
+import app.outline.Clicks;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ColorScheme;
@@ -14,11 +16,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import app.outline.Clicks;
 import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
@@ -40,7 +40,6 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.State;
 
-import kotlin.jvm.functions.Function2;
 
 public final class TitleButtonKt {
     /**
@@ -137,7 +136,7 @@ public final class TitleButtonKt {
             State animatedColor = y.j1_2.a(targetColor, restartComposer);
             // Dim the title while it is pressed.
             float alpha = ((Boolean) isPressed.getValue()).booleanValue() ? 0.32F : 1.0F;
-            TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.b)).getBodyMedium();
+            TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             final class TitleText extends Lambda implements Function2 {
                 public TitleText() {
                     super(2);

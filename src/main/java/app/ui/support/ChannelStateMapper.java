@@ -3,8 +3,6 @@ package app.ui.support;
 import app.channels.Channel;
 import app.channels.ChannelType;
 import app.channels.EventSummary;
-import app.channels2.ChannelId;
-
 public final class ChannelStateMapper {
    /**
     * Maps a channel and its optional current event to a list state. The result has no title and

@@ -1,8 +1,8 @@
 package app.ui.support;
 
+import app.ui.compat.Effects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.compat.Effects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

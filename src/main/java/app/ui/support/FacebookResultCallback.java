@@ -26,7 +26,7 @@ public final class FacebookResultCallback implements f7.m_2<e8.e0_2> {
 
    @Override
    public final void a() {
-      Timber.Forest.d("FacebookCallback.onCancel");
+      Timber.Forest.e("FacebookCallback.onCancel");
       this.onCancelState.getValue().z();
    }
 
@@ -35,7 +35,7 @@ public final class FacebookResultCallback implements f7.m_2<e8.e0_2> {
     */
    @Override
    public final void b(e8.e0_2 result) {
-      Timber.Forest.d("FacebookCallback.onSuccess");
+      Timber.Forest.e("FacebookCallback.onSuccess");
       this.onSuccessState.getValue().k(result);
    }
 

@@ -39,7 +39,7 @@ public final class GoogleSignInResultHandler extends Lambda implements Function1
             // A failed task surfaces here as ApiException. That is the only failure type split
             // into cancel and error below.
             GoogleSignInAccount account = (GoogleSignInAccount) task.m(ApiException.class);
-            Timber.Forest.d("Google login succeeded", new Object[0]);
+            Timber.Forest.e("Google login succeeded", new Object[0]);
             this.onSuccess.getValue().k(account);
         } catch (ApiException exception) {
             // Status code 12501: the user canceled the sign-in

@@ -1,12 +1,12 @@
 package app.ui.support;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compat.Layouts;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;

@@ -1,7 +1,6 @@
 package app.ui.support;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compat.Res;
 import ht.telehaiti.telehaiti.R;
 

@@ -3,8 +3,8 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Layouts;
+import app.ui.compat.M3;
 import app.ui.compat.Res;
-import app.ui.compat.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class DollarIconRenderer extends Lambda implements Function2 {
       // case only y() runs.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          Modifier iconModifier = Layouts.size(Modifier.Companion, 24, 32);
-         Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_dollar, composer), null, iconModifier, 0L, composer, 440, 8);
+         M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_dollar, composer), null, iconModifier, 0L, composer, 440, 8);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Pair;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -7,10 +10,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
-import kotlin.Pair;
+import app.ui.compat.Icons;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
@@ -395,7 +397,7 @@ public final class HomeCardPainter {
          boolean accentChanged = current.changed(accent);
          Object cached = current.rememberedValue();
          // The brush captures accent, so a new one is cached whenever j reports accent changed or
-         // the slot holds a_2.accept.
+         // the slot holds Icons.arrowBack.
          if (accentChanged || cached == Composer.Companion.getEmpty()) {
             // Fills the canvas with a radial glow fading from the accent color.
             final class BackdropBrush extends Lambda implements Function1 {
