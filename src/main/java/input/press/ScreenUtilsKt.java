@@ -1,5 +1,6 @@
 package input.press;
 
+import app.ui.compat.Effects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.outline.Outlines;
@@ -18,14 +19,13 @@ import kotlin.NoWhenBranchMatchedException;
 import j1.g_2;
 import k1.d_2;
 import k1.l_2;
-import l1.f_2;
 import l1.s_2;
 
 import s1.c_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import x1.c1_2;
 
@@ -43,7 +43,7 @@ public final class ScreenUtilsKt {
 
         s_2 colorSpace;
         if((defaultsMask & 16) != 0) {
-            colorSpace = f_2.c;
+            colorSpace = Layouts.fillMaxHeight;
         }
         else {
             colorSpace = null;
@@ -106,7 +106,7 @@ public final class ScreenUtilsKt {
         }
 
         composer.endReplaceableGroup();
-        EffectsKt.d(source, ((Function2)cached), composer);
+        Effects.LaunchedEffect(source, ((Function2)cached), composer);
         composer.endReplaceableGroup();
         // Every call returns the same cached state object.
         return state;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.ColorKt;
+import app.outline.Clicks;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -102,7 +104,7 @@ public final class BottomNavItemKt {
         e2.i_2 clickHandler = new e2.i_2(4);
         Intrinsics.checkNotNullParameter(modifierWeight, "$this$selectable");
         Intrinsics.checkNotNullParameter(pressChannelBuildBundle, "interactionSource");
-        Modifier modifierSelectable = androidx.compose.ui.platform.h2_2.a(modifierWeight, h2_2$a.w, e2.o_2.a(androidx.compose.foundation.e_2.b(empty, pressChannelBuildBundle, indicationRememberRipple, true, clickHandler, onClick, 8), false, new k0.b_2(selected)));
+        Modifier modifierSelectable = androidx.compose.ui.platform.h2_2.a(modifierWeight, h2_2$a.w, e2.o_2.a(Clicks.clickable(empty, pressChannelBuildBundle, indicationRememberRipple, true, clickHandler, onClick, 8), false, new k0.b_2(selected)));
         Modifier modifierPadding = Layouts.padding(modifierSelectable, 4, 0.0f, 2);
         e_2$b arrangement = Arrangement.INSTANCE.getCenter();
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
@@ -145,13 +147,13 @@ public final class BottomNavItemKt {
         // back to the selected color's space. At fraction 0.5, red 0.2 to 0.8 gives 0.5.
         long jConvert = Color.a(jUnselectedColor, colorSpaceSrgb);
         long jConvert2 = Color.a(jSelectedColor, colorSpaceSrgb);
-        float fAlpha = Color.d(jConvert);
-        float fRed = Color.h(jConvert);
-        float fGreen = Color.g(jConvert);
+        float fAlpha = ColorKt.Color(0xFFFFFFFF)(jConvert);
+        float fRed = Colors.getUnspecified()(jConvert);
+        float fGreen = Colors.getTransparent()(jConvert);
         float fBlue = Color.e(jConvert);
-        float fAlpha2 = Color.d(jConvert2);
-        float fRed2 = Color.h(jConvert2);
-        float fGreen2 = Color.g(jConvert2);
+        float fAlpha2 = ColorKt.Color(0xFFFFFFFF)(jConvert2);
+        float fRed2 = Colors.getUnspecified()(jConvert2);
+        float fGreen2 = Colors.getTransparent()(jConvert2);
         float fBlue2 = Color.e(jConvert2);
         float alphaLerp = MathHelpersKt.lerp(fAlpha, fAlpha2, fraction);
         long jConvert3 = Color.a(androidx.datastore.preferences.protobuf.h1_2.c(MathHelpersKt.lerp(fRed, fRed2, fraction), MathHelpersKt.lerp(fGreen, fGreen2, fraction), MathHelpersKt.lerp(fBlue, fBlue2, fraction), alphaLerp, colorSpaceSrgb), Color.f(jSelectedColor));
@@ -159,7 +161,7 @@ public final class BottomNavItemKt {
         // The color is provided at full alpha, and its alpha goes in the second local. A blended
         // alpha of 0.6 therefore yields an opaque color plus 0.6.
         providedValueArr[0] = ContentColorKt.getLocalContentColor().provides(Colors.box(Colors.copy(jConvert3, 1.0f)));
-        providedValueArr[1] = ContentAlphaKt.getLocalContentAlpha().provides(Color.d(jConvert3));
+        providedValueArr[1] = ContentAlphaKt.getLocalContentAlpha().provides(ColorKt.Color(0xFFFFFFFF)(jConvert3));
         final class ItemContentLambda extends Lambda implements Function2 {
             public ItemContentLambda() {
                 super(2);
@@ -172,7 +174,7 @@ public final class BottomNavItemKt {
                     composer2.skipToGroupEnd();
                 } else {
                     M3.Icon(icon, null, null, 0L, composer2, 56, 12);
-                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.b)).getLabelLarge();
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 56830);
                 }
                 return Unit.INSTANCE;

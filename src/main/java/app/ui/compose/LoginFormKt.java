@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.layout.ContentScale;
+import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -279,7 +281,7 @@ public final class LoginFormKt {
             }
             Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // Tinted gradient background
-            f_2$a_2$b contentScale = x1.f_2.a_2.f;
+            f_2$a_2$b contentScale = ContentScale.Companion.f;
             ImageRequest.Builder builder = new ImageRequest.Builder(
                     (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.data = ht.telehaiti.telehaiti.R.drawable.login_gradient;
@@ -293,7 +295,7 @@ public final class LoginFormKt {
             ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? k1.n_2.a.a(filterColor, 5)
                     : new PorterDuffColorFilter(androidx.datastore.preferences.protobuf.h1_2.E(filterColor),
                             k1.a_2.b(5));
-            o6.n_2.a(request, null, fillScaffoldModifier, null, null, null, contentScale, 0.0F,
+            Widgets.AsyncImage(request, null, fillScaffoldModifier, null, null, null, contentScale, 0.0F,
                     new k1.w_2(colorFilter), 0, composerImpl, 1573304, 696);
             Modifier pageModifier = Layouts.fillMaxSize(companion, 1.0F);
             // A null scrollState leaves the page box unscrollable.
@@ -327,8 +329,8 @@ public final class LoginFormKt {
             // Same value as Spacing.mediumSpacing, but not read from it.
             float formSpacing = 16;
             composerImpl.startReplaceableGroup(-1365564880);
-            boolean isTablet = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
-            int isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2
+            boolean isTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
+            int isLandscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2
                     ? 1 : 0;
             // Bottom padding is 32 on phones; tablets get 64 in landscape (orientation 2) and 96
             // in portrait.
@@ -368,7 +370,7 @@ public final class LoginFormKt {
             l2.a0_2 titleWeight = l2.a0_2.j;
             // dirty >> 9 & 0xe moves title's slot (0x1c00) into the first slot of the text call.
             M3.Text(title, Layouts.fillMaxWidth(companion), titleColor, 0L, null, titleWeight, null,
-                    0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.b)).d, composerImpl,
+                    0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineLarge(), composerImpl,
                     dirty >> 9 & 0xe | 0x301b0, 48, 63448);
             composerImpl.startReplaceableGroup(-621103849);
             if (subtitleSlot2 != null) {

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.outline.Clicks;
+import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -50,7 +54,7 @@ import java.util.List;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Screens for entering a PIN of exactly four digits: a title block, four progress dots, a keypad
@@ -255,8 +259,8 @@ public final class PinScreens {
             }
             Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            int landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2 ? 1 : 0;
-            boolean isTablet = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, composer);
+            int landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2 ? 1 : 0;
+            boolean isTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, composer);
             // Phones in landscape get the single-row keypad
             int useSingleRowKeypad = landscape != 0 && !isTablet ? 1 : 0;
             int shifted = dirty >> 6;
@@ -356,7 +360,7 @@ public final class PinScreens {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.endReplaceableGroup();
-            ListRow.listRow(androidx.compose.foundation.e_2.c(base, false, onDismiss, 7), LoginSingletons.dismissLeading, null,
+            ListRow.listRow(Clicks.clickable(base, false, onDismiss, 7), LoginSingletons.dismissLeading, null,
                     false, null, null, LoginSingletons.dismissLabel, composer, 1572912, 60);
             Nodes.endGroups(composer, false, true, false, false);
         }
@@ -574,7 +578,7 @@ public final class PinScreens {
                 if (dot < pin.length()) {
                     dotModifier = Layouts.background(dotModifier, dotColor, k1.r0_2.a);
                 }
-                e0.k_2.a(dotModifier, composer, 0);
+                BoxKt.Box(dotModifier, composer, 0);
             }
             Nodes.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -860,7 +864,7 @@ public final class PinScreens {
                 if (dot < pin.length()) {
                     dotModifier = Layouts.background(dotModifier, dotColor, k1.r0_2.a);
                 }
-                e0.k_2.a(dotModifier, composer, 0);
+                BoxKt.Box(dotModifier, composer, 0);
             }
             Nodes.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -1208,7 +1212,7 @@ public final class PinScreens {
                         innerComposer.skipToGroupEnd();
                     } else {
                         M3.Text(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((Typography) innerComposer.consume(TypographyKt.b)).f, innerComposer, 0, 0, 65534);
+                                null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), innerComposer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.compat.Texts;
 import app.ui.compat.Lambdas;
 import androidx.compose.ui.text.font.FontWeight;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

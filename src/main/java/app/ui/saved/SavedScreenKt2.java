@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -103,7 +105,7 @@ public final class SavedScreenKt2 {
             Nodes.updateKeyHash(columnHash, composerImpl, columnHash, setHash);
         }
         // Content runs only after policy, locals and hash are set on the node.
-        columnContent.K(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
+        columnContent.invoke(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         Alignment boxAlignment = Alignment.Companion.getBottomCenter();
         composerImpl.startReplaceableGroup(733328855);
@@ -127,7 +129,7 @@ public final class SavedScreenKt2 {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
             Nodes.updateKeyHash(boxHash, composerImpl, boxHash, setHash);
         }
-        boxContent.K(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
+        boxContent.invoke(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         r0_2$a shape = k1.r0_2.a;
         Modifier barModifier = Layouts.background(modifier, background, shape);
@@ -160,7 +162,7 @@ public final class SavedScreenKt2 {
         // four to seven take their defaults, matching the 0L and nulls passed.
         TopAppBarKt.SmallTitleTopAppBar(Res.stringResource(R.string.label_saved, composerImpl), barModifier,
                 Lambdas.composableLambda(composerImpl, -1806792551, new TopBarActions()), 0L, null, null, null, composerImpl, 384, 120);
-        e0.k_2.a(Layouts.background(Layouts.height(Layouts.fillMaxWidth(modifier),
+        BoxKt.Box(Layouts.background(Layouts.height(Layouts.fillMaxWidth(modifier),
                 1), background, shape), composerImpl, 0);
         // These close groups opened by the e(...) calls above, innermost first. Adding or removing
         // a group start needs a matching close here.
@@ -208,7 +210,7 @@ public final class SavedScreenKt2 {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsHash)) {
             Nodes.updateKeyHash(tabsHash, composerImpl, tabsHash, tabsSetHash);
         }
-        tabsBoxContent.K(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
+        tabsBoxContent.invoke(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         p0.a1_2.a(0.0F, 0.0F, 0, 15, 0L, composerImpl, null);
         long tabRowColor = Colors.getTransparent();
@@ -257,7 +259,7 @@ public final class SavedScreenKt2 {
                         // The counter goes negative only after int overflow, which ends
                         // composition with an exception.
                         if (index < 0) {
-                            c1.k_2.D();
+                            StringResources_androidKt.D();
                             throw null;
                         }
                         SavedSection section = (SavedSection) item;
