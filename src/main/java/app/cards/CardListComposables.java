@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.HomeRowModel;
-import p0.c6_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CardListComposables

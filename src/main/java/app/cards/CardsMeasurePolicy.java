@@ -5,7 +5,6 @@ import app.ui.compat.Kt;
 import app.ui.compat.Measures;
 import kotlin.collections.MapsKt;
 
-import com.google.android.gms.internal.cast.z1_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,7 +4,6 @@ import kotlin.collections.ArraysKt;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import c1.k_2;
 
 import k1.p_2;
 import androidx.compose.ui.graphics.Color;

@@ -29,9 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -12,7 +12,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
@@ -25,7 +24,6 @@ import app.state.Resource.Success
 import app.state.mergeFlows
 import app.ui.compose.ErrorMessage
 import app.ui.compose.ScreenScaffold
-import app.ui.util.plus
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import ht.telehaiti.telehaiti.R
 import kotlinx.coroutines.CoroutineDispatcher

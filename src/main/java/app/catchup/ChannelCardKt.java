@@ -35,26 +35,18 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.w0_2;
 
-import cm.i0_2;
 
-import e0.i2_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.barcode.d0_2;
-import app.barcode.e0_2;
 
 import androidx.compose.ui.graphics.Color;
 
 import l2.a0_2;
 
-import p0.g0_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -62,7 +54,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import x1.u_2;
 
 import kotlin.jvm.functions.Function2;
 

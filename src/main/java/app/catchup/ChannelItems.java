@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.platform.f4_2;
 
 import analytics.s_2;
 

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.platform.f4_2;
 
 import kotlin.jvm.functions.Function3;
 

@@ -9,8 +9,6 @@ import app.theme.ThemeColors;
 import kotlin.Unit;
 
 import androidx.compose.material3.ColorScheme;
-import p0.g0_2;
-import p0.q2_2;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,6 @@ import app.channels.ChannelEvent
 import app.channels.ContentType
 import app.library.LibraryCardModel
 import app.state.Resource
-import app.util.map
 import timber.log.Timber
 import kotlinx.coroutines.flow.update
 

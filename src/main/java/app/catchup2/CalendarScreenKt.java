@@ -48,7 +48,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.r1_2;
 
 import app.library.LayoutToggleKt;
 import app.library.TextButtonKt;
@@ -59,11 +58,8 @@ import app.ui.compose.TopAppBarKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.ads.a82;
-import com.google.android.gms.internal.ads.c02;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import e0.i2_2;
 import androidx.compose.foundation.layout.RowScope;
 
 import f0.j0_2;
@@ -77,11 +73,8 @@ import java.util.List;
 import k1.r0_2;
 import k1.r0_2$a;
 
-import p0.g0_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.p2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;

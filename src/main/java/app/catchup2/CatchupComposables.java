@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import p0.q2_2;
 
 public final class CatchupComposables {
     /**

@@ -3,7 +3,6 @@ package app.catchup2
 import app.channels.ProgramInfo
 import app.library.LibraryCardModel
 import app.state.Resource
-import app.util.map
 import timber.log.Timber
 import kotlinx.coroutines.flow.update
 

@@ -13,9 +13,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.w0_2;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;

@@ -2,7 +2,6 @@ package app.channels2;
 
 import app.outline.Outlines;
 
-import com.google.android.gms.internal.ads.c02;
 
 import kotlin.Unit;
 

@@ -32,11 +32,9 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Configuration;
 
-import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compose.PreviewButtonKt;
 
-import e0.i2_2;
 
 import p0.u4_2;
 

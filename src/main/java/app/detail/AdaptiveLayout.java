@@ -26,9 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Configuration;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
 import androidx.compose.foundation.layout.RowScope;
 import e0.l2_2;
 

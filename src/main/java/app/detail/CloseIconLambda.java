@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
 public final class CloseIconLambda extends Lambda implements Function2 {
     public static final CloseIconLambda INSTANCE = new CloseIconLambda(2);

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
 public final class DetailSecondaryButtonContent extends Lambda implements Function3 {
 

@@ -18,7 +18,6 @@ import app.ui.compose.TextButtonKt2;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import p0.p2_2;
 
 import androidx.compose.runtime.State;
 

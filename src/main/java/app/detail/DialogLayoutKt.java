@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 
 import android.content.res.Configuration;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;

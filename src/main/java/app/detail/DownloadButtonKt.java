@@ -36,16 +36,13 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.ProgressIndicatorKt;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -29,7 +29,6 @@ import androidx.compose.ui.Modifier;
 
 import app.download.ComposeUpdater;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -42,7 +41,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 

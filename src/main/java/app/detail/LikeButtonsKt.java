@@ -6,7 +6,6 @@ import app.ui.compat.Nodes;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.Modifier;

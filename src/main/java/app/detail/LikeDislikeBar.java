@@ -28,7 +28,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.channels.RecommendationAction;
 
-import com.google.android.gms.internal.ads.a82;
 
 import components.CustomPopup;
 import app.ui.compose.ScreenState;

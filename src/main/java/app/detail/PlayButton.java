@@ -20,10 +20,8 @@ import kotlin.Unit;
 import ht.telehaiti.telehaiti.R;
 import java.util.Locale;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

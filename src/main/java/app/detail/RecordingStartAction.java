@@ -5,7 +5,6 @@ import app.outline.Outlines;
 import app.channels.ContentType;
 import app.state.Resource;
 
-import com.google.android.gms.internal.ads.c02;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

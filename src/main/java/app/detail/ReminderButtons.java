@@ -23,10 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Configuration;
 
-import com.google.android.gms.internal.ads.a82;
 
 import e0.e_2$i;
-import e0.i2_2;
 
 import ht.telehaiti.telehaiti.R;
 

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import p0.g7_2;
 
 public final class ReminderLabel extends Lambda implements Function2 {
 

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.g7_2;
 
 public final class ReminderMessageLambda extends Lambda implements Function2 {
     public static final ReminderMessageLambda INSTANCE = new ReminderMessageLambda(2);

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import com.google.android.gms.internal.ads.c02;
 
 import app.state.Resource;
 

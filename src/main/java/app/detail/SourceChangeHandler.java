@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.ads.c02;
 
 import app.channels.RecommendationAction;
 import app.state.Resource;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 
-import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

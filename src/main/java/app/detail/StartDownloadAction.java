@@ -7,7 +7,6 @@ import timber.log.Timber;
 import app.player.DownloadStartTask;
 import app.player.DownloadTracker;
 
-import com.google.android.gms.internal.ads.c02;
 
 import eu.obvano.core.model.Stream;
 

@@ -15,7 +15,6 @@ import android.content.res.Configuration;
 
 import java.util.ArrayList;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 

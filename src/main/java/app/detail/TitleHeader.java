@@ -14,11 +14,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.w0_2;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 

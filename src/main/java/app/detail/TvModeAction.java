@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import app.channels.ContentType;
 import app.state.Resource;
 
-import com.google.android.gms.internal.ads.c02;
 
 public final class TvModeAction extends Lambda implements Function0 {
     public final DetailViewModel viewModel;

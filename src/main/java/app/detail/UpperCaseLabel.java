@@ -25,14 +25,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
 
 import java.util.Locale;
 
-import p0.g7_2;
-import p0.q2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 

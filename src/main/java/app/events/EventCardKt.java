@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.w0_2;
 
 import alignment.AlignmentCompanion;
 
@@ -22,7 +21,6 @@ import analytics.StringConcat;
 import app.barcode.BarcodeUtils;
 import barcode.NodeUpdater;
 
-import com.google.android.gms.internal.ads.a82;
 
 import composable.ComposableFunction;
 import app.ui.compat.Lambdas;

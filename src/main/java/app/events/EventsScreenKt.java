@@ -22,8 +22,6 @@ import app.barcode.BarcodeUtils;
 
 import app.channels.ContentType;
 
-import com.google.android.gms.internal.ads.a82;
-import com.google.android.gms.internal.ads.c02;
 
 import composable.ComposableFunction;
 import app.ui.compat.Lambdas;

@@ -7,7 +7,6 @@ import app.ui.compat.Res;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import ht.telehaiti.telehaiti.R;
-import p0.q2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;

@@ -29,7 +29,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.w0_2;
 
 import app.channels.ChannelEvent;
 import app.channels.ContentType;
@@ -38,20 +37,13 @@ import app.theme.ThemeColors;
 import app.ui.compose.OutlinedButtonKt;
 import app.util.ErrorMessagesKt;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
 
 import kotlin.Unit;
 
-import app.barcode.d0_2;
-import app.barcode.e0_2;
 
-import p0.g0_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -44,20 +44,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.f4_2;
-import androidx.compose.ui.platform.w0_2;
 
 import app.channels.ContentType;
 import app.ui.compose.OutlinedButtonKt;
 
-import cm.i0_2;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
 
-import app.barcode.d0_2;
-import app.barcode.e0_2;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -68,11 +61,8 @@ import k1.r0_2;
 
 import p0.a5_2;
 import p0.b5_2;
-import p0.g0_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import p0.p2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 

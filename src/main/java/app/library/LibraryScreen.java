@@ -26,20 +26,16 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.h2_2$a;
-import androidx.compose.ui.platform.r1_2;
 
 import app.ui.compose.TopAppBarKt;
 
 import app.ui.saved.OffsetModifier;
 import app.ui.saved.TitleButtonKt;
 
-import cm.i0_2;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.barcode.e0_2;
 
 import java.util.List;
 
@@ -51,7 +47,6 @@ import kotlin.NoWhenBranchMatchedException;
 import p0.a1_2;
 import p0.a7_2;
 import p0.b7_2;
-import p0.p2_2;
 import p0.w6_2;
 
 import kotlin.jvm.functions.Function0;

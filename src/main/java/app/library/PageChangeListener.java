@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.ads.c02;
 
 import pager2.i0_2;
 

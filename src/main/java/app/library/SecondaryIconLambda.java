@@ -4,7 +4,6 @@ import app.ui.compat.Widgets;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import p0.q2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;

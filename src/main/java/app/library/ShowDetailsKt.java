@@ -45,8 +45,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.f4_2;
-import androidx.compose.ui.platform.w0_2;
 
 import app.channels.ChannelEvent;
 import app.channels.ContentType;
@@ -56,13 +54,9 @@ import app.ui.compose.ClickableCardKt;
 import app.ui.compose.LockedBadgeKt;
 import app.ui.compose.YoutubeBadgeKt;
 
-import cm.i0_2;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
 
-import app.barcode.e0_2;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -74,12 +68,8 @@ import k1.r0_2$a;
 
 import p0.a5_2;
 import p0.b5_2;
-import p0.g0_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.p2_2;
-import p0.q2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;

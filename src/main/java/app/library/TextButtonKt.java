@@ -30,15 +30,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.ads.a82;
 
-import app.barcode.d0_2;
-import app.barcode.e0_2;
 
-import p0.c6_2;
 import androidx.compose.material3.ColorScheme;
-import p0.g0_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 

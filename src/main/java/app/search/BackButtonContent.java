@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.p2_2;
 
 /**
  * Passes onBackButtonClick and the shared topBarLambda to Widgets.IconButton, and skips when nothing changed.

@@ -21,9 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import cm.i0_2;
 
-import com.google.android.gms.internal.ads.a82;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,8 +29,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.g0_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 

@@ -37,7 +37,6 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.R
 import app.channels.ContentType
@@ -62,7 +61,6 @@ import app.ui.compose.HomeRowModel
 import app.ui.compose.ScreenScaffold
 import app.ui.compose.handleBannerAdClick
 import app.ui.compose.handleCardClick
-import app.ui.layout.plus
 import app.ui.support.AnalyticsScreenViewEffect
 import app.ui.theme.textSecondary
 import eu.obvano.mobile.ui.utils.LifecycleEffect

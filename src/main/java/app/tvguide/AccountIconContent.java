@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
 /**
  * Stateless icon content drawing R.drawable.ic_account. The single INSTANCE is shared through

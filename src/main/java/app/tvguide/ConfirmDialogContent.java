@@ -4,7 +4,6 @@ import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;
 
-import c1.k_2;
 
 import ht.telehaiti.telehaiti.R;
 

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import player.content.EventCardModel;
 
-import com.google.android.gms.internal.cast.z1_2;
 
 import ht.telehaiti.telehaiti.R;
 

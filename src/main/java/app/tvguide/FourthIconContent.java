@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
 /**
  * Stateless icon content for r0.i_2.a(). The single INSTANCE is shared through

@@ -18,7 +18,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.f4_2;
 
 import app.barcode.BarcodeUtils;
 import app.ui.compose.LabeledTextFieldKt;
@@ -28,15 +27,12 @@ import analytics.FlagUtils;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.r_2;
 
 import kotlin.Unit;
 
 import k1.r0_2;
 
-import p0.g0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +48,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import x1.u_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;

@@ -14,13 +14,10 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.compose.OutlinedButtonKt;
 
-import cm.i0_2;
 
 import kotlin.Unit;
 
 import androidx.compose.material3.ColorScheme;
-import p0.g0_2;
-import p0.g7_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

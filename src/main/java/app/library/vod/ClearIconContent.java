@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier;
 
 import k1.z0_2;
 
-import p0.q2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -30,11 +30,8 @@ import app.library.CardModelMapper;
 import app.library.LargeCardsButtonKt;
 import app.state.ListStateKey;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import e0.i2_2;
-import e0.z1_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +43,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.c6_2;
 
 import pager.VodScreenListState;
 
