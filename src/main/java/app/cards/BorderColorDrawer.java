@@ -27,9 +27,9 @@ public final class BorderColorDrawer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         scope.X0();
         Color[] colors = new Color[2];
-        long startColor = Color.g;
-        colors[0] = new Color(startColor);
-        colors[1] = new Color(this.color);
+        long startColor = Colors.getTransparent();
+        colors[0] = Colors.box(startColor);
+        colors[1] = Colors.box(this.color);
         float half = 0.5f;
         int defaultMask = 12;
         m1.f_2.g(scope, Colors.verticalGradient(ArraysKt.toList(colors), j1.g_2.c(scope.d()) * half, defaultMask), 0L, 0L, 0.0F, null, 126);

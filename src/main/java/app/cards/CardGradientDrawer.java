@@ -1,5 +1,7 @@
 package app.cards;
 
+import app.ui.compat.Colors;
+
 import kotlin.collections.ArraysKt;
 
 import java.util.List;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws the image, then paints a horizontal gradient from Color.g to the row colour over it.
+ * Draws the image, then paints a horizontal gradient from Colors.getTransparent() to the row colour over it.
  */
 public final class CardGradientDrawer extends Lambda implements Function1 {
    public final long color;
@@ -31,9 +33,9 @@ public final class CardGradientDrawer extends Lambda implements Function1 {
       // the gradient under the image.
       scope.drawContent();
       Color[] colors = new Color[2];
-      long startColor = Color.g;
-      colors[0] = new Color(startColor);
-      colors[1] = new Color(this.color);
+      long startColor = Colors.getTransparent();
+      colors[0] = Colors.box(startColor);
+      colors[1] = Colors.box(this.color);
       List colorList = ArraysKt.toList(colors);
       // Horizontal gradient from the middle of the image to its right edge
       long start = j1.d_2.a(j1.g_2.e(scope.d()) * 0.5F, 0.0F);

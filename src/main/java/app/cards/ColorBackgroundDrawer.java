@@ -1,5 +1,7 @@
 package app.cards;
 
+import app.ui.compat.Colors;
+
 import kotlin.collections.ArraysKt;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -34,7 +36,7 @@ public final class ColorBackgroundDrawer extends Lambda implements Function1 {
         // Content goes first, so the gradient drawn next lies on top of it.
         drawWithContent.drawContent();
         // Gradient over the content, ending in this.color
-        f_2.g(drawWithContent, p_2.a_2.a(ArraysKt.toList(new Color[]{new Color(Color.g), new Color(this.color)}), 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+        f_2.g(drawWithContent, p_2.a_2.a(ArraysKt.toList(new Color[]{Colors.box(Colors.getTransparent()), Colors.box(this.color)}), 0.0f, 14), 0L, 0L, 0.0f, null, 126);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.catchup;
 
+import app.ui.compat.Colors;
+
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.compat.Widgets;
 
@@ -126,7 +128,7 @@ public final class CatchupHeaderKt {
                 Nodes.updateKeyHash(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(startedComposer), startedComposer, 2058660585);
-            long textColor = Color.d;
+            long textColor = Colors.getWhite();
             if (!(1.0F > 0.0)) {
                 String s = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());

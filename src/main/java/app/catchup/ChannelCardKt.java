@@ -1,5 +1,7 @@
 package app.catchup;
 
+import app.ui.compat.Colors;
+
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.compat.Widgets;
 
@@ -156,7 +158,7 @@ public final class ChannelCardKt {
                         Widgets.AsyncImage(imageRequest.build(), null, Layouts.size(companion, 78, 48),
                                 null, null, null, null, 0.0F, null, 0, rowComposer, 440, 1016);
                         SpacerKt.Spacer(Layouts.width(companion, spacing), rowComposer, 6);
-                        long textColor = Color.d;
+                        long textColor = Colors.getWhite();
                         a0_2 fontWeight = a0_2.j;
                         // The weight is the constant 1.0, so this check always passes; the name
                         // text takes the remaining row width.

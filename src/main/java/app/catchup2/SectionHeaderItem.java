@@ -1,5 +1,7 @@
 package app.catchup2;
 
+import app.ui.compat.Colors;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -50,7 +52,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
             // reference date.
             LocalDate localDate = section.date;
 
-            long j = Color.d;
+            long j = Colors.getWhite();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTestTag = TestTagKt.testTag(companion, "section_title");
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();

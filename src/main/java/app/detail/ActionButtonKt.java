@@ -122,7 +122,7 @@ public final class ActionButtonKt {
 			PaddingValues defaultPadding = M3.buttonColors;
 			ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
 			p0.m0_2 colors = M3.buttonColors(theme.ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), ((ColorScheme) restartComposer.consume(localColorScheme)).g(),
-					Colors.compositeOver(Colors.copy(Colors.copy, 0.5F),
+					Colors.compositeOver(Colors.copy(Colors.getBlack(), 0.5F),
 					theme.ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer)), theme.ThemeColors.buttonDisabledContentColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), restartComposer, 0, 0);
 			float zero = 0;
 			// Padding is all zero here; the inner row adds M3.buttonColors.b on every side instead.

@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Colors;
+
 import app.ui.compat.Widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -145,7 +147,7 @@ public final class DownloadButtonKt {
                         // in e(...) and ends with H(), so every path makes the same paired calls.
                         if (notDownloaded) {
                             contentComposer.startReplaceableGroup(1046579046);
-                            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_for_offline, contentComposer), null, null, Color.d, contentComposer, 3128, 4);
+                            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_for_offline, contentComposer), null, null, Colors.getWhite(), contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Downloading) {
                             contentComposer.startReplaceableGroup(1046579354);
@@ -188,7 +190,7 @@ public final class DownloadButtonKt {
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Downloaded) {
                             contentComposer.startReplaceableGroup(1046580178);
-                            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_done, contentComposer), null, null, Color.d, contentComposer, 3128, 4);
+                            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_done, contentComposer), null, null, Colors.getWhite(), contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Queued) {
                             contentComposer.startReplaceableGroup(1046580475);
@@ -201,7 +203,7 @@ public final class DownloadButtonKt {
                             contentComposer.endReplaceableGroup();
                         }
                         SpacerKt.Spacer(Layouts.height(modifierCompanion, 8), contentComposer, 6);
-                        long textColor = Color.d;
+                        long textColor = Colors.getWhite();
                         TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         int labelRes;
                         // Queued shares the downloading label with Downloading, and Downloaded

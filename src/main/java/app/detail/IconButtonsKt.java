@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Colors;
+
 import app.ui.compat.Widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -216,7 +218,7 @@ public final class IconButtonsKt {
             // 7–9) to bits 4–6. For example, onClick slot 4 is 4096, 4096 >> 9 is 8, and 8 & 0xe
             // is 8, which is 4 << 1.
             p0.e0_2.b(onClick, modifier, false, null
-                    , p0.x_2.b(Color.d, composerImpl, 5)
+                    , p0.x_2.b(Colors.getWhite(), composerImpl, 5)
                     , null, Lambdas.composableLambda(composerImpl, 1051538265, new TextButtonContent())
                     , composerImpl, dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70, 380);
         }

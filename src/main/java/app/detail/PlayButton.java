@@ -72,7 +72,7 @@ public final class PlayButton {
                             // 24 by 24 viewport; the path below is drawn in those units.
                             o1.d_2.a_2 a_22 = new o1.d_2.a_2("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                             int n2 = o1.o_2.a;
-                            k1.z0_2 z0_22 = new k1.z0_2(Colors.copy);
+                            k1.z0_2 z0_22 = new k1.z0_2(Colors.getBlack());
                             o1.e_2 e_24 = new o1.e_2();
                             e_24.h(8.0f, 6.82f);
                             e_24.j(10.36f);

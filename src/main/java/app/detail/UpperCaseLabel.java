@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Colors;
+
 import app.ui.compat.Widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -92,13 +94,13 @@ public final class UpperCaseLabel extends Lambda implements Function2 {
 				Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
 			Nodes.materialize(0, materialized, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
-			Widgets.Icon(icon, null, Layouts.size(companion, 20), Color.d, composer, 3512, 0);
+			Widgets.Icon(icon, null, Layouts.size(companion, 20), Colors.getWhite(), composer, 3512, 0);
 			// Locale.ROOT keeps the result the same in every device language; under a Turkish
 			// locale "i" would become a dotted capital instead of "I".
 			String upperCase = text.toUpperCase(Locale.ROOT);
 			Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 			int textFlags = 196992;
-			M3.Text(upperCase, null, Color.d, 0L, null, l2.a0_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 131034);
+			M3.Text(upperCase, null, Colors.getWhite(), 0L, null, l2.a0_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 131034);
 			Widgets.endLayout(composer);
 		}
 		return Unit.INSTANCE;

@@ -297,7 +297,7 @@ public final class ItemCardsKt {
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         Modifier placeholderModifier = vj.i_2.b(companion, faded, Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
-        long titleColor = Color.d;
+        long titleColor = Colors.getWhite();
         Modifier titleModifier = TestTagKt.testTag(placeholderModifier, "title");
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyle baseStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();

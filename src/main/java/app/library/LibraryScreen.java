@@ -1,5 +1,7 @@
 package app.library;
 
+import app.ui.compat.Colors;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.compat.Widgets;
@@ -235,7 +237,7 @@ public final class LibraryScreen {
         }
         Nodes.materialize(0, tabBoxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         a1_2.a(0.0f, 0.0f, 0, 15, 0L, composerImpl, null);
-        long containerColor = Color.g;
+        long containerColor = Colors.getTransparent();
         ComposableLambda indicator = Lambdas.composableLambda(composerImpl, -1986956636, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -600,7 +600,7 @@ public final class ShowDetailsKt {
                 Nodes.updateKeyHash(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-            long titleColor = Color.d;
+            long titleColor = Colors.getWhite();
             l2.a0_2 fontWeight = l2.a0_2.i_3;
             l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
             M3.Text(title,
@@ -664,7 +664,7 @@ public final class ShowDetailsKt {
                             Widgets.Icon(Res.painterResource(myListAction == remove
                                     ? ht.telehaiti.telehaiti.R.drawable.ic_remove_from_my_list
                                     : ht.telehaiti.telehaiti.R.drawable.ic_add_to_my_list, iconComposer), null, null,
-                                    Color.d, iconComposer, 3128, 4);
+                                    Colors.getWhite(), iconComposer, 3128, 4);
                         }
                         return Unit.INSTANCE;
                     }
@@ -716,7 +716,7 @@ public final class ShowDetailsKt {
                             Widgets.Icon(Res.painterResource(recordAction == remove
                                     ? ht.telehaiti.telehaiti.R.drawable.ic_remove_from_recordings
                                     : ht.telehaiti.telehaiti.R.drawable.ic_record, iconComposer), null, null,
-                                    Color.d, iconComposer, 3128, 4);
+                                    Colors.getWhite(), iconComposer, 3128, 4);
                         }
                         return Unit.INSTANCE;
                     }

@@ -1,5 +1,7 @@
 package app.library;
 
+import app.ui.compat.Colors;
+
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.compat.Widgets;
 
@@ -96,7 +98,7 @@ public final class TextButtonKt {
             composerImpl.startReplaceableGroup(-1923985934);
             // The color read through ColorSchemeKt.getLocalColorScheme() is the container when primary is false and the text
             // color when primary is true. The other role takes a fixed Color value.
-            long containerColor = primary ? Color.d : ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g();
+            long containerColor = primary ? Colors.getWhite() : ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g();
             composerImpl.endReplaceableGroup();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             final class TextButtonLabel extends Lambda implements Function2 {
@@ -141,7 +143,7 @@ public final class TextButtonKt {
                         }
                         Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(labelComposer), labelComposer, 2058660585);
                         labelComposer.startReplaceableGroup(-414271401);
-                        long textColor = primary ? ((ColorScheme) labelComposer.consume(ColorSchemeKt.getLocalColorScheme())).g() : Color.h;
+                        long textColor = primary ? ((ColorScheme) labelComposer.consume(ColorSchemeKt.getLocalColorScheme())).g() : Colors.getUnspecified();
                         labelComposer.endReplaceableGroup();
                         M3.Text(label, null, textColor, 0L, null, l2.a0_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Typography) labelComposer.consume(TypographyKt.getLocalTypography())).getBodySmall(), labelComposer, 196608, 3072, 57306);

@@ -1,5 +1,7 @@
 package app.search;
 
+import app.ui.compat.Colors;
+
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 
@@ -44,7 +46,7 @@ public final class PopularSearchesLambda extends Lambda implements Function3 {
             // Style is read through composer.consume, so it follows whatever value the enclosing
             // composition provides.
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-            long d = Color.d;
+            long d = Colors.getWhite();
             M3.Text(label, Layouts.padding(Modifier.Companion, 16, 0.0F, 2), d, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
         }

@@ -44,7 +44,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
                 // stay within that box.
                 o1.d_2.a_2 builder = new o1.d_2.a_2("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int defaultFillType = o1.o_2.a;
-                z0_2 fill = new z0_2(Colors.copy);
+                z0_2 fill = new z0_2(Colors.getBlack());
                 o1.e_2 pathBuilder = new o1.e_2();
                 pathBuilder.h(18.3f, 5.71f);
                 pathBuilder.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
