@@ -2,7 +2,7 @@ package app.tvguide;
 
 import android.view.View;
 
-import app.cards.ChannelCardModel;
+import app.channels2.ChannelId;
 
 import app.tvguide.TvGuideViewModel;
 
@@ -33,7 +33,7 @@ public final class ChannelCardClickListener implements View.OnClickListener {
 
         // The model is read at click time, so a card rebound to another channel reports the new
         // one. A click on a card with no model is ignored.
-        ChannelCardModel cardModel = channelCard.getCardModel();
+        ChannelId cardModel = channelCard.getCardModel();
         if (cardModel != null) {
             vm.onChannelClick.invoke(cardModel);
         }

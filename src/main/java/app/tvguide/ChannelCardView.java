@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.cards.ChannelCardModel;
+import app.channels2.ChannelId;
 import app.util.LogoUrls;
 
 import coil.target.ImageViewTarget;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChannelCardView extends CardView {
 
-    public ChannelCardModel cardModel;
+    public ChannelId cardModel;
     public final ImageView channelLockedImageView;
     public final ImageView channelLogoImageView;
 
@@ -45,18 +45,18 @@ public final class ChannelCardView extends CardView {
 
     }
 
-    public final ChannelCardModel getCardModel() {
+    public final ChannelId getCardModel() {
         return cardModel;
     }
 
-    public final void setCardModel(final ChannelCardModel cardModel) {
+    public final void setCardModel(final ChannelId cardModel) {
         this.cardModel = cardModel;
 
         View imageView = channelLockedImageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "channelLockedImageView");
         // 8 is View.GONE and 0 is View.VISIBLE. The badge shows only for a non-null, locked model.
         int i = 8;
-        ChannelCardModel current = this.cardModel;
+        ChannelId current = this.cardModel;
         if (current != null && current.isLocked) {
             i = 0;
         }
@@ -65,7 +65,7 @@ public final class ChannelCardView extends CardView {
 
         Intrinsics.checkNotNullExpressionValue(imageView2, "channelLogoImageView");
 
-        ChannelCardModel cardModel2 = cardModel;
+        ChannelId cardModel2 = cardModel;
         StringBuilder sb = new StringBuilder();
         String logoUrl = cardModel2 != null ? cardModel2.logoUrl : null;
         String str = null;

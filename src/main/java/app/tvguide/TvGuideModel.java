@@ -2,7 +2,7 @@ package app.tvguide;
 
 import app.outline.Outlines;
 
-import app.cards.ChannelCardModel;
+import app.channels2.ChannelId;
 import player.content.EventCardModel;
 
 import java.time.LocalDate;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TvGuideModel {
 
-    public final List<ChannelCardModel> channels;
+    public final List<ChannelId> channels;
     public final List<List<EventCardModel>> events;
     public final LocalDateTime from;
     public final boolean isNextDayAllowed;
@@ -29,7 +29,7 @@ public final class TvGuideModel {
     public final LocalDateTime to;
 
     public TvGuideModel
-            (final ArrayList channels, final ArrayList events
+            (final List channels, final List events
                     , final LocalDateTime from, final boolean isNextDayAllowed
                     , final boolean isPreviousDayAllowed, final LocalDate maxAllowedDate, final LocalDate minAllowedDate, final LocalDateTime to) {
         this.channels = channels;

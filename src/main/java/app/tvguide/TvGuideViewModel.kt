@@ -37,6 +37,9 @@ class TvGuideViewModel(internal val recommendations: AdvertRepository, private v
 
     val adState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE)
 
+    /** Called with the channel of a guide channel card that is clicked (ChannelCardClickListener). */
+    var onChannelClick: (app.channels2.ChannelId) -> Unit = {}
+
     fun reload() {
         load(selectedDate.value)
     }
