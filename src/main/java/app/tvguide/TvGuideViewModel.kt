@@ -38,6 +38,7 @@ class TvGuideViewModel(internal val recommendations: AdvertRepository, private v
     val adState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE)
 
     /** Called with the channel of a guide channel card that is clicked (ChannelCardClickListener). */
+    @JvmField
     var onChannelClick: (app.channels2.ChannelId) -> Unit = {}
 
     fun reload() {
