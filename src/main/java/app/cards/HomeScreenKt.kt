@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.cards
 
 import app.ui.compat.Layouts

@@ -1,3 +1,5 @@
+@file:JvmName("DetailScreenKt2")
+
 package app.detail
 
 import analytics.Analytics

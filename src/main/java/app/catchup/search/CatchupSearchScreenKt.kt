@@ -1,3 +1,5 @@
+@file:JvmName("CatchupSearchScreenKt")
+
 package app.catchup.search
 
 import androidx.compose.foundation.layout.Box

@@ -1,3 +1,5 @@
+@file:JvmName("LibraryVodPageKt")
+
 package app.library.vod
 
 import analytics2.ClickType
