@@ -1,5 +1,10 @@
 package help;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -21,8 +26,8 @@ import analytics2.ScreenName;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.channels.LegalDocument;
 
@@ -38,18 +43,18 @@ import app.ui.compose.TopAppBarKt;
 
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
-import c1.k_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.core.model.PortalPage;
 
-import f0.h0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
@@ -97,14 +102,14 @@ public final class HelpScreenKt {
         // owner this throws instead of building a model.
         if ((defaults & 64) != 0) {
             composerImpl.startReplaceableGroup(667488325);
-            p0_2 owner = s4.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 creationExtras = gn.a_2.a(owner, composerImpl);
-            yn.b_2 koinScope = ln.a_2.a(composerImpl);
+            CreationExtras creationExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+            Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
             composerImpl.startReplaceableGroup(-1614864554);
-            k0_2 resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.k(), creationExtras, koinScope, null);
+            ViewModel resolvedViewModel = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             helpViewModel = (HelpViewModel) resolvedViewModel;
@@ -114,7 +119,7 @@ public final class HelpScreenKt {
         } else {
             helpViewModel = viewModel;
         }
-        State collectedState = q4.b_2.a(helpViewModel.stateFlow, composerImpl);
+        State collectedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(helpViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
         composerImpl.startReplaceableGroup(497467001);
         // The listener captures navigateToDeleteAccount, so it is rebuilt when that argument's
         // slot (mask 896) marks it changed or uncertain. Otherwise the stored instance is reused.
@@ -164,7 +169,7 @@ public final class HelpScreenKt {
         // The first load runs from this effect. Its key is fixed, so later passes do not start it
         // again, and only the retry action reloads.
         @ll.e_2(c = "eu.obvano.mobile.ui.account.help.HelpScreenKt$HelpScreen$3", f = "HelpScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadEffect extends ll.i_2 implements Function2 {
+        final class LoadEffect extends SuspendLambda implements Function2 {
             @Override
             public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
                 return (Continuation<Unit>) (Continuation) new LoadEffect(helpViewModel, (Continuation) continuation);
@@ -237,7 +242,7 @@ public final class HelpScreenKt {
                 Composer composer2 = (Composer) value;
                 // The bar is drawn unless its flags allow skipping this pass.
                 if ((((Number) flags).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, composer2, null, null, k_2.B(ht.telehaiti.telehaiti.R.string.label_help, composer2), navigateBack, null);
+                    TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, composer2, null, null, StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_help, composer2, 0), navigateBack, null);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -259,8 +264,8 @@ public final class HelpScreenKt {
                     intValue |= composer2.changed(gaugeParams) ? 4 : 2;
                 }
                 if ((intValue & 91) != 18 || !composer2.getSkipping()) {
-                    Alignment alignment = f1.a_2.a_3.e;
-                    Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    Modifier fillModifier = app.ui.compat.Layouts.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Function1<? super LegalDocument, Unit> onPageClick = navigateToPortalPage;
                     Function0<Unit> onRetry = retry;
                     composer2.startReplaceableGroup(733328855);
@@ -354,13 +359,13 @@ public final class HelpScreenKt {
         if ((defaults & 16) != 0) {
             modifier = androidx.compose.ui.Modifier.Companion;
         }
-        Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier, 1.0F);
+        Modifier fillModifier = app.ui.compat.Layouts.fillMaxSize(modifier, 1.0F);
         float spacing = 16;
         // The list keeps 16 of its own spacing and adds it to the scaffold's insets. For example,
         // an inset of 24 gives 40.
         float top = contentPadding.c() + spacing;
         float bottom = contentPadding.a() + spacing;
-        c2_2 paddingValues = new c2_2(spacing, top, spacing, bottom);
+        PaddingValues paddingValues = new PaddingValues(spacing, top, spacing, bottom);
         final List<PortalPage> list = state.portalPages;
         final class LazyListContent extends Lambda implements Function1 {
             public LazyListContent() {
@@ -369,14 +374,14 @@ public final class HelpScreenKt {
 
             @Override
             public final Object invoke(Object scope) {
-                h0_2 lazyListScope = (h0_2) scope;
+                LazyListScope lazyListScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<PortalPage> pages = list;
                 if (!pages.isEmpty()) {
-                    lazyListScope.c(null, null, ComposableLambdaKt.composableLambdaInstance(701096827, true, new PortalPagesSection(pages, onPageClick)));
+                    lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(701096827, true, new PortalPagesSection(pages, onPageClick)));
                 }
                 if (state.isDeleteAccountEnabled) {
-                    lazyListScope.c(null, null, ComposableLambdaKt.composableLambdaInstance(-1949242382, true, new HelpFooter(pages, onDeleteAccountClick)));
+                    lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1949242382, true, new HelpFooter(pages, onDeleteAccountClick)));
                 }
                 return Unit.INSTANCE;
             }

@@ -10,20 +10,29 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import errors.ErrorMessages;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.compose.GaugeParams;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 public final class ProviderScreenKt {
     /**
@@ -91,17 +100,17 @@ public final class ProviderScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.startReplaceableGroup(667488325);
-                    androidx.lifecycle.p0_2 owner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Without a ViewModelStoreOwner the screen cannot resolve its view model and
                     // fails here.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-                    Scope koinScope = ln.a_2.a(composerImpl);
+                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+                    Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1614864554);
-                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ProviderViewModel.class), owner.k(), extras,
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProviderViewModel.class), owner.getViewModelStore(), null, extras, null,
                             koinScope, null);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
@@ -116,7 +125,7 @@ public final class ProviderScreenKt {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
-            MutableState state = Res.colorResource(currentViewModel.state, composerImpl);
+            MutableState state = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             analytics2.AnalyticsScreen screen = analytics2.AnalyticsScreen.ProviderSelection;
             app.ui.support.AnalyticsKt.AnalyticsScreenViewEffect(screen, null, null, null, composerImpl, 6, 14);
             composerImpl.startReplaceableGroup(-757927114);
@@ -124,7 +133,7 @@ public final class ProviderScreenKt {
             // either slot reads changed (32 or 4) or nothing is cached yet.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object selectProviderValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || selectProviderValue == empty) {
                 // Picking the provider that is already active only goes back
                 final class SelectProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -157,7 +166,7 @@ public final class ProviderScreenKt {
             kotlin.jvm.functions.Function1 selectProvider = (kotlin.jvm.functions.Function1) selectProviderValue;
             composerImpl.endReplaceableGroup();
             ProviderViewModel screenViewModel = currentViewModel;
-            @app.coroutines.internal.DebugMetadata(c = "eu.obvano.mobile.ui.login.ProviderScreenKt$ProviderScreen$1", f = "ProviderScreen.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "eu.obvano.mobile.ui.login.ProviderScreenKt$ProviderScreen$1", f = "ProviderScreen.kt", l = {}, m = "invokeSuspend")
             final class StateEffect extends app.coroutines.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
                 public StateEffect(jl.Continuation<? super StateEffect> completion) {
                     super(2, (jl.Continuation) completion);
@@ -187,7 +196,7 @@ public final class ProviderScreenKt {
                     }
                     Throwable error = stateValue.getValue().error;
                     if (error != null) {
-                        String message = lf.ErrorMessages.getMessage(error, context, false);
+                        String message = ErrorMessages.message(error, context, false);
                         // getMessage may return null; the generic string is shown instead, so the
                         // snackbar never gets null.
                         if (message == null) {
@@ -252,7 +261,7 @@ public final class ProviderScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    app.ui.compose.ScreenScaffoldScope scaffoldScope = (app.ui.compose.ScreenScaffoldScope) o1;
+                    GaugeParams scaffoldScope = (GaugeParams) o1;
                     Composer contentComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -260,7 +269,7 @@ public final class ProviderScreenKt {
                             && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        n1.c_2 painter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_provider, contentComposer);
+                        Painter painter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_provider, contentComposer);
                         PaddingValues padding = scaffoldScope.getContentPadding();
                         float width = scaffoldScope.getContentWidth();
                         String title = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_provider, contentComposer);
@@ -275,7 +284,7 @@ public final class ProviderScreenKt {
             }
             // The screen modifier is wrapped with interactionSource and ClearFocus, tying
             // focusManager.clearFocus(false) to interaction with the scaffold.
-            app.ui.compose.ScreenScaffoldKt.ScreenScaffold(Layouts.paddingValues(currentModifier, interactionSource, null, false, null,
+            app.ui.compose.ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null,
                     new ClearFocus(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28),
                     Lambdas.composableLambda(composerImpl, 755478001, new TopBarContent()), null, 0L, null,
                     Lambdas.composableLambda(composerImpl, 1433767385, new ScreenContent()), composerImpl, 196656, 28);
@@ -301,7 +310,7 @@ public final class ProviderScreenKt {
             }
             // On restart the same lambdas, modifier and already resolved view model are passed
             // back, so a default view model is not resolved again.
-            updateScope.d = new Restart();
+            updateScope.updateScope(new Restart());
         }
     }
 }

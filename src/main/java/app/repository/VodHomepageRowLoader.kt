@@ -1,7 +1,8 @@
 package app.repository
 
-import app.barcode.BarcodeUtils
-import cache.Cache2
+import util.isNotExpired
+
+import cache.Cache
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
@@ -39,7 +40,7 @@ class VodHomepageRowLoader(
             val timeoutMilliseconds = TimeUnit.MINUTES.toMillis(10)
             // Entries that fail the 10-minute (600,000 ms) check are fetched again and overwritten
             // below.
-            if (BarcodeUtils.isNotExpired(cached.timestamp, timeoutMilliseconds)) {
+            if (cached.timestamp.isNotExpired(timeoutMilliseconds)) {
                 return cached.item
             }
         }
@@ -53,7 +54,7 @@ class VodHomepageRowLoader(
         val response =
             repository.remote.getHomepageRow(MwRequestBody(body))
         val result = response.copy(data = response.data?.let { repository.filterRecommendations(it) })
-        repository.rowCacheByRange[Pair(genreId, subGenreId)] = Cache2(result)
+        repository.rowCacheByRange.put(Pair(genreId, subGenreId), Cache<RecommendationRow>(result))
         return result
     }
 }

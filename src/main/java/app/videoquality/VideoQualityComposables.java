@@ -2,9 +2,8 @@ package app.videoquality;
 
 import ht.telehaiti.telehaiti.R;
 import p0.a1_2;
-import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 import app.ui.compose.ButtonKt;
 
@@ -35,16 +34,16 @@ public final class VideoQualityComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             // Skip when the inputs did not change and the composer allows skipping
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // The body runs unless the flags masked by 11 (binary 1011) equal exactly 2 and
-                // composer.u() is true. For example, flags 3 give 3 and compose; flags 2 give 2
-                // and reach composer.y().
-                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_max_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.K(l7_2.b)).f, composer, 0, 0, 65534);
+                // composer.getSkipping() is true. For example, flags 3 give 3 and compose; flags 2 give 2
+                // and reach composer.skipToGroupEnd().
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_max_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).f, composer, 0, 0, 65534);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -58,19 +57,19 @@ public final class VideoQualityComposables {
         }
 
         @Override
-        public final Object K(Object obj, Object obj2, Object obj3) {
-            f0.d_2 lazyItemScope = (f0.d_2) obj;
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             // Three-argument items test the mask 81 (binary 1010001) against 16 instead. For
             // example, flags 18 give 18 & 81 = 16 and may skip; flags 17 give 17 and always
             // compose.
-            if ((intValue & 81) != 16 || !composer.u()) {
+            if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 // maxQualityText is read each time this runs, not when the singleton is built.
                 ButtonKt.LabeledButton(null, null, null, false, null, null, VideoQualityComposables.maxQualityText, composer, 1572864, 63);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -84,15 +83,15 @@ public final class VideoQualityComposables {
         }
 
         @Override
-        public final Object K(Object obj, Object obj2, Object obj3) {
-            f0.d_2 lazyItemScope = (f0.d_2) obj;
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 81) != 16 || !composer.u()) {
+            if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 a1_2.a(0.0f, 0.0f, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 0, 8));
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -106,14 +105,14 @@ public final class VideoQualityComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This uses the ic_close drawable, while ClearIconContent uses r0.b_2.a(). The
                 // trailing 56 here and 48 there differ as well.
                 q2_2.a(app.ui.compat.Res.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -127,14 +126,14 @@ public final class VideoQualityComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This passes null before composer and 131070 last. The max-quality title instead
-                // passes the value from composer.K(l7_2.b) and 65534.
-                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                // passes the value from composer.consume(TypographyKt.b) and 65534.
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -148,12 +147,12 @@ public final class VideoQualityComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 q2_2.b(r0.b_2.a(), null, null, 0L, composer, 48, 12);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }

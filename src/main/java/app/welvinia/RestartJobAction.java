@@ -1,17 +1,17 @@
 package app.welvinia;
 
-import com.google.android.gms.internal.ads.c02;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import app.outline.Outlines;
 
 public final class RestartJobAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ProfilesViewModel viewModel = (ProfilesViewModel) this.c;
+        ProfilesViewModel viewModel = (ProfilesViewModel) this.receiver;
         Job job = viewModel.loadJob;
         // Cancel the running load before starting a new one.
         if (job != null) {
@@ -21,7 +21,7 @@ public final class RestartJobAction extends FunctionReferenceImpl implements Fun
         LoadProfilesCoroutine block = new LoadProfilesCoroutine(viewModel, null);
         // Storing the new job lets the next call cancel it, so this action leaves at most one load
         // of its own running.
-        viewModel.loadJob = c02.h(scope, viewModel.dispatcher, null, block, 2);
+        viewModel.loadJob = Outlines.launch(scope, viewModel.dispatcher, null, block, 2);
         return Unit.INSTANCE;
     }
 

@@ -26,28 +26,28 @@ public final class NowPlayingItemContent extends Lambda implements Function3 {
     public final Function2<Long,ContentType, Unit> onReschedule;
     public final Function0<Unit> onDismiss;
     public final PlayerContentViewModel viewModel;
-    public final t3_2<Resource<PlayerContentEventRowModel>> state;
+    public final State<Resource<PlayerContentEventRowModel>> state;
 
-    public NowPlayingItemContent(ContentSource item, Function3<? super Long, ? super ContentType, ? super Date, Unit> onSchedule, Function2<? super Long, ? super ContentType, Unit> onReschedule, Function0<Unit> onDismiss, PlayerContentViewModel viewModel, t3_2<? extends Resource<PlayerContentEventRowModel>> state){
+    public NowPlayingItemContent(ContentSource item, Function3<? super Long, ? super ContentType, ? super Date, Unit> onSchedule, Function2<? super Long, ? super ContentType, Unit> onReschedule, Function0<Unit> onDismiss, PlayerContentViewModel viewModel, State<? extends Resource<PlayerContentEventRowModel>> state){
         super(3);
         this.item = item;
         this.onSchedule = (Function3<Long,ContentType,Date,Unit>) onSchedule;
         this.onReschedule = (Function2<Long,ContentType, Unit>) onReschedule;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
-        this.state = (t3_2<Resource<PlayerContentEventRowModel>>) (t3_2) state;
+        this.state = (State<Resource<PlayerContentEventRowModel>>) (State) state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.d_2 itemScope = (f0.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the flag test passes and the composer allows skipping; otherwise the
         // whole row is rebuilt.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only Tv and Recording sources carry an event id; any other source, or a null item,
             // yields null.
@@ -63,20 +63,20 @@ public final class NowPlayingItemContent extends Lambda implements Function3 {
                 }
             }
 
-            composer.e(-727709910);
+            composer.startReplaceableGroup(-727709910);
             Function3<Long,ContentType,Date,Unit> onSchedule = this.onSchedule;
-            boolean changed = composer.m(onSchedule);
+            boolean changed = composer.changed(onSchedule);
             Function2<Long,ContentType, Unit> onReschedule = this.onReschedule;
-            changed |= composer.m(onReschedule);
-            Object remembered = composer.f();
+            changed |= composer.changed(onReschedule);
+            Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt only when onSchedule or onReschedule changed or nothing
             // was remembered yet, so the row keeps one instance across recompositions.
             if (changed || remembered == androidx.compose.runtime.Composer.a_2.a) {
                 remembered = new CardClickLambda(onSchedule, onReschedule);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 oneArgFunction = (Function1) remembered;
-            composer.H();
+            composer.endReplaceableGroup();
 
             PlayerContentViewModel viewModel = this.viewModel;
             Function0<Unit> onDismiss = this.onDismiss;

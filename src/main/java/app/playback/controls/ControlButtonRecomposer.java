@@ -21,14 +21,14 @@ public final class ControlButtonRecomposer extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object z0(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         androidx.compose.ui.Modifier modifier = this.$modifier;
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onClick;
-        // Reruns ControlButton with $$changed | 1 through h1_2.G. defaultMask is unchanged, so an
+        // Reruns ControlButton with $$changed | 1 through RecomposeScopeImplKt.G. defaultMask is unchanged, so an
         // omitted modifier is defaulted again.
-        ControlButton.ControlButton(h1_2.G(this.$$changed | 1), this.$$default, composer, modifier, onClick);
+        ControlButton.ControlButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, modifier, onClick);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import app.ui.compat.Colors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
+import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +72,7 @@ public final class ProgressBarKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (i5 != 0) {
-                    firstColor = ((ColorScheme) composerImplRj.consume(ColorSchemeKt.getLocalColorScheme())).f();
+                    firstColor = Colors.primary((ColorScheme) composerImplRj.consume(ColorSchemeKt.getLocalColorScheme()));
 
                     // Clearing a defaulted colour's flag group keeps that colour from forcing the
                     // drawer below to be rebuilt.
@@ -78,7 +80,7 @@ public final class ProgressBarKt {
                 }
 
                 if (i6 != 0) {
-                    secondColor = cm.i0_2.q((ColorScheme) composerImplRj.consume(ColorSchemeKt.getLocalColorScheme()), composerImplRj);
+                    secondColor = AppColorsKt.progressTrackColor((ColorScheme) composerImplRj.consume(ColorSchemeKt.getLocalColorScheme()), composerImplRj);
 
                     changed2 &= -458753;
                 }
