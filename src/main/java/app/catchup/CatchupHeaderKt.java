@@ -1,9 +1,10 @@
 package app.catchup;
 
+import app.ui.compat.Widgets;
+
 import app.ui.compat.Colors;
 
 import androidx.compose.runtime.ComposablesKt;
-import app.ui.compat.Widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
@@ -164,12 +165,12 @@ public final class CatchupHeaderKt {
             }
             // dirty >> 3 & 0xe moves onFavoritesClick's slot from bits 3-5 to bits 1-3 for the
             // button's first argument.
-            Widgets.IconButton(onFavoritesClick, TestTagKt.testTag(companion, "favorite_button"), false, null,
+            M3.IconButton(onFavoritesClick, TestTagKt.testTag(companion, "favorite_button"), false, null,
                     Lambdas.composableLambda(startedComposer, 183657382, new FavoriteIcon()), startedComposer,
                     dirty >> 3 & 0xe | 0x6030, 12);
             // Likewise dirty >> 6 & 0xe moves onSearchClick's slot down. The search content is a
             // shared constant, unlike the favorite icon, which depends on the state.
-            Widgets.IconButton(onSearchClick, TestTagKt.testTag(companion, "search_button"), false, null,
+            M3.IconButton(onSearchClick, TestTagKt.testTag(companion, "search_button"), false, null,
                     CatchupHeaderSingletons.searchButtonContent, startedComposer, dirty >> 6 & 0xe | 0x6030, 12);
             Nodes.endGroups(startedComposer, false, true, false, false);
         }

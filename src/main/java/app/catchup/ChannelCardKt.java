@@ -1,5 +1,7 @@
 package app.catchup;
 
+import app.ui.compat.Icons;
+
 import app.ui.compat.Colors;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -171,7 +173,7 @@ public final class ChannelCardKt {
                         TextStyle textStyle = ((Typography) rowComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         M3.Text(model.channelName, element, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, rowComposer, 196992, 3072, 57304);
-                        Widgets.Icon(r0.i_2.a(), null, null, AppColorsKt.textColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer),
+                        Widgets.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.textColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer),
                                 rowComposer, 48, 4);
                         Widgets.endLayout(rowComposer);
                     }

@@ -1,7 +1,10 @@
 package app.catchup;
 
+import app.ui.compat.Icons;
 import app.ui.compat.Widgets;
 
+
+import app.ui.compat.M3;
 import androidx.compose.material3.ColorSchemeKt;
 
 import app.theme.ThemeColors;
@@ -31,7 +34,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
         if ((((Number) $changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(r0.l_2.a(), null, null, ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
+            Widgets.Icon(Icons.search(), null, null, ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -267,7 +267,7 @@ public final class CalendarScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    Widgets.IconButton(navigateBack, null, false, null, CalendarScreenSingletons.backIcon, innerComposer, 24576, 14);
+                    M3.IconButton(navigateBack, null, false, null, CalendarScreenSingletons.backIcon, innerComposer, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,10 @@
 package app.catchup2;
 
+import app.ui.compat.Icons;
 import app.ui.compat.Widgets;
 
+
+import app.ui.compat.M3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Lambdas;
 
@@ -31,7 +34,7 @@ public final class CatchupComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Widgets.Icon(r0.a_2.a(), null, null, 0L, composer, 48, 12);
+                Widgets.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }

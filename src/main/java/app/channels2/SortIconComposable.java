@@ -2,6 +2,8 @@ package app.channels2;
 
 import app.ui.compat.Widgets;
 
+
+import app.ui.compat.M3;
 import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;

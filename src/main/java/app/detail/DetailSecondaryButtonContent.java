@@ -2,6 +2,8 @@ package app.detail;
 
 import app.ui.compat.Widgets;
 
+
+import app.ui.compat.M3;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,7 +1,7 @@
 package app.detail;
 
-import app.ui.compat.Widgets;
 
+import app.ui.compat.M3;
 import com.google.android.exoplayer2.ExoPlayer;
 
 import androidx.compose.runtime.Composer;
@@ -75,7 +75,7 @@ public final class DetailTopBarContent extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.endReplaceableGroup();
-                Widgets.IconButton(onClick, null, false, null, IconHolder.iconItem, composer, 24576, 14);
+                M3.IconButton(onClick, null, false, null, IconHolder.iconItem, composer, 24576, 14);
             }
         }
         return Unit.INSTANCE;

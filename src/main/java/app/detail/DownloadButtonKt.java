@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.material.ContentColorKt;
+
 import app.ui.compat.Colors;
 
 import app.ui.compat.Widgets;
@@ -228,7 +230,7 @@ public final class DownloadButtonKt {
             }
             // onClick's group moves from bits 7-9 down to bits 1-3, and the modifier's group stays
             // in place. For example, dirty 256 | 32 gives 4 | 32 = 36 before 805306368 is added.
-            p0.e0_2.b(onClick, buttonModifier, false, null, p0.x_2.b(((Color) composerImpl.consume(p0.l0_2.a_5)).a, composerImpl, 5), null,
+            p0.e0_2.b(onClick, buttonModifier, false, null, p0.x_2.b(((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())).a, composerImpl, 5), null,
                     Lambdas.composableLambda(composerImpl, 1420389784, new ButtonContent()), composerImpl, ((dirty >> 6) & 14) | 805306368 | (dirty & 112), 380);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

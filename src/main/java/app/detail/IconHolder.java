@@ -2,6 +2,8 @@ package app.detail;
 
 import app.ui.compat.Widgets;
 
+
+import app.ui.compat.M3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Lambdas;
 

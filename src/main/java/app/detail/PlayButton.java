@@ -2,6 +2,7 @@ package app.detail;
 
 import app.ui.compat.Widgets;
 
+
 import app.ui.compat.Colors;
 
 import androidx.compose.ui.graphics.Color;

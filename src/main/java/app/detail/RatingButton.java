@@ -1,6 +1,8 @@
 package app.detail;
 
+import androidx.compose.material.ContentColorKt;
 import app.ui.compat.Widgets;
+
 
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.theme.AppColorsKt;
@@ -114,7 +116,7 @@ public final class RatingButton {
             // The slots are reordered to match this call's argument order. The onClick slot moves
             // down to bits 1-3, modifier to 4-6, and enabled up to 7-9.
             p0.e0_2.b(onClick, currentModifier, enabled, null,
-                    p0.x_2.b(((Color) composerImpl.consume(p0.l0_2.a_5)).a, composerImpl, 5), null,
+                    p0.x_2.b(((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())).a, composerImpl, 5), null,
                     Lambdas.composableLambda(composerImpl, 1513441273, new TextButtonContent()), composerImpl,
                     dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70 | dirty << 6 & 0x380, 376);
         }

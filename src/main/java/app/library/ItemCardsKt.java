@@ -1,5 +1,7 @@
 package app.library;
 
+import app.ui.compat.Icons;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.ContentScale;
 import app.ui.compat.Widgets;
@@ -163,7 +165,7 @@ public final class ItemCardsKt {
                     if (!rowFaded) {
                         ContentType imageType = ContentType.Image;
                         if (cardModel.itemType != imageType) {
-                            Widgets.Icon(r0.i_2.a(), null, null, AppColorsKt.iconColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
+                            Widgets.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.iconColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
                         }
                     }
                     cardComposer.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package app.library;
 
-import app.ui.compat.Widgets;
 
+import app.ui.compat.M3;
 import app.ui.compat.Lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +50,7 @@ public final class LayoutToggleKt {
             }
             // i >> 6 & 14 moves onClick's slot down to bits 1–3, and i & 112 keeps modifier's slot
             // in place. 24576 = 6 << 12 fills the fifth slot.
-            Widgets.IconButton(onClick, appliedModifier, false, null, Lambdas.composableLambda(composerImpl, -1981949706, new LayoutToggleIcon(selected)), composerImpl, i >> 6 & 14 | 24576 | i & 112, 12);
+            M3.IconButton(onClick, appliedModifier, false, null, Lambdas.composableLambda(composerImpl, -1981949706, new LayoutToggleIcon(selected)), composerImpl, i >> 6 & 14 | 24576 | i & 112, 12);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

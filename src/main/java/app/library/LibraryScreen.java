@@ -1,10 +1,10 @@
 package app.library;
 
+import app.ui.compat.M3;
 import app.ui.compat.Colors;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
-import app.ui.compat.Widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -175,8 +175,8 @@ public final class LibraryScreen {
                 if ((changedMask & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Widgets.IconButton(navigateToAccount, null, false, null, IconComposables.accountIcon, composer2, 24576, 14);
-                    Widgets.IconButton(navigateToSearch, null, false, null, IconComposables.secondaryIcon, composer2, 24576, 14);
+                    M3.IconButton(navigateToAccount, null, false, null, IconComposables.accountIcon, composer2, 24576, 14);
+                    M3.IconButton(navigateToSearch, null, false, null, IconComposables.secondaryIcon, composer2, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }

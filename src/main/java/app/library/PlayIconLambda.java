@@ -1,8 +1,10 @@
 package app.library;
 
+import app.ui.compat.Widgets;
+
+import app.ui.compat.M3;
 import app.ui.compat.Colors;
 
-import app.ui.compat.Widgets;
 
 import androidx.compose.ui.graphics.Color;
 

@@ -1,5 +1,8 @@
 package app.library;
 
+import app.ui.compat.Icons;
+
+import app.ui.compat.M3;
 import app.ui.compat.Widgets;
 
 import androidx.compose.ui.Modifier;
@@ -20,9 +23,9 @@ public final class SecondaryIconLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Drawing is skipped only when changed & 11 is 2 and composer.getSkipping() holds. Otherwise Widgets.Icon
-        // draws r0.l_2.a().
+        // draws Icons.search().
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Icon(r0.l_2.a(), (String) null, (Modifier) null, 0L, composer, 48, 12);
+            Widgets.Icon(Icons.search(), (String) null, (Modifier) null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

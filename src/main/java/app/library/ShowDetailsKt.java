@@ -614,7 +614,7 @@ public final class ShowDetailsKt {
             // All buttons are hidden while loading. Play additionally needs canPlay, and the other
             // two need a non-null action.
             if (!isLoading && canPlay) {
-                Widgets.IconButton(onPlayClick, TestTagKt.testTag(empty, "play_button"), false, null, ShowDetailsSingletons.playButtonContent,
+                M3.IconButton(onPlayClick, TestTagKt.testTag(empty, "play_button"), false, null, ShowDetailsSingletons.playButtonContent,
                         composerImpl, dirtyFlags >> 18 & 0xe | 0x6030, 12);
             }
             composerImpl.endReplaceableGroup();
@@ -669,7 +669,7 @@ public final class ShowDetailsKt {
                         return Unit.INSTANCE;
                     }
                 }
-                Widgets.IconButton(onClick, buttonModifier, false, null, Lambdas.composableLambda(composerImpl, -1982228910, new MyListIcon()),
+                M3.IconButton(onClick, buttonModifier, false, null, Lambdas.composableLambda(composerImpl, -1982228910, new MyListIcon()),
                         composerImpl, 24624, 12);
             }
             composerImpl.endReplaceableGroup();
@@ -721,7 +721,7 @@ public final class ShowDetailsKt {
                         return Unit.INSTANCE;
                     }
                 }
-                Widgets.IconButton(onClick, buttonModifier, false, null, Lambdas.composableLambda(composerImpl, 181073299, new RecordIcon()),
+                M3.IconButton(onClick, buttonModifier, false, null, Lambdas.composableLambda(composerImpl, 181073299, new RecordIcon()),
                         composerImpl, 24624, 12);
             }
             Nodes.endGroups(composerImpl, false, false, true, false);

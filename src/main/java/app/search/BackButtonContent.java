@@ -1,5 +1,6 @@
 package app.search;
 
+import app.ui.compat.M3;
 import app.ui.compat.Widgets;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Passes onBackButtonClick and the shared topBarLambda to Widgets.IconButton, and skips when nothing changed.
+ * Passes onBackButtonClick and the shared topBarLambda to M3.IconButton, and skips when nothing changed.
  */
 public final class BackButtonContent extends Lambda implements Function2 {
     public final Function0<Unit> $onBackButtonClick;
@@ -27,7 +28,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 0xb) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.IconButton($onBackButtonClick, null, false, null, SearchComposables.topBarLambda, composer, 24576, 14);
+            M3.IconButton($onBackButtonClick, null, false, null, SearchComposables.topBarLambda, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

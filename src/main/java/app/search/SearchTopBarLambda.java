@@ -1,7 +1,10 @@
 package app.search;
 
+import app.ui.compat.Icons;
 import app.ui.compat.Widgets;
 
+
+import app.ui.compat.M3;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -23,7 +26,7 @@ public final class SearchTopBarLambda extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 0xb) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(r0.a_2.a(), null, null, 0L, composer, 48, 12);
+            Widgets.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlinx.coroutines.Job;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -64,8 +66,8 @@ public final class SearchViewModel extends ViewModel {
         Resource.Loading loading = Resource.Loading.INSTANCE;
         this.searchResults = b0.b_2.z(searchFlow, scope, started, loading);
         this.queryInput = StateFlowKt.MutableStateFlow(loading);
-        this.queryOutput = b0.b_2.g(queryInput);
+        this.queryOutput = FlowKt.asStateFlow(queryInput);
         this.suggestionInput = StateFlowKt.MutableStateFlow(loading);
-        this.suggestionOutput = b0.b_2.g(suggestionInput);
+        this.suggestionOutput = FlowKt.asStateFlow(suggestionInput);
     }
 }

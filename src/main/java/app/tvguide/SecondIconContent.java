@@ -1,7 +1,10 @@
 package app.tvguide;
 
+import app.ui.compat.Icons;
 import app.ui.compat.Widgets;
 
+
+import app.ui.compat.M3;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Stateless icon content for r0.l_2.a(). The single INSTANCE is shared through
+ * Stateless icon content for Icons.search(). The single INSTANCE is shared through
  * ComposableSingletons.
  */
 public final class SecondIconContent extends Lambda implements Function2 {
@@ -30,7 +33,7 @@ public final class SecondIconContent extends Lambda implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(r0.l_2.a(), null, null, 0L, composer
+            Widgets.Icon(Icons.search(), null, null, 0L, composer
                     , 48, 12);
         }
         return Unit.INSTANCE;

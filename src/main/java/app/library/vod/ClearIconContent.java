@@ -2,6 +2,8 @@ package app.library.vod;
 
 import app.ui.compat.Widgets;
 
+
+import app.ui.compat.M3;
 import app.ui.compat.Colors;
 import app.ui.theme.AppColorsKt;
 

@@ -4,11 +4,6 @@
 package app.ui.compat
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.IconButtonColors
-import androidx.compose.material3.IconButtonDefaults
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -22,8 +17,6 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
@@ -32,40 +25,6 @@ import coil.compose.AsyncImagePainter
 // Material3 and Coil composables whose JVM names are mangled (Color, Dp and FilterQuality are
 // value classes), and the steps the decompiled composables call as one, in a form Java can call
 // with the same arguments, flags and default mask as the calls they stand for.
-
-@Composable
-@JvmName("Icon")
-fun Icon(
-    painter: Painter,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = LocalContentColor.current,
-) {
-    Icon(painter, contentDescription, modifier, tint)
-}
-
-@Composable
-@JvmName("Icon")
-fun Icon(
-    imageVector: ImageVector,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = LocalContentColor.current,
-) {
-    Icon(imageVector, contentDescription, modifier, tint)
-}
-
-@Composable
-@JvmName("IconButton")
-fun IconButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
-    content: @Composable () -> Unit,
-) {
-    IconButton(onClick, modifier, enabled, colors, null, content)
-}
 
 @Composable
 @JvmName("Surface")
