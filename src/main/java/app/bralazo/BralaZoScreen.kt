@@ -1,5 +1,6 @@
 package app.bralazo
 
+import androidx.compose.ui.unit.dp
 import analytics2.Screen
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

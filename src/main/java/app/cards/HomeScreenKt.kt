@@ -2,6 +2,7 @@
 
 package app.cards
 
+import androidx.compose.ui.unit.dp
 import app.ui.compat.Layouts
 
 import analytics2.Screen

@@ -1,5 +1,6 @@
 package app.cards
 
+import androidx.compose.ui.unit.dp
 import android.text.format.DateFormat
 import app.channels.ContentType
 import app.images.channelLogoUrl

@@ -1,5 +1,6 @@
 package app.catchup2
 
+import app.util.map
 import app.channels.ChannelEvent
 import app.channels.ContentType
 import app.library.LibraryCardModel

@@ -1,5 +1,6 @@
 package app.catchup2
 
+import app.util.map
 import app.library.LibraryCardModel
 import app.channels.ProgramInfo
 import app.state.Resource

@@ -1,5 +1,7 @@
 package app.catchup2
 
+import androidx.core.content.edit
+import androidx.compose.ui.unit.dp
 import android.content.SharedPreferences
 import androidx.annotation.VisibleForTesting
 import androidx.compose.foundation.layout.PaddingValues

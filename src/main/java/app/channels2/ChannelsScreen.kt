@@ -1,5 +1,6 @@
 package app.channels2
 
+import androidx.compose.ui.unit.dp
 import analytics2.EventLogger
 import analytics2.Screen
 import android.os.Handler

@@ -2,6 +2,8 @@
 
 package app.detail
 
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
 import analytics.Analytics
 import analytics2.Screen
 import android.content.SharedPreferences

@@ -1,5 +1,7 @@
 package app.search
 
+import app.ui.layout.plus
+import androidx.compose.ui.unit.dp
 import analytics2.Screen
 import analytics2.EventLogger
 import androidx.compose.foundation.layout.Arrangement

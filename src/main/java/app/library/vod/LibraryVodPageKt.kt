@@ -2,6 +2,7 @@
 
 package app.library.vod
 
+import androidx.compose.ui.unit.dp
 import analytics2.ClickType
 import analytics2.EventLogger
 import android.content.SharedPreferences
