@@ -8,8 +8,8 @@ import app.repository.RecommendationRepository
 import app.repository.homepageLambda
 import app.state.Resource
 import app.ui.compose.BannerAdModel
-import app.ui.compose.RecommendationRowModel
-import app.ui.compose.toRowModel
+import app.ui.compose.HomeRowModel
+import app.ui.compose.RecommendationRowUi
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -27,7 +27,7 @@ class HomeViewModel(
     val dispatcher = Dispatchers.Default
 
     val bannerState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE)
-    val homeState = MutableStateFlow<Resource<List<RecommendationRowModel>?>>(Resource.Uninitialized.INSTANCE)
+    val homeState = MutableStateFlow<Resource<List<HomeRowModel>?>>(Resource.Uninitialized.INSTANCE)
 
     fun load() {
         // Cancelling the previous job first means only the newest load writes homeState, so an
@@ -48,7 +48,7 @@ class HomeViewModel(
                     recommendationService.homepageLambda()
                 }
 
-                val mapped = results.map { model -> model.toRowModel() }
+                val mapped = results.map { model -> RecommendationRowUi.toRowModel(model) }
                 homeState.updateAndGet { _ ->
                     Resource.Success(mapped)
                 }

@@ -1,6 +1,6 @@
 package app.detail
 
-import app.ui.compose.toRowModel
+import app.ui.compose.RecommendationRowUi
 import app.usecase.DownloadStreamFetcher
 import app.usecase.ItemDetailsInvoke
 import app.usecase.RecommendationsFetcher
@@ -27,7 +27,7 @@ internal suspend fun DetailViewModel.getDetailContentState(): catchupViewModelPl
     val shareText = shareableText.await()
 
     // Map recommendations to row models
-    val rows = recommendations.map { recommendationRow -> recommendationRow.toRowModel() }
+    val rows = recommendations.map { recommendationRow -> RecommendationRowUi.toRowModel(recommendationRow) }
 
     // Only download, relatedContent and shareText come from the other three loads; every other
     // field is taken straight from details.

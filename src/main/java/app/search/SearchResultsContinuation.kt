@@ -1,14 +1,14 @@
 package app.search
 
 import app.state.Resource
+import app.ui.compose.HomeRowModel
 import app.ui.compose.RecommendationRowUi
-import app.ui.compose.toRowModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun searchResultsContinuation(
-    collector: FlowCollector<Resource<List<RecommendationRowUi>>>,
+    collector: FlowCollector<Resource<List<HomeRowModel>>>,
     viewModel: SearchViewModel,
     query: String
 ) {
@@ -20,7 +20,7 @@ suspend fun searchResultsContinuation(
         collector.emit(
             Resource.Success(
                 viewModel.settingsStore.searchResults(query)
-                    .map { it.toRowModel() }
+                    .map { RecommendationRowUi.toRowModel(it) }
             )
         )
     } catch (e: CancellationException) {
