@@ -66,13 +66,13 @@ class BralaZoViewModel(
                 }
 
                 loadState.value = Resource.Success(
-                    value = channels
+                    channels
                         .filter { it.type == type }
                         .map { channel -> ChannelStateMapper.toChannelState(channel, null, time, false) }
                 )
             } catch (e: Throwable) {
                 Timber.d(e, "Failed to fetch data")
-                loadState.value = Resource.Failure(cause = e)
+                loadState.value = Resource.Failure(null, e)
             }
         }
     }
@@ -101,7 +101,7 @@ class BralaZoViewModel(
                 }
 
                 loadState.value = Resource.Success(
-                    value = channels
+                    channels
                         .filter { it.type == type }
                         .map { channel -> ChannelStateMapper.toChannelState(channel, null, time, false) }
                 )
@@ -109,7 +109,7 @@ class BralaZoViewModel(
                 restoredEvents.emit(Unit)
             } catch (e: Throwable) {
                 Timber.d(e, "Failed to restore default channel order")
-                loadState.value = Resource.Failure(cause = e)
+                loadState.value = Resource.Failure(null, e)
             }
         }
     }

@@ -207,7 +207,7 @@ internal fun ChannelCatchupContent(
             } else if (state is Resource.Loading) {
                 // Shown only while loading with no sections to display.
                 ProgressIndicator(modifier = Modifier.testTag("progress_indicator"))
-            } else if (state is Resource.Error) {
+            } else if (state is Resource.Failure) {
                 // If loading succeeds with no sections, none of these branches render anything.
                 ErrorView(state.throwable, onRetryClick, Modifier.testTag("error"))
             }

@@ -189,7 +189,7 @@ fun ChannelsScreenContent(
         }
     // On error the list is empty, and only ErrorView below is shown. While data is still null
     // (loading), the placeholder rows are shown instead.
-    val listItems = if (channels is Resource.Error) emptyList() else channels.data ?: placeholders
+    val listItems = if (channels is Resource.Failure) emptyList() else channels.data ?: placeholders
     // A selected channel is marked only when the content source is TV. Any other source leaves
     // nothing selected.
     val selectedChannelId = (source as? ContentSource.Tv)?.channelId
@@ -232,7 +232,7 @@ fun ChannelsScreenContent(
     }
 
     // ErrorView and EmptyView are drawn after the LazyColumn, on top of the header items.
-    if (channels is Resource.Error) {
+    if (channels is Resource.Failure) {
         ErrorView(
             channels.requireError(),
             onRetry = { viewModel.reapplyFilter() },

@@ -612,7 +612,7 @@ fun DetailScreen(
                         },
                         viewModel::updateLikeState
                     )
-                } else if (uiState.value is Resource.Error) {
+                } else if (uiState.value is Resource.Failure) {
                     ErrorView(uiState.value.errorOrNull(), onRetry = viewModel::load)
                 } else if (uiState.value is Resource.Loading) {
                     CircularProgressIndicator()

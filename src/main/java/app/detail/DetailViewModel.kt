@@ -71,7 +71,7 @@ class DetailViewModel(
                 uiState.value = Resource.Success(coroutineScope { getContentState() })
             } catch (e: IOException) {
                 Timber.d(e, "Failed to fetch data")
-                uiState.value = Resource.Error(null, e)
+                uiState.value = Resource.Failure(null, e)
             }
         }
     }

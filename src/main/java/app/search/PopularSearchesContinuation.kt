@@ -22,6 +22,6 @@ suspend fun popularSearchesContinuation(viewModel: SearchViewModel) {
     } catch (e: Exception) {
         Timber.d(e, "Failed to fetch popular searches")
         // The error state drops the earlier items; the failure is stored rather than rethrown.
-        viewModel.popularSearches.update { Resource.Error(null, e) }
+        viewModel.popularSearches.update { Resource.Failure(null, e) }
     }
 }

@@ -28,6 +28,6 @@ suspend fun searchResultsContinuation(
     } catch (e: Exception) {
         // Failures become an emitted Error value, so collectors receive the error instead of an
         // exception.
-        collector.emit(Resource.Error(null, e))
+        collector.emit(Resource.Failure(null, e))
     }
 }

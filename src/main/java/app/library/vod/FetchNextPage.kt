@@ -40,7 +40,7 @@ suspend fun fetchNextPage(vodGenreViewModel: VodGenreViewModel, nextKey: Int, ge
     } catch (e: Exception) {
         Timber.d(e, "Failed to fetch next page")
         vodGenreViewModel.state.update {
-            it.copy(request = Resource.Failure(error = e))
+            it.copy(request = Resource.Failure(null, e))
         }
     }
 }

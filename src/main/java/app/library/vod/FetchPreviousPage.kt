@@ -50,7 +50,7 @@ suspend fun fetchPreviousPage(vodGenreViewModel: VodGenreViewModel, prevKey: Int
     } catch (e: Exception) {
         Timber.d(e, "Failed to fetch previous page")
         vodGenreViewModel.state.update {
-            it.copy(request = Resource.Failure(error = e))
+            it.copy(request = Resource.Failure(null, e))
         }
     }
 }
