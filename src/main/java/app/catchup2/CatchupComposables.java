@@ -1,7 +1,6 @@
 package app.catchup2;
 
 import app.ui.compat.Icons;
-import app.ui.compat.Widgets;
 
 
 import app.ui.compat.M3;
@@ -34,7 +33,7 @@ public final class CatchupComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Widgets.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
+                M3.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }

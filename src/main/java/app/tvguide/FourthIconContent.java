@@ -1,7 +1,6 @@
 package app.tvguide;
 
 import app.ui.compat.Icons;
-import app.ui.compat.Widgets;
 
 
 import app.ui.compat.M3;
@@ -33,7 +32,7 @@ public final class FourthIconContent extends Lambda implements Function2 {
         if ((i & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(Icons.keyboardArrowRight(), null, null, 0L, composer
+            M3.Icon(Icons.keyboardArrowRight(), null, null, 0L, composer
                     , 48, 12);
         }
         return Unit.INSTANCE;
