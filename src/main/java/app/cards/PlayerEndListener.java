@@ -39,7 +39,6 @@ public final class PlayerEndListener
     {
     }
 
-    @Override
     public final void e()
     {
     }
@@ -55,7 +54,7 @@ public final class PlayerEndListener
     }
 
     @Override
-    public final void onPlayerStateChanged(int i, boolean flag)
+    public final void onPlayerStateChanged(boolean flag, int i)
     {
     }
 
@@ -65,7 +64,7 @@ public final class PlayerEndListener
     }
 
     @Override
-    public final void onPlayerError(com.google.android.exoplayer2.ExoPlaybackException error)
+    public final void onPlayerError(com.google.android.exoplayer2.PlaybackException error)
     {
     }
 
@@ -79,7 +78,6 @@ public final class PlayerEndListener
     {
     }
 
-    @Override
     public final void k()
     {
     }
@@ -99,7 +97,6 @@ public final class PlayerEndListener
     {
     }
 
-    @Override
     public final void r()
     {
     }
@@ -110,7 +107,7 @@ public final class PlayerEndListener
     }
 
     @Override
-    public final void onPlayerErrorChanged(com.google.android.exoplayer2.ExoPlaybackException error)
+    public final void onPlayerErrorChanged(com.google.android.exoplayer2.PlaybackException error)
     {
     }
 
@@ -130,7 +127,7 @@ public final class PlayerEndListener
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(int i, boolean flag)
+    public final void onPlayWhenReadyChanged(boolean flag, int i)
     {
     }
 

@@ -43,7 +43,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPlayWhenReadyChanged(int p0, boolean p1) {
+    public final void onPlayWhenReadyChanged(boolean p1, int p0) {
     }
 
     @Override // Player.Listener
@@ -111,7 +111,6 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onMediaItemTransition(MediaItem p0, int p1) {
     }
 
-    @Override // Player.Listener
     public final void e() {
     }
 
@@ -124,7 +123,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPlayerStateChanged(int p0, boolean p1) {
+    public final void onPlayerStateChanged(boolean p1, int p0) {
     }
 
     @Override // Player.Listener
@@ -132,7 +131,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPlayerError(com.google.android.exoplayer2.ExoPlaybackException error) {
+    public final void onPlayerError(com.google.android.exoplayer2.PlaybackException error) {
     }
 
     @Override // Player.Listener
@@ -143,7 +142,6 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onPlaybackParametersChanged(PlaybackParameters p0) {
     }
 
-    @Override // Player.Listener
     public final void k() {
     }
 
@@ -159,7 +157,6 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onIsPlayingChanged(boolean p0) {
     }
 
-    @Override // Player.Listener
     public final void r() {
     }
 
@@ -168,6 +165,6 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPlayerErrorChanged(com.google.android.exoplayer2.ExoPlaybackException error) {
+    public final void onPlayerErrorChanged(com.google.android.exoplayer2.PlaybackException error) {
     }
 }

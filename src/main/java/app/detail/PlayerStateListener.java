@@ -44,7 +44,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPlayWhenReadyChanged(int value, boolean flag) {
+    public final void onPlayWhenReadyChanged(boolean flag, int value) {
     }
 
     @Override // Player.Listener
@@ -104,7 +104,6 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onMediaItemTransition(MediaItem state, int reason) {
     }
 
-    @Override // Player.Listener
     public final void e() {
     }
 
@@ -117,7 +116,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPlayerStateChanged(int value, boolean flag) {
+    public final void onPlayerStateChanged(boolean flag, int value) {
     }
 
     @Override // Player.Listener
@@ -125,7 +124,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPlayerError(com.google.android.exoplayer2.ExoPlaybackException exoPlaybackException) {
+    public final void onPlayerError(com.google.android.exoplayer2.PlaybackException exoPlaybackException) {
     }
 
     @Override // Player.Listener
@@ -136,7 +135,6 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onPlaybackParametersChanged(PlaybackParameters state) {
     }
 
-    @Override // Player.Listener
     public final void k() {
     }
 
@@ -158,7 +156,6 @@ public final class PlayerStateListener implements Player.Listener {
         }
     }
 
-    @Override // Player.Listener
     public final void r() {
     }
 
@@ -167,6 +164,6 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPlayerErrorChanged(com.google.android.exoplayer2.ExoPlaybackException exoPlaybackException) {
+    public final void onPlayerErrorChanged(com.google.android.exoplayer2.PlaybackException exoPlaybackException) {
     }
 }
