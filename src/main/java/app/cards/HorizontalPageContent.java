@@ -20,9 +20,9 @@ public final class HorizontalPageContent extends Lambda implements Function4 {
     public final HomeRowModel $tracks;
 
     public HorizontalPageContent(HomeRowModel tracks, Function2<? super Integer, ? super RowItem, Unit> onItemSelected) {
+        super(4);
         this.$tracks = tracks;
         this.$onItemSelected = (Function2<Integer, RowItem, Unit>) onItemSelected;
-        super(4);
     }
 
     @Override // Function4

@@ -23,12 +23,12 @@ public final class ItemContentWrapper extends Lambda implements Function2 {
     public final RowItem $track;
 
     public ItemContentWrapper(int changed, int defaults, Modifier modifier, RowItem track, Function0 onClick) {
+        super(2);
         this.$track = track;
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.cards;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +26,7 @@ public final class ListenerEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u0.u0_2 $this$DisposableEffect = (u0.u0_2) obj;
+        DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         // A new listener per start means a restarted effect never reuses a listener that was
         // already removed.

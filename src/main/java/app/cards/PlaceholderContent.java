@@ -14,8 +14,8 @@ public final class PlaceholderContent extends Lambda implements Function2 {
     public final RowItem $track;
 
     public PlaceholderContent(RowItem track) {
-        this.$track = track;
         super(2);
+        this.$track = track;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class PlayerRemoveListener extends Lambda implements Function1 {
     public final ExoPlayer $player;
 
     public PlayerRemoveListener(ExoPlayer player, PlaybackListener listener) {
+        super(1);
         this.$player = player;
         this.$listener = listener;
-        super(1);
     }
 
     @Override // Function1

@@ -52,6 +52,7 @@ public final class PlaylistItemsContent extends Lambda implements Function4 {
     public final List $tracks;
 
     public PlaylistItemsContent(List list, ExoPlayer player, float itemHeight, PaddingValues density, float itemWidth, List tracks, boolean looping, boolean shuffle, boolean showControls, PlaybackTracker onItemSelected, f0.j0_2 scaffoldInsets, Function3 onItemClick, Function1 onDismiss) {
+        super(4);
         this.$items = list;
         this.$player = player;
         this.$itemHeight = itemHeight;
@@ -65,7 +66,6 @@ public final class PlaylistItemsContent extends Lambda implements Function4 {
         this.$scaffoldInsets = scaffoldInsets;
         this.$onItemClick = onItemClick;
         this.$onDismiss = onDismiss;
-        super(4);
     }
 
     @Override // Function4

@@ -20,12 +20,12 @@ public final class SlotComposable extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> $trailing;
 
     public SlotComposable(int changed, int defaults, Modifier modifier, Function2 leading, Function2 trailing) {
+        super(2);
         this.$leading = leading;
         this.$trailing = trailing;
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override // Function2

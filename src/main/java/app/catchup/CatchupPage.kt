@@ -1,5 +1,7 @@
 package app.catchup
 
+import app.state.Resource
+
 import app.ui.util.plus
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement

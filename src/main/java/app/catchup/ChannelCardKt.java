@@ -150,7 +150,7 @@ public final class ChannelCardKt {
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash)) {
                             Nodes.updateKeyHash(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        rowContent.K(new Nodes.NodeUpdater<>(rowComposer), rowComposer, 0);
+                        rowContent.invoke(new Nodes.NodeUpdater<>(rowComposer), rowComposer, 0);
                         rowComposer.startReplaceableGroup(2058660585);
                         ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) rowComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // The logo URL gets "/160" appended, e.g. ".../logo" becomes
@@ -173,7 +173,7 @@ public final class ChannelCardKt {
                         TextStyle textStyle = ((Typography) rowComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         M3.Text(model.channelName, element, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, rowComposer, 196992, 3072, 57304);
-                        M3.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.textColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer),
+                        Widgets.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.textColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer),
                                 rowComposer, 48, 4);
                         Widgets.endLayout(rowComposer);
                     }

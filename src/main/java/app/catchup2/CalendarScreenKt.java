@@ -1,5 +1,7 @@
 package app.catchup2;
 
+import app.ui.compat.Effects;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import app.ui.compat.Widgets;
@@ -537,7 +539,7 @@ public final class CalendarScreenKt {
                     // The date is read once, so the effect's first argument and the date it
                     // captures are the same value.
                     LocalDate date = selectedDate;
-                    EffectsKt.d(date, new CenterSelectedDateEffect(coroutineScope, dates, date, boxScope, sizes, density,
+                    Effects.LaunchedEffect(date, new CenterSelectedDateEffect(coroutineScope, dates, date, boxScope, sizes, density,
                             lazyRowState, null), innerComposer);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.catchup2;
 
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.Density;
@@ -80,7 +82,7 @@ public final class DateItemContent extends Lambda implements Function4 {
             }
             Function1 onSized = (Function1) callback;
             composer.endReplaceableGroup();
-            Modifier itemModifier = a.a_2.q(modifierCompanion, onSized);
+            Modifier itemModifier = OnRemeasuredModifierKt.onSizeChanged(modifierCompanion, onSized);
             // Selection uses equals, so two equal dates both show as selected, and a selectedDate
             // missing from dates selects none. Passing defaults as 0 keeps itemModifier.
             CalendarScreenKt.DateChip(date, Intrinsics.areEqual(date, this.$selectedDate), itemModifier,

@@ -1,5 +1,7 @@
 package app.channels2;
 
+import app.outline.Clicks;
+
 import errors.ErrorMessages;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -303,7 +305,7 @@ public final class FilterComposablesKt {
             }
             Function0 onClick = (Function0) rememberedValue2;
             startRestartGroup.endReplaceableGroup(false);
-            Modifier clickable = androidx.compose.foundation.e_2.c(padding, false, onClick, 7);
+            Modifier clickable = Clicks.clickable(padding, false, onClick, 7);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);

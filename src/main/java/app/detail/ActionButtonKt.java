@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.ui.compat.Widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -128,7 +130,7 @@ public final class ActionButtonKt {
 			// Padding is all zero here; the inner row adds M3.buttonColors.b on every side instead.
 			PaddingValues contentPadding = new PaddingValues(zero, zero, zero, zero);
 			restartComposer.startReplaceableGroup(-1300537647);
-			u0.v0_2 localConfiguration = androidx.compose.ui.platform.w0_2.a_5;
+			ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a_5;
 			// 2 is Configuration.ORIENTATION_LANDSCAPE.
 			int landscape = ((Configuration) restartComposer.consume(localConfiguration)).orientation == 2 ? 1 : 0;
 			// Phones in portrait get no top padding, tablets and landscape get 8

@@ -30,6 +30,7 @@ public final class CardContentAction extends Lambda implements Function0 {
      * click receives no arguments.
      */
     public CardContentAction(EventLogger eventLogger, int n, HomeCardModel homeCardModel, HomeRowModel rowModel, Function2<? super Long, ? super ContentType, Unit> function22, Function2<? super Long, ? super String, Unit> function23, Function1<? super String, Unit> oneArgFunction, Function2<? super String, ? super String, Unit> function24, Function1<? super String, Unit> oneArgFunction2) {
+        super(0);
         this.$scope = eventLogger;
         this.$index = n;
         this.$cardModel = homeCardModel;
@@ -39,7 +40,6 @@ public final class CardContentAction extends Lambda implements Function0 {
         this.$onSelectText = (Function1<String, Unit>) oneArgFunction;
         this.$onPairAction = (Function2<String, String, Unit>) function24;
         this.$onDetail = (Function1<String, Unit>) oneArgFunction2;
-        super(0);
     }
 
     public final void invoke() {

@@ -27,6 +27,7 @@ public final class CardRenderer extends Lambda implements Function4 {
     public final HomeRowModel $rowModel;
 
     public CardRenderer(HomeRowModel homeRowModel, EventLogger eventLogger, Function2<? super Long, ? super ContentType, Unit> function2, Function2<? super Long, ? super String, Unit> function22, Function1<? super String, Unit> oneArgFunction, Function2<? super String, ? super String, Unit> function23, Function1<? super String, Unit> oneArgFunction2) {
+        super(4);
         this.$rowModel = homeRowModel;
         this.$scope = eventLogger;
         this.$onPlay = (Function2<Long, ContentType, Unit>) function2;
@@ -34,7 +35,6 @@ public final class CardRenderer extends Lambda implements Function4 {
         this.$onSelectText = (Function1<String, Unit>) oneArgFunction;
         this.$onPairAction = (Function2<String, String, Unit>) function23;
         this.$onDetail = (Function1<String, Unit>) oneArgFunction2;
-        super(4);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.outline.Clicks;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -56,7 +58,7 @@ public final class ClickableItemContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             ButtonKt.LabeledButton
-                    (androidx.compose.foundation.e_2.c(companion
+                    (Clicks.clickable(companion
                             , false, onItemClick, 7), ComposableSingletons.itemText, null
                             , false, null
                             , null, ComposableSingletons.itemIcon, composer

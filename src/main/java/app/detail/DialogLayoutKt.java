@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 
@@ -197,7 +199,7 @@ public final class DialogLayoutKt {
             int landscape;
             // Configuration.orientation 2 is ORIENTATION_LANDSCAPE. Any other value, including
             // undefined or square, takes the portrait layout.
-            if (((Configuration) restartComposer.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2) {
+            if (((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2) {
                 landscape = 1;
             } else {
                 landscape = 0;

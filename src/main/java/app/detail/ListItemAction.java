@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.outline.Clicks;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.compat.Lambdas;
@@ -98,7 +100,7 @@ public final class ListItemAction extends Lambda implements Function4 {
          // instance across recompositions.
          Function0 onSelect = (Function0)cached;
          composer.endReplaceableGroup();
-         ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifier, false, onSelect, 7), null, null, false, null, null, Lambdas.composableLambda(composer, 167719364, new ReminderLabel(reminder)), composer, 1572864, 62);
+         ButtonKt.LabeledButton(Clicks.clickable(modifier, false, onSelect, 7), null, null, false, null, null, Lambdas.composableLambda(composer, 167719364, new ReminderLabel(reminder)), composer, 1572864, 62);
       }
 
       return Unit.INSTANCE;

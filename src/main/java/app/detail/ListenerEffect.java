@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +21,7 @@ public final class ListenerEffect extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object scopeObj) {
-		Intrinsics.checkNotNullParameter((u0.u0_2) scopeObj, "$this$DisposableEffect");
+		Intrinsics.checkNotNullParameter((DisposableEffectScope) scopeObj, "$this$DisposableEffect");
 		EventSource owner = this.owner;
 		owner.getClass();
 		DetailListener listener = this.listener;

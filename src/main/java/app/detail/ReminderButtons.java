@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.ui.compat.Widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -77,7 +79,7 @@ public final class ReminderButtons {
                 modifier = companion;
             }
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
+            boolean isLandscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
             boolean isTablet = Widgets.booleanResource(R.bool.is_tablet, composerImpl);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             Applier applier = composerImpl.getApplier();

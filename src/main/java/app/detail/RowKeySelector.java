@@ -13,8 +13,8 @@ public final class RowKeySelector extends Lambda implements Function1 {
     public final List<HomeRowModel> $rows;
 
     public RowKeySelector(List<HomeRowModel> list) {
-        this.$rows = list;
         super(1);
+        this.$rows = list;
     }
 
     @Override

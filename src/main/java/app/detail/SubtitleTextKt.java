@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.ui.compat.Widgets;
 
 import androidx.compose.ui.text.TextStyle;
@@ -88,7 +90,7 @@ public final class SubtitleTextKt {
 
          boolean landscape;
          // An orientation of 2 is Configuration.ORIENTATION_LANDSCAPE.
-         if (((Configuration)restartComposer.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2) {
+         if (((Configuration)restartComposer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2) {
             landscape = true;
          } else {
             landscape = false;

@@ -70,7 +70,7 @@ public final class TitleHeader {
             }
             boolean bl = false;
             // Configuration orientation 2 is landscape.
-            boolean bl2 = ((Configuration) changed.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
+            boolean bl2 = ((Configuration) changed.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
             boolean bl3 = Widgets.booleanResource(R.bool.is_tablet, changed);
             if (string2 != null) {
                 changed.startReplaceableGroup(-2241453);

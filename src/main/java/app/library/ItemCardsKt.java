@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.material3.ShapesKt;
+
 import app.ui.compat.Icons;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -61,7 +63,7 @@ import java.time.temporal.ChronoField;
 
 import k1.r0_2;
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -136,7 +138,7 @@ public final class ItemCardsKt {
                         Nodes.updateKeyHash(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
-                    l0.a_2 shape = ((a5_2) cardComposer.consume(b5_2.a_5)).b;
+                    l0.a_2 shape = ((Shapes) cardComposer.consume(ShapesKt.getLocalShapes())).b;
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The same faded flag draws the placeholder over the image, shapes the details
                     // column and hides the trailing icon. A faded card therefore shows only
@@ -165,7 +167,7 @@ public final class ItemCardsKt {
                     if (!rowFaded) {
                         ContentType imageType = ContentType.Image;
                         if (cardModel.itemType != imageType) {
-                            M3.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.iconColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
+                            Widgets.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.iconColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
                         }
                     }
                     cardComposer.endReplaceableGroup();
@@ -295,7 +297,7 @@ public final class ItemCardsKt {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         Nodes.materialize((contentChanged >> 3) & 112, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
+        l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         Modifier placeholderModifier = vj.i_2.b(companion, faded, Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);

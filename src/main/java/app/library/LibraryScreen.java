@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.ui.compat.M3;
 import app.ui.compat.Colors;
 
@@ -275,7 +277,7 @@ public final class LibraryScreen {
                         // Guards the running index against int overflow before it is used as a
                         // page position.
                         if (index < 0) {
-                            c1.k_2.D();
+                            StringResources_androidKt.D();
                             throw null;
                         }
                         LibraryTab tab = (LibraryTab) item;

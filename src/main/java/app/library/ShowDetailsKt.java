@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.material3.ShapesKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.compat.Widgets;
 
@@ -66,7 +68,7 @@ import java.time.temporal.ChronoField;
 import k1.r0_2;
 import k1.r0_2$a;
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -258,7 +260,7 @@ public final class ShowDetailsKt {
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long contentColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(localColors), composerImpl);
             l2.a0_2 fontWeightLocal = l2.a0_2.h;
-            l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
+            l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
             M3.Text(text, vj.i_2.b(empty, showCollapseToggle,
                     Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(localColors), composerImpl), 0.2F), shape,
                     a.a_2.j(composerImpl), 48), contentColor, 0L, null, fontWeightLocal, null, 0L, null, null, 0L, 0,
@@ -413,7 +415,7 @@ public final class ShowDetailsKt {
             Nodes.materialize(0, rowMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier iconModifier = Layouts.size(empty, 14);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
-            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clock, composerImpl), null, iconModifier,
+            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clock, composerImpl), null, iconModifier,
                     AppColorsKt.buttonContentColor((ColorScheme) composerImpl.consume(localColors), composerImpl), composerImpl, 56, 0);
             long timeColor = AppColorsKt.buttonContentColor((ColorScheme) composerImpl.consume(localColors), composerImpl);
             l2.a0_2 fontWeight = l2.a0_2.j;
@@ -602,7 +604,7 @@ public final class ShowDetailsKt {
             Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             long titleColor = Colors.getWhite();
             l2.a0_2 fontWeight = l2.a0_2.i_3;
-            l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
+            l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
             M3.Text(title,
                     TestTagKt.testTag(vj.i_2.b(empty, isLoading,
                             Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
@@ -661,7 +663,7 @@ public final class ShowDetailsKt {
                             ChannelEvent remove = ChannelEvent.Remove;
                             // Only Remove shows the remove icon; any other action shows the add
                             // icon.
-                            M3.Icon(Res.painterResource(myListAction == remove
+                            Widgets.Icon(Res.painterResource(myListAction == remove
                                     ? ht.telehaiti.telehaiti.R.drawable.ic_remove_from_my_list
                                     : ht.telehaiti.telehaiti.R.drawable.ic_add_to_my_list, iconComposer), null, null,
                                     Colors.getWhite(), iconComposer, 3128, 4);
@@ -713,7 +715,7 @@ public final class ShowDetailsKt {
                             ProgramInfo remove = ProgramInfo.Remove;
                             // Only Remove shows the remove-from-recordings icon; any other value
                             // shows the record icon.
-                            M3.Icon(Res.painterResource(recordAction == remove
+                            Widgets.Icon(Res.painterResource(recordAction == remove
                                     ? ht.telehaiti.telehaiti.R.drawable.ic_remove_from_recordings
                                     : ht.telehaiti.telehaiti.R.drawable.ic_record, iconComposer), null, null,
                                     Colors.getWhite(), iconComposer, 3128, 4);
@@ -797,7 +799,7 @@ public final class ShowDetailsKt {
         // 16:9 poster across the full width.
         Modifier posterModifier = androidx.compose.foundation.layout.b_2.a(
                 Layouts.fillMaxWidth(empty), 1.7777778F);
-        l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
+        l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
         Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
@@ -896,7 +898,7 @@ public final class ShowDetailsKt {
         // Non-image content gets a fixed poster width.
         Modifier posterModifier = card.contentType != imageType
                 ? Layouts.width(heightModifier, 320) : heightModifier;
-        l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
+        l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
         Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);

@@ -14,9 +14,9 @@ public final class TabClickAction extends Lambda implements Function0 {
     public final int $pageIndex;
 
     public TabClickAction(int pageIndex, Function1 onPageClick) {
+        super(0);
         this.$onPageClick = onPageClick;
         this.$pageIndex = pageIndex;
-        super(0);
     }
 
     @Override

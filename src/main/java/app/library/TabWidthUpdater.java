@@ -21,10 +21,10 @@ public final class TabWidthUpdater extends Lambda implements Function1 {
     public final SnapshotStateList<Dp> $tabWidths;
 
     public TabWidthUpdater(SnapshotStateList<Dp> tabWidths, int tabIndex, Density density) {
+        super(1);
         this.$tabWidths = tabWidths;
         this.$tabIndex = tabIndex;
         this.$density = density;
-        super(1);
     }
 
     @Override

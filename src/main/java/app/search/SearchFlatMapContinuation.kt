@@ -1,13 +1,13 @@
 package app.search
 
 import app.state.Resource
-import app.ui.compose.RecommendationRowUi
+import app.ui.compose.HomeRowModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 suspend fun searchFlatMapContinuation(
-    upstream: FlowCollector<Resource<List<RecommendationRowUi>>>,
+    upstream: FlowCollector<Resource<List<HomeRowModel>>>,
     value: String,
     viewModel: SearchViewModel
 ) {

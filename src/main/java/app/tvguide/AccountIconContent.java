@@ -1,5 +1,7 @@
 package app.tvguide;
 
+import app.ui.compat.Widgets;
+
 
 
 import app.ui.compat.M3;
@@ -35,7 +37,7 @@ public final class AccountIconContent extends Lambda implements Function2 {
         if ((i & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M3.Icon(Res.painterResource(R.drawable.ic_account, composer)
+            Widgets.Icon(Res.painterResource(R.drawable.ic_account, composer)
                     , null, null, 0L, composer
                     , 56, 12);
         }
