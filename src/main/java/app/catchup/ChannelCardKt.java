@@ -1,5 +1,9 @@
 package app.catchup;
 
+import app.ui.compat.Icons;
+
+import app.ui.compat.Colors;
+
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.compat.Widgets;
 
@@ -35,26 +39,18 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.w0_2;
 
-import cm.i0_2;
 
-import e0.i2_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.barcode.d0_2;
-import app.barcode.e0_2;
 
 import androidx.compose.ui.graphics.Color;
 
 import l2.a0_2;
 
-import p0.g0_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -62,7 +58,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import x1.u_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -155,7 +150,7 @@ public final class ChannelCardKt {
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash)) {
                             Nodes.updateKeyHash(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        rowContent.K(new Nodes.NodeUpdater<>(rowComposer), rowComposer, 0);
+                        rowContent.invoke(new Nodes.NodeUpdater<>(rowComposer), rowComposer, 0);
                         rowComposer.startReplaceableGroup(2058660585);
                         ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) rowComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // The logo URL gets "/160" appended, e.g. ".../logo" becomes
@@ -165,7 +160,7 @@ public final class ChannelCardKt {
                         Widgets.AsyncImage(imageRequest.build(), null, Layouts.size(companion, 78, 48),
                                 null, null, null, null, 0.0F, null, 0, rowComposer, 440, 1016);
                         SpacerKt.Spacer(Layouts.width(companion, spacing), rowComposer, 6);
-                        long textColor = Color.d;
+                        long textColor = Colors.getWhite();
                         a0_2 fontWeight = a0_2.j;
                         // The weight is the constant 1.0, so this check always passes; the name
                         // text takes the remaining row width.
@@ -178,7 +173,7 @@ public final class ChannelCardKt {
                         TextStyle textStyle = ((Typography) rowComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         M3.Text(model.channelName, element, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, rowComposer, 196992, 3072, 57304);
-                        M3.Icon(r0.i_2.a(), null, null, AppColorsKt.textColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer),
+                        M3.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.textColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer),
                                 rowComposer, 48, 4);
                         Widgets.endLayout(rowComposer);
                     }

@@ -1,9 +1,9 @@
 package app.catchup2
 
+import app.util.map
 import app.channels.ProgramInfo
 import app.library.LibraryCardModel
 import app.state.Resource
-import app.util.map
 import timber.log.Timber
 import kotlinx.coroutines.flow.update
 

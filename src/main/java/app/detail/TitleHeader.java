@@ -14,11 +14,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.w0_2;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -73,7 +70,7 @@ public final class TitleHeader {
             }
             boolean bl = false;
             // Configuration orientation 2 is landscape.
-            boolean bl2 = ((Configuration) changed.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
+            boolean bl2 = ((Configuration) changed.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
             boolean bl3 = Widgets.booleanResource(R.bool.is_tablet, changed);
             if (string2 != null) {
                 changed.startReplaceableGroup(-2241453);

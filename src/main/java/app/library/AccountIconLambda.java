@@ -1,14 +1,14 @@
 package app.library;
 
-import app.ui.compat.M3;
-import app.ui.compat.Widgets;
 
+
+
+import app.ui.compat.M3;
 import app.ui.compat.Res;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import ht.telehaiti.telehaiti.R;
-import p0.q2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,9 @@
 package app.library;
 
+import androidx.compose.material3.ShapesKt;
+
+import app.ui.compat.Icons;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.ContentScale;
 import app.ui.compat.Widgets;
@@ -44,20 +48,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.f4_2;
-import androidx.compose.ui.platform.w0_2;
 
 import app.channels.ContentType;
 import app.ui.compose.OutlinedButtonKt;
 
-import cm.i0_2;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
 
-import app.barcode.d0_2;
-import app.barcode.e0_2;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -66,13 +63,10 @@ import java.time.temporal.ChronoField;
 
 import k1.r0_2;
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
-import p0.g0_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -144,7 +138,7 @@ public final class ItemCardsKt {
                         Nodes.updateKeyHash(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
-                    l0.a_2 shape = ((a5_2) cardComposer.consume(b5_2.a_5)).b;
+                    l0.a_2 shape = ((Shapes) cardComposer.consume(ShapesKt.getLocalShapes())).b;
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The same faded flag draws the placeholder over the image, shapes the details
                     // column and hides the trailing icon. A faded card therefore shows only
@@ -173,7 +167,7 @@ public final class ItemCardsKt {
                     if (!rowFaded) {
                         ContentType imageType = ContentType.Image;
                         if (cardModel.itemType != imageType) {
-                            M3.Icon(r0.i_2.a(), null, null, AppColorsKt.iconColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
+                            M3.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.iconColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
                         }
                     }
                     cardComposer.endReplaceableGroup();
@@ -303,11 +297,11 @@ public final class ItemCardsKt {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         Nodes.materialize((contentChanged >> 3) & 112, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
+        l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         Modifier placeholderModifier = vj.i_2.b(companion, faded, Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
-        long titleColor = Color.d;
+        long titleColor = Colors.getWhite();
         Modifier titleModifier = TestTagKt.testTag(placeholderModifier, "title");
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyle baseStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();

@@ -1,8 +1,9 @@
 package app.library;
 
-import app.ui.compat.M3;
-import app.ui.compat.Widgets;
 
+
+
+import app.ui.compat.M3;
 import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
 public final class LayoutToggleIcon extends Lambda implements Function2 {
     public final boolean small;

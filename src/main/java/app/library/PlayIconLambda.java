@@ -1,7 +1,10 @@
 package app.library;
 
+
+
 import app.ui.compat.M3;
-import app.ui.compat.Widgets;
+import app.ui.compat.Colors;
+
 
 import androidx.compose.ui.graphics.Color;
 
@@ -10,7 +13,6 @@ import app.ui.compat.Res;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import ht.telehaiti.telehaiti.R;
-import p0.q2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -29,7 +31,7 @@ public final class PlayIconLambda extends Lambda implements Function2 {
         // Draws ic_play unless changed & 11 equals 2 and composer.getSkipping() is true. Changed values 2 or
         // 6 can skip to composer.skipToGroupEnd(), while 3 always draws.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            M3.Icon(Res.painterResource(R.drawable.ic_play, composer), (String) null, (Modifier) null, Color.d, composer, 3128, 4);
+            M3.Icon(Res.painterResource(R.drawable.ic_play, composer), (String) null, (Modifier) null, Colors.getWhite(), composer, 3128, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.search
 
+import app.ui.layout.plus
+import androidx.compose.ui.unit.dp
 import analytics2.Screen
 import analytics2.EventLogger
 import androidx.compose.foundation.layout.Arrangement
@@ -37,7 +39,6 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.R
 import app.channels.ContentType
@@ -62,7 +63,6 @@ import app.ui.compose.HomeRowModel
 import app.ui.compose.ScreenScaffold
 import app.ui.compose.handleBannerAdClick
 import app.ui.compose.handleCardClick
-import app.ui.layout.plus
 import app.ui.support.AnalyticsScreenViewEffect
 import app.ui.theme.textSecondary
 import eu.obvano.mobile.ui.utils.LifecycleEffect

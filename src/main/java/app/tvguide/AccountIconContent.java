@@ -1,8 +1,9 @@
 package app.tvguide;
 
-import app.ui.compat.M3;
-import app.ui.compat.Widgets;
 
+
+
+import app.ui.compat.M3;
 import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
 /**
  * Stateless icon content drawing R.drawable.ic_account. The single INSTANCE is shared through

@@ -1,8 +1,9 @@
 package app.library.vod;
 
-import app.ui.compat.M3;
-import app.ui.compat.Widgets;
 
+
+
+import app.ui.compat.M3;
 import app.ui.compat.Colors;
 import app.ui.theme.AppColorsKt;
 
@@ -17,7 +18,6 @@ import androidx.compose.ui.Modifier;
 
 import k1.z0_2;
 
-import p0.q2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
                 // stay within that box.
                 o1.d_2.a_2 builder = new o1.d_2.a_2("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int defaultFillType = o1.o_2.a;
-                z0_2 fill = new z0_2(Colors.copy);
+                z0_2 fill = new z0_2(Colors.getBlack());
                 o1.e_2 pathBuilder = new o1.e_2();
                 pathBuilder.h(18.3f, 5.71f);
                 pathBuilder.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
