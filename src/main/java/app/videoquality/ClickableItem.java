@@ -18,8 +18,8 @@ public final class ClickableItem extends Lambda implements Function3 {
       public final Function0<Unit> onClick;
 
       public ClickableItem(Function0<Unit> onClick) {
-        this.onClick = onClick;
         super(3);
+        this.onClick = onClick;
       }
 
       @Override

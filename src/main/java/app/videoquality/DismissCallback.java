@@ -11,8 +11,8 @@ public final class DismissCallback extends Lambda implements Function0 {
       public final Function0<Unit> onDismiss;
 
       public DismissCallback(Function0<Unit> onDismiss) {
-        this.onDismiss = onDismiss;
         super(0);
+        this.onDismiss = onDismiss;
       }
 
       @Override

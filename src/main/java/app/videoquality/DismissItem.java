@@ -19,8 +19,8 @@ public final class DismissItem extends Lambda implements Function3 {
       public final Function0<Unit> onDismiss;
 
       public DismissItem(Function0<Unit> onDismiss) {
-        this.onDismiss = onDismiss;
         super(3);
+        this.onDismiss = onDismiss;
       }
 
       @Override

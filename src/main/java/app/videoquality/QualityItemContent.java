@@ -20,11 +20,11 @@ public final class QualityItemContent extends Lambda implements Function4 {
       public final Function0 onDismiss;
 
       public QualityItemContent(Object[] qualities, DataSavingVideoQuality selected, Function1 onSelect, Function0 onDismiss) {
+        super(4);
         this.qualities = qualities;
         this.selected = selected;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
-        super(4);
       }
 
       @Override

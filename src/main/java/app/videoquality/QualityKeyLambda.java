@@ -10,8 +10,8 @@ public final class QualityKeyLambda extends Lambda implements Function1 {
       public final Object[] qualities;
 
       public QualityKeyLambda(Object[] qualities) {
-        this.qualities = qualities;
         super(1);
+        this.qualities = qualities;
       }
 
       @Override

@@ -19,9 +19,9 @@ public final class SelectHigherAction extends Lambda implements Function0 {
        * parameters are raw types, a swapped call still compiles.
        */
       public SelectHigherAction(Function0 onDismiss, Function1 onResult) {
+        super(0);
         this.onResult = onResult;
         this.onDismiss = onDismiss;
-        super(0);
       }
 
         @Override

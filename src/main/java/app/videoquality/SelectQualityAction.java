@@ -15,10 +15,10 @@ public final class SelectQualityAction extends Lambda implements Function0 {
     public final Function0<Unit> onDismiss;
 
     public SelectQualityAction(Function1<? super DataSavingVideoQuality, Unit> onResult, DataSavingVideoQuality quality, Function0<Unit> onDismiss) {
+        super(0);
         this.onResult = (Function1<DataSavingVideoQuality, Unit>) onResult;
         this.quality = quality;
         this.onDismiss = onDismiss;
-        super(0);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class SelectStandardAction extends Lambda implements Function0 {
      * parameters are raw types, a swapped call still compiles.
      */
     public SelectStandardAction(Function0 onDismiss, Function1 onResult) {
+        super(0);
         this.onResult = onResult;
 
         this.onDismiss = onDismiss;
-        super(0);
     }
 
     @Override

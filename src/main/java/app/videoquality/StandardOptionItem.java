@@ -26,11 +26,11 @@ public final class StandardOptionItem extends Lambda implements Function3 {
       public final DownloadsVideoQuality type;
 
       public StandardOptionItem(Function1 onResult, Function0 onDismiss, ComposableLambda content, DownloadsVideoQuality type) {
+        super(3);
         this.onResult = onResult;
         this.onDismiss = onDismiss;
         this.content = content;
         this.type = type;
-        super(3);
       }
 
       @Override

@@ -13,9 +13,9 @@ public final class LaunchFetchLambda extends Lambda implements Function1 {
     public final NavController navController;
 
     public LaunchFetchLambda(BackStackEntry backStackEntry, NavController navController) {
+        super(1);
         this.backStackEntry = backStackEntry;
         this.navController = navController;
-        super(1);
     }
 
     @Override
