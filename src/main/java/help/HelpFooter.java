@@ -1,5 +1,7 @@
 package help;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class HelpFooter extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object value, Object flags) {
-        f0.d_2 lazyItemScope = (f0.d_2) scope;
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
         Composer composer = (Composer) value;
         int intValue = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -41,7 +43,7 @@ public final class HelpFooter extends Lambda implements Function3 {
             composer.startReplaceableGroup(1636643092);
             // Separate the delete section from the portal pages above it.
             if (!this.pages.isEmpty()) {
-                xc.a_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
             }
             composer.endReplaceableGroup();
             SectionKt.SubmenuSection(null, null, null, ComposableLambdaKt.composableLambda(composer, 985677016, true, new DeleteAccountSection(this.onDeleteAccountClick)), composer, 3072, 7);

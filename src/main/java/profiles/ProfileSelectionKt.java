@@ -14,11 +14,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import components.ErrorViewKt;
 import app.ui.compose.ScreenScaffoldKt;
-import components.ScreenScaffoldScope;
+import app.ui.compose.GaugeParams;
 import components.TopBarKt;
 
-import e0.c2_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
 import eu.obvano.core.model.Profile;
 
 import pager2.r0_2;
@@ -42,12 +41,17 @@ import screens.Screen;
 
 import tracking.ScreenTrackingKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 public final class ProfileSelectionKt {
     /**
@@ -95,17 +99,17 @@ public final class ProfileSelectionKt {
             }
             ViewModelParameters parameters = new ViewModelParameters();
             composer.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = s4.a_2.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner in the composition there is nothing to scope the view model
             // to, so this throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 extras = gn.a_2.a(owner, composer);
-            Scope resolutionScope = ln.a_2.a(composer);
+            r4.a_2 extras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+            Scope resolutionScope = KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-1614864554);
-            ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner.getViewModelStore(), extras,
+            ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner.getViewModelStore(), null, extras, null,
                     resolutionScope, parameters);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -198,7 +202,7 @@ public final class ProfileSelectionKt {
 
             @Override
             public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-                ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeObject;
+                GaugeParams scaffoldScope = (GaugeParams) scopeObject;
                 Composer contentComposer = (Composer) composerObject;
                 int contentChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -265,8 +269,8 @@ public final class ProfileSelectionKt {
         if ((defaults & 4) != 0) {
             modifier = Modifier.Companion;
         }
-        MutableState uiStateHolder = Res.colorResource(viewModel.uiState, composer);
-        Alignment contentAlignment = f1.a_2.a_3.e;
+        MutableState uiStateHolder = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        Alignment contentAlignment = Alignment.Companion.getCenter();
         final class PagerContent extends Lambda implements Function3 {
             public PagerContent() {
                 super(3);
@@ -274,7 +278,7 @@ public final class ProfileSelectionKt {
 
             @Override
             public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-                e0.p_2 constraintsScope = (e0.p_2) scopeObject;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scopeObject;
                 Composer contentComposer = (Composer) composerObject;
                 int contentChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -302,7 +306,7 @@ public final class ProfileSelectionKt {
                     float horizontalPadding = Math.max(zero, (constraintsScope.a() - 160) / 2 - 8);
                     // For a() of 400: (400 − 160) / 2 − 8 = 112, so 112 + 8 + 160 + 8 + 112 = 400.
                     // Below 176 the difference turns negative and is clamped to 0.
-                    i0.m_2.a(pagerState, null, new c2_2(horizontalPadding, zero, horizontalPadding, zero), null, 0, 0.0F, null, null, false, false,
+                    i0.m_2.a(pagerState, null, new PaddingValues(horizontalPadding, zero, horizontalPadding, zero), null, 0, 0.0F, null, null, false, false,
                             null, null, Lambdas.composableLambda(contentComposer, -590884471, new ProfilePageContent(pagerState, onProfileSelected, state)),
                             contentComposer, 0, 384, 4090);
                     // An error takes precedence over loading. The pager stays composed underneath

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 import u0.m0_2;
 import u0.u0_2;
@@ -26,7 +25,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.compat.Layouts;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class QrScannerKt {
@@ -63,7 +61,7 @@ public final class QrScannerKt {
             }
             restartComposer.startReplaceableGroup(2028104040);
             Object viewSlot = restartComposer.rememberedValue();
-            h_2$a_2$a empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (viewSlot == empty) {
                 // The view is null until ViewFactory creates it, and null again after disposal.
                 // Every reader has to handle null.
@@ -98,9 +96,9 @@ public final class QrScannerKt {
                         // Pause can run before the view exists or after it is released. In both
                         // cases it does nothing.
                         if (view != null) {
-                            view.a.c();
+                            view.a.w();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 pauseSlot = new PauseScanner();
@@ -121,7 +119,7 @@ public final class QrScannerKt {
                         if (view != null) {
                             view.a.e();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 resumeSlot = new ResumeScanner();
@@ -131,7 +129,7 @@ public final class QrScannerKt {
             restartComposer.endReplaceableGroup();
             LifecycleEffectKt.LifecycleEffect(barcodeView, null, null, onPause, onResume, null, null, restartComposer,
                     27656, 102);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceableGroup(2028104319);
             Object disposeSlot = restartComposer.rememberedValue();
             if (disposeSlot == empty) {
@@ -184,7 +182,7 @@ public final class QrScannerKt {
             }
             // The shift moves the modifier's change group into the second slot. For example, 4 <<
             // 3 = 32 = 0x20, which stays within mask 0x70.
-            Layouts.paddingValues(new ViewFactory(), scannerModifier, null, restartComposer, dirty << 3 & 0x70, 4);
+            t2.e_2.b(new ViewFactory(), scannerModifier, null, restartComposer, dirty << 3 & 0x70, 4);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -199,10 +197,10 @@ public final class QrScannerKt {
                     Composer nextComposer = (Composer) o7;
                     int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     QrScanner(restartModifier, onDecoded, nextComposer, nextChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

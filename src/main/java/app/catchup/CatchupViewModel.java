@@ -1,11 +1,13 @@
 package app.catchup;
 
+import app.outline.Outlines;
+
 import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 
-import cm.a0_2;
-import cm.c2_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
@@ -15,15 +17,15 @@ import com.google.android.gms.internal.ads.c02;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class CatchupViewModel extends k0_2 {
-    public c2_2 job;
+public final class CatchupViewModel extends ViewModel {
+    public Job job;
     public final bj.d_2 repository;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow state;
 
     public CatchupViewModel(bj.d_2 repository) {
         super();
-        jm.c_2 defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
         this.state = StateFlowKt.MutableStateFlow(new CatchupScreenState(0));
@@ -35,12 +37,12 @@ public final class CatchupViewModel extends k0_2 {
         // Cancel a load that is still running before starting a new one
         Job runningJob = viewModel.job;
         if (runningJob != null) {
-            runningJob.a(null);
+            runningJob.cancel(null);
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         LoadChannelsBlock block = new LoadChannelsBlock(viewModel, favoritesOnly, null);
         // The new job replaces the field, so only the latest load is kept for the next
         // cancellation; it runs on the dispatcher stored at construction.
-        viewModel.job = c02.h(scope, viewModel.dispatcher, null, block, 2);
+        viewModel.job = Outlines.launch(scope, viewModel.dispatcher, null, block, 2);
     }
 }

@@ -1,5 +1,25 @@
 package app.catchup2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import app.ui.compat.Widgets;
+
+import androidx.compose.foundation.layout.Arrangement;
+import app.ui.compat.Kt;
+
+import app.outline.Outlines;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import coil.request.ImageRequest;
+import kotlin.collections.EmptyList;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -42,9 +62,9 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.ads.a82;
 import com.google.android.gms.internal.ads.c02;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.i2_2;
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import f0.j0_2;
 
@@ -59,11 +79,10 @@ import k1.r0_2$a;
 
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.p2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -75,9 +94,9 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CalendarScreenKt {
     /**
@@ -98,13 +117,13 @@ public final class CalendarScreenKt {
         // Null data and null sections take the same fallback, so the code below always works on a
         // non-null list.
         if (channelCatchup == null || (listOfSections = channelCatchup.sections) == null) {
-            listOfSections = gl.x_2.a;
+            listOfSections = EmptyList.INSTANCE;
         }
         Iterable sectionIterable = (Iterable) listOfSections;
         // dates runs parallel to the sections, with one entry per section in the same order and no
         // de-duplication. Index i in either list refers to the same section. Two sections on the
         // same day give two equal dates.
-        ArrayList dates = new ArrayList<>(gl.q_2.I(sectionIterable));
+        ArrayList dates = new ArrayList<>(Kt.collectionSizeOrDefault(sectionIterable));
         for (ChannelCatchupSection section : (Iterable<ChannelCatchupSection>) sectionIterable) {
             dates.add(section.date);
         }
@@ -125,7 +144,7 @@ public final class CalendarScreenKt {
         if (selectedDateSlot == emptySlot) {
             // The first value is the device's current date, whether or not any section carries it.
             // If none does, DateRow marks no chip as selected until the value changes.
-            selectedDateSlot = a.a_2.n(LocalDate.now(), StructuralEqualityPolicy.a);
+            selectedDateSlot = SnapshotStateKt.mutableStateOf(LocalDate.now(), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(selectedDateSlot);
         }
         MutableState mutableStateOf = (MutableState) selectedDateSlot;
@@ -147,13 +166,13 @@ public final class CalendarScreenKt {
         // column holding the top bar, the channel row and the date row
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = Nodes.modifierMaterializerOf(modifierCompanion);
-        Applier applier = composerImpl.a_5;
+        Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -164,18 +183,18 @@ public final class CalendarScreenKt {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Nodes.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        e_2$a_2$f setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Nodes.set(composerImpl, columnLocalMap, setCompositionLocalMap);
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        Nodes.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
 
         // box with the top app bar and its divider
-        Alignment topStart = f1.a_2.a_3.h;
+        Alignment topStart = Alignment.Companion.getBottomCenter();
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -200,11 +219,11 @@ public final class CalendarScreenKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             Nodes.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
-        Nodes.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         // The bar and the strip under it use one colour, so the two always match.
         long backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a();
         r0_2$a rectangleShape = r0_2.a;
-        Modifier barModifier = androidx.compose.foundation.c_2.b(modifierCompanion, backgroundColor,
+        Modifier barModifier = Layouts.background(modifierCompanion, backgroundColor,
                 rectangleShape);
         // This fills the action slot of the top bar with the large-card layout toggle.
         final class TopBarActions extends Lambda implements Function3 {
@@ -214,7 +233,7 @@ public final class CalendarScreenKt {
 
             @Override
             public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                k2_2 rowScope = (k2_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SmallTitleTopAppBar");
@@ -255,7 +274,7 @@ public final class CalendarScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    p2_2.a(navigateBack, null, false, null, CalendarScreenSingletons.backIcon, innerComposer, 24576, 14);
+                    Widgets.IconButton(navigateBack, null, false, null, CalendarScreenSingletons.backIcon, innerComposer, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -263,7 +282,7 @@ public final class CalendarScreenKt {
         ComposableLambda navigationIcon = Lambdas.composableLambda(composerImpl, 10925749, new NavigationIcon());
         // The bar title is empty because the channel name is shown in the row below.
         TopAppBarKt.SmallTitleTopAppBar("", barModifier, actions, 0L, null, navigationIcon, null, composerImpl, 196998, 88);
-        e0.k_2.a(androidx.compose.foundation.c_2.b(Layouts.height(
+        BoxKt.Box(Layouts.background(Layouts.height(
                 Layouts.fillMaxWidth(modifierCompanion), 1), backgroundColor, rectangleShape),
                 composerImpl, 0);
         // Keep these four calls matched, in count and order, to the box's opening sequence above.
@@ -274,13 +293,13 @@ public final class CalendarScreenKt {
         composerImpl.endReplaceableGroup();
 
         // row with the channel name and logo
-        e0.e_2.h_2 rowSpacing = e0.e_2.g(8);
+        Arrangement.h_2 rowSpacing = Arrangement.g(8);
         Modifier fillWidth = Layouts.fillMaxWidth(modifierCompanion);
-        // The same 16 is also the size given to the two xc.a_2.b calls around the date row.
+        // The same 16 is also the size given to the two SpacerKt.Spacer calls around the date row.
         float horizontalPadding = 16;
         Modifier rowModifier = Layouts.padding(fillWidth, horizontalPadding,
                 0.0F, 2);
-        Alignment.Vertical centerVertically = f1.a_2.a_3.k;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = Nodes.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -302,7 +321,7 @@ public final class CalendarScreenKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
-        Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         l2.a0_2 fontWeight = l2.a0_2.j;
         // A layout weight must be greater than zero; anything else throws IllegalArgumentException
         // before the element is built.
@@ -312,7 +331,7 @@ public final class CalendarScreenKt {
         // With weight 1.0, the title takes the width left beside the fixed-size logo. Because fill
         // is false, it may measure narrower than that share.
         LayoutWeightElement fillMaxSize = new LayoutWeightElement(1.0F, false);
-        g2.z_2 titleStyle = ((k7_2) composerImpl.consume(l7_2.b)).d;
+        TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineLarge();
         ChannelCatchupState nameState = state.getData();
         String channelName;
         // Missing data or a missing name shows an empty title.
@@ -321,8 +340,8 @@ public final class CalendarScreenKt {
         }
         M3.Text(channelName, fillMaxSize, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, composerImpl, 196608, 3120, 55260);
-        y6.f_2.a_2 imageRequest = new y6.f_2.a_2(
-                (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5));
+        ImageRequest.Builder imageRequest = new ImageRequest.Builder(
+                (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         ChannelCatchupState logoState = state.getData();
         String channelLogo;
         String logoUrl;
@@ -333,16 +352,16 @@ public final class CalendarScreenKt {
         } else {
             logoUrl = null;
         }
-        imageRequest.c = logoUrl;
+        imageRequest.data(logoUrl);
         imageRequest.b();
-        o6.n_2.a(imageRequest.a(), null, Layouts.size(modifierCompanion, 52, 32), null,
+        Widgets.AsyncImage(imageRequest.build(), null, Layouts.size(modifierCompanion, 52, 32), null,
                 null, null, null, 0.0F, null, 0, composerImpl, 440, 1016);
         Nodes.endGroups(composerImpl, false, true, false, false);
-        xc.a_2.b(Layouts.height(modifierCompanion, horizontalPadding), composerImpl, 6);
+        SpacerKt.Spacer(Layouts.height(modifierCompanion, horizontalPadding), composerImpl, 6);
         // This alias is captured by OnDateSelected, so it holds the sections of this call.
         List sections = listOfSections;
         // This handles a chip tap. Each tap builds a new ScrollToDateTask from the tapped date,
-        // both parallel lists and listState, and passes it to c02.h with the remembered scope.
+        // both parallel lists and listState, and passes it to Outlines.launch with the remembered scope.
         // Taps are not merged, so two quick taps create two tasks.
         final class OnDateSelected extends Lambda implements Function1 {
             public OnDateSelected() {
@@ -354,13 +373,13 @@ public final class CalendarScreenKt {
                 LocalDate date = (LocalDate) dateArg;
                 Intrinsics.checkNotNullParameter(date, "it");
                 ScrollToDateTask scrollTask = new ScrollToDateTask((List) dates, date, sections, listState, null);
-                c02.h(rememberCoroutineScope, null, null, scrollTask, 3);
+                Outlines.launch(rememberCoroutineScope, null, null, scrollTask, 3);
                 return Unit.INSTANCE;
             }
         }
         // The modifier is null with defaults bit 4 set, so DateRow uses its default modifier.
         DateRow(dates, (LocalDate) selectedDate.getValue(), null, new OnDateSelected(), composerImpl, 72, 4);
-        xc.a_2.b(Layouts.height(modifierCompanion, horizontalPadding), composerImpl, 6);
+        SpacerKt.Spacer(Layouts.height(modifierCompanion, horizontalPadding), composerImpl, 6);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -470,7 +489,7 @@ public final class CalendarScreenKt {
             modifier2 = modifier;
         }
         // density is captured by each ItemWidthCallback and by CenterSelectedDateEffect.
-        s2.c_2 density = (s2.c_2) composerImpl.consume(r1_2.e_4);
+        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
         // remembered coroutine scope
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
@@ -491,15 +510,15 @@ public final class CalendarScreenKt {
             // The list gets one entry per date, each starting at 0. ItemWidthCallback writes by
             // item index, so the list must be rebuilt whenever dates changes to keep the lengths
             // equal. After a change, every width reads 0 until that chip reports again.
-            d1.u_2 snapshotStateListOf = new d1.u_2<>();
+            SnapshotStateList snapshotStateListOf = new SnapshotStateList<>();
             sizesSlot = snapshotStateListOf;
             int size = dates.size();
             for (int index = 0; index < size; index++) {
-                snapshotStateListOf.add(new s2.e_2(0));
+                snapshotStateListOf.add(new Dp(0));
             }
             composerImpl.updateRememberedValue(sizesSlot);
         }
-        d1.u_2 sizes = (d1.u_2) sizesSlot;
+        SnapshotStateList sizes = (SnapshotStateList) sizesSlot;
         composerImpl.endReplaceableGroup();
         final class DateRowLayout extends Lambda implements Function3 {
             public DateRowLayout() {
@@ -508,7 +527,7 @@ public final class CalendarScreenKt {
 
             @Override
             public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                e0.p_2 boxScope = (e0.p_2) receiver;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) receiver;
                 Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -516,8 +535,8 @@ public final class CalendarScreenKt {
                         & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    c2_2 contentPadding = Layouts.paddingValues(16, 0.0F, 2);
-                    e0.e_2.h_2 itemSpacing = e0.e_2.g(8);
+                    PaddingValues contentPadding = Layouts.paddingValues(16, 0.0F, 2);
+                    Arrangement.h_2 itemSpacing = Arrangement.g(8);
                     f0.c_2.b(Layouts.height(Layouts.fillMaxWidth(
                             Modifier.Companion), 36), lazyRowState, contentPadding, false, itemSpacing,
                             null, null, false, new DateRowContent(dates, sizes, density, selectedDate, onDateClick),
@@ -532,7 +551,7 @@ public final class CalendarScreenKt {
             }
         }
         // modifier2 is the caller's modifier, or the default when bit 4 of defaults is set.
-        e0.o_2.a(Layouts.fillMaxWidth(modifier2), null, false,
+        BoxWithConstraintsKt.BoxWithConstraints(Layouts.fillMaxWidth(modifier2), null, false,
                 Lambdas.composableLambda(composerImpl, 1413881644, new DateRowLayout()), composerImpl, 3072, 6);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

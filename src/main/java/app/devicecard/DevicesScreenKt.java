@@ -1,5 +1,9 @@
 package app.devicecard;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -10,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import analytics2.AnalyticsScreen;
 
@@ -24,9 +28,8 @@ import app.ui.support.AnalyticsScreenViewEffectKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.ads.c02;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
@@ -98,17 +101,17 @@ public final class DevicesScreenKt {
                 // Resolve the view model through Koin when none was passed in
                 if (viewModelDefault != 0) {
                     restartComposer.startReplaceableGroup(667488325);
-                    p0_2 storeOwner = s4.a_2.a(restartComposer);
+                    ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     if (storeOwner == null) {
                         // The view model cannot be resolved without a store owner, so composing
                         // outside one fails here.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 creationExtras = gn.a_2.a(storeOwner, restartComposer);
-                    yn.b_2 koinScope = ln.a_2.a(restartComposer);
+                    CreationExtras creationExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 0);
+                    Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(restartComposer, 0);
                     restartComposer.startReplaceableGroup(-1614864554);
-                    k0_2 resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(DevicesViewModel.class), storeOwner.k(), creationExtras, koinScope, null);
+                    ViewModel resolvedViewModel = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DevicesViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
                     restartComposer.endReplaceableGroup();
                     restartComposer.endReplaceableGroup();
                     currentViewModel = (DevicesViewModel) resolvedViewModel;
@@ -120,7 +123,7 @@ public final class DevicesScreenKt {
             restartComposer.endDefaults();
             // All UI below reads the screen through this one state holder, never through the view
             // model's individual flows.
-            final MutableState state = q4.b_2.a(currentViewModel.stateFlow, restartComposer);
+            final MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(currentViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Devices, null, null, null, restartComposer, 6, 14);
             final DevicesViewModel screenViewModel = currentViewModel;
             // Fetches devices on the view model's own scope and dispatcher. This is the same work
@@ -135,7 +138,7 @@ public final class DevicesScreenKt {
                     DevicesViewModel devicesViewModel = screenViewModel;
                     CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(devicesViewModel);
                     FetchDevicesCoroutine fetchDevices = new FetchDevicesCoroutine(devicesViewModel, null);
-                    c02.h(scope, devicesViewModel.dispatcher, null, fetchDevices, 2);
+                    app.outline.Outlines.launch(scope, devicesViewModel.dispatcher, null, fetchDevices, 2);
                     return Unit.INSTANCE;
                 }
             }
@@ -177,12 +180,12 @@ public final class DevicesScreenKt {
                     if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(scaffoldScope) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        l0.e_2 cardShape = l0.f_2.b(10);
-                        Modifier listModifier = androidx.compose.foundation.layout.f_2.d(Modifier.a_2.c, 1.0F);
+                        RoundedCornerShape cardShape = l0.f_2.b(10);
+                        Modifier listModifier = app.ui.compat.Layouts.fillMaxSize(Modifier.a_2.c, 1.0F);
                         float spacing = 16;
                         // The cast only gives typed access. It is the same state read above.
                         State<DevicesScreenState> screenState = (State) state;
-                        f0.c_2.a(listModifier, null, PaddingValuesKt.plus(new c2_2(spacing, spacing, spacing, spacing), scaffoldScope.getContentPadding(), innerComposer), false, null, null, null,
+                        f0.c_2.a(listModifier, null, PaddingValuesKt.plus(new PaddingValues(spacing, spacing, spacing, spacing), scaffoldScope.getContentPadding(), innerComposer), false, null, null, null,
                                 false, new DeviceListContent(screenState, cardShape, screenViewModel), innerComposer, 6, 250);
                         // Order matters: an error hides both the empty message and the spinner,
                         // and an empty list hides the spinner even while loading.

@@ -1,24 +1,24 @@
 package app.di;
 
-import api.AdvertRemoteDataSource;
-import api.AnalyticsApi;
+import app.api.AdvertRemoteDataSource;
+import app.api.AnalyticsApi;
 import api.ConfigApi;
-import api.DeviceApi;
+import app.api.DeviceApi;
 import api.DownloadDao;
 import api.EpgDataSource;
-import api.MessagingApi;
-import api.PlaybackDao;
+import app.api.MessagingApi;
+import app.api.EpgService;
 import api.ProgramApi;
 import api.ProgramDataSource;
-import api.ProviderApi;
-import api.ProxyService;
+import app.api.ProviderApi;
+import app.api.ProxyService;
 import api.SettingsDataSource;
-import api.SmsApi;
+import app.api.SmsApi;
 import api.StorageApi;
-import api.SyncService;
+import app.api.SyncService;
 import api.TokenDataSource;
 import api.UserSessionDataSource;
-import api.VodApi;
+import app.api.CatalogApi;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(defaultInterceptorFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory apiStatusFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApiStatusInterceptor.class), null, CastClientFactory.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory apiStatusFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApiStatusInterceptor.class), null, CastClientFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(apiStatusFactory);
         }
@@ -114,7 +114,7 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         }
         ServiceKind sms = ServiceKind.Sms;
         QualifierName smsQualifier = org.koin.core.qualifier.QualifierKt.named(sms);
-        org.koin.core.instance.SingleInstanceFactory smsHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), smsQualifier, RequestBuilderFactory.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory smsHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), smsQualifier, RequestBuilderFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(smsHttpClientFactory);
         }
@@ -179,7 +179,7 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(downloadDaoFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory playbackDaoFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(PlaybackDao.class), null, SecondaryServiceLookup.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory playbackDaoFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EpgService.class), null, SecondaryServiceLookup.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(playbackDaoFactory);
         }
@@ -203,26 +203,26 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(tokenDataSourceFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory epgFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EpgDataSource.class), null, EpgServiceProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory epgFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EpgDataSource.class), null, EpgServiceProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(epgFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory programDataSourceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProgramDataSource.class), null, ProgramServiceProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory programDataSourceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProgramDataSource.class), null, ProgramServiceProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(programDataSourceFactory);
         }
         // VendorRepository, as built in ProviderSessionDefinition2, resolves this SyncService
         // unqualified.
-        org.koin.core.instance.SingleInstanceFactory syncServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SyncService.class), null, SyncServiceProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory syncServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SyncService.class), null, SyncServiceProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(syncServiceFactory);
         }
-        // The VodApi bound here is what ProfileServiceDefinition passes into VodRepository.
-        org.koin.core.instance.SingleInstanceFactory vodApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(VodApi.class), null, RouterProviderFactory.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        // The CatalogApi bound here is what ProfileServiceDefinition passes into VodRepository.
+        org.koin.core.instance.SingleInstanceFactory vodApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(CatalogApi.class), null, RouterProviderFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(vodApiFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory settingsFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SettingsDataSource.class), null, SettingsProviderFactory.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory settingsFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SettingsDataSource.class), null, SettingsProviderFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(settingsFactory);
         }

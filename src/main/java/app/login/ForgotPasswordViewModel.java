@@ -1,6 +1,5 @@
 package app.login;
 
-import com.google.android.gms.internal.ads.c02;
 
 import repository.SmsRepository;
 import app.repository.VendorRepository;
@@ -15,12 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import app.outline.Outlines;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The forgot-password view model. Its state starts as Uninitialized, and loading begins on
  * construction.
  */
-public final class ForgotPasswordViewModel extends androidx.lifecycle.k0_2 {
+public final class ForgotPasswordViewModel extends ViewModel {
     public final String email;
     public final SmsRepository authRepository;
     public final VendorRepository userRepository;
@@ -29,7 +30,7 @@ public final class ForgotPasswordViewModel extends androidx.lifecycle.k0_2 {
 
     public ForgotPasswordViewModel(String str, SmsRepository authRepository, VendorRepository userRepository) {
         super();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.email = str;
         this.authRepository = authRepository;
@@ -38,7 +39,7 @@ public final class ForgotPasswordViewModel extends androidx.lifecycle.k0_2 {
         this.stateFlow = StateFlowKt.MutableStateFlow(Resource.Uninitialized.INSTANCE);
         // Loading is launched from the constructor on the default dispatcher, scoped to this view
         // model.
-        c02.h(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new ForgotPasswordLoadCoroutine(this, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new ForgotPasswordLoadCoroutine(this, null), 2);
     }
 
     /**

@@ -4,15 +4,15 @@ import app.ui.compat.Lambdas;
 import app.ui.compose.GaugeParams;
 import app.ui.compose.LoginFormKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Layouts;
-import app.ui.compat.Nodes;
 import app.ui.compat.Res;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The scaffold content shown once the password has been changed: an image, a message and a done
@@ -36,9 +36,9 @@ public final class PasswordChangedContent extends Lambda implements Function3 {
         if (((($changed & 14) == 0 ? $changed | ($composer.changed($this$ScreenScaffold) ? 4 : 2) : $changed) & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            n1.c_2 blobPainter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_done, $composer);
+            Painter blobPainter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_done, $composer);
             // The scaffold's brush is combined with a top padding of 16.
-            e0.c2_2 paddingValuesCalculation = Nodes.r($this$ScreenScaffold.getBrush(), Layouts.paddingValues(0.0F, 16, 0.0F, 0.0F, 13), $composer);
+            PaddingValues paddingValuesCalculation = dl.e_2.r($this$ScreenScaffold.getBrush(), Layouts.paddingValues(0.0F, 16, 0.0F, 0.0F, 13), $composer);
             float strokeWidth = $this$ScreenScaffold.getStrokeWidth();
             String message = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_password_changed_login, $composer);
             LoginFormKt.LoginForm(blobPainter, paddingValuesCalculation, strokeWidth, null, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_done, $composer), null, message, Lambdas.composableLambda($composer, -1534950410, new NavigateBackContent($onDone)), $composer, 12585992, 32);

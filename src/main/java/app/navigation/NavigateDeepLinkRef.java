@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference whose receiver must be a NavController, or the cast fails on every call.
  */
-public final class NavigateDeepLinkRef extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class NavigateDeepLinkRef extends FunctionReferenceImpl implements Function1 {
     public NavigateDeepLinkRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public Unit invoke(String link) {
-        navigate(link);
+    public Unit invoke(Object link) {
+        navigate((String) link);
         return Unit.INSTANCE;
     }
 

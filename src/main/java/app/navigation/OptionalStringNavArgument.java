@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless argument configurator. It always sets the argument type to NavType.d, so the single
+ * Stateless argument configurator. It always sets the argument type to NavType.LongType, so the single
  * INSTANCE can be shared.
  */
 public final class OptionalStringNavArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
@@ -23,8 +23,8 @@ public final class OptionalStringNavArgument extends Lambda<Unit> implements Fun
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(NavArgumentBuilder $this$navArgument) {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        NavArgument.Builder argumentBuilder = $this$navArgument.a;
-        argumentBuilder.a = (NavType<Object>) (NavType) NavType.d;
+        androidx.navigation.NavArgumentBuilder argumentBuilder = $this$navArgument;
+        argumentBuilder.setType((NavType<Object>) (NavType) NavType.LongType);
         return Unit.INSTANCE;
     }
 }

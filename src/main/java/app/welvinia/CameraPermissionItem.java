@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Res;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.compat.Kt;
 
 /**
  * List item offering the camera as an image source. It builds permission states and request
@@ -87,7 +88,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
                     // across recompositions.
                     if (permissionsChanged || rememberedStates == empty) {
                         Iterable iterable = (Iterable) permissions;
-                        ArrayList arrayList = new ArrayList(gl.q_2.I(iterable));
+                        ArrayList arrayList = new ArrayList(Kt.collectionSizeOrDefault(iterable));
                         Iterator it = iterable.iterator();
                         rememberedStates = arrayList;
                         while (it.hasNext()) {
@@ -114,7 +115,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         composer.endReplaceableGroup();
-                        e.j_2 launcher = Res.painterResource(requestContract, (Function1) rememberedCallback, composer, 8);
+                        e.j_2 launcher = e.d_2.a(requestContract, (Function1) rememberedCallback, composer, 8);
                         EffectsKt.b(launcher, new com.google.accompanist.permissions.h_2(permissionState, launcher), composer);
                         composer.endMovableGroup();
                     }
@@ -142,7 +143,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedResultCallback);
                     }
                     composer.endReplaceableGroup();
-                    e.j_2 multipleLauncher = Res.painterResource(multipleRequestContract, (Function1) rememberedResultCallback, composer, 8);
+                    e.j_2 multipleLauncher = e.d_2.a(multipleRequestContract, (Function1) rememberedResultCallback, composer, 8);
                     EffectsKt.a(multiplePermissionsState, multipleLauncher, new com.google.accompanist.permissions.e_2(multiplePermissionsState, multipleLauncher), composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();

@@ -10,11 +10,9 @@ import app.state.LoadableKt;
 import app.tracking.ScreenTrackingKt;
 import app.ui.compose.ErrorViewKt;
 import app.ui.compose.ScreenScaffoldKt;
-import app.ui.compose.ScreenScaffoldScope;
+import app.ui.compose.GaugeParams;
 import app.ui.compose.TopBarKt;
 
-import com.google.android.gms.internal.ads.a82;
-import com.google.android.gms.internal.ads.c02;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectsKt;
 
@@ -29,9 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,8 +49,17 @@ import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
-
-import z1.e_2$a_2$a;
+import app.outline.Outlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.theme.AppColorsKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Composable entry points for picking a predefined profile image. Each function registers itself
@@ -108,7 +113,7 @@ public final class ProfileImageScreenKt {
             if (modifierDefault != 0) {
                 itemModifier = Modifier.Companion;
             }
-            long containerColor = cm.i0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme), composerImpl);
+            long containerColor = AppColorsKt.progressTrackColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
             // dirty >> 6 & 0xe moves the modifier slot from bits 7-9 to bits 1-3, because the
             // callee takes the modifier first. A defaulted modifier gives 0x180 >> 6 = 6.
             c6_2.a(itemModifier, l0.f_2.a, containerColor, 0L, 0.0F,
@@ -119,7 +124,7 @@ public final class ProfileImageScreenKt {
         // and defaults even when the body was not emitted.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileImageItemRecompose(changed, defaults, itemModifier, image, onClick);
+            scope.updateScope(new ProfileImageItemRecompose(changed, defaults, itemModifier, image, onClick));
         }
     }
 
@@ -183,18 +188,18 @@ public final class ProfileImageScreenKt {
                 if (viewModelDefault != 0) {
                     // Resolves the view model from the injection scope when none is passed in
                     composerImpl.startReplaceableGroup(667488325);
-                    androidx.lifecycle.p0_2 storeOwner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Without a store owner the view model cannot be created, so this throws
                     // instead of continuing with no model.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 extras = gn.a_2.a(storeOwner, composerImpl);
-                    Scope injectionScope = ln.a_2.a(composerImpl);
+                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 0);
+                    Scope injectionScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1614864554);
-                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(PredefinedImagesViewModel.class),
-                            storeOwner.k(), extras, injectionScope, null);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PredefinedImagesViewModel.class),
+                            storeOwner.getViewModelStore(), null, extras, null, injectionScope, null);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     screenViewModel = (PredefinedImagesViewModel) resolved;
@@ -226,7 +231,7 @@ public final class ProfileImageScreenKt {
                     }
                     CoroutineScope modelScope = ViewModelKt.getViewModelScope(model);
                     LoadImagesBlock block = new LoadImagesBlock(model, null);
-                    model.loadJob = c02.h(modelScope, model.dispatcher, null, block, 2);
+                    model.loadJob = Outlines.launch(modelScope, model.dispatcher, null, block, 2);
                     return Unit.INSTANCE;
                 }
             }
@@ -260,7 +265,7 @@ public final class ProfileImageScreenKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
+                    GaugeParams scaffoldScope = (GaugeParams) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -268,7 +273,7 @@ public final class ProfileImageScreenKt {
                             : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Alignment center = f1.a_2.a_3.e;
+                        Alignment center = Alignment.Companion.getCenter();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier boxModifier = Layouts.fillMaxSize(companion, 1.0F);
                         innerComposer.startReplaceableGroup(733328855);
@@ -276,8 +281,8 @@ public final class ProfileImageScreenKt {
                         innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.G0.getClass();
-                        e_2$a factory = ComposeUiNode.Companion.b_5;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -289,25 +294,25 @@ public final class ProfileImageScreenKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Nodes.set(innerComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-                        Nodes.set(innerComposer, localMap, ComposeUiNode.Companion.e_4);
-                        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                        Nodes.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Nodes.set(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
                             Nodes.updateKeyHash(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        a82.c(0, skippableUpdate, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                        Nodes.materialize(0, skippableUpdate, new Nodes.NodeUpdater<>(innerComposer), innerComposer, 2058660585);
                         PredefinedImagesViewModel model = vm;
-                        MutableState imagesState = Res.colorResource(model.images, innerComposer);
+                        MutableState imagesState = FlowExtKt.collectAsStateWithLifecycle(model.images, (androidx.lifecycle.LifecycleOwner) null, null, null, innerComposer, 0, 7);
                         // Cells use 112 and a gap of 8 in both directions. The 16 padding on every
                         // side is combined with the scaffold's content padding through Nodes.r.
                         g0.c_2.a_2 columns = new g0.c_2.a_2(112);
                         float padding = 16;
-                        e0.c2_2 contentPadding = Nodes.r(new e0.c2_2(padding, padding, padding, padding),
+                        PaddingValues contentPadding = dl.e_2.r(new PaddingValues(padding, padding, padding, padding),
                                 scaffoldScope.getContentPadding(), innerComposer);
                         float spacing = 8;
-                        e0.e_2.h_2 horizontalArrangement = e0.e_2.g(spacing);
+                        Arrangement.h_2 horizontalArrangement = Arrangement.g(spacing);
                         Modifier gridModifier = Layouts.fillMaxSize(companion, 1.0F);
-                        e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
+                        Arrangement.h_2 verticalArrangement = Arrangement.g(spacing);
                         innerComposer.startReplaceableGroup(262945569);
                         // The grid content is rebuilt only when imagesState, selectImage or
                         // navigateBack is reported changed, or when the stored slot is the
@@ -378,7 +383,7 @@ public final class ProfileImageScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ProfileImageScreenUpdate();
+            scope.updateScope(new ProfileImageScreenUpdate());
         }
     }
 }

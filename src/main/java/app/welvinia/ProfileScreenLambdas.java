@@ -8,9 +8,6 @@ import ht.telehaiti.telehaiti.R;
 import p0.IconKt;
 import p0.TextKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlinx.coroutines.flow.StateFlowKt;
-import app.ui.compat.Layouts;
 
 /**
  * Static icon and label content for the profile image options and the cancel/close controls. Each
@@ -138,7 +135,7 @@ public final class ProfileScreenLambdas {
 				composerARG.skipToGroupEnd();
 			} else {
 				int i8 = 6;
-				StateFlowKt.MutableStateFlow(0.0f, 0.0f, i8, 14, 0L, composerARG, Layouts.g(Modifier.Companion, 0, 8));
+				p0.a1_2.a(0.0f, 0.0f, i8, 14, 0L, composerARG, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
 			}
 			return kotlin.Unit.INSTANCE;
 		}

@@ -1,6 +1,8 @@
 package input.press;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.outline.Outlines;
 import app.ui.compat.Layouts;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +16,7 @@ import analytics2.Screen;
 import kotlin.NoWhenBranchMatchedException;
 
 import j1.g_2;
-import j1.h_2;
 import k1.d_2;
-import k1.e_2;
 import k1.l_2;
 import l1.f_2;
 import l1.s_2;
@@ -43,7 +43,7 @@ public final class ScreenUtilsKt {
 
         s_2 colorSpace;
         if((defaultsMask & 16) != 0) {
-            colorSpace = Layouts.fillMaxHeight;
+            colorSpace = f_2.c;
         }
         else {
             colorSpace = null;
@@ -85,11 +85,11 @@ public final class ScreenUtilsKt {
         composer.startReplaceableGroup(-1692965168);
         composer.startReplaceableGroup(-492369756);
         Object cached = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The state starts as false and is created once, then returned from the cache on later
         // calls.
         if(cached == empty) {
-            cached = a.a_2.n(Boolean.FALSE, StructuralEqualityPolicy.a);
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cached);
         }
 
@@ -424,6 +424,6 @@ public final class ScreenUtilsKt {
         }
 
         // The int cast keeps only the low 32 bits, which are the second packed float.
-        return h_2.a(scaledWidth, height * Float.intBitsToFloat(((int)(factor & 0xFFFFFFFF))));
+        return Outlines.finish(scaledWidth, height * Float.intBitsToFloat(((int)(factor & 0xFFFFFFFF))));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class ScreenState {
@@ -13,11 +14,11 @@ public final class ScreenState {
 
     /**
      * visibleState starts false, the index at 0 and the offset at 0.0. Only visibleState is built
-     * with StructuralEqualityPolicy.a.
+     * with SnapshotStateKt.structuralEqualityPolicy().
      */
     public ScreenState(int i) {
-        StructuralEqualityPolicy neverEqualPolicy = StructuralEqualityPolicy.a;
-        visibleState = a.a_2.n(false, neverEqualPolicy);
+        StructuralEqualityPolicy neverEqualPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        visibleState = SnapshotStateKt.mutableStateOf(false, neverEqualPolicy);
         selectedIndexState = a0.q_2.m(0);
         scrollOffsetState = cm.i0_2.x(0.0F);
     }

@@ -1,6 +1,8 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import java.io.IOException;
+
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -31,18 +33,18 @@ public final class CategoryWithRecommendationsJsonAdapter extends JsonAdapter {
         this.categoryAdapter = moshi.adapter(Category.class, emptySet, "category");
         // rows needs a parameterized type built from List.class and the element class; a plain
         // List.class would lose RecommendationRow.
-        this.rowsAdapter = moshi.adapter(Types.d(List.class, RecommendationRow.class), emptySet, "rows");
+        this.rowsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RecommendationRow.class), emptySet, "rows");
     }
 
     @Override
     public final String toString() {
         // 49 is the literal's length: 20 characters of GeneratedJsonAdapter plus 29 of
         // (CategoryWithRecommendations).
-        return InstallationsComponentFactory.buildTaggedString(49, "GeneratedJsonAdapter(CategoryWithRecommendations)", "toString(...)");
+        return StringHelper.build(49, "GeneratedJsonAdapter(CategoryWithRecommendations)", "toString(...)");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Category category = null;
@@ -73,7 +75,7 @@ public final class CategoryWithRecommendationsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object valueNullable) {
+    public final void toJson(JsonWriter writer, Object valueNullable) throws IOException {
         // Always writes category and then rows. A null value is rejected, not written as JSON
         // null.
         CategoryWithRecommendations value_ = (CategoryWithRecommendations) valueNullable;

@@ -1,6 +1,6 @@
 package eu.obvano.core.network.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -179,21 +179,21 @@ public final class ChannelCategoryDtoJsonAdapter extends JsonAdapter<ChannelCate
         // depends on the writer.
         writer.beginObject();
         writer.name("channels_categories_description");
-        descriptionAdapter.toJson(writer, value_.description);
+        descriptionAdapter.toJson(writer, value_.getDescription());
         writer.name("channels_categories_id");
-        idAdapter.toJson(writer, value_.id);
+        idAdapter.toJson(writer, value_.getId());
         writer.name("channels_categories_image");
-        descriptionAdapter.toJson(writer, value_.image);
+        descriptionAdapter.toJson(writer, value_.getImage());
         writer.name("channels_categories_name");
-        nameAdapter.toJson(writer, value_.name);
+        nameAdapter.toJson(writer, value_.getName());
         writer.name("order");
-        orderAdapter.toJson(writer, value_.order);
+        orderAdapter.toJson(writer, value_.getOrder());
         writer.endObject();
     }
 
     @Override
     public String toString() {
-        return InstallationsComponentFactory.buildTaggedString(40, "GeneratedJsonAdapter(ChannelCategoryDto)", "toString(...)");
+        return StringHelper.build(40, "GeneratedJsonAdapter(ChannelCategoryDto)", "toString(...)");
     }
 
     // Rethrows a checked exception without wrapping or declaring it
