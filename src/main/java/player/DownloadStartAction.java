@@ -33,7 +33,7 @@ public final class DownloadStartAction extends Lambda implements Function3 {
         if (playerService != null) {
             // Mask 24 is 8 + 16, which marks the fourth and fifth parameters as defaulted, so the
             // declared default replaces the false passed here.
-            PlayerService.play$default(playerService, longValue, contentType, date, false, 24);
+            PlayerService.play(playerService, longValue, contentType, date, false, 24);
         }
         return Unit.INSTANCE;
     }

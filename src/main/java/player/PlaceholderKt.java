@@ -155,7 +155,7 @@ public final class PlaceholderKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new PlaceholderUpdater();
+            scope.updateScope(new PlaceholderUpdater());
         }
     }
 }

@@ -62,7 +62,7 @@ public final class SubtitleOverlayKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new SubtitleOverlayUpdater();
+            scope.updateScope(new SubtitleOverlayUpdater());
         }
     }
 

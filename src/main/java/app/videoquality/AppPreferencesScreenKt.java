@@ -202,7 +202,7 @@ public final class AppPreferencesScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 

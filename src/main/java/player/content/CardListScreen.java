@@ -58,7 +58,7 @@ public final class CardListScreen {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartGroup();
+            endRestartGroup.updateScope(new RestartGroup());
         }
     }
 }

@@ -97,7 +97,7 @@ public final class ChannelScreen {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartGroup();
+            endRestartGroup.updateScope(new RestartGroup());
         }
     }
 
@@ -333,6 +333,6 @@ public final class ChannelScreen {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        endRestartGroup.d = new RestartGroup();
+        endRestartGroup.updateScope(new RestartGroup());
     }
 }

@@ -339,7 +339,7 @@ public final class ChannelsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

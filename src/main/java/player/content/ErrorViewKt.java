@@ -79,7 +79,7 @@ public final class ErrorViewKt {
         // Clicking the label button runs NoOpAction, so the button only displays the label.
         if (currentLabel != null) {
             androidx.compose.ui.Modifier labelModifier = app.ui.compat.Layouts.padding(companion, 16 - p0.x_2.d.b((s2.k_2) composerImpl.consume(r1_2.k_4)), 0.0F, 0.0F, 0.0F, 14);
-            p0.m0_2 buttonColors = p0.x_2.b(androidx.compose.ui.graphics.Color.d, composerImpl, 5);
+            p0.m0_2 buttonColors = p0.x_2.b(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composerImpl, 5);
             NoOpAction onLabelClick = NoOpAction.INSTANCE;
             // Content of the text button showing the label
             final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -162,8 +162,8 @@ public final class ErrorViewKt {
         app.ui.compat.Nodes.materialize(0, rowContent, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         // The context is needed only to turn error into a message below.
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
-        long baseColor = androidx.compose.ui.graphics.Color.d;
-        // The text and the icon use the same colour, derived from androidx.compose.ui.graphics.Color.d with factor 0.6.
+        long baseColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+        // The text and the icon use the same colour, derived from androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF) with factor 0.6.
         long textColor = app.ui.compat.Colors.copy(baseColor, 0.6F);
         if (!(1.0F > 0.0)) {
             String weightError = app.outline.Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
@@ -202,7 +202,7 @@ public final class ErrorViewKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -159,7 +159,7 @@ public final class EventsScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            updateScope.d = new EventsScreenRestart();
+            updateScope.updateScope(new EventsScreenRestart());
         }
     }
 
@@ -291,7 +291,7 @@ public final class EventsScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            updateScope.d = new DateNavigatorRestart();
+            updateScope.updateScope(new DateNavigatorRestart());
         }
     }
 }

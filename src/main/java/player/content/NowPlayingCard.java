@@ -147,7 +147,7 @@ public final class NowPlayingCard {
                     content.startReplaceableGroup(-181516977);
                     // Highlighted titles use a fixed color; all other titles take the
                     // theme-derived one.
-                    long titleColor = highlighted ? androidx.compose.ui.graphics.Color.d : app.ui.theme.AppColorsKt.placeholderColor((androidx.compose.material3.ColorScheme) content.consume(p0.g0_2.a_5), content);
+                    long titleColor = highlighted ? androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF) : app.ui.theme.AppColorsKt.placeholderColor((androidx.compose.material3.ColorScheme) content.consume(p0.g0_2.a_5), content);
                     content.endReplaceableGroup();
                     androidx.compose.ui.Modifier titleModifier = vj.i_2.b(androidx.compose.ui.draw.AlphaKt.alpha(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     String title = card.title;
@@ -208,7 +208,7 @@ public final class NowPlayingCard {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new CardUpdateLambda();
+            scope.updateScope(new CardUpdateLambda());
         }
     }
 }

@@ -27,10 +27,10 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         p2_2.a(this.onDismiss, null, this.enabled, null, ComposableSingletons.subtitleLambda, composer, 24576, 10);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

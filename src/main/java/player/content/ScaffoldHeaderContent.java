@@ -25,10 +25,10 @@ public final class ScaffoldHeaderContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         p2_2.a(this.onBack, null, false, null, ComposableSingletons.bodyLambda, composer, 24576, 14);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public final class SmallTitleBarContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The third argument is fixed false here, whereas ScaffoldContent passes its enabled flag
         // in that position.
         p2_2.a(onBack, null, false, null, PlayerContentComposables.playerContentLambda, composer, 24576, 14);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -301,7 +301,7 @@ public final class StationItemKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

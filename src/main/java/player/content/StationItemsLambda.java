@@ -74,7 +74,7 @@ public final class StationItemsLambda extends kotlin.jvm.internal.Lambda impleme
         if ((i & 731) == 146) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // index must be within stations. An element that is not a HomeRowModel throws
@@ -84,6 +84,6 @@ public final class StationItemsLambda extends kotlin.jvm.internal.Lambda impleme
         // itemKey and itemType go only to the play action, while the other callbacks go to the
         // card content.
         CardListScreen.CardList(item, eventCardContent, new PlayNowPlayingAction(this.itemKey, this.itemType, item), composer, 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class AudioTrackItem extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

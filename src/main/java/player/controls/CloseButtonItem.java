@@ -34,6 +34,6 @@ public final class CloseButtonItem extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class PlayerSettingsSheetKt {
                 lazyListScope.b(list.size(), null, new TrackItemContentType(list), app.ui.compat.Lambdas.composableLambdaInstance(-632812321, new TrackListItems(list, itemType, itemPlayer, itemNotify, itemClose), true));
                 lazyListScope.c(null, null, SpacerSingletons.spacerLambda);
                 lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-64058441, new CloseSheetItem(onClose), true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // changed >> 12 & 0xe keeps bits 1 to 3 of the shifted flags. For example, changed =
@@ -125,11 +125,11 @@ public final class PlayerSettingsSheetKt {
                     // Reruns with the same arguments and the modifier already resolved. defaults
                     // is passed on unchanged.
                     PlayerSettingsSheetKt.showPlayerSettings(playerAdapter, trackType, close, notifyTrackChanged, restartModifier, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // A restart block is registered only when a scope exists.
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -47,7 +47,7 @@ public final class PlayerSettingsSingletons {
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).f;
                 app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_playback_options, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
     }
@@ -74,7 +74,7 @@ public final class PlayerSettingsSingletons {
             } else {
                 SheetHeaderKt.SheetHeader(null, null, null, false, null, null, PlayerSettingsSingletons.playbackOptionsLambda, composer, 1572864, 63);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
     }
@@ -101,7 +101,7 @@ public final class PlayerSettingsSingletons {
             } else {
                 a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.a_2.c, 0, 8));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
     }

@@ -131,7 +131,7 @@ public final class ResizeModeDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RestartBlock();
+            restartScope.updateScope(new RestartBlock());
         }
     }
 

@@ -103,6 +103,6 @@ public final class ResizeModeItems extends Lambda implements Function4 {
         else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ResizeModeSelectAction extends Lambda implements Function0 {
         // mode that is already selected.
         this.$onSelect.invoke(this.$item);
         this.$onDismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

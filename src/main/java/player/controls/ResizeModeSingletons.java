@@ -33,7 +33,7 @@ public final class ResizeModeSingletons {
             } else {
                 q2_2.b(r0.b_2.a(), null, null, 0L, composer, 48, 12);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

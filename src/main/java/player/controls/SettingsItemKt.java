@@ -210,7 +210,7 @@ public final class SettingsItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RestartBlock();
+            restartScope.updateScope(new RestartBlock());
         }
     }
 }

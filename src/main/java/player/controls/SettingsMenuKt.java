@@ -104,7 +104,7 @@ public final class SettingsMenuKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RestartBlock();
+            restartScope.updateScope(new RestartBlock());
         }
     }
 }

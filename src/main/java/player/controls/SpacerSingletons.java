@@ -40,7 +40,7 @@ public final class SpacerSingletons {
                 // editing one leaves the others unchanged.
                 a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.a_2.c, 0, 8));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -71,6 +71,6 @@ public final class SubtitleTrackItem extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

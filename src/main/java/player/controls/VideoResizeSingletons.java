@@ -54,7 +54,7 @@ public final class VideoResizeSingletons {
                 // before that field is set, would pass null.
                 SheetHeaderKt.SheetHeader(null, null, null, false, null, null, VideoResizeSingletons.videoResizeTitleLambda, composer, 1572864, 63);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -75,7 +75,7 @@ public final class VideoResizeSingletons {
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).f;
                 app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_video_resize_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -100,7 +100,7 @@ public final class VideoResizeSingletons {
             } else {
                 a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.a_2.c, 0, 8));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

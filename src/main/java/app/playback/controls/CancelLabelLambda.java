@@ -17,8 +17,8 @@ public final class CancelLabelLambda extends kotlin.jvm.internal.Lambda implemen
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The label color is fixed to androidx.compose.ui.graphics.Color.d whatever the button's state.
-            long color = androidx.compose.ui.graphics.Color.d;
+            // The label color is fixed to androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF) whatever the button's state.
+            long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
             app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }

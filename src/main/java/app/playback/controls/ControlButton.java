@@ -46,7 +46,7 @@ public final class ControlButton {
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The rerun gets the original changed and defaultMask with the resolved modifier.
-            recomposeScope.d = new ControlButtonRecomposer(changed, defaultMask, modifier2, onClick);
+            recomposeScope.updateScope(new ControlButtonRecomposer(changed, defaultMask, modifier2, onClick));
         }
     }
 }

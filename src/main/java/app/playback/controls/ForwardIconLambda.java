@@ -19,7 +19,7 @@ public final class ForwardIconLambda extends kotlin.jvm.internal.Lambda implemen
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = app.ui.compat.Layouts.size(androidx.compose.ui.Modifier.Companion, 32);
-            q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_forward_10, composer), null, modifier, androidx.compose.ui.graphics.Color.d, composer,
+            q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_forward_10, composer), null, modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composer,
                     3512, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class PlayPauseButtonKt {
                         } else {
                             icon = ht.telehaiti.telehaiti.R.drawable.ic_play;
                         }
-                        p0.q2_2.a(app.ui.compat.Res.painterResource(icon, contentComposer), null, iconModifier, androidx.compose.ui.graphics.Color.d, contentComposer, 3512, 0);
+                        p0.q2_2.a(app.ui.compat.Res.painterResource(icon, contentComposer), null, iconModifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), contentComposer, 3512, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -101,7 +101,7 @@ public final class PlayPauseButtonKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartPlayPauseButton();
+            scope.updateScope(new RestartPlayPauseButton());
         }
     }
 }

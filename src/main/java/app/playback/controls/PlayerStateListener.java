@@ -57,7 +57,7 @@ public final class PlayerStateListener implements Player.Listener {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         Player.AdGroupInfo adGroupInfo = adapter.getAdGroupInfo();
         this.adGroupInfoState.setValue(adGroupInfo);
-        Boolean playingAd = adapter.isPlayingAd();
+        Boolean playingAd = adapter.isSeekable();
         playingAdState.setValue(playingAd);
     }
 

@@ -65,7 +65,7 @@ public final class PlayerTimeRowKt {
         final MutableState durationState = (MutableState) value$iv$iv3;
         Object value$iv$iv4 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422292);
         if (value$iv$iv4 == empty) {
-            value$iv$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlayingAd(), policy);
+            value$iv$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), policy);
             $composer.updateRememberedValue(value$iv$iv4);
         }
         final MutableState playingAdState = (MutableState) value$iv$iv4;
@@ -174,7 +174,7 @@ public final class PlayerTimeRowKt {
         }
         // Everything appended until the pop in finally uses this style, so " / " and the duration
         // look different from the position text.
-        int styleIndex = $this$buildAnnotatedString.e(new g2.t_2(app.ui.compat.Colors.copy(androidx.compose.ui.graphics.Color.d, 0.6F), 0L, null, null, null, null, null,
+        int styleIndex = $this$buildAnnotatedString.e(new g2.t_2(app.ui.compat.Colors.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), 0.6F), 0L, null, null, null, null, null,
                 0L, null, null, null, 0L, null, null, 65534));
         // The finally pops the style even if formatting throws, which keeps pushes and pops
         // paired.
@@ -295,7 +295,7 @@ public final class PlayerTimeRowKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

@@ -45,7 +45,7 @@ public final class Replay10Button {
         if (recomposeScope != null) {
             // modifier2 is already resolved here, but defaultMask still makes the rerun apply the
             // default.
-            recomposeScope.d = new Replay10ButtonRecomposer(changed, defaultMask, modifier2, onClick);
+            recomposeScope.updateScope(new Replay10ButtonRecomposer(changed, defaultMask, modifier2, onClick));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ReplayButtonLambda extends kotlin.jvm.internal.Lambda impleme
         } else {
             // Size 64 here versus 32 for the replay-10 icon, so this one is drawn twice as large.
             androidx.compose.ui.Modifier modifier = app.ui.compat.Layouts.size(androidx.compose.ui.Modifier.Companion, 64);
-            q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_replay, composer), null, modifier, androidx.compose.ui.graphics.Color.d, composer, 3512, 0);
+            q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_replay, composer), null, modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composer, 3512, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

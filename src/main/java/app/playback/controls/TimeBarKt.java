@@ -139,7 +139,7 @@ public final class TimeBarKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartTimeBar();
+            scope.updateScope(new RestartTimeBar());
         }
     }
 }
