@@ -82,7 +82,7 @@ public final class ResizeModeItems extends Lambda implements Function4 {
             }
             String description = app.ui.compat.Res.stringResource(descriptionId, composer);
             composer.endReplaceableGroup();
-            String label = ResizeModeKt.resizeModeLabel(resizeMode, composer);
+            String label = ResizeModeDialogKt.resizeModeLabel(resizeMode, composer);
             composer.startReplaceableGroup(-955629748);
             // Bitwise | runs all three checks on every pass. With || the later checks would be
             // skipped once one returns true.

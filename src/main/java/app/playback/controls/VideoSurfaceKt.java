@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 
-import controls.VideoResizeMode;
+import player.controls.ResizeMode;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class VideoSurfaceKt {
-  public static final void VideoSurface(com.google.android.exoplayer2.ExoPlayer player, VideoResizeMode videoResizeMode,
+  public static final void VideoSurface(com.google.android.exoplayer2.ExoPlayer player, ResizeMode videoResizeMode,
       kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView, androidx.compose.ui.Modifier modifier,
       androidx.compose.runtime.Composer composer, int changed, int defaults) {
     androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(72823894);
@@ -141,14 +141,14 @@ public final class VideoSurfaceKt {
   }
 
   public static final kotlin.Unit restartVideoSurface(com.google.android.exoplayer2.ExoPlayer player,
-      VideoResizeMode videoResizeMode, kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView,
+      ResizeMode videoResizeMode, kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView,
       androidx.compose.ui.Modifier modifier, int changed, int defaults, androidx.compose.runtime.Composer composer) {
     VideoSurface(player, videoResizeMode, onSurfaceView, modifier, composer,
         RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     return kotlin.Unit.INSTANCE;
   }
 
-  public static final void AdapterVideoSurface(Player player, VideoResizeMode videoResizeMode,
+  public static final void AdapterVideoSurface(Player player, ResizeMode videoResizeMode,
       androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(549208602);
     if ((defaults & 4) != 0) {
