@@ -11,7 +11,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import eu.obvano.core.model.LockedAssetPlaceholder;
 
-import app.barcode.e0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class PlaceholderKt {
 
@@ -72,7 +71,7 @@ public final class PlaceholderKt {
         int contentFlags = (((((changed >> 3) & 14) | 48) << 3) & 112) << 9 & 7168 | 6;
         // Execution never continues past this branch when the applier is not a androidx.compose.runtime.Applier.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            e0_2.C();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -85,7 +84,7 @@ public final class PlaceholderKt {
         }
         app.ui.compat.Nodes.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        e_2$a_2$a setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The composite hash is only written on insertion or when the stored value differs from
         // the current one.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeHash))) {
@@ -97,7 +96,7 @@ public final class PlaceholderKt {
         switch (placeholder.e) {
             case Image: {
                 composerImpl.startReplaceableGroup(-1064450187);
-                o6.n_2.a(placeholder.a, null, app.ui.compat.Layouts.fillMaxSize(Modifier.Companion.c, 1.0f), null, null, null, x1.f_2.a_2.a, 0.0f, null, 0, composerImpl, 1573296, 952);
+                app.ui.compat.Widgets.AsyncImage(placeholder.a, null, app.ui.compat.Layouts.fillMaxSize(Modifier.Companion.c, 1.0f), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.a, 0.0f, null, 0, composerImpl, 1573296, 952);
                 composerImpl.endReplaceableGroup();
                 break;
             }
@@ -133,7 +132,7 @@ public final class PlaceholderKt {
                 remembered = b9.r_2.h(composerImpl);
             }
             composerImpl.endReplaceableGroup();
-            e0.k_2.a(androidx.compose.foundation.e_2.b(linkModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, null, false, null, new PlaceholderLinkAction(), 28), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.e_2.b(linkModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, null, false, null, new PlaceholderLinkAction(), 28), composerImpl, 0);
         }
         app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();

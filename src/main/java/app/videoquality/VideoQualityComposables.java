@@ -4,7 +4,6 @@ import ht.telehaiti.telehaiti.R;
 import p0.a1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 import app.ui.compose.ButtonKt;
 
 /**
@@ -110,7 +109,7 @@ public final class VideoQualityComposables {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This uses the ic_close drawable, while ClearIconContent uses r0.b_2.a(). The
                 // trailing 56 here and 48 there differ as well.
-                q2_2.a(app.ui.compat.Res.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+                app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -150,7 +149,7 @@ public final class VideoQualityComposables {
         public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                q2_2.b(r0.b_2.a(), null, null, 0L, composer, 48, 12);
+                app.ui.compat.Widgets.Icon(r0.b_2.a(), null, null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }

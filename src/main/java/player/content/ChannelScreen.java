@@ -23,12 +23,11 @@ import p0.b5_2;
 import p0.c6_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens for the now-playing item. ChannelScreen chooses between the error view and the item, and
@@ -152,7 +151,7 @@ public final class ChannelScreen {
                     }
                     app.ui.compat.Nodes.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
                     app.ui.compat.Nodes.set($composer, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                    e_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compIndex)) {
                         ((i.d0_2) null).f(compIndex, $composer, compIndex, setCompositeKeyHash);
                     }
@@ -235,11 +234,11 @@ public final class ChannelScreen {
                         // Without an imageUrl, the info row starts directly with the text.
                         if (str != null) {
                             androidx.compose.ui.Modifier imageModifier$default = app.ui.compat.Layouts.size(companion, 32.0f);
-                            androidx.compose.ui.Modifier clip = cm.i0_2.b(imageModifier$default, l0.f_2.b(8.0f));
+                            androidx.compose.ui.Modifier clip = cm.i0_2.b(imageModifier$default, app.ui.compat.Widgets.roundedCornerShape(8.0f));
                             coil.request.ImageRequest.Builder IMAGE = new coil.request.ImageRequest.Builder(context);
                             IMAGE.c = bm.c_2.y(str);
                             IMAGE.b();
-                            o6.n_2.a(IMAGE.a(), null, clip, null, null, null, null, 0.0f, null, 0, $composer, 56, 1016);
+                            app.ui.compat.Widgets.AsyncImage(IMAGE.a(), null, clip, null, null, null, null, 0.0f, null, 0, $composer, 56, 1016);
                         }
                         $composer.endReplaceableGroup();
                         $composer.startReplaceableGroup(-564967111);
@@ -295,7 +294,7 @@ public final class ChannelScreen {
                         if (showDivider) {
                             if (!isLoading) {
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, 8.0f), $composer, 6);
-                                q2_2.b(r0.i_2.a(), null, null, 0L, $composer, 48, 12);
+                                app.ui.compat.Widgets.Icon(app.ui.compat.Icons.keyboardArrowRight(), null, null, 0L, $composer, 48, 12);
                             }
                         }
                         $composer.endReplaceableGroup();

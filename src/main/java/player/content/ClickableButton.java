@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import p0.p2_2;
 
 /**
  * Button whose content is always the shared title lambda, so every instance shows the same
@@ -27,7 +26,7 @@ public final class ClickableButton extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p2_2.a(this.onClick, null, this.enabled, null, ComposableSingletons.titleLambda, composer, 24576, 10);
+            app.ui.compat.M3.IconButton(this.onClick, null, this.enabled, null, ComposableSingletons.titleLambda, composer, 24576, 10);
         }
         return Unit.INSTANCE;
     }

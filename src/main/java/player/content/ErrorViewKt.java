@@ -13,15 +13,14 @@ import errors.ErrorMessages;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorViewKt {
     /**
@@ -65,11 +64,11 @@ public final class ErrorViewKt {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f_3;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f_3;
         app.ui.compat.Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
         app.ui.compat.Nodes.set(composerImpl, columnLocals, setLocals);
-        e_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
@@ -182,7 +181,7 @@ public final class ErrorViewKt {
         String text = message == null ? app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, composerImpl) : message;
         composerImpl.endReplaceableGroup();
         app.ui.compat.M3.Text(text, weightElement, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
-        q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, composerImpl), null, null, app.ui.compat.Colors.copy(baseColor, 0.6F), composerImpl, 3128, 4);
+        app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, composerImpl), null, null, app.ui.compat.Colors.copy(baseColor, 0.6F), composerImpl, 3128, 4);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
         ScopeUpdateScope restartScope = b9.d_2.e(composerImpl, false, true, false, false);
         if (restartScope != null) {

@@ -30,11 +30,11 @@ import androidx.compose.material3.TypographyKt;
 
 import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import u0.j2_2;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen parts: a date navigator in the top bar and the events list as content. In changed, bit 0
@@ -230,14 +230,14 @@ public final class EventsScreenKt {
                     }
                     app.ui.compat.Nodes.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
                     app.ui.compat.Nodes.set(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                    e_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ((i.d0_2) null).f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     app.ui.compat.Nodes.materialize(0, materialize, new NodeUpdater<>(composer2), composer2, 2058660585);
-                    j2_2[] previousValues = new j2_2[1];
+                    ProvidedValue[] previousValues = new ProvidedValue[1];
                     u0.i2_2 contentColor = p0.k0_2.a_5;
                     // Each control gets its own content-color provider, read anew for each one.
                     previousValues[0] = contentColor.b(bm.c_2.r(composer2, 0));
@@ -254,7 +254,7 @@ public final class EventsScreenKt {
                     java.text.DateFormat dateFormat = simpleDateFormat;
                     androidx.compose.material3.TextKt.ProvideTextStyle(titleStyle, app.ui.compat.Lambdas.composableLambda(composer2, 266803277, new DateLabel(localContext, dateFormat, date2)), composer2, 48);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, spacing), composer2, 6);
-                    j2_2[] nextValues = {contentColor.b(bm.c_2.r(composer2, 0))};
+                    ProvidedValue[] nextValues = {contentColor.b(bm.c_2.r(composer2, 0))};
                     kotlin.jvm.functions.Function0<kotlin.Unit> nextClick = onNextDateClick;
                     boolean nextActive = nextEnabled;
                     u0.k0_2.a(nextValues, app.ui.compat.Lambdas.composableLambda(composer2, 1979040851, new NextDateButton(nextClick, nextActive)), composer2, 56);
@@ -264,7 +264,7 @@ public final class EventsScreenKt {
                     composer2.endNode();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
-                    j2_2[] closeValues = {contentColor.b(bm.c_2.r(composer2, 0))};
+                    ProvidedValue[] closeValues = {contentColor.b(bm.c_2.r(composer2, 0))};
                     kotlin.jvm.functions.Function0<kotlin.Unit> closeClick = onCloseClick;
                     u0.k0_2.a(closeValues, app.ui.compat.Lambdas.composableLambda(composer2, -1651603272, new CloseButton(closeClick)), composer2, 56);
                 }

@@ -23,15 +23,14 @@ import p0.b5_2;
 import p0.c6_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable card for one event, showing its title and start time, dimmed unless the event is
@@ -103,9 +102,9 @@ public final class NowPlayingCard {
                     }
                     Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f_3;
                     app.ui.compat.Nodes.set(content, rowPolicy, setMeasurePolicy);
-                    e_2$a_2$f setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
                     app.ui.compat.Nodes.set(content, rowLocals, setLocals);
-                    e_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                     // The key hash is written only on first insertion or when it has changed.
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), rowKeyHash)) {
                         ((i.d0_2) null).f(rowKeyHash, content, rowKeyHash, setKeyHash);
@@ -174,7 +173,7 @@ public final class NowPlayingCard {
                     if (showNowPlaying) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(base, 10), content, 6);
                         androidx.compose.ui.Modifier iconModifier = app.ui.compat.Layouts.size(base, 14);
-                        q2_2.a(app.ui.compat.Res.painterResource(R.drawable.ic_now_playing, content), null, iconModifier,
+                        app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(R.drawable.ic_now_playing, content), null, iconModifier,
                                 ((androidx.compose.material3.ColorScheme) content.consume(colorsLocal)).f(), content, 440, 0);
                     }
                     content.endReplaceableGroup();

@@ -30,7 +30,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        p2_2.a(this.onDismiss, null, this.enabled, null, ComposableSingletons.subtitleLambda, composer, 24576, 10);
+        app.ui.compat.M3.IconButton(this.onDismiss, null, this.enabled, null, ComposableSingletons.subtitleLambda, composer, 24576, 10);
         return Unit.INSTANCE;
     }
 }

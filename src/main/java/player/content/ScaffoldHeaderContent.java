@@ -28,7 +28,7 @@ public final class ScaffoldHeaderContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        p2_2.a(this.onBack, null, false, null, ComposableSingletons.bodyLambda, composer, 24576, 14);
+        app.ui.compat.M3.IconButton(this.onBack, null, false, null, ComposableSingletons.bodyLambda, composer, 24576, 14);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package player.content;
 
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
-import p0.p2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +35,7 @@ public final class SmallTitleBarContent extends Lambda implements Function3 {
         }
         // The third argument is fixed false here, whereas ScaffoldContent passes its enabled flag
         // in that position.
-        p2_2.a(onBack, null, false, null, PlayerContentComposables.playerContentLambda, composer, 24576, 14);
+        app.ui.compat.M3.IconButton(onBack, null, false, null, PlayerContentComposables.playerContentLambda, composer, 24576, 14);
         return Unit.INSTANCE;
     }
 }

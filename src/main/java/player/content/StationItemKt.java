@@ -18,7 +18,6 @@ import p0.b5_2;
 import p0.c6_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 import p0.u4_2;
 
 import app.ui.compat.Nodes.NodeUpdater;
@@ -27,7 +26,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.compose.ShimmerPlaceholderKt;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class StationItemKt {
     /**
@@ -143,7 +142,7 @@ public final class StationItemKt {
                         }
                         app.ui.compat.Nodes.set(composer2, rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
                         app.ui.compat.Nodes.set(composer2, currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                        e_2$a_2$a function2 = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                        Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                         // The key hash is stored only while inserting or when the stored value
                         // differs.
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -179,7 +178,7 @@ public final class StationItemKt {
                         boolean z3 = z2;
                         // Artwork is a 38 square with corner radius 8. It gets the same z3 flag as
                         // both text lines.
-                        androidx.compose.ui.Modifier imageModifier = vj.i_2.b(cm.i0_2.b(app.ui.compat.Layouts.size(companion2, 38), l0.f_2.b(8)), z3, 0L, null, null, 62);
+                        androidx.compose.ui.Modifier imageModifier = vj.i_2.b(cm.i0_2.b(app.ui.compat.Layouts.size(companion2, 38), app.ui.compat.Widgets.roundedCornerShape(8)), z3, 0L, null, null, 62);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer2.consume(androidx.compose.ui.platform.w0_2.b_5));
                         String imageUrl = channelId.imageUrl;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "<this>");
@@ -187,7 +186,7 @@ public final class StationItemKt {
                         // above requires imageUrl to be non-null.
                         builder.c = imageUrl.concat("/256");
                         builder.b();
-                        o6.n_2.a(builder.a(), null, imageModifier, null, null, null, null, 0.0f, null, 0, composer2, 56, 1016);
+                        app.ui.compat.Widgets.AsyncImage(builder.a(), null, imageModifier, null, null, null, null, 0.0f, null, 0, composer2, 56, 1016);
                         androidx.compose.ui.Modifier fillMaxHeight = app.ui.compat.Layouts.fillMaxHeight(companion2, 1.0f);
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillMaxHeight, "<this>");
                         if (!(1.0f > 0.0)) {
@@ -243,7 +242,7 @@ public final class StationItemKt {
                         // spacer, as a 14 square.
                         if (z) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion2, 10), composer2, 6);
-                            q2_2.a(app.ui.compat.Res.painterResource(i5, composer2), null, app.ui.compat.Layouts.size(companion2, 14), ((androidx.compose.material3.ColorScheme) composer2.consume(p0.g0_2.a_5)).f(), composer2, 440, 0);
+                            app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(i5, composer2), null, app.ui.compat.Layouts.size(companion2, 14), ((androidx.compose.material3.ColorScheme) composer2.consume(p0.g0_2.a_5)).f(), composer2, 440, 0);
                         }
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import p0.q2_2;
 
 /**
  * Stateless composable held as one shared instance.
@@ -24,7 +23,7 @@ public final class SubtitleComposable extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q2_2.b(r0.i_2.a(), null, null, 0L, composer, 48, 12);
+            app.ui.compat.Widgets.Icon(app.ui.compat.Icons.keyboardArrowRight(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

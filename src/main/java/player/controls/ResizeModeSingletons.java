@@ -1,6 +1,5 @@
 package player.controls;
 
-import p0.q2_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +30,7 @@ public final class ResizeModeSingletons {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                q2_2.b(r0.b_2.a(), null, null, 0L, composer, 48, 12);
+                app.ui.compat.Widgets.Icon(r0.b_2.a(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }

@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import n1.Painter;
 
-import p0.q2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -110,7 +109,7 @@ public final class SettingsItemKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            q2_2.a(icon3, null, null, 0L, composer2, 56, 12);
+                            app.ui.compat.Widgets.Icon(icon3, null, null, 0L, composer2, 56, 12);
                         }
                         return Unit.INSTANCE;
                     }
@@ -119,7 +118,7 @@ public final class SettingsItemKt {
             } else {
                 leadingContent = null;
             }
-            Modifier clipped = i0_2.b(modifier2, l0.f_2.b(8));
+            Modifier clipped = i0_2.b(modifier2, app.ui.compat.Widgets.roundedCornerShape(8));
 
             startedComposer.startReplaceableGroup(594891735);
             // The click wrapper is rebuilt only when the onClick slot holds 4 (131072 = 4 << 15),

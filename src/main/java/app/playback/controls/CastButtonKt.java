@@ -7,8 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import p0.p2_2;
-import p0.q2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -54,7 +52,7 @@ public final class CastButtonKt {
       composerImpl.endReplaceableGroup();
       // The button is disabled for Unavailable. Modifier's bits pass through at mask 112 because
       // it is the second argument on both sides.
-      p2_2.a((kotlin.jvm.functions.Function0) () -> onCastButtonClick(connectionState, context, routeSelector), modifier,
+      app.ui.compat.M3.IconButton((kotlin.jvm.functions.Function0) () -> onCastButtonClick(connectionState, context, routeSelector), modifier,
           connectionState != CastConnectionState.Unavailable, null,
           app.ui.compat.Lambdas.composableLambda(composerImpl, 2036260274,
               (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> CastButtonIcon(connectionState,
@@ -99,7 +97,7 @@ public final class CastButtonKt {
       } else {
         throw new NoWhenBranchMatchedException();
       }
-      q2_2.a(app.ui.compat.Res.painterResource(icon, composer), null, null, 0L, composer, 56,
+      app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(icon, composer), null, null, 0L, composer, 56,
           12);
     } else {
       composer.skipToGroupEnd();

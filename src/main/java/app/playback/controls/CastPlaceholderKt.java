@@ -15,9 +15,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import u0.u0_2;
 
-import x1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class CastPlaceholderKt {
     /**
@@ -137,7 +137,7 @@ public final class CastPlaceholderKt {
         }
         app.ui.compat.Nodes.set($composer, maybeCachedBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set($composer, currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        e_2$a_2$a setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The key hash is written only for a new node or when the stored value differs from the
         // current key.
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey$iv)) {
@@ -148,7 +148,7 @@ public final class CastPlaceholderKt {
         // Nothing is drawn until the model has a URL, including right after each content change
         // clears it.
         if ((String) imgState.getValue() != null) {
-            f_2$a_2$a centerAlignment = x1.f_2.a_2.a;
+            ContentScale centerAlignment = androidx.compose.ui.layout.ContentScale.Companion.a;
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.AlphaKt.alpha(app.ui.compat.Layouts.fillMaxSize(companion, 1.0F), 0.6F);
             coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
             String value = (String) imgState.getValue();
@@ -161,7 +161,7 @@ public final class CastPlaceholderKt {
             }
             builder.c = requestUrl;
             builder.b();
-            o6.n_2.a(builder.a(), null, imageModifier, null, null, null, centerAlignment, 0.0F, null, 0, $composer, 1573304,
+            app.ui.compat.Widgets.AsyncImage(builder.a(), null, imageModifier, null, null, null, centerAlignment, 0.0F, null, 0, $composer, 1573304,
                     952);
         }
         app.ui.compat.Nodes.endGroups($composer, false, false, true, false);

@@ -1,6 +1,5 @@
 package app.playback.controls;
 
-import p0.q2_2;
 
 public final class CloseIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CloseIconLambda INSTANCE = new CloseIconLambda(2);
@@ -13,7 +12,7 @@ public final class CloseIconLambda extends kotlin.jvm.internal.Lambda implements
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+            app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

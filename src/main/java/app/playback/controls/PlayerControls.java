@@ -25,9 +25,8 @@ import e0.l2_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.p2_2;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayerControls {
 
@@ -85,7 +84,7 @@ public final class PlayerControls {
         }
         app.ui.compat.Nodes.set(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        e_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             app.ui.compat.Nodes.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -178,7 +177,7 @@ public final class PlayerControls {
         // Change bits sit three per parameter from bit 1. onMinimizeClick is parameter 5 (bits
         // 13-15), so >> 12 then & 14 moves them to bits 1-3. The other callbacks use >> 15 and >>
         // 18 the same way.
-        p2_2.a(onMinimizeClick, null, false, null, expandIcon, composerImpl, ((changed >> 12) & 14) | 24576, 14);
+        app.ui.compat.M3.IconButton(onMinimizeClick, null, false, null, expandIcon, composerImpl, ((changed >> 12) & 14) | 24576, 14);
         androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
         composerImpl.startReplaceableGroup(1388174565);
         // The device name shows only while casting. A null cast context, session manager, session
@@ -217,10 +216,10 @@ public final class PlayerControls {
         if (showForward) {
             // Gated by showForward but wired to onShareClick, so the forward icon fires the share
             // callback.
-            p2_2.a(onShareClick, null, false, null, PlayerIconsComposables.forwardIconContent, composerImpl, ((changed >> 18) & 14) | 24576, 14);
+            app.ui.compat.M3.IconButton(onShareClick, null, false, null, PlayerIconsComposables.forwardIconContent, composerImpl, ((changed >> 18) & 14) | 24576, 14);
         }
         composerImpl.endReplaceableGroup();
-        p2_2.a(onPlayerOptionsClick, null, false, null, PlayerIconsComposables.moreIconContent, composerImpl, ((changed >> 15) & 14) | 24576, 14);
+        app.ui.compat.M3.IconButton(onPlayerOptionsClick, null, false, null, PlayerIconsComposables.moreIconContent, composerImpl, ((changed >> 15) & 14) | 24576, 14);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
         androidx.compose.ui.Modifier bottomRowModifier = boxScope.c(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), androidx.compose.ui.Alignment.Companion.e);
         composerImpl.startReplaceableGroup(693286680);

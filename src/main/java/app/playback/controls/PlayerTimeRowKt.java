@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayerTimeRowKt {
     /**
@@ -125,7 +125,7 @@ public final class PlayerTimeRowKt {
         }
         app.ui.compat.Nodes.set($composer, maybeCachedColumnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set($composer, currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        e_2$a_2$a setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey$iv)) {
             app.ui.compat.Nodes.updateKeyHash(compoundKey$iv, $composer, compoundKey$iv, setCompositeKeyHash$iv);
         }

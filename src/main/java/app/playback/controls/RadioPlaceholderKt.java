@@ -18,9 +18,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import u0.u0_2;
 
-import x1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class RadioPlaceholderKt {
     public static final void RadioPlaceholder(ContentSource contentSource, androidx.compose.ui.Modifier modifier, RadioPlaceholderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int changedFlags) {
@@ -120,7 +120,7 @@ public final class RadioPlaceholderKt {
         }
         app.ui.compat.Nodes.set(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set(composerImpl, updatedCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        e_2$a_2$a block = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The block runs only when M is set or the remembered value differs from
         // materializedCompositionLocal, so an unchanged value causes no write.
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(materializedCompositionLocal))) {
@@ -130,7 +130,7 @@ public final class RadioPlaceholderKt {
         composerImpl.startReplaceableGroup(1900220390);
         // A null imageUrl leaves the box empty; both images need a non-null URL.
         if (((String) imageUrlState.getValue()) != null) {
-            f_2$a_2$a alignment = x1.f_2.a_2.a;
+            ContentScale alignment = androidx.compose.ui.layout.ContentScale.Companion.a;
             androidx.compose.ui.Modifier mediumModifier = androidx.compose.ui.draw.AlphaKt.alpha(app.ui.compat.Layouts.fillMaxSize(defaultModifier, 1.0f), 0.6f);
             coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
             String value = (String) imageUrlState.getValue();
@@ -140,7 +140,7 @@ public final class RadioPlaceholderKt {
             request.c = value != null && (converted = bm.c_2.y(value)) != null ? bm.c_2.e(converted) : null;
             request.b();
             coil.request.ImageRequest build = request.a();
-            o6.n_2.a(build, null, mediumModifier, null, null, null, alignment, 0.0f, null, 0, composerImpl, 1573304, 952);
+            app.ui.compat.Widgets.AsyncImage(build, null, mediumModifier, null, null, null, alignment, 0.0f, null, 0, composerImpl, 1573304, 952);
             // The second image takes 0.7f of the box and uses a value read from b5_2.a_5.
             androidx.compose.ui.Modifier smallModifier = cm.i0_2.b(app.ui.compat.Layouts.fillMaxHeight(defaultModifier, 0.7f), ((a5_2) composerImpl.consume(b5_2.a_5)).b);
             coil.request.ImageRequest.Builder request2 = new coil.request.ImageRequest.Builder(context);
@@ -148,7 +148,7 @@ public final class RadioPlaceholderKt {
             // The same URL goes through bm.c_2.z here instead of y and e.
             request2.c = value2 != null ? bm.c_2.z(value2) : null;
             request2.b();
-            o6.n_2.a(request2.a(), null, smallModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
+            app.ui.compat.Widgets.AsyncImage(request2.a(), null, smallModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
         }
         app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();

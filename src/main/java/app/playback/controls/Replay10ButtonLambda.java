@@ -2,7 +2,6 @@ package app.playback.controls;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import p0.q2_2;
 
 public final class Replay10ButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final Replay10ButtonLambda INSTANCE = new Replay10ButtonLambda(3);
@@ -19,7 +18,7 @@ public final class Replay10ButtonLambda extends kotlin.jvm.internal.Lambda imple
         } else {
             // Size 32, half the 64 used by the plain replay icon.
             androidx.compose.ui.Modifier modifier = app.ui.compat.Layouts.size(androidx.compose.ui.Modifier.Companion, 32);
-            q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_replay_10, composer), null, modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composer, 3512, 0);
+            app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_replay_10, composer), null, modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composer, 3512, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

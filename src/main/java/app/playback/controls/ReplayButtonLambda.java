@@ -2,7 +2,6 @@ package app.playback.controls;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import p0.q2_2;
 
 public final class ReplayButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ReplayButtonLambda INSTANCE = new ReplayButtonLambda(3);
@@ -19,7 +18,7 @@ public final class ReplayButtonLambda extends kotlin.jvm.internal.Lambda impleme
         } else {
             // Size 64 here versus 32 for the replay-10 icon, so this one is drawn twice as large.
             androidx.compose.ui.Modifier modifier = app.ui.compat.Layouts.size(androidx.compose.ui.Modifier.Companion, 64);
-            q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_replay, composer), null, modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composer, 3512, 0);
+            app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_replay, composer), null, modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composer, 3512, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
