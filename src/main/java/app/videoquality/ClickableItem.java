@@ -41,7 +41,7 @@ public final class ClickableItem extends Lambda implements Function3 {
           // modifier stable between recompositions.
           boolean changed = $composer.changedInstance(onClick);
           Object it$iv = $composer.rememberedValue();
-          if (changed || it$iv == Composer.Companion.Empty) {
+          if (changed || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new ClickCallback(onClick);
             $composer.updateRememberedValue(it$iv);
           }

@@ -41,7 +41,7 @@ public final class DismissItem extends Lambda implements Function3 {
           // remembered one keeps the click modifier stable.
           boolean changed = $composer.changedInstance(onDismiss);
           Object it$iv = $composer.rememberedValue();
-          if (changed || it$iv == Composer.Companion.Empty) {
+          if (changed || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new DismissCallback(onDismiss);
             $composer.updateRememberedValue(it$iv);
           }

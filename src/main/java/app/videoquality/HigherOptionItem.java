@@ -53,7 +53,7 @@ public final class HigherOptionItem extends Lambda implements Function3 {
                   // clicks always reach the current callbacks.
                   boolean changed2 = changed1 | $composer.changedInstance(onDismiss);
                   Object it$iv = $composer.rememberedValue();
-                  if (changed2 || it$iv == Composer.Companion.Empty) {
+                  if (changed2 || it$iv == Composer.Companion.getEmpty()) {
                       // The constructor takes onDismiss first and onResult second.
                       it$iv = new SelectHigherAction(onDismiss, onResult);
                       $composer.updateRememberedValue(it$iv);

@@ -69,7 +69,7 @@ public final class ProfileOptionsSheetKt {
             preferencesStore2 = preferencesStore;
         } else {
             startRestartGroup.startDefaults();
-            h_2$a_2$a composerEmpty = androidx.compose.runtime.Composer.a_2.a;
+            h_2$a_2$a composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Defaults are worked out only on a fresh call or when d0() asks for it. Otherwise the
             // values passed in are kept, which were resolved on an earlier run.
             if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {

@@ -56,7 +56,7 @@ public final class QualityItemContent extends Lambda implements Function4 {
           Function0 onDismiss = this.onDismiss;
           invalid$iv |= $composer.changedInstance(onDismiss);
           Object it$iv = $composer.rememberedValue();
-          if (invalid$iv || it$iv == Composer.Companion.Empty) {
+          if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new SelectQualityAction(onSelect, option, onDismiss);
             $composer.updateRememberedValue(it$iv);
           }

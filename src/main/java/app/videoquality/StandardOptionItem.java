@@ -53,7 +53,7 @@ public final class StandardOptionItem extends Lambda implements Function3 {
           Function0<Unit> onDismiss = this.onDismiss;
           changed1 |= $composer.changedInstance(onDismiss);
           Object it$iv = $composer.rememberedValue();
-          if (changed1 || it$iv == Composer.Companion.Empty) {
+          if (changed1 || it$iv == Composer.Companion.getEmpty()) {
             // The constructor takes onDismiss first and onResult second.
             it$iv = new SelectStandardAction(onDismiss, onResult);
             $composer.updateRememberedValue(it$iv);

@@ -126,7 +126,7 @@ public final class VideoQualityKt {
       // Otherwise the stored instance is reused across recompositions.
       boolean invalid$iv = ($dirty & 896) == 256;
       Object it$iv = $composer2.rememberedValue();
-      if (invalid$iv || it$iv == Composer.Companion.Empty) {
+      if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
         final class ClickAction extends Lambda implements Function0 {
           public ClickAction() {
             super(0);
@@ -304,7 +304,7 @@ public final class VideoQualityKt {
       settings2 = settings;
     } else {
       $composer2.startDefaults();
-      Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+      Composer.Companion.getEmpty()Marker empty = Composer.Companion.getEmpty();
       // On a restart ($changed bit 1) with valid defaults, the defaults computed earlier are kept
       // instead of being evaluated again.
       if ((1 & $changed) != 0 && !$composer2.getDefaultsInvalid()) {

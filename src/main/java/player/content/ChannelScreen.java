@@ -53,7 +53,7 @@ public final class ChannelScreen {
         // A placeholder is built and passed to K0 only when g0() returns the sentinel. Otherwise
         // the value g0() returns is reused as it is.
         Object afterNull = composerImpl.rememberedValue();
-        if (afterNull == androidx.compose.runtime.Composer.a_2.a) {
+        if (afterNull == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Placeholder model shown while the real one is still loading
             Date date = new Date();
             vl.c_2.a.getClass();

@@ -13,7 +13,7 @@ public final class ClearChannelsAction extends kotlin.jvm.internal.Lambda implem
 
         @Override
         public final Object invoke() {
-            androidx.navigation.NavController.q(this.$channelStore, "channels", null, 6);
+            this.$channelStore.navigate("channels", null, null);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ public final class ClearEventsAction extends kotlin.jvm.internal.Lambda implemen
 
         @Override
         public final Object invoke() {
-            androidx.navigation.NavController.q(this.$eventStore, "events", null, 6);
+            this.$eventStore.navigate("events", null, null);
             return kotlin.Unit.INSTANCE;
         }
     }

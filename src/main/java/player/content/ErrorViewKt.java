@@ -113,9 +113,9 @@ public final class ErrorViewKt {
         // m. 0 gives 0^3072=3072>2048, so m decides. 1024 and 3072 count as unchanged.
         boolean retryChanged = ((changed & 7168) ^ 3072) > 2048 && composerImpl.changed(onRetryClick) || (changed & 3072) == 2048;
         Object onRetry = composerImpl.rememberedValue();
-        // The wrapper is rebuilt only on a change or when the slot still holds the androidx.compose.runtime.Composer.a_2.a
+        // The wrapper is rebuilt only on a change or when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty()
         // sentinel. Otherwise the stored instance is reused across passes.
-        if (retryChanged || onRetry == androidx.compose.runtime.Composer.a_2.a) {
+        if (retryChanged || onRetry == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final class RetryClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public RetryClick() {
                     super(0);

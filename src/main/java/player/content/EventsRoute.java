@@ -38,7 +38,7 @@ public final class EventsRoute extends kotlin.jvm.internal.Lambda implements kot
         // sentinel, so EventsScreen keeps one instance across passes.
         boolean selectChanged = composer.changed(onSelect);
         Object remembered = composer.rememberedValue();
-        if (selectChanged || remembered == androidx.compose.runtime.Composer.a_2.a) {
+        if (selectChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new TvSelectHandler(onSelect);
             composer.updateRememberedValue(remembered);
         }

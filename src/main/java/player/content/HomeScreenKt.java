@@ -68,7 +68,7 @@ public final class HomeScreenKt {
         Object remembered = restartComposer.rememberedValue();
         // The scope holder is created only on the first composition; later passes reuse the stored
         // one and so keep the same coroutine scope.
-        Object scopeHolder = remembered == Composer.Companion.Empty
+        Object scopeHolder = remembered == Composer.Companion.getEmpty()
                 ? androidx.activity.result.d_2.l(CompositionScopes.create(restartComposer), restartComposer)
                 : remembered;
         restartComposer.endReplaceableGroup();

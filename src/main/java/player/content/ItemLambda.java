@@ -65,7 +65,7 @@ public final class ItemLambda extends Lambda implements Function3 {
             Object remembered = composer.rememberedValue();
             // A new PlayLambda is built only when play changed or nothing was stored yet;
             // otherwise recompositions reuse the same instance.
-            if (playChanged || remembered == Composer.Companion.Empty) {
+            if (playChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PlayLambda(play);
                 composer.updateRememberedValue(remembered);
             }

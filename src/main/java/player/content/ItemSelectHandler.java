@@ -24,7 +24,7 @@ public final class ItemSelectHandler extends kotlin.jvm.internal.Lambda implemen
         Date date = (Date) dateArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         // r() runs on the controller before onItemOpen, so the open happens after that step.
-        this.navController.r();
+        this.navController.popBackStack();
         this.onItemOpen.invoke(id, itemType, date);
         return kotlin.Unit.INSTANCE;
     }

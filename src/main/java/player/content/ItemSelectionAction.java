@@ -26,7 +26,7 @@ public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implem
 
         Date currentWindowPosition = (Date) objectOrNull;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
-        $navController.r();
+        $navController.popBackStack();
         $onSelect.invoke(id2, itemType, currentWindowPosition);
         return kotlin.Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public final class NowPlayingItemContent extends Lambda implements Function3 {
             Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt only when onSchedule or onReschedule changed or nothing
             // was remembered yet, so the row keeps one instance across recompositions.
-            if (changed || remembered == androidx.compose.runtime.Composer.a_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CardClickLambda(onSchedule, onReschedule);
                 composer.updateRememberedValue(remembered);
             }

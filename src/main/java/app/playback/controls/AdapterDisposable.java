@@ -18,7 +18,7 @@ public final class AdapterDisposable implements DisposableEffectResult {
    * listener instance that was added.
    */
   @Override // androidx.compose.runtime.DisposableEffectResult
-  public final void b() {
+  public final void dispose() {
     this.adapter.removeListener(this.listener);
     this.adapter.setVideoSurface(null);
   }

@@ -41,7 +41,7 @@ public final class CastButtonKt {
       Context context = (Context) composerImpl.consume(w0_2.b_5);
       composerImpl.startReplaceableGroup(2030582479);
       Object selectorSlot = composerImpl.rememberedValue();
-      if (selectorSlot == androidx.compose.runtime.Composer.a_2.a) {
+      if (selectorSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
         // Without a cast context the selector stays null, and a click at ordinal 2 does nothing.
         // The null is stored as well.

@@ -15,7 +15,7 @@ public final class CastDisposable implements DisposableEffectResult {
      * dispatcher, outside this composition.
      */
     @Override
-    public final void b() {
+    public final void dispose() {
         CastViewModel viewModel = this.viewModel;
         viewModel.imageUrl.setValue(null);
         kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

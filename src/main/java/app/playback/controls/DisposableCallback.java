@@ -13,7 +13,7 @@ public final class DisposableCallback implements DisposableEffectResult {
      * Disposal passes null to the callback, which never receives any other value from here.
      */
     @Override
-    public final void b() {
+    public final void dispose() {
         onDispose.invoke(null);
     }
 }

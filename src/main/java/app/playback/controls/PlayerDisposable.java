@@ -16,7 +16,7 @@ public final class PlayerDisposable implements DisposableEffectResult {
    * player.
    */
   @Override // androidx.compose.runtime.DisposableEffectResult
-  public final void b() {
+  public final void dispose() {
     this.player.s(this.listener);
   }
 }

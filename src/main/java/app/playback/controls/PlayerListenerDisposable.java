@@ -18,7 +18,7 @@ public final class PlayerListenerDisposable implements DisposableEffectResult {
      * receiving updates.
      */
     @Override
-    public final void b() {
+    public final void dispose() {
         adapter.removeListener(listener);
     }
 }

@@ -14,7 +14,7 @@ public final class PlayerStateDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         NextPlaybackItemsViewModel nextPlaybackItemsViewModel = this.owner;
         // The job is handled, then cleared, before state is reset, so a disposal with no job skips
         // the call. State always ends as Uninitialized.

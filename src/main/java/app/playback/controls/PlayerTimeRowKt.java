@@ -44,7 +44,7 @@ public final class PlayerTimeRowKt {
         // different player, keep the stored state until a listener callback replaces its value.
         $composer.startReplaceableGroup(482422054);
         Object value$iv$iv = $composer.rememberedValue();
-        h_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
+        h_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
         if (value$iv$iv == empty) {
             value$iv$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getAdGroupInfo(), policy);

@@ -10,7 +10,7 @@ public final class RadioDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         this.viewModel.load(null);
     }
 }

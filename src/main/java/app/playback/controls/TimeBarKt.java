@@ -42,9 +42,9 @@ public final class TimeBarKt {
             invalid |= 1;
         }
         Object remembered = composerImpl.rememberedValue();
-        // A new factory is stored when a callback changed or the slot still holds androidx.compose.runtime.Composer.a_2.a.
+        // A new factory is stored when a callback changed or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
         // Otherwise the stored factory is reused, along with the callbacks it captured.
-        if (invalid != 0 || remembered == androidx.compose.runtime.Composer.a_2.a) {
+        if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Creates the time bar view and registers the scrub callbacks on it
             final class CreateTimeBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 CreateTimeBar() {

@@ -28,7 +28,7 @@ public final class VideoSurfaceKt {
     }
     composerImpl.startReplaceableGroup(944226649);
     Object aspectRatioSlot = composerImpl.rememberedValue();
-    androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
+    androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
       aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), StructuralEqualityPolicy.a);
@@ -156,7 +156,7 @@ public final class VideoSurfaceKt {
     }
     composerImpl.startReplaceableGroup(944225139);
     Object aspectRatioSlot = composerImpl.rememberedValue();
-    androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
+    androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
       aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), StructuralEqualityPolicy.a);

@@ -3,7 +3,7 @@ package app.player.service;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConstantFalseSupplier extends Lambda implements Function0<Object> {
+public final class ConstantFalseSupplier extends Lambda<Object> implements Function0<Object> {
 
     public static final ConstantFalseSupplier INSTANCE = new ConstantFalseSupplier(0);
 
@@ -14,6 +14,6 @@ public final class ConstantFalseSupplier extends Lambda implements Function0<Obj
     @Override
     public final Object invoke() {
         // Each call passes Boolean.FALSE to c1.k_2.w; the shared INSTANCE takes no arguments.
-        return c1.k_2.w(Boolean.FALSE);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(Boolean.FALSE);
     }
 }
