@@ -39,7 +39,7 @@ public final class PlaceholderKt {
         Composer composerImpl = composer.startRestartGroup(-930929293);
         // Bit 2 of defaults means the caller left modifier out, so the empty Modifier is used
         // instead.
-        Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion.c : modifier;
+        Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         final class PlaceholderLinkAction extends Lambda implements Function0 {
             public PlaceholderLinkAction() {
                 super(0);
@@ -96,13 +96,13 @@ public final class PlaceholderKt {
         switch (placeholder.e) {
             case Image: {
                 composerImpl.startReplaceableGroup(-1064450187);
-                app.ui.compat.Widgets.AsyncImage(placeholder.a, null, app.ui.compat.Layouts.fillMaxSize(Modifier.Companion.c, 1.0f), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.a, 0.0f, null, 0, composerImpl, 1573296, 952);
+                app.ui.compat.Widgets.AsyncImage(placeholder.a, null, app.ui.compat.Layouts.fillMaxSize(Modifier.Companion, 1.0f), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.a, 0.0f, null, 0, composerImpl, 1573296, 952);
                 composerImpl.endReplaceableGroup();
                 break;
             }
             case Text: {
                 composerImpl.startReplaceableGroup(-1064449882);
-                Modifier textModifier = app.ui.compat.Layouts.sizeIn(app.ui.compat.Layouts.padding(Modifier.Companion.c, 24), 0.0f, 0.0f, 384, 0.0f, 11);
+                Modifier textModifier = app.ui.compat.Layouts.sizeIn(app.ui.compat.Layouts.padding(Modifier.Companion, 24), 0.0f, 0.0f, 384, 0.0f, 11);
                 composerImpl.startReplaceableGroup(-1064449699);
                 String text = placeholder.d;
                 // A null d falls back to the mw_exception_903 string resource.
@@ -123,7 +123,7 @@ public final class PlaceholderKt {
         String link = placeholder.c;
         // Both null and empty c leave out the clickable area.
         if (link != null && link.length() != 0) {
-            Modifier linkModifier = app.ui.compat.Layouts.fillMaxSize(Modifier.Companion.c, 0.7f);
+            Modifier linkModifier = app.ui.compat.Layouts.fillMaxSize(Modifier.Companion, 0.7f);
             composerImpl.startReplaceableGroup(-1064449307);
             // The value is created once, on the first composition, when the slot still holds the
             // empty sentinel, and then reused on recompositions.

@@ -27,7 +27,7 @@ public final class SubtitleOverlayKt {
         Intrinsics.checkNotNullParameter(cues, "cues");
         Composer composerImpl = composer.startRestartGroup(-1610545818);
         // Bit 2 of defaults means modifier was left out, so the empty Modifier is used instead.
-        final Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion.c : modifier;
+        final Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         final class SubtitleCuesSetter extends Lambda implements Function1 {
             public SubtitleCuesSetter() {
                 super(1);
@@ -43,7 +43,7 @@ public final class SubtitleOverlayKt {
             }
         }
         // Only bits 4-6 of changed, the modifier's bits, are passed on, combined with 6.
-        t2.e_2.b(SubtitleViewFactory.INSTANCE, resolvedModifier, new SubtitleCuesSetter(), composerImpl, (changed & 112) | 6, 0);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(SubtitleViewFactory.INSTANCE, resolvedModifier, new SubtitleCuesSetter(), composerImpl, (changed & 112) | 6, 0);
         // Z returns null when nothing needs restarting. Otherwise the updater re-runs with
         // resolvedModifier and changed with its lowest bit set.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

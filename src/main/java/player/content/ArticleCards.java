@@ -72,7 +72,7 @@ public final class ArticleCards {
         Composer composerImpl = composer.startRestartGroup(-1346744194);
         Modifier cardModifier;
         if ((defaultFlags & 2) != 0) {
-            cardModifier = Modifier.Companion.c;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
@@ -101,7 +101,7 @@ public final class ArticleCards {
     public static final void ArticleDetails(HomeCardModel model, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(model, "model");
         Composer composerImpl = composer.startRestartGroup(1669638426);
-        Modifier companion = Modifier.Companion.c;
+        Modifier companion = Modifier.Companion;
         Modifier outerModifier;
         if ((defaultFlags & 2) != 0) {
             outerModifier = companion;
@@ -402,7 +402,7 @@ public final class ArticleCards {
         Composer composerImpl = composer.startRestartGroup(-923513420);
         Modifier thumbnailModifier;
         if ((defaultFlags & 2) != 0) {
-            thumbnailModifier = Modifier.Companion.c;
+            thumbnailModifier = Modifier.Companion;
         } else {
             thumbnailModifier = modifier;
         }

@@ -76,7 +76,7 @@ public final class ResizeModeDialogKt {
         // pattern under mask 5851 runs the body.
         if ((dirty & 5851) != 1170 || !startedComposer.getSkipping()) {
             if ((defaults & 8) != 0) {
-                modifier2 = Modifier.Companion.c;
+                modifier2 = Modifier.Companion;
             }
             final PaddingValues paddingValues = dl.e_2.r(new PaddingValues(16, 16, 16, 16), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(startedComposer), dd.f_2.f | 32), startedComposer), startedComposer);
             startedComposer.startReplaceableGroup(-659875013);

@@ -80,7 +80,7 @@ public final class SettingsItemKt {
             icon2 = icon;
         } else {
             if ((defaults & 2) != 0) {
-                modifier2 = Modifier.Companion.c;
+                modifier2 = Modifier.Companion;
             }
             // An omitted icon becomes null, which drops the leading content.
             if ((defaults & 4) != 0) {

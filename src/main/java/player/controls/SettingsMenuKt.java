@@ -42,7 +42,7 @@ public final class SettingsMenuKt {
         Composer startedComposer = composer.startRestartGroup(-358887430);
         // There is no skip check here, so the body runs on every call.
         if ((defaults & 128) != 0) {
-            modifier2 = Modifier.Companion.c;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }

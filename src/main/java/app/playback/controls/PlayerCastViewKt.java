@@ -23,7 +23,7 @@ public final class PlayerCastViewKt {
     // The returned remover holds this exact listener instance, so it can take off what
     // registerAdListener added.
     EffectsKt.b(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) scope -> registerAdListener(playerService), composerImpl);
-    t2.e_2.b((kotlin.jvm.functions.Function1) context -> createAdOverlayView(playerService, (Context) context), eModifier, null,
+    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) context -> createAdOverlayView(playerService, (Context) context), eModifier, null,
         composerImpl, changed & 112, 4);
     ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {

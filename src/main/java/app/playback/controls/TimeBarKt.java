@@ -121,7 +121,7 @@ public final class TimeBarKt {
         }
         // Modifier's field sits at bits 28-30. Shifting right by 24 and masking with 112 moves it
         // to bits 4-6, the slot of the second argument.
-        t2.e_2.b(factoryFunction, modifier2, new UpdateTimeBar(), composerImpl, (changed >> 24) & 112, 0);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factoryFunction, modifier2, new UpdateTimeBar(), composerImpl, (changed >> 24) & 112, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartTimeBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

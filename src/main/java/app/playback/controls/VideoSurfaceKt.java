@@ -131,7 +131,7 @@ public final class VideoSurfaceKt {
     composerImpl.endReplaceableGroup();
     // Shifting by 6 moves modifier's bits 10–12 (mask 7168) to bits 4–6 (mask 112), its slot as
     // the callee's second argument.
-    t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 6) & 112, 0);
+    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composerImpl, (changed >> 6) & 112, 0);
     ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
       androidx.compose.ui.Modifier modifier2 = modifier;
@@ -214,7 +214,7 @@ public final class VideoSurfaceKt {
     kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
     composerImpl.endReplaceableGroup();
     // Modifier is the third parameter here, so a shift by 3 moves mask 896 to 112.
-    t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 3) & 112, 0);
+    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composerImpl, (changed >> 3) & 112, 0);
     ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
       androidx.compose.ui.Modifier modifier2 = modifier;
