@@ -56,7 +56,7 @@ public final class AppPreferencesScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl);
             composerImpl.startReplaceableGroup(-1614864554);
             ViewModel resolved = hn.a_2.a(c0_2.a(AppPreferencesViewModel.class), owner.getViewModelStore(), extras,

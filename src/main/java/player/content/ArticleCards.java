@@ -108,7 +108,7 @@ public final class ArticleCards {
         } else {
             outerModifier = modifier;
         }
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
         // Both formatters follow the device. The date pattern is the locale's best form of month
         // and day, and getTimeFormat honours the user's 12/24-hour setting.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd"), Locale.getDefault());
@@ -413,7 +413,7 @@ public final class ArticleCards {
         Modifier sizeModifier = aspectRatio != null
                 ? app.ui.compat.Layouts.size(thumbnailModifier, aspectRatio.floatValue() * itemHeight, itemHeight)
                 : app.ui.compat.Layouts.height(thumbnailModifier, itemHeight);
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
         ImageRequest.Builder builder = new ImageRequest.Builder(context);
         // Unlike ArticleDetails, the URL is not passed through UrlUtils.normalize here.
         builder.data = model.imageUrl;

@@ -112,7 +112,7 @@ public final class ChannelScreen {
         androidx.compose.ui.Modifier modifier2 = (flags & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Read once here, outside ItemBody, and captured for the image request and the date
         // formats.
-        final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+        final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
         final class ItemBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ItemBody() {
                 super(2);
@@ -268,7 +268,7 @@ public final class ChannelScreen {
                         if (expiration != null) {
                             fragments$iv.add(DateFormatting.formatExpiryRelative(context, expiration));
                         }
-                        hl.b_2 build$iv = c1.k_2.f(fragments$iv);
+                        hl.b_2 build$iv = androidx.compose.ui.res.StringResources_androidKt.f(fragments$iv);
                         $composer.endReplaceableGroup();
                         // The pieces are joined with " • ". Start, duration and expiry give three
                         // pieces and two separators. The duration piece is always present, so the

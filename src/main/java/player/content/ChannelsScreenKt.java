@@ -188,7 +188,7 @@ public final class ChannelsScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer);
                     org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(startedComposer);
                     startedComposer.startReplaceableGroup(-1614864554);
                     // The instance comes through the owner's ViewModelStore, so its lifetime

@@ -160,7 +160,7 @@ public final class ErrorViewKt {
         }
         app.ui.compat.Nodes.materialize(0, rowContent, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         // The context is needed only to turn error into a message below.
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
         long baseColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
         // The text and the icon use the same colour, derived from androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF) with factor 0.6.
         long textColor = app.ui.compat.Colors.copy(baseColor, 0.6F);

@@ -66,7 +66,7 @@ public final class EventsScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, x);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, x);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(x);
             // Two groups are opened around the lookup and both are closed right after; the e and W
             // calls must stay paired.
@@ -179,7 +179,7 @@ public final class EventsScreenKt {
         } else {
             e_2Var3 = modifier;
         }
-        final Context context = (Context) x2.consume(androidx.compose.ui.platform.w0_2.b_5);
+        final Context context = (Context) x2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
         // Asks for the locale's preferred order of abbreviated month and day, e.g. "Mar 5" for US
         // English.
         String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");

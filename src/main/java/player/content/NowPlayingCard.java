@@ -55,7 +55,7 @@ public final class NowPlayingCard {
         } else {
             clickAction = onClick;
         }
-        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.w0_2.b_5);
+        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
         Intrinsics.checkNotNullParameter(context, "context");
         // Follows the device's 12- or 24-hour preference, so the start time's format changes with
         // that setting.

@@ -179,7 +179,7 @@ public final class StationItemKt {
                         // Artwork is a 38 square with corner radius 8. It gets the same z3 flag as
                         // both text lines.
                         androidx.compose.ui.Modifier imageModifier = vj.i_2.b(cm.i0_2.b(app.ui.compat.Layouts.size(companion2, 38), app.ui.compat.Widgets.roundedCornerShape(8)), z3, 0L, null, null, 62);
-                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer2.consume(androidx.compose.ui.platform.w0_2.b_5));
+                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5));
                         String imageUrl = channelId.imageUrl;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "<this>");
                         // "/256" is appended to imageUrl, e.g. "x" becomes "x/256". The check

@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -38,7 +38,7 @@ public final class CastButtonKt {
       if (modifierDefault != 0) {
         modifier = androidx.compose.ui.Modifier.Companion;
       }
-      Context context = (Context) composerImpl.consume(w0_2.b_5);
+      Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
       composerImpl.startReplaceableGroup(2030582479);
       Object selectorSlot = composerImpl.rememberedValue();
       if (selectorSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {

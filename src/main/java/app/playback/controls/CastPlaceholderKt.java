@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
@@ -13,7 +13,7 @@ import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import u0.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -46,7 +46,7 @@ public final class CastPlaceholderKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 defaultExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(current, $composer);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(current, $composer);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer);
             $composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.ViewModel resolveViewModel = hn.a_2.a(sl.c0_2.a(CastViewModel.class), current.k(), defaultExtras,
@@ -57,7 +57,7 @@ public final class CastPlaceholderKt {
         } else {
             viewModel2 = viewModel;
         }
-        final Context context = (Context) $composer.consume(w0_2.b_5);
+        final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b_5);
         State imgState = q4.b_2.a(viewModel2.imageUrl, $composer);
         // This final copy lets the local effect classes below capture the model.
         final CastViewModel viewModel3 = viewModel2;
@@ -97,7 +97,7 @@ public final class CastPlaceholderKt {
         }
         // The effect is keyed on content, so it clears and reloads the image each time a different
         // content is passed.
-        androidx.compose.runtime.EffectsKt.d(content, new CastPlaceholderEffect(null), $composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(content, new CastPlaceholderEffect(null), $composer);
 
         final class CastPlaceholderDisposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public CastPlaceholderDisposable() {
@@ -106,7 +106,7 @@ public final class CastPlaceholderKt {
 
             @Override
             public final Object invoke(Object scope) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u0_2) scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                 return new CastDisposable(viewModel3);
             }
         }

@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.cast.CastDevice;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import u0.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import app.ui.compat.Nodes.NodeUpdater;
@@ -60,7 +60,7 @@ public final class PlayerControls {
         androidx.compose.ui.Modifier modifier2 = (defaults & 256) != 0 ? emptyModifier : modifier;
         // 2 is Configuration.ORIENTATION_LANDSCAPE. It is kept as 0/1 for the padding choice
         // below.
-        int landscape = ((Configuration) composerImpl.consume(w0_2.a_5)).orientation == 2 ? 1 : 0;
+        int landscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2 ? 1 : 0;
         // Translucent black backdrop; landscape gets extra padding.
         androidx.compose.ui.Modifier containerModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.background(modifier2, app.ui.compat.Colors.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), 0.34F), k1.r0_2.a), landscape != 0 ? (float) 24 : (float) 0);
         composerImpl.startReplaceableGroup(733328855);
@@ -135,7 +135,7 @@ public final class PlayerControls {
 
             @Override
             public final Object invoke(Object obj) {
-                Intrinsics.checkNotNullParameter((u0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The listener is created inside the effect body. ListenerRemover then detaches
                 // that exact instance when the effect is disposed.
                 PlayerStateListener2 playerStateListener2 = new PlayerStateListener2(loadingState, castingState, playingState, preparedState, seekableState);
@@ -200,7 +200,7 @@ public final class PlayerControls {
             }
             if (deviceName != null) {
                 androidx.compose.ui.Modifier deviceNameModifier = app.ui.compat.Layouts.padding(androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, 0.6f), 12, 0.0f, 2);
-                String deviceNameText = c1.k_2.C(ht.telehaiti.telehaiti.R.string.label_playing_on_device_name, new Object[]{deviceName}, composerImpl);
+                String deviceNameText = androidx.compose.ui.res.StringResources_androidKt.C(ht.telehaiti.telehaiti.R.string.label_playing_on_device_name, new Object[]{deviceName}, composerImpl);
                 app.ui.compat.M3.Text(deviceNameText, deviceNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(TypographyKt.b)).l, composerImpl, 48, 3072, 57340);
             }
         }

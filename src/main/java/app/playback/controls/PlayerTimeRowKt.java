@@ -17,7 +17,7 @@ import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -91,7 +91,7 @@ public final class PlayerTimeRowKt {
 
             @Override
             public final Object invoke(Object scope) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u0_2) scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                 PlayerStateListener listener = new PlayerStateListener(durationState, adGroupInfoState, playingAdState,
                         seekableState, bufferPositionState, positionState);
                 Player player = playerAdapter;
@@ -158,7 +158,7 @@ public final class PlayerTimeRowKt {
         $composer.endReplaceableGroup();
         // The effect is keyed on the position, so every playback update copies into the displayed
         // seek position unless the user is seeking.
-        EffectsKt.d(position, syncEffect, $composer);
+        EffectsKt.LaunchedEffect(position, syncEffect, $composer);
         androidx.compose.ui.Modifier textModifier = app.ui.compat.Layouts.padding(companion, 8, 0.0F, 2);
         androidx.compose.ui.text.TextStyle style = ((Typography) $composer.consume(TypographyKt.b)).l;
         g2.b_2.a_2 $this$buildAnnotatedString = new g2.b_2.a_2();

@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
@@ -16,7 +16,7 @@ import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import u0.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -38,7 +38,7 @@ public final class RadioPlaceholderKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl);
             composerImpl.startReplaceableGroup(-1614864554);
             androidx.lifecycle.ViewModel viewModelLocal = hn.a_2.a(sl.c0_2.a(RadioPlaceholderViewModel.class), owner.k(), extras, scope, null);
@@ -49,7 +49,7 @@ public final class RadioPlaceholderKt {
         // Captured by the load effect, the disposable and the recompose lambda, so all three act
         // on the same instance.
         final RadioPlaceholderViewModel viewModelRef = viewModel;
-        Context context = (Context) composerImpl.consume(w0_2.b_5);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
         // Read as state, so a new imageUrl value recomposes this function.
         State imageUrlState = q4.b_2.a(viewModelRef.imageUrl, composerImpl);
         // Loads the content into the view model whenever the content changes.
@@ -78,7 +78,7 @@ public final class RadioPlaceholderKt {
             }
         }
         // contentSource is passed alongside the effect, and the effect loads exactly that value.
-        androidx.compose.runtime.EffectsKt.d(contentSource, new LoadContentEffect(null), composerImpl);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(contentSource, new LoadContentEffect(null), composerImpl);
         // Clears the loaded content when the placeholder leaves the composition.
         final class DisposeViewModelEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public DisposeViewModelEffect() {
@@ -87,7 +87,7 @@ public final class RadioPlaceholderKt {
 
             @Override
             public final Object invoke(Object effectScope) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u0_2) effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 // The disposable holds the same view model the load effect used, so the reset
                 // reaches what was loaded.
                 return new RadioDisposable(viewModelRef);

@@ -13,7 +13,7 @@ public final class ConstantFalseSupplier extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke() {
-        // Each call passes Boolean.FALSE to c1.k_2.w; the shared INSTANCE takes no arguments.
+        // Each call passes Boolean.FALSE to androidx.compose.ui.res.StringResources_androidKt.w; the shared INSTANCE takes no arguments.
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(Boolean.FALSE);
     }
 }
