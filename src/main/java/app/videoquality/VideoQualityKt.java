@@ -304,7 +304,7 @@ public final class VideoQualityKt {
       settings2 = settings;
     } else {
       $composer2.startDefaults();
-      Composer.Companion.getEmpty()Marker empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       // On a restart ($changed bit 1) with valid defaults, the defaults computed earlier are kept
       // instead of being evaluated again.
       if ((1 & $changed) != 0 && !$composer2.getDefaultsInvalid()) {
