@@ -1,6 +1,5 @@
 package app.player
 
-import app.callback.ServiceCallback
 import app.channels.ContentType2
 import app.channels.ManifestType
 import app.installid.SessionState
@@ -41,12 +40,11 @@ class CastMediaItemConverter(private val manager: PlayerConfig) : MediaItemConve
     } else {
       null
     }
-    val listener: PlayerConfig.Listener? = manager.listener
+    val listener: PlayerConfig.PlayerConfigListener? = manager.listener
     val playerState: ContentSource? = if (listener != null) {
       // The listener must be a ServiceCallback backed by a PlayerService, or the cast throws.
       val service = (listener as ServiceCallback).service as PlayerService
-      val noValue = PlayerService.NO_VALUE
-      service.playerState.value as ContentSource?
+      service.playerController.currentItem.value
     } else {
       null
     }

@@ -14,7 +14,7 @@ public final class PlayerConfig {
     public final SessionState analytics;
     public final String mwUrl;
     public final String version;
-    public final UserAgentProvider getTracker;
+    public final UserAgentProvider tracker;
     public PlayerConfigListener listener;
 
     public PlayerConfig(UserAgentProvider tracker, JsonAdapter<CastCustomData> customData, String mwUrl, SessionState analytics) {
@@ -23,7 +23,7 @@ public final class PlayerConfig {
         Intrinsics.checkNotNullParameter(mwUrl, "mwUrl");
         // Fixed value, independent of every constructor argument.
         this.version = "2.20.0";
-        this.getTracker = tracker;
+        this.tracker = tracker;
         this.customData = customData;
         this.mwUrl = mwUrl;
         this.analytics = analytics;

@@ -55,7 +55,7 @@ class PlayerController(
         startOffset: Long?,
         resetEntry: Boolean,
         skipPin: Boolean,
-    ): Triple<BackStackEntry, PlaybackMetadata, PlaybackState> {
+    ): Triple<ContentSource, PlaybackMetadata, PlaybackState> {
         val currentVendor = vendorRepository.getCurrentVendor()
         // Any other type throws. playItem treats that like any failure, retrying and then
         // reporting an Error.
@@ -71,7 +71,7 @@ class PlayerController(
                 if (startOffset != null) stream = stream.copy(startOffset = startOffset.toInt())
                 val channel = channelRepository.findWithId(channelId)
                 val event = eventRepository.findCurrentEvent(channelId, time ?: Date())
-                val entry = BackStackEntry.Channel(channelId, null, event?.id, event?.channelId, event?.start)
+                val entry = ContentSource.Tv(channelId, null, event?.id, event?.channelId, event?.start)
                 val metadata = PlaybackMetadata(event?.title?.let { formatTitle(it) }, event?.description, channel.name)
                 // With skipPin set, or an unprotected stream, the stream is handed over directly.
                 // A PIN prompt needs a profile with a non-empty name.
@@ -104,7 +104,7 @@ class PlayerController(
                     null
                 }
                 Triple(
-                    BackStackEntry.Channel(channelId, null, event?.id, event?.channelId, event?.start),
+                    ContentSource.Tv(channelId, null, event?.id, event?.channelId, event?.start),
                     PlaybackMetadata(event?.title?.let { formatTitle(it) }, event?.description, channel?.name),
                     PlaybackState.Outage(currentVendor.supportInfo),
                 )
@@ -130,7 +130,7 @@ class PlayerController(
                     null
                 }
                 Triple(
-                    BackStackEntry.Channel(channelId, null, event?.id, event?.channelId, event?.start),
+                    ContentSource.Tv(channelId, null, event?.id, event?.channelId, event?.start),
                     PlaybackMetadata(event?.title?.let { formatTitle(it) }, event?.description, channel?.name),
                     PlaybackState.Locked(placeholder),
                 )
@@ -143,7 +143,7 @@ class PlayerController(
                 if (startOffset != null) stream = stream.copy(startOffset = startOffset.toInt())
                 val recording = recordingRepository.findWithId(channelId)
                 val channel = channelRepository.findWithId(recording.channelId)
-                val entry = BackStackEntry.Recording(channelId, recording.channelId)
+                val entry = ContentSource.Recording(channelId, recording.channelId)
                 val metadata = PlaybackMetadata(formatTitle(recording.title), recording.description, channel.name)
                 val state: PlaybackState = if (stream.isPinProtected && !skipPin) {
                     val profile = profileRepository.getProfile()
@@ -177,7 +177,7 @@ class PlayerController(
                     }
                 }
                 Triple(
-                    BackStackEntry.Recording(channelId, recording?.channelId),
+                    ContentSource.Recording(channelId, recording?.channelId),
                     PlaybackMetadata(recording?.title?.let { formatTitle(it) }, recording?.description, channel?.name),
                     PlaybackState.Outage(currentVendor.supportInfo),
                 )
@@ -189,7 +189,7 @@ class PlayerController(
                 if (isLive) stream = stream.copy(catchupUrl = null)
                 if (startOffset != null) stream = stream.copy(startOffset = startOffset.toInt())
                 val vod = vodRepository.findWithId(channelId)
-                val entry = BackStackEntry.Vod(channelId, null)
+                val entry = ContentSource.Vod(channelId, null)
                 val metadata = PlaybackMetadata(formatTitle(vod.title), vod.description)
                 val state: PlaybackState = if (stream.isPinProtected && !skipPin) {
                     val profile = profileRepository.getProfile()
@@ -217,7 +217,7 @@ class PlayerController(
                     null
                 }
                 Triple(
-                    BackStackEntry.Vod(channelId, null),
+                    ContentSource.Vod(channelId, null),
                     PlaybackMetadata(vod?.title?.let { formatTitle(it) }, vod?.description),
                     PlaybackState.Locked(placeholder),
                 )
@@ -232,7 +232,7 @@ class PlayerController(
         itemType: ContentType,
         isLive: Boolean,
         skipPin: Boolean,
-    ): Triple<BackStackEntry, PlaybackMetadata, PlaybackState> {
+    ): Triple<ContentSource, PlaybackMetadata, PlaybackState> {
         // A vendor failure is tolerated. The Locked state then gets false flags and a null name.
         val vendor = try {
             vendorRepository.getCurrentVendor()
@@ -250,9 +250,9 @@ class PlayerController(
 
         // Every non-VOD type, Recording included, is shown as a channel entry.
         val entry = if (itemType == ContentType.VOD) {
-            BackStackEntry.Vod(itemId, downloadId)
+            ContentSource.Vod(itemId, downloadId)
         } else {
-            BackStackEntry.Channel(itemId, downloadId, downloadInfo.eventId, stream.channelId, downloadInfo.start)
+            ContentSource.Tv(itemId, downloadId, downloadInfo.eventId, stream.channelId, downloadInfo.start)
         }
         val metadata = PlaybackMetadata(formatTitle(downloadInfo.title), downloadInfo.text, downloadInfo.channelName)
 
@@ -271,9 +271,9 @@ class PlayerController(
     }
 
     // --- Frontend State ---
-    val currentChannel = MutableStateFlow<BackStackEntry?>(null)
+    val currentItem = MutableStateFlow<ContentSource?>(null)
 
-    val currentStream = MutableStateFlow<PlaybackMetadata?>(null)
+    val currentInfo = MutableStateFlow<PlaybackMetadata?>(null)
 
     val playerState = MutableStateFlow<PlaybackState>(PlaybackState.Idle)
 
@@ -333,7 +333,7 @@ class PlayerController(
         timerJob?.cancel()
         playbackSession.stop()
         player.setStream(null)
-        currentStream.value = null
+        currentInfo.value = null
         mediaSession.isActive = false
 
         // The entry shown so far is only replaced when another item or time is requested
@@ -349,10 +349,10 @@ class PlayerController(
         // An unchanged item keeps the richer entry from the last load rather than falling back to
         // a bare id. Other content types leave no entry.
         if (itemChanged) {
-            currentChannel.value = when (type) {
-                ContentType.Channel -> BackStackEntry.Channel(id, null, null, null, null)
-                ContentType.Recording -> BackStackEntry.Recording(id, null)
-                ContentType.VOD -> BackStackEntry.Vod(id, null)
+            currentItem.value = when (type) {
+                ContentType.Channel -> ContentSource.Tv(id, null, null, null, null)
+                ContentType.Recording -> ContentSource.Recording(id, null)
+                ContentType.VOD -> ContentSource.Vod(id, null)
                 else -> null
             }
         }
@@ -368,8 +368,8 @@ class PlayerController(
                     val (entry, metadata, state) = loadPlaybackInfo(
                         id, type, date, isLive, startOffset, resetEntry, skipPin
                     )
-                    currentChannel.value = entry
-                    currentStream.value = metadata
+                    currentItem.value = entry
+                    currentInfo.value = metadata
                     playerState.value = state
 
                     // Only an unlocked stream starts the player and activates the media session.
@@ -423,7 +423,7 @@ class PlayerController(
         timerJob?.cancel()
         playbackSession.stop()
         player.setStream(null)
-        currentStream.value = null
+        currentInfo.value = null
         mediaSession.isActive = false
 
         this.downloadId = downloadId
@@ -433,10 +433,10 @@ class PlayerController(
         playerState.value = PlaybackState.Loading
 
         // The Recording entry carries no download id, unlike the other types.
-        currentChannel.value = when (itemType) {
-            ContentType.Channel -> BackStackEntry.Channel(itemId, downloadId, null, null, null)
-            ContentType.Recording -> BackStackEntry.Recording(itemId, null)
-            ContentType.VOD -> BackStackEntry.Vod(itemId, downloadId)
+        currentItem.value = when (itemType) {
+            ContentType.Channel -> ContentSource.Tv(itemId, downloadId, null, null, null)
+            ContentType.Recording -> ContentSource.Recording(itemId, null)
+            ContentType.VOD -> ContentSource.Vod(itemId, downloadId)
             else -> null
         }
 
@@ -446,8 +446,8 @@ class PlayerController(
                 val (entry, metadata, state) = resolveStreamInfo(
                     downloadId, itemId, itemType, isLive, skipPin
                 )
-                currentChannel.value = entry
-                currentStream.value = metadata
+                currentItem.value = entry
+                currentInfo.value = metadata
                 playerState.value = state
 
                 if (state is PlaybackState.Playing) {
@@ -496,12 +496,12 @@ class PlayerController(
 
         playbackSession.stop()
         player.setStream(null)
-        currentStream.value = null
+        currentInfo.value = null
         mediaSession.isActive = false
         keepScreenOn.cancelRetry()
 
         // itemId, itemType and date are kept, so the next playItem compares against the last item.
-        currentChannel.value = null
+        currentItem.value = null
         playerState.value = PlaybackState.Idle
     }
 

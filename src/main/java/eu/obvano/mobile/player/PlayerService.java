@@ -66,7 +66,7 @@ import java.time.Clock;
 
 import java.util.Date;
 
-import l1.SettingsPage;
+import app.player.ServiceCallback;
 
 import app.player.service.AdsLoaderViewProvider;
 import app.player.service.AdsMediaSourceProvider;
@@ -196,7 +196,7 @@ public final class PlayerService extends LifecycleService {
         // Applies the audio attributes together with audio focus handling.
         build.setAudioAttributes(audioAttributes, true);
         Lazy lazy = this.downloadManagerLazy;
-        ((PlayerConfig) lazy.getValue()).listener = new SettingsPage(this, 6);
+        ((PlayerConfig) lazy.getValue()).listener = new ServiceCallback(this);
         NotificationDescriptionAdapter notificationDescriptionAdapter = new NotificationDescriptionAdapter(this);
         this.mediaNotification = notificationDescriptionAdapter;
         ForegroundServiceHost foregroundServiceHost = new ForegroundServiceHost(this);
