@@ -78,15 +78,15 @@ public final class ProfileOptionsSheetKt {
                 }
                 if ((defaults & 8) != 0) {
                     // No store was passed: resolve the view model through the injection scope
-                    org.koin.core.scope.Scope scope = StringHelper.e(startRestartGroup, 414512006, startRestartGroup, -505490445);
-                    mn.a_2 currentScopeProvider = bm.c_2.w(startRestartGroup);
+                    org.koin.core.scope.Scope scope = app.ui.compat.KoinShims.currentScope(startRestartGroup, 414512006, startRestartGroup, -505490445);
+                    org.koin.core.Koin currentScopeProvider = app.ui.compat.KoinShims.koin(startRestartGroup);
                     startRestartGroup.startReplaceableGroup(511388516);
                     // The remembered store is keyed on a null qualifier and the scope, so it is
                     // looked up again only when the scope changes.
                     boolean invalid = startRestartGroup.changed(null) | startRestartGroup.changed(scope);
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     if (invalid || rememberedValue == composerEmpty) {
-                        rememberedValue = b9.z_2.e(PreferencesStore.class, scope, currentScopeProvider.a, null, startRestartGroup);
+                        rememberedValue = app.ui.compat.KoinShims.get(PreferencesStore.class, scope, currentScopeProvider.a, null, startRestartGroup);
                     }
                     app.ui.compat.Nodes.endGroups(startRestartGroup, false, false, false);
                     // Clears the store's field (7168) because the injected instance is not tracked

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
 import p0.c6_2;
 import androidx.compose.material3.Typography;
@@ -312,7 +312,7 @@ public final class ChannelScreen {
         }
         // Everything built in ItemBody is the content handed to c6_2.b together with onClick.
         // modifier2 goes through e_2.h with 16 before being passed on.
-        c6_2.b(onClick, app.ui.compat.Layouts.padding(modifier2, 16, 0.0f, 2), showDivider, ((a5_2) composerImpl.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 816628312, new ItemBody()), composerImpl, ((changed >> 9) & 14) | ((changed << 6) & 896) | 805306368, 496);
+        c6_2.b(onClick, app.ui.compat.Layouts.padding(modifier2, 16, 0.0f, 2), showDivider, ((Shapes) composerImpl.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 816628312, new ItemBody()), composerImpl, ((changed >> 9) & 14) | ((changed << 6) & 896) | 805306368, 496);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;

@@ -155,8 +155,8 @@ public final class ChannelsScreenKt {
                 }
                 if (eventLoggerDefault != 0) {
                     // Inject the logger, remembered per scope
-                    org.koin.core.scope.Scope koinScope = StringHelper.e(startedComposer, 414512006, startedComposer, -505490445);
-                    mn.a_2 koinContext = bm.c_2.w(startedComposer);
+                    org.koin.core.scope.Scope koinScope = app.ui.compat.KoinShims.currentScope(startedComposer, 414512006, startedComposer, -505490445);
+                    org.koin.core.Koin koinContext = app.ui.compat.KoinShims.koin(startedComposer);
                     startedComposer.startReplaceableGroup(511388516);
                     // If the scope changes, the cached logger is invalidated and a new one is
                     // resolved. Otherwise the stored instance is reused on every recomposition.
@@ -165,7 +165,7 @@ public final class ChannelsScreenKt {
                     // the first composition.
                     Object remembered = startedComposer.rememberedValue();
                     Object injected = invalid || remembered == Composer.Companion.getEmpty()
-                            ? b9.z_2.e(EventLogger.class, koinScope, koinContext.a, null, startedComposer)
+                            ? app.ui.compat.KoinShims.get(EventLogger.class, koinScope, koinContext.a, null, startedComposer)
                             : remembered;
                     app.ui.compat.Nodes.endGroups(startedComposer, false, false, false);
                     resolvedEventLogger = (EventLogger) injected;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
 import p0.c6_2;
 import androidx.compose.material3.Typography;
@@ -187,7 +187,7 @@ public final class NowPlayingCard {
         }
         NowPlayingCardBody body = new NowPlayingCardBody();
         // The card is enabled only when not disabled, so a disabled card ignores clicks.
-        c6_2.b(clickAction, cardModifier, !disabled, ((a5_2) restartComposer.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(restartComposer, 1099417997, body), restartComposer, ((changed >> 12) & 14) | 805306368 | ((changed >> 6) & 112), 496);
+        c6_2.b(clickAction, cardModifier, !disabled, ((Shapes) restartComposer.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(restartComposer, 1099417997, body), restartComposer, ((changed >> 12) & 14) | 805306368 | ((changed >> 6) & 112), 496);
         // When a restart scope exists, it reruns the card with the same arguments, the
         // defaults-resolved modifier and click action, and the same defaults bits.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -13,7 +13,7 @@ import e0.e_2$b;
 import app.barcode.d0_2;
 import app.barcode.e0_2;
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
 import p0.c6_2;
 import androidx.compose.material3.Typography;
@@ -276,7 +276,7 @@ public final class StationItemKt {
             // (modifier) to slot 1, matching the first two arguments of c6_2.b.
             int i10 = i3 >> 12;
             // The card is clickable only when z2 is false.
-            c6_2.b(function04, modifier2, !z2, ((a5_2) startRestartGroup.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(startRestartGroup, 885194966, new Content()), startRestartGroup, 805306368 | (i10 & 14) | ((i3 >> 6) & 112), 496);
+            c6_2.b(function04, modifier2, !z2, ((Shapes) startRestartGroup.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(startRestartGroup, 885194966, new Content()), startRestartGroup, 805306368 | (i10 & 14) | ((i3 >> 6) & 112), 496);
             // Keep the resolved handler so the restart below reuses it and not the omitted value.
             function02 = function04;
         } else {

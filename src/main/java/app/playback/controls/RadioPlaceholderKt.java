@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
 
 import app.player.ContentSource;
@@ -142,7 +142,7 @@ public final class RadioPlaceholderKt {
             coil.request.ImageRequest build = request.a();
             app.ui.compat.Widgets.AsyncImage(build, null, mediumModifier, null, null, null, alignment, 0.0f, null, 0, composerImpl, 1573304, 952);
             // The second image takes 0.7f of the box and uses a value read from b5_2.a_5.
-            androidx.compose.ui.Modifier smallModifier = cm.i0_2.b(app.ui.compat.Layouts.fillMaxHeight(defaultModifier, 0.7f), ((a5_2) composerImpl.consume(b5_2.a_5)).b);
+            androidx.compose.ui.Modifier smallModifier = cm.i0_2.b(app.ui.compat.Layouts.fillMaxHeight(defaultModifier, 0.7f), ((Shapes) composerImpl.consume(b5_2.a_5)).b);
             coil.request.ImageRequest.Builder request2 = new coil.request.ImageRequest.Builder(context);
             String value2 = (String) imageUrlState.getValue();
             // The same URL goes through bm.c_2.z here instead of y and e.
