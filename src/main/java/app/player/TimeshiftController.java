@@ -283,8 +283,8 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
 
             // Downloaded content is not limited by the bitrate setting.
             int quality = request == null ? maxBitrateSettings.getMaxBitrate() : Integer.MAX_VALUE;
-            p.r(
-                    p.W().b()
+            p.setTrackSelectionParameters(
+                    p.getTrackSelectionParameters().b()
                             .h(value.defaultAudioTrack != null ? value.defaultAudioTrack.language : null)
                             .j(value.defaultSubtitleTrack != null ? value.defaultSubtitleTrack.language : null)
                             .e(quality)
@@ -295,7 +295,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
             // which is 0 when neither follow nor offset is set.
             if (DownloadUtilsKt.isLiveStream(value)) {
                 MediaItem mediaItem = DownloadUtilsKt.buildDownloadMediaItem(value, null);
-                p.k(mediaItem);
+                p.setMediaItem(mediaItem);
             } else {
                 p.x(
                         DownloadUtilsKt.buildDownloadMediaItem(value, request),
@@ -304,7 +304,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
             }
 
             p.Q();
-            p.z(true);
+            p.setPlayWhenReady(true);
             // Posted only for a non-null stream. The removal at the top of this method cancels it
             // on the next change.
             mainHandler.post(adCallback);
@@ -312,8 +312,8 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
             // With no stream, playback stops and the language and bitrate preferences are reset.
             p.stop();
             p.m();
-            p.r(
-                    p.W().b()
+            p.setTrackSelectionParameters(
+                    p.getTrackSelectionParameters().b()
                             .h(null)
                             .j(null)
                             .e(Integer.MAX_VALUE)

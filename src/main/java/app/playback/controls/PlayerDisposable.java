@@ -17,6 +17,6 @@ public final class PlayerDisposable implements DisposableEffectResult {
    */
   @Override // androidx.compose.runtime.DisposableEffectResult
   public final void dispose() {
-    this.player.s(this.listener);
+    this.player.removeListener(this.listener);
   }
 }

@@ -42,7 +42,7 @@ public final class VideoSurfaceKt {
         VideoSizeListener videoSizeListener = new VideoSizeListener(aspectRatio);
         // The PlayerDisposable returned below calls s with this same listener, so registration and
         // removal stay paired.
-        player.D(videoSizeListener);
+        player.addListener(videoSizeListener);
         return new PlayerDisposable(player, videoSizeListener);
       }
     }, composerImpl);
