@@ -1,7 +1,6 @@
 package player.content;
 
 import kotlin.Unit;
-import com.google.android.gms.internal.ads.c02;
 import common.BackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

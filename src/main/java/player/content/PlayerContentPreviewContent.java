@@ -1,6 +1,5 @@
 package player.content;
 
-import p0.q2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

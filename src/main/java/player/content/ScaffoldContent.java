@@ -1,7 +1,6 @@
 package player.content;
 
 import kotlin.Unit;
-import p0.p2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

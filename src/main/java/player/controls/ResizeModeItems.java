@@ -93,7 +93,7 @@ public final class ResizeModeItems extends Lambda implements Function4 {
             Object h = composer.rememberedValue();
             // Builds a new action when any check reports a change or nothing is stored yet.
             // Otherwise the stored action is reused.
-            if (emptied || h == Composer.a_2.a) {
+            if (emptied || h == Composer.Companion.getEmpty()) {
                 h = new ResizeModeSelectAction(resizeMode, this.$onDismiss, this.$onSelect);
                 composer.updateRememberedValue(h);
             }

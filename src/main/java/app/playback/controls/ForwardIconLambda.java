@@ -2,7 +2,6 @@ package app.playback.controls;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import p0.q2_2;
 
 public final class ForwardIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public static final ForwardIconLambda INSTANCE = new ForwardIconLambda(3);

@@ -95,7 +95,7 @@ public final class PlayerControls {
         // first composition. Later recompositions reuse the stored state, which the listener below
         // receives to keep current.
         Object loadingSlot = composerImpl.rememberedValue();
-        Composer.a_2.a emptySlot = Composer.a_2.a;
+        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
         if (loadingSlot == emptySlot) {
             loadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isLoading(), policy);
