@@ -271,17 +271,17 @@ internal abstract class PlayerAdapter(
                     if (t.width <= player.getTrackSelectionParameters().maxVideoWidth && t.bitrate <= currentMaxBitrate) {
                       trackCandidates.add(
                         ExoPlayerTrack(
-                          bitrate = t.bitrate,
-                          group = group.mediaTrackGroup,
-                          id = t.id,
-                          isSelected = t.id == player.getVideoFormat()?.id,
-                          label = "${t.bitrate / 1000} kbps",
-                          language = t.language,
-                          order = -t.bitrate,
-                          pid = pidOf(t),
-                          sampleMimeType = t.sampleMimeType,
-                          trackIndex = i,
-                          trackType = TrackType.Video,
+                          t.bitrate,
+                          group.mediaTrackGroup,
+                          t.id,
+                          t.id == player.getVideoFormat()?.id,
+                          "${t.bitrate / 1000} kbps",
+                          t.language,
+                          -t.bitrate,
+                          pidOf(t),
+                          t.sampleMimeType,
+                          i,
+                          TrackType.Video,
                         )
                       )
                     }
@@ -616,9 +616,9 @@ internal abstract class PlayerAdapter(
     }
 
     return Player.AdGroupInfo(
-      times = times,
-      count = count,
-      playedFlags = playedFlags,
+      ArrayList(times),
+      count,
+      ArrayList(playedFlags),
     )
   }
 
@@ -660,9 +660,7 @@ internal abstract class PlayerAdapter(
       DeliveryType.Multicast -> {
         stream?.let { stream ->
           stream.audios.mapNotNull { offer ->
-            tracks.firstOrNull { it.pid == offer.normalizedPid }?.copy(
-              order = offer.order,
-            )
+            tracks.firstOrNull { it.pid == offer.normalizedPid }?.let { ExoPlayerTrack.`copy$default`(it, null, offer.order, 1983) }
           }
         } ?: tracks
       }
@@ -672,9 +670,7 @@ internal abstract class PlayerAdapter(
             stream.audios.find { offer ->
               offer.language.let { code -> if (code == "cze") "cs" else code } == track.language
             }?.let {
-              track.copy(
-                order = it.order,
-              )
+              ExoPlayerTrack.`copy$default`(track, null, it.order, 1983)
             } ?: track
           }
         } ?: tracks
@@ -691,9 +687,7 @@ internal abstract class PlayerAdapter(
         stream?.let { stream ->
           tracks.mapNotNull { track ->
             stream.subtitles.find { it.normalizedPid == track.pid }?.let {
-              track.copy(
-                order = it.order,
-              )
+              ExoPlayerTrack.`copy$default`(track, null, it.order, 1983)
             } ?: if (track.sampleMimeType == "application/cea-608" || track.sampleMimeType == "application/cea-708") track else null
           }
         } ?: tracks
@@ -704,9 +698,7 @@ internal abstract class PlayerAdapter(
             stream.subtitles.find { subtitle ->
               subtitle.language.let { code -> if (code == "cze") "cs" else code } == track.language
             }?.let {
-              track.copy(
-                order = it.order,
-              )
+              ExoPlayerTrack.`copy$default`(track, null, it.order, 1983)
             } ?: track
           }
         } ?: tracks
@@ -723,9 +715,7 @@ internal abstract class PlayerAdapter(
 
       stream?.videoProfiles?.let { videoProfiles ->
         videoProfiles.firstOrNull { it.bitrate == ((track.bitrate ?: 0) / 1000) }?.let {
-          adaptedTrack = adaptedTrack.copy(
-            label = it.label,
-          )
+          adaptedTrack = ExoPlayerTrack.`copy$default`(adaptedTrack, it.label, 0, 2031)
         }
       }
 
@@ -789,15 +779,15 @@ internal abstract class PlayerAdapter(
         }
 
         ExoPlayerTrack(
-          bitrate = t.bitrate,
-          group = group.mediaTrackGroup,
-          id = t.id,
-          isSelected = if (type == TrackType.Video) {
+          t.bitrate,
+          group.mediaTrackGroup,
+          t.id,
+          if (type == TrackType.Video) {
             t.id == player.getVideoFormat()?.id
           } else {
             group.isTrackSelected(i)
           },
-          label = when (type) {
+          when (type) {
             TrackType.Video -> "${t.bitrate / 1000} kbps"
             else -> t.language?.takeIf { !it.isBlank() }?.split("-")?.let { parts ->
               val language = parts.first().let { if (it == "cze") "cs" else it }
@@ -817,17 +807,17 @@ internal abstract class PlayerAdapter(
               }
             }
           },
-          language = t.language,
-          order = when (type) {
+          t.language,
+          when (type) {
             // A negated bitrate sorts videos highest first. Other types keep the running index
             // across all groups.
             TrackType.Video -> -t.bitrate
             else -> added
           },
-          pid = pidOf(t),
-          sampleMimeType = t.sampleMimeType,
-          trackIndex = i,
-          trackType = type,
+          pidOf(t),
+          t.sampleMimeType,
+          i,
+          type,
         ).also { added++ }
       }
     }.sortedBy { it.order }
