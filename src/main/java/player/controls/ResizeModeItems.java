@@ -82,7 +82,7 @@ public final class ResizeModeItems extends Lambda implements Function4 {
             }
             String description = app.ui.compat.Res.stringResource(descriptionId, composer);
             composer.endReplaceableGroup();
-            String label = ResizeModeKt.resizeModeLabel(resizeMode, composer);
+            String label = ResizeModeDialogKt.resizeModeLabel(resizeMode, composer);
             composer.startReplaceableGroup(-955629748);
             // Bitwise | runs all three checks on every pass. With || the later checks would be
             // skipped once one returns true.
@@ -93,7 +93,7 @@ public final class ResizeModeItems extends Lambda implements Function4 {
             Object h = composer.rememberedValue();
             // Builds a new action when any check reports a change or nothing is stored yet.
             // Otherwise the stored action is reused.
-            if (emptied || h == Composer.a_2.a) {
+            if (emptied || h == Composer.Companion.getEmpty()) {
                 h = new ResizeModeSelectAction(resizeMode, this.$onDismiss, this.$onSelect);
                 composer.updateRememberedValue(h);
             }
@@ -103,6 +103,6 @@ public final class ResizeModeItems extends Lambda implements Function4 {
         else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package player.controls;
 
-import p0.q2_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,9 +30,9 @@ public final class ResizeModeSingletons {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                q2_2.b(r0.b_2.a(), null, null, 0L, composer, 48, 12);
+                app.ui.compat.M3.Icon(r0.b_2.a(), null, null, 0L, composer, 48, 12);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

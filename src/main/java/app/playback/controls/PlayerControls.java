@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.cast.CastDevice;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import u0.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import app.ui.compat.Nodes.NodeUpdater;
@@ -25,9 +25,8 @@ import e0.l2_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.p2_2;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayerControls {
 
@@ -61,9 +60,9 @@ public final class PlayerControls {
         androidx.compose.ui.Modifier modifier2 = (defaults & 256) != 0 ? emptyModifier : modifier;
         // 2 is Configuration.ORIENTATION_LANDSCAPE. It is kept as 0/1 for the padding choice
         // below.
-        int landscape = ((Configuration) composerImpl.consume(w0_2.a_5)).orientation == 2 ? 1 : 0;
+        int landscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2 ? 1 : 0;
         // Translucent black backdrop; landscape gets extra padding.
-        androidx.compose.ui.Modifier containerModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.background(modifier2, app.ui.compat.Colors.copy(androidx.compose.ui.graphics.Color.b, 0.34F), k1.r0_2.a), landscape != 0 ? (float) 24 : (float) 0);
+        androidx.compose.ui.Modifier containerModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.background(modifier2, app.ui.compat.Colors.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), 0.34F), k1.r0_2.a), landscape != 0 ? (float) 24 : (float) 0);
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.a, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -85,7 +84,7 @@ public final class PlayerControls {
         }
         app.ui.compat.Nodes.set(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        e_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             app.ui.compat.Nodes.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -96,7 +95,7 @@ public final class PlayerControls {
         // first composition. Later recompositions reuse the stored state, which the listener below
         // receives to keep current.
         Object loadingSlot = composerImpl.rememberedValue();
-        Composer.a_2.a emptySlot = Composer.a_2.a;
+        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
         if (loadingSlot == emptySlot) {
             loadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isLoading(), policy);
@@ -136,7 +135,7 @@ public final class PlayerControls {
 
             @Override
             public final Object invoke(Object obj) {
-                Intrinsics.checkNotNullParameter((u0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The listener is created inside the effect body. ListenerRemover then detaches
                 // that exact instance when the effect is disposed.
                 PlayerStateListener2 playerStateListener2 = new PlayerStateListener2(loadingState, castingState, playingState, preparedState, seekableState);
@@ -178,7 +177,7 @@ public final class PlayerControls {
         // Change bits sit three per parameter from bit 1. onMinimizeClick is parameter 5 (bits
         // 13-15), so >> 12 then & 14 moves them to bits 1-3. The other callbacks use >> 15 and >>
         // 18 the same way.
-        p2_2.a(onMinimizeClick, null, false, null, expandIcon, composerImpl, ((changed >> 12) & 14) | 24576, 14);
+        app.ui.compat.M3.IconButton(onMinimizeClick, null, false, null, expandIcon, composerImpl, ((changed >> 12) & 14) | 24576, 14);
         androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
         composerImpl.startReplaceableGroup(1388174565);
         // The device name shows only while casting. A null cast context, session manager, session
@@ -201,7 +200,7 @@ public final class PlayerControls {
             }
             if (deviceName != null) {
                 androidx.compose.ui.Modifier deviceNameModifier = app.ui.compat.Layouts.padding(androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, 0.6f), 12, 0.0f, 2);
-                String deviceNameText = c1.k_2.C(ht.telehaiti.telehaiti.R.string.label_playing_on_device_name, new Object[]{deviceName}, composerImpl);
+                String deviceNameText = androidx.compose.ui.res.StringResources_androidKt.C(ht.telehaiti.telehaiti.R.string.label_playing_on_device_name, new Object[]{deviceName}, composerImpl);
                 app.ui.compat.M3.Text(deviceNameText, deviceNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(TypographyKt.b)).l, composerImpl, 48, 3072, 57340);
             }
         }
@@ -217,10 +216,10 @@ public final class PlayerControls {
         if (showForward) {
             // Gated by showForward but wired to onShareClick, so the forward icon fires the share
             // callback.
-            p2_2.a(onShareClick, null, false, null, PlayerIconsComposables.forwardIconContent, composerImpl, ((changed >> 18) & 14) | 24576, 14);
+            app.ui.compat.M3.IconButton(onShareClick, null, false, null, PlayerIconsComposables.forwardIconContent, composerImpl, ((changed >> 18) & 14) | 24576, 14);
         }
         composerImpl.endReplaceableGroup();
-        p2_2.a(onPlayerOptionsClick, null, false, null, PlayerIconsComposables.moreIconContent, composerImpl, ((changed >> 15) & 14) | 24576, 14);
+        app.ui.compat.M3.IconButton(onPlayerOptionsClick, null, false, null, PlayerIconsComposables.moreIconContent, composerImpl, ((changed >> 15) & 14) | 24576, 14);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
         androidx.compose.ui.Modifier bottomRowModifier = boxScope.c(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), androidx.compose.ui.Alignment.Companion.e);
         composerImpl.startReplaceableGroup(693286680);
@@ -369,7 +368,7 @@ public final class PlayerControls {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ControlsContent();
+            scope.updateScope(new ControlsContent());
         }
     }
 }
