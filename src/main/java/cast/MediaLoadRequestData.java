@@ -3,32 +3,29 @@ package cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cast2.Logger;
-
 import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaQueueData;
 import com.google.android.gms.common.internal.Objects;
-
-import helpers.SharedUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.logging.Logger;
+import com.google.android.gms.common.util.JsonUtils;
 
 import java.util.Arrays;
 
-import jsonutil.JsonComparison;
-
 import org.json.JSONObject;
-
-import parcel.SafeParcelBase;
 
 /**
  * Data model for the media load options.
  */
-public final class MediaLoadRequestData extends SafeParcelBase {
+public final class MediaLoadRequestData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MediaLoadRequestData> CREATOR;
     /**
      * Not final. writeToParcel refreshes it from customData on every write.
      */
     public String customDataJson;
     public final MediaInfo mediaInfo;
-    public final LoadOptions loadOptions;
+    public final MediaQueueData loadOptions;
     public final Boolean autoplay;
     public final long playPosition;
     public final double playbackRate;
@@ -42,7 +39,7 @@ public final class MediaLoadRequestData extends SafeParcelBase {
 
     public MediaLoadRequestData(
             final MediaInfo mediaInfo,
-            final LoadOptions loadOptions,
+            final MediaQueueData loadOptions,
             final Boolean autoplay,
             final long playPosition,
             final double playbackRate,
@@ -76,9 +73,9 @@ public final class MediaLoadRequestData extends SafeParcelBase {
             return false;
         }
         final MediaLoadRequestData other = (MediaLoadRequestData) obj;
-        // customData is compared with JsonComparison rather than by reference, and it is checked
+        // customData is compared with JsonUtils rather than by reference, and it is checked
         // before the other fields.
-        if (!JsonComparison.areEquivalent(customData, other.customData)) {
+        if (!JsonUtils.areJsonValuesEquivalent(customData, other.customData)) {
             return false;
         }
         return Objects.equal(mediaInfo, other.mediaInfo)
@@ -117,29 +114,23 @@ public final class MediaLoadRequestData extends SafeParcelBase {
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // Refreshed first, so field 8 always matches the current customData.
         customDataJson = customData == null ? null : customData.toString();
-        int start = SharedUtils.beginObject(20293, parcel);
-        SharedUtils.writeParcelable(parcel, 2, mediaInfo, flags);
-        SharedUtils.writeParcelable(parcel, 3, loadOptions, flags);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, mediaInfo, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, loadOptions, flags, false);
         // A null autoplay leaves field 4 out entirely, which lets a reader tell unset apart from
         // false.
-        if (autoplay != null) {
-            SharedUtils.writeHeader(parcel, 4, 4);
-            parcel.writeInt(autoplay ? 1 : 0);
-        }
+        SafeParcelWriter.writeBooleanObject(parcel, 4, autoplay, false);
         // Field ids 2 to 13 must stay in step with the creator.
-        SharedUtils.writeHeader(parcel, 5, 8);
-        parcel.writeLong(playPosition);
-        SharedUtils.writeHeader(parcel, 6, 8);
-        parcel.writeDouble(playbackRate);
-        SharedUtils.writeLongArray(parcel, 7, activeTrackIds);
-        SharedUtils.writeString(parcel, 8, customDataJson);
-        SharedUtils.writeString(parcel, 9, contentId);
-        SharedUtils.writeString(parcel, 10, contentType);
-        SharedUtils.writeString(parcel, 11, mediaUrl);
-        SharedUtils.writeString(parcel, 12, requestTag);
-        SharedUtils.writeHeader(parcel, 13, 8);
-        parcel.writeLong(requestId);
-        SharedUtils.finishObject(start, parcel);
+        SafeParcelWriter.writeLong(parcel, 5, playPosition);
+        SafeParcelWriter.writeDouble(parcel, 6, playbackRate);
+        SafeParcelWriter.writeLongArray(parcel, 7, activeTrackIds, false);
+        SafeParcelWriter.writeString(parcel, 8, customDataJson, false);
+        SafeParcelWriter.writeString(parcel, 9, contentId, false);
+        SafeParcelWriter.writeString(parcel, 10, contentType, false);
+        SafeParcelWriter.writeString(parcel, 11, mediaUrl, false);
+        SafeParcelWriter.writeString(parcel, 12, requestTag, false);
+        SafeParcelWriter.writeLong(parcel, 13, requestId);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     static {
