@@ -24,8 +24,8 @@ public final class SubtitleOverlayKt {
      * into it on each recomposition.
      */
     public static final void SubtitleOverlay(final List<com.google.android.exoplayer2.text.Cue> cues, final Modifier modifier, Composer composer, final int changed, final int defaults) {
-        Intrinsics.f(cues, "cues");
-        Composer composerImpl = composer.r(-1610545818);
+        Intrinsics.checkNotNullParameter(cues, "cues");
+        Composer composerImpl = composer.startRestartGroup(-1610545818);
         // Bit 2 of defaults means modifier was left out, so the empty Modifier is used instead.
         final Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion.c : modifier;
         final class SubtitleCuesSetter extends Lambda implements Function1 {
@@ -36,7 +36,7 @@ public final class SubtitleOverlayKt {
             @Override
             public final Object invoke(Object obj) {
                 SubtitleView subtitleView = (SubtitleView) obj;
-                Intrinsics.f(subtitleView, "it");
+                Intrinsics.checkNotNullParameter(subtitleView, "it");
                 // The whole list is set each time, so an empty list clears what the view shows.
                 subtitleView.setCues(cues);
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class SubtitleOverlayKt {
         t2.e_2.b(SubtitleViewFactory.INSTANCE, resolvedModifier, new SubtitleCuesSetter(), composerImpl, (changed & 112) | 6, 0);
         // Z returns null when nothing needs restarting. Otherwise the updater re-runs with
         // resolvedModifier and changed with its lowest bit set.
-        l2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class SubtitleOverlayUpdater extends Lambda implements Function2 {
                 public SubtitleOverlayUpdater() {
@@ -57,7 +57,7 @@ public final class SubtitleOverlayKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = h1_2.G(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SubtitleOverlayKt.SubtitleOverlay(cues, resolvedModifier, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

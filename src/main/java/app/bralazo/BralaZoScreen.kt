@@ -1,6 +1,6 @@
 package app.bralazo
 
-import analytics.AnalyticsScreen
+import analytics2.Screen
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -17,10 +17,12 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -32,7 +34,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import channelorder.ChannelOrderItem
+import app.channels2.ChannelId
 import channelorder.ChoiceChip
 import app.channels.ChannelType
 import coil.compose.AsyncImage
@@ -56,7 +58,7 @@ import support.rememberGridDragDropState
  */
 @Composable
 fun ChannelLogo(
-  model: ChannelOrderItem,
+  model: ChannelId,
   modifier: Modifier = Modifier,
   elevation: Dp = 0.dp,
 ) {
@@ -69,7 +71,7 @@ fun ChannelLogo(
     // `contentDescription` makes screen readers skip the logo.
     AsyncImage(
       model = ImageRequest.Builder(LocalContext.current)
-        .data(model.logo)
+        .data(model.logoUrl)
         .crossfade(true)
         .build(),
       contentDescription = null,
@@ -90,7 +92,7 @@ internal fun BralaZoScreen(
   val context = LocalContext.current
   val selectedType by viewModel.selectedTypeFlow.collectAsStateWithLifecycle()
   val loadState by viewModel.loadStateFlow.collectAsStateWithLifecycle()
-  AnalyticsScreenViewEffect(screen = AnalyticsScreen.ChannelsOrder)
+  AnalyticsScreenViewEffect(screen = Screen.ChannelsOrder)
   // Reloads on every lifecycle start, not just the first composition. It reads
   // `selectedType.value` directly, so it uses the type selected at that moment.
   LifecycleEffect(onStart = { viewModel.load(viewModel.selectedType.value) })
@@ -158,7 +160,7 @@ internal fun BralaZoScreen(
         // Takes the leftover width so the restore button sits at the end of the row.
         Spacer(modifier = Modifier.weight(1f))
         TextButton(
-          onClick = { viewModel.restoreDefaultOrder() },
+          onClick = { viewModel.restoreDefault() },
           colors = ButtonDefaults.textButtonColors(contentColor = Color.White),
         ) {
           Icon(imageVector = Icons.Default.Refresh, contentDescription = null)
@@ -204,5 +206,13 @@ internal fun BralaZoScreen(
       is Resource.Loading -> if (loadState.unwrap == null) CircularProgressIndicator()
       else -> Unit
     }
+  }
+}
+
+/** The top bar action of the channel order screen: saves the order shown. */
+@Composable
+fun ChannelOrderActions(viewModel: BralaZoViewModel) {
+  IconButton(onClick = { viewModel.save() }) {
+    Icon(imageVector = Icons.Default.Check, contentDescription = null)
   }
 }

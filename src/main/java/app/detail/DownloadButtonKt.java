@@ -1,5 +1,15 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.theme.AppColorsKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -28,23 +38,22 @@ import app.ui.compose.ProgressIndicatorKt;
 
 import com.google.android.gms.internal.ads.a82;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DownloadButtonKt {
     /**
@@ -86,7 +95,7 @@ public final class DownloadButtonKt {
             if (modifierDefault != 0) {
                 buttonModifier = Modifier.Companion;
             }
-            e0.c2_2 defaultContentPadding = p0.x_2.a;
+            PaddingValues defaultContentPadding = M3.buttonColors;
             // Icon (or progress) above the label, depending on the download state.
             final class ButtonContent extends Lambda implements Function3 {
                 public ButtonContent() {
@@ -95,18 +104,18 @@ public final class DownloadButtonKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    k2_2 textButtonScope = (k2_2) obj;
+                    RowScope textButtonScope = (RowScope) obj;
                     Composer contentComposer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                     if ((intValue & 81) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
+                        Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = Layouts.requiredSize(modifierCompanion, 56, 80);
                         contentComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, horizontalAlignment, contentComposer);
+                        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, horizontalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
@@ -123,15 +132,15 @@ public final class DownloadButtonKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        e_2$a_2$d setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Nodes.set(contentComposer, columnPolicy, setPolicy);
-                        e_2$a_2$f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Nodes.set(contentComposer, columnLocals, setLocals);
-                        e_2$a_2$a setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
                             Nodes.updateKeyHash(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
-                        com.google.android.gms.internal.ads.a82.c(0, columnContent, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                        Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(contentComposer), contentComposer, 2058660585);
                         DownloadState currentState = state;
                         // Computed once because both the icon branch and the label branch test it.
                         boolean notDownloaded = currentState instanceof DownloadState.NotDownloaded;
@@ -139,11 +148,11 @@ public final class DownloadButtonKt {
                         // in e(...) and ends with H(), so every path makes the same paired calls.
                         if (notDownloaded) {
                             contentComposer.startReplaceableGroup(1046579046);
-                            q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_for_offline, contentComposer), null, null, k1.v_2.d, contentComposer, 3128, 4);
+                            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_for_offline, contentComposer), null, null, Color.d, contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Downloading) {
                             contentComposer.startReplaceableGroup(1046579354);
-                            Alignment centerAlignment = f1.a_2.a_3.e;
+                            Alignment centerAlignment = Alignment.Companion.getCenter();
                             contentComposer.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(centerAlignment, false, contentComposer);
                             contentComposer.startReplaceableGroup(-1323940314);
@@ -165,9 +174,9 @@ public final class DownloadButtonKt {
                             if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), boxKeyHash)) {
                                 Nodes.updateKeyHash(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
                             }
-                            com.google.android.gms.internal.ads.a82.c(0, boxContent, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                            Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(contentComposer), contentComposer, 2058660585);
                             State animatedProgress = z.e_2.b(((DownloadState.Downloading) currentState).progress, z.k_2.c(200.0F, null, 5), contentComposer, 48, 28);
-                            long trackColor = cm.i0_2.q((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer);
+                            long trackColor = AppColorsKt.progressTrackColor((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer);
                             // Both indicators take this same size, so the progress ring sits
                             // exactly on the full track.
                             float indicatorSize = 24;
@@ -182,21 +191,21 @@ public final class DownloadButtonKt {
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Downloaded) {
                             contentComposer.startReplaceableGroup(1046580178);
-                            q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_done, contentComposer), null, null, k1.v_2.d, contentComposer, 3128, 4);
+                            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_done, contentComposer), null, null, Color.d, contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Queued) {
                             contentComposer.startReplaceableGroup(1046580475);
                             // Queued carries no progress value, so it gets the indeterminate
                             // indicator at the same 24 size.
-                            ProgressIndicatorKt.IndeterminateIndicator(0.0F, 6, 4, cm.i0_2.q((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer), contentComposer, Layouts.size(modifierCompanion, 24));
+                            ProgressIndicatorKt.IndeterminateIndicator(0.0F, 6, 4, AppColorsKt.progressTrackColor((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer), contentComposer, Layouts.size(modifierCompanion, 24));
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(1046580698);
                             contentComposer.endReplaceableGroup();
                         }
-                        xc.a_2.b(Layouts.height(modifierCompanion, 8), contentComposer, 6);
-                        long textColor = k1.v_2.d;
-                        g2.z_2 textStyle = ((k7_2) contentComposer.consume(l7_2.b)).l;
+                        SpacerKt.Spacer(Layouts.height(modifierCompanion, 8), contentComposer, 6);
+                        long textColor = Color.d;
+                        TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         int labelRes;
                         // Queued shares the downloading label with Downloading, and Downloaded
                         // offers deletion. A DownloadState outside these four draws no icon above
@@ -213,14 +222,14 @@ public final class DownloadButtonKt {
                             labelRes = ht.telehaiti.telehaiti.R.string.label_delete_download;
                         }
                         M3.Text(Res.stringResource(labelRes, contentComposer), null, textColor, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 3, 0, null, textStyle, contentComposer, 384, 3072, 56826);
-                        b9.l_2.e(contentComposer);
+                        Widgets.endLayout(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // onClick's group moves from bits 7-9 down to bits 1-3, and the modifier's group stays
             // in place. For example, dirty 256 | 32 gives 4 | 32 = 36 before 805306368 is added.
-            p0.e0_2.b(onClick, buttonModifier, false, null, p0.x_2.b(((k1.v_2) composerImpl.consume(p0.l0_2.a_5)).a, composerImpl, 5), null,
+            p0.e0_2.b(onClick, buttonModifier, false, null, p0.x_2.b(((Color) composerImpl.consume(p0.l0_2.a_5)).a, composerImpl, 5), null,
                     Lambdas.composableLambda(composerImpl, 1420389784, new ButtonContent()), composerImpl, ((dirty >> 6) & 14) | 805306368 | (dirty & 112), 380);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -1,5 +1,11 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -24,13 +30,12 @@ import e0.i2_2;
 
 import ht.telehaiti.telehaiti.R;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ReminderButtons {
     /**
@@ -75,14 +80,14 @@ public final class ReminderButtons {
             }
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
-            boolean isTablet = a.a_2.b(R.bool.is_tablet, composerImpl);
-            Alignment.Vertical verticalAlignment = f1.a_2.a_3.j;
-            Applier applier = composerImpl.a_5;
+            boolean isTablet = Widgets.booleanResource(R.bool.is_tablet, composerImpl);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            Applier applier = composerImpl.getApplier();
             // Portrait phone: primary button above a row of secondary buttons; otherwise all in one row.
             if (!isLandscape && !isTablet) {
                 composerImpl.startReplaceableGroup(-722282430);
-                Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
-                e0.e_2$b columnArrangement = e0.e_2.e;
+                Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                e0.e_2$b columnArrangement = Arrangement.e;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -105,21 +110,21 @@ public final class ReminderButtons {
                 } else {
                     composerImpl.useNode();
                 }
-                e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-                e_2$a_2$f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Nodes.set(composerImpl, columnLocals, setLocals);
-                e_2$a_2$a setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                     Nodes.updateKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
                 }
-                Nodes.materialize(columnFlags >> 3 & 112, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(columnFlags >> 3 & 112, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                 // The primary button receives only its own slot bits, dirty & 14.
                 primaryButton.invoke(composerImpl, dirty & 14);
                 // The 24 gap here matches the row branch, built with f_2.f here and f_2.o there.
                 // Change both together.
-                xc.a_2.b(Layouts.height(companion, 24), composerImpl, 6);
-                e0.e_2$f spacedArrangement = e0.e_2.g;
+                SpacerKt.Spacer(Layouts.height(companion, 24), composerImpl, 6);
+                e0.e_2$f spacedArrangement = Arrangement.g;
                 // The secondary row here uses 94 and alignment n. The row branch uses 64 and
                 // alignment m.
                 Modifier rowModifier = Layouts.wrapContentWidth(Layouts.heightIn(companion, 94, 0.0F, 2), horizontalAlignment);
@@ -144,14 +149,14 @@ public final class ReminderButtons {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     Nodes.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
-                Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                 // dirty >> 6 & 14 moves the secondaryButtons bits from 7–9 down to 1–3.
                 b9.s_2.e(dirty >> 6 & 14, secondaryButtons, composerImpl, false, true);
                 Nodes.endGroups(composerImpl, false, false, false, true);
-                a9.g1_2.c(composerImpl, false, false, false);
+                Nodes.endGroups(composerImpl, false, false, false);
             } else {
                 composerImpl.startReplaceableGroup(-722282969);
-                e_2$i startArrangement = e0.e_2.a;
+                e_2$i startArrangement = Arrangement.a;
                 // Only the row branch widens the caller's modifier through f_2.e. The column
                 // branch uses it as given.
                 Modifier fillModifier = Layouts.fillMaxWidth(modifier);
@@ -173,19 +178,19 @@ public final class ReminderButtons {
                 } else {
                     composerImpl.useNode();
                 }
-                e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Nodes.set(composerImpl, outerPolicy, setMeasurePolicy);
-                e_2$a_2$f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Nodes.set(composerImpl, outerLocals, setLocals);
-                e_2$a_2$a setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKey)) {
                     Nodes.updateKeyHash(outerKey, composerImpl, outerKey, setCompositeKey);
                 }
-                Nodes.materialize(0, outerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(0, outerContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                 primaryButton.invoke(composerImpl, dirty & 14);
-                xc.a_2.b(Layouts.width(companion, 24), composerImpl, 6);
-                e0.e_2$f spacedArrangement = e0.e_2.g;
-                Modifier rowModifier = Layouts.wrapContentWidth(Layouts.heightIn(companion, 64, 0.0F, 2), f1.a_2.a_3.m);
+                SpacerKt.Spacer(Layouts.width(companion, 24), composerImpl, 6);
+                e0.e_2$f spacedArrangement = Arrangement.g;
+                Modifier rowModifier = Layouts.wrapContentWidth(Layouts.heightIn(companion, 64, 0.0F, 2), Alignment.Companion.getStart());
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -207,10 +212,10 @@ public final class ReminderButtons {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     Nodes.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
-                Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                 b9.s_2.e(dirty >> 6 & 14, secondaryButtons, composerImpl, false, true);
                 Nodes.endGroups(composerImpl, false, false, false, true);
-                a9.g1_2.c(composerImpl, false, false, false);
+                Nodes.endGroups(composerImpl, false, false, false);
             }
         }
         // The wrapper captures the possibly defaulted modifier along with defaults, so bit 1

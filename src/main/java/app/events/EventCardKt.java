@@ -1,5 +1,9 @@
 package app.events;
 
+import app.ui.compat.Nodes;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.content.Context;
@@ -21,7 +25,7 @@ import barcode.NodeUpdater;
 import com.google.android.gms.internal.ads.a82;
 
 import composable.ComposableFunction;
-import composable.ComposableLambdaFactory;
+import app.ui.compat.Lambdas;
 
 import player.content.EventCardModel;
 
@@ -46,7 +50,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import layout.MeasurePolicies;
 import layout.RowPolicies;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.IconsKt;
 import androidx.compose.material.SurfaceKt;
 import material.SurfaceLocals;
@@ -70,7 +74,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -91,7 +94,7 @@ public final class EventCardKt {
             modifier = Modifier.Companion.$$INSTANCE;
         }
         final Modifier modifier2 = modifier;
-        Context context = (Context) startGroup.read(w0_2.b_5);
+        Context context = (Context) startGroup.read(AndroidCompositionLocals_androidKt.getLocalContext());
         Intrinsics.checkNotNullParameter(context, "context");
         // The time format follows the locale and the 12/24-hour setting of the current Context.
         // The card's time text therefore changes with the system settings.
@@ -120,7 +123,7 @@ public final class EventCardKt {
                     // equal across recompositions.
                     boolean isChanged = composer3.changed(function03);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (isChanged || rememberedValue == Composer.Companion.Empty) {
+                    if (isChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickForwarder(function03);
                         composer3.updateRememberedValue(rememberedValue);
                     }
@@ -161,7 +164,7 @@ public final class EventCardKt {
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeUpdater.updateKeyHash(keyHash, composer3, keyHash, setCompositeKeyHash);
                     }
-                    com.google.android.gms.internal.ads.a82.c(0, materialize, new SkippableUpdater<>(composer3), composer3, 2058660585);
+                    Nodes.materialize(0, materialize, new Nodes.NodeUpdater<>(composer3), composer3, 2058660585);
                     if (1.0f > 0.0d) {
                         // A weight of 1 with fill lets the text column take all the width left
                         // after the optional icon.
@@ -189,7 +192,7 @@ public final class EventCardKt {
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                             NodeUpdater.updateKeyHash(keyHash2, composer3, keyHash2, setCompositeKeyHash);
                         }
-                        com.google.android.gms.internal.ads.a82.c(0, materialize2, new SkippableUpdater<>(composer3), composer3, 2058660585);
+                        Nodes.materialize(0, materialize2, new Nodes.NodeUpdater<>(composer3), composer3, 2058660585);
                         EventCardModel eventCardModel = model;
                         // Playable or live events are shown at full opacity
                         boolean enabled = eventCardModel.isPlayable || eventCardModel.isNowLive;
@@ -239,7 +242,7 @@ public final class EventCardKt {
         }
         // The caller's modifier goes on the surface, not on the inner row. The surface shape comes
         // from the surface theme local.
-        SurfaceKt.surface(modifier2, ((SurfaceStyle) startGroup.read(SurfaceLocals.LocalSurface)).shape, 0L, 0L, 0.0f, ComposableLambdaFactory.composableLambda(startGroup, -674009759, new CardContent()), startGroup, (changed >> 6 & 14) | 0x180000, 60);
+        SurfaceKt.surface(modifier2, ((SurfaceStyle) startGroup.read(SurfaceLocals.LocalSurface)).shape, 0L, 0L, 0.0f, Lambdas.composableLambda(startGroup, -674009759, new CardContent()), startGroup, (changed >> 6 & 14) | 0x180000, 60);
         RecomposeScopeImpl endRestartGroup = startGroup.endRestartGroup();
         // A restart group exists only if something inside was read that can invalidate it. The
         // block then recomposes this card alone with the same arguments.

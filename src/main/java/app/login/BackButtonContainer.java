@@ -1,7 +1,7 @@
 package app.login;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import com.google.android.gms.internal.ads.a82;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;import kotlin.jvm.functions.Function2;
@@ -11,7 +11,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -19,7 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
-import z1.e_2$a_2$a;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws a full-width row holding a single button that calls onBack.
@@ -42,15 +42,15 @@ public final class BackButtonContainer extends Lambda implements Function2 {
         } else {
             // Full-width row holding the button.
             Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion);
-            e0.e_2.d_2 arrangement = e0.e_2.b;
+            Arrangement.d_2 arrangement = Arrangement.b;
             Function0<Unit> onBack = this.onBack;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, f1.a_2.a_3.j, composer);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
             // When composer.getApplier() is not a Applier, ComposablesKt.invalidApplier() is called and the branch ends with
             // throw null, so nothing below runs.
@@ -64,15 +64,15 @@ public final class BackButtonContainer extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.f_3);
-            Nodes.set(composer, localMap, ComposeUiNode.Companion.e_4);
-            e_2$a_2$a setKeyHash = ComposeUiNode.Companion.i;
+            Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written only when composer.getInserting() is true or the stored value differs from
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Nodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            a82.c(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+            Nodes.materialize(0, content, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             // The button is the only row content. It calls onBack and uses
             // AuthComposables.providerLabel.
             p0.e0_2.b(onBack, null, false, null, null, null, AuthComposables.providerLabel, composer, 805306368, 510);

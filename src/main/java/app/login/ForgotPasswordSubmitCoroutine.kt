@@ -1,5 +1,7 @@
 package app.login
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
@@ -26,10 +28,21 @@ internal suspend fun ForgotPasswordViewModel.submit(
             copy(isSubmitted = true, isSubmitting = false)
         }
     } catch (t: Throwable) {
-        Logger.d(t, "Submit failed")
+        Timber.d(t, "Submit failed")
         // A failure is kept in state as submissionError, and isSubmitted is left unchanged.
         stateFlow.updateValue {
             copy(submissionError = t, isSubmitting = false)
         }
     }
+}
+
+/** The launch block that the Java callers start with (view model, ..., continuation): runs submit. */
+class ForgotPasswordSubmitCoroutine(
+    private val viewModel: ForgotPasswordViewModel,
+    private val resetCode: String,
+    private val password: String,
+    private val passwordConfirmation: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submit(resetCode, password, passwordConfirmation)
 }

@@ -3,10 +3,10 @@ package app.login
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.LoggerLegacy
+import timber.log.Timber
 
 class QrLoginStartCheckCoroutine(
-    private val viewModel: QrLoginViewModel,
+    private val viewModel: SessionViewModel,
     private val requestId: Long,
 ) {
     /**
@@ -19,20 +19,20 @@ class QrLoginStartCheckCoroutine(
             delay(3_000)
             try {
                 val data = withContext(viewModel.repository.ioDispatcher) {
-                    viewModel.repository.getQrCodeAuthData(requestId)
+                    viewModel.repository.getQrCodeData(requestId)
                 }
 
-                val token = data.token
+                val token = (data as? eu.obvano.core.model.QrCodeData)?.token
                 if (token != null) {
-                    viewModel.state.update {
-                        it.copy(token = token)
+                    (viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<QrCodeLoginScreenState>).update {
+                        QrCodeLoginScreenState.`copy$default`(it, token)
                     }
                     break
                 } else {
-                    LoggerLegacy.logger.info("Not yet logged in")
+                    Timber.i("Not yet logged in")
                 }
             } catch (t: Throwable) {
-                LoggerLegacy.logger.warn(t, "QR code data fetch failed")
+                Timber.w(t, "QR code data fetch failed")
             }
         }
     }

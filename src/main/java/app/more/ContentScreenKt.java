@@ -1,5 +1,10 @@
 package app.more;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -16,8 +21,8 @@ import analytics2.EventLogger;
 import analytics.Screen;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.channels.ContentType;
 
@@ -35,10 +40,9 @@ import analytics.z_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.ads.c02;
 import com.google.android.gms.internal.ads.z72;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
@@ -172,7 +176,7 @@ public final class ContentScreenKt {
                 }
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (eventLoggerDefault != 0) {
-                    yn.b_2 scope = z72.e(composerImpl, 414512006, composerImpl, -505490445);
+                    Scope scope = z72.e(composerImpl, 414512006, composerImpl, -505490445);
                     mn.a_2 koin = bm.c_2.w(composerImpl);
                     composerImpl.startReplaceableGroup(511388516);
                     // The EventLogger is looked up through koin again only when the scope changes
@@ -201,7 +205,7 @@ public final class ContentScreenKt {
 
                             @Override
                             public final Object invoke() {
-                                return c1.k_2.w(source);
+                                return StringResources_androidKt.w(source);
                             }
                         }
                         cached = new SourceItems();
@@ -210,16 +214,16 @@ public final class ContentScreenKt {
                     Function0 parameters = (Function0) cached;
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(667488325);
-                    p0_2 storeOwner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // A view model can only be obtained with an owner in scope. Without one, this
                     // throws instead of creating an unowned instance.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    r4.a_2 extras = gn.a_2.a(storeOwner, composerImpl);
-                    yn.b_2 scope = ln.a_2.a(composerImpl);
+                    CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 0);
+                    Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1614864554);
-                    k0_2 viewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(MoreViewModel.class), storeOwner.k(), extras, scope, parameters);
+                    ViewModel viewModel = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MoreViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, parameters);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     viewModelInstance = (MoreViewModel) viewModel;
@@ -230,7 +234,7 @@ public final class ContentScreenKt {
             composerImpl.endDefaults();
             // Reading uiState values during composition makes this function recompose when the
             // state changes.
-            final MutableState uiState = q4.b_2.a(viewModelInstance.uiState, composerImpl);
+            final MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModelInstance.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.More, null, null, null, composerImpl, 6, 14);
             final MoreViewModel refreshViewModel = viewModelInstance;
             final class LifecycleAction extends Lambda implements Function0 {
@@ -246,7 +250,7 @@ public final class ContentScreenKt {
                     RefreshBlock block = new RefreshBlock(target, null);
                     // Each time the lifecycle action runs, it launches a RefreshBlock on the view
                     // model's dispatcher. The returned job is not kept.
-                    c02.h(scope, target.dispatcher, null, block, 2);
+                    app.outline.Outlines.launch(scope, target.dispatcher, null, block, 2);
                     return Unit.INSTANCE;
                 }
             }
@@ -354,10 +358,10 @@ public final class ContentScreenKt {
                     } else {
                         g0.c_2.a_2 columns = new g0.c_2.a_2(SizeConstants.DefaultHeight + 8);
                         float spacing = 12;
-                        c2_2 paddingValues = androidx.compose.foundation.layout.e_2.b(spacing, 0.0f, spacing,
+                        PaddingValues paddingValues = app.ui.compat.Layouts.paddingValues(spacing, 0.0f, spacing,
                                 gaugeParams.getBrush().a() + spacing, 2);
                         g0.h_2.a(columns,
-                                androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion,
+                                app.ui.compat.Layouts.padding(app.ui.compat.Layouts.fillMaxSize(androidx.compose.ui.Modifier.Companion,
                                 1.0f), 0.0f, gaugeParams.getBrush().c(), 0.0f, 0.0f, 13), gridState, paddingValues, false, null,
                                 null, null, false,
                                 new MoreGridContent((State) uiState, logger, source, navigateToDetail, navigateToGenreDetail,

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.main.MainNavState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +18,7 @@ public final class ViewModelStringReference2 extends AdaptedFunctionReference im
     public final Object invoke(Object o1) {
         String route = (String) o1;
         Intrinsics.checkNotNullParameter(route, "p0");
-        MainNavState.openLink((MainNavState) a, route);
+        MainNavState.openLink((MainNavState) this.receiver, route);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
 package app.player;
 
-import androidx.fragment.app.d1_2;
 
-import engine.PlayerEngine;
+import com.google.android.exoplayer2.ext.cast.CastPlayer;
 import eu.obvano.core.model.Stream;
 import kotlin.ranges.RangesKt;
-import state.StateListener;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -22,7 +20,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
     public boolean notified;
     public final PositionTrackingPlayer.ProgressTicker ticker = new PositionTrackingPlayer.ProgressTicker();
 
-    public PositionTrackingPlayer(PlayerEngine playerEngine) {
+    public PositionTrackingPlayer(CastPlayer playerEngine) {
         super(playerEngine);
     }
 
@@ -49,12 +47,12 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
     }
 
     @Override
-    public final void setPositionListener(d1_2 positionListener) {
+    public final void setPositionListener(PlayerCallbacks.PositionListener positionListener) {
         this.callback = positionListener;
     }
 
     @Override
-    public final void setStateListener(StateListener stateListener) {
+    public final void setStateListener(PlayerCallbacks.StateListener stateListener) {
     }
 
     @Override
@@ -158,7 +156,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
         // Listeners and the engine listener are dropped before release so no callbacks arrive
         // during or after it.
         this.listeners.clear();
-        PlayerEngine playerEngine = this.player;
+        CastPlayer playerEngine = this.player;
         playerEngine.listener = null;
         playerEngine.release();
         this.callback = null;
@@ -180,7 +178,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
                 // Start position: window length minus follow, else offset (seconds), else 15 s
                 this.player.setMediaItem(mediaItem, liveWindow != null ? Math.max(0L, liveWindow.longValue() - (stream.follow != null ? TimeUnit.SECONDS.toMillis(stream.follow.intValue()) : stream.offset != null ? TimeUnit.SECONDS.toMillis(stream.offset.intValue()) : 15000L)) : -9223372036854775807L);
             } else {
-                PlayerEngine playerEngine = this.player;
+                CastPlayer playerEngine = this.player;
                 com.google.android.exoplayer2.MediaItem mediaItem = DownloadUtilsKt.buildDownloadMediaItem(stream, null);
                 playerEngine.setMediaItem(mediaItem, DownloadUtilsKt.getStreamLengthMillis(stream));
             }
@@ -220,7 +218,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
                             PlayerCallbacks.PositionListener positionListener = positionTrackingPlayer.callback;
                             if (positionListener != null) {
                                 positionTrackingPlayer.notified = true;
-                                ((d1_2) positionListener).b(new Date(currentPosition));
+                                ((PlayerCallbacks.PositionListener) positionListener).onPositionChanged(new Date(currentPosition));
                             }
                         }
                     }

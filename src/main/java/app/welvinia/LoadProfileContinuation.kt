@@ -1,12 +1,14 @@
 package app.welvinia
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.core.net.toUri
 import app.state.Resource
 import eu.obvano.core.model.FormOption
 import kotlinx.coroutines.delay
-import log.Logger
+import timber.log.Timber
 
-private suspend fun EditProfileViewModel.load() {
+internal suspend fun ParentalPinViewModel.load() {
         // The Loading state is published before any repository call.
         pinState.value = Resource.Loading()
         delay(100)
@@ -52,8 +54,16 @@ private suspend fun EditProfileViewModel.load() {
 
             pinState.value = Resource.Success(form)
         } catch (t: Throwable) {
-            Logger.d(t, "Failed to load profile form")
+            Timber.d(t, "Failed to load profile form")
             // Any failure in the steps above ends in a single Failure state.
             pinState.value = Resource.Failure(throwable = t)
         }
+}
+
+/** The launch block that the Java callers start with (view model, continuation): runs load. */
+class LoadProfileContinuation(
+    private val viewModel: ParentalPinViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.load()
 }

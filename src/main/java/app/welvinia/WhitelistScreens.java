@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.compat.Lambdas;
 import android.content.Context;
 
@@ -12,7 +13,6 @@ import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.TopAppBarKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
-import com.google.android.gms.internal.ads.a82;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,6 @@ import p0.b5_2;
 import p0.c6_2;
 import p0.u4_2;
 
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Applier;
@@ -32,9 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,8 +52,17 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.request.ImageRequest;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
-import z1.e_2$a_2$a;
 
 public final class WhitelistScreens {
     /**
@@ -127,12 +133,12 @@ public final class WhitelistScreens {
                     } else {
                         contentComposer.startReplaceableGroup(733328855);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, contentComposer);
+                        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.G0.getClass();
-                        e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(companion);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -144,14 +150,14 @@ public final class WhitelistScreens {
                         } else {
                             contentComposer.useNode();
                         }
-                        Nodes.set(contentComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-                        Nodes.set(contentComposer, localMap, ComposeUiNode.Companion.e_4);
-                        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                        Nodes.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Nodes.set(contentComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
                             Nodes.updateKeyHash(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        a82.c(0, skippableUpdate, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
-                        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                        Nodes.materialize(0, skippableUpdate, new Nodes.NodeUpdater<>(contentComposer), contentComposer, 2058660585);
+                        androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
                                 (Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         ChannelId channel = model;
@@ -174,13 +180,13 @@ public final class WhitelistScreens {
                         contentComposer.startReplaceableGroup(-1695502270);
                         // Only selected channels get this full-size layer over the logo.
                         if (isSelected) {
-                            Nodes.rowMeasurePolicy(androidx.compose.foundation.c_2.b(Layouts.fillMaxSize(
-                                    companion, 1.0F), Color.b(Color.d, 0.15F), k1.r0_2.a), contentComposer, 0);
+                            Nodes.rowMeasurePolicy(Layouts.background(Layouts.fillMaxSize(
+                                    companion, 1.0F), Color.copy(Color.d, 0.15F), k1.r0_2.a), contentComposer, 0);
                         }
                         contentComposer.endReplaceableGroup();
                         p0.q2_2.a(Res.painterResource(isSelected ? ht.telehaiti.telehaiti.R.drawable.ic_radio_button_checked
                                 : ht.telehaiti.telehaiti.R.drawable.ic_radio_button_unchecked, contentComposer), null,
-                                Layouts.padding(boxScope.c(companion, f1.a_2.a_3.i), padding),
+                                Layouts.padding(boxScope.c(companion, Alignment.Companion.getBottomEnd()), padding),
                                 0L, contentComposer, 56, 8);
                         b9.l_2.e(contentComposer);
                     }
@@ -189,7 +195,7 @@ public final class WhitelistScreens {
             }
             // onClick's slot moves from bits 4-6 to bits 1-3, and elevation's slot moves from bits
             // 10-12 to bits 22-24. For example, an elevation slot of 0xc00 becomes 0xc00000.
-            c6_2.b(onClick, Res.colorResource(currentModifier, 1.0F), false,
+            c6_2.b(onClick, androidx.compose.foundation.layout.b_2.a(currentModifier, 1.0F), false,
                     ((a5_2) restartComposer.consume(b5_2.a_5)).b, 0L, 0L, elevation, null,
                     Lambdas.composableLambda(restartComposer, -328913219, new CardContent()), restartComposer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty << 12 & 0x1c00000, 372);
@@ -214,7 +220,7 @@ public final class WhitelistScreens {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new RecomposeRadioItem();
+            recomposeScope.updateScope(new RecomposeRadioItem());
         }
     }
 
@@ -252,17 +258,17 @@ public final class WhitelistScreens {
             }
             ViewModelParameters parameters = new ViewModelParameters();
             restartComposer.startReplaceableGroup(667488325);
-            androidx.lifecycle.p0_2 storeOwner = s4.a_2.a(restartComposer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // Fails with IllegalStateException when no store owner is found. There is no fallback.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 extras = gn.a_2.a(storeOwner, restartComposer);
-            Scope koinScope = ln.a_2.a(restartComposer);
+            r4.a_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 0);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             restartComposer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.k0_2 resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(WhitelistingViewModel.class),
-                    storeOwner.k(), extras, koinScope, parameters);
+            ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(WhitelistingViewModel.class),
+                    storeOwner.getViewModelStore(), null, extras, null, koinScope, parameters);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             currentViewModel = (WhitelistingViewModel) resolvedViewModel;
@@ -272,10 +278,10 @@ public final class WhitelistScreens {
         } else {
             currentViewModel = viewModel;
         }
-        MutableState uiState = Res.colorResource(currentViewModel.uiState, restartComposer);
+        MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
         restartComposer.startReplaceableGroup(1036801023);
         Object allSelectedSlot = restartComposer.rememberedValue();
-        h_2$a_2$a emptySlot = Composer.Companion.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         // The all-channels flag is seeded from isAllSelected only while the slot is empty. Later
         // values of isAllSelected do not reset it.
         if (allSelectedSlot == emptySlot) {
@@ -390,7 +396,7 @@ public final class WhitelistScreens {
                         : contentChanged) & 0x5b) == 18 && boxComposer.getSkipping()) {
                     boxComposer.skipToGroupEnd();
                 } else {
-                    Alignment center = f1.a_2.a_3.e;
+                    Alignment center = Alignment.Companion.getCenter();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = Layouts.fillMaxSize(companion, 1.0F);
                     boxComposer.startReplaceableGroup(733328855);
@@ -398,8 +404,8 @@ public final class WhitelistScreens {
                     boxComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = boxComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.G0.getClass();
-                    e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(fillModifier);
                     if (!(boxComposer.getApplier() instanceof Applier)) {
                         ((ComposablesKt) null).invalidApplier();
@@ -411,27 +417,27 @@ public final class WhitelistScreens {
                     } else {
                         boxComposer.useNode();
                     }
-                    Nodes.set(boxComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-                    Nodes.set(boxComposer, localMap, ComposeUiNode.Companion.e_4);
-                    e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                    Nodes.set(boxComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Nodes.set(boxComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), compositeKeyHash)) {
                         ((Nodes) null).updateKeyHash(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableUpdate.K(new SkippableUpdater<>(boxComposer), boxComposer, 0);
+                    skippableUpdate.K(new Nodes.NodeUpdater<>(boxComposer), boxComposer, 0);
                     boxComposer.startReplaceableGroup(2058660585);
                     // The grid gets 16 padding on every side, combined with params.getPadding().
                     // It uses the same 8 spacing for both arrangements.
                     g0.c_2.a_2 gridCells = new g0.c_2.a_2(112);
                     float outerPadding = 16;
-                    e0.c2_2 contentPadding = Nodes.r(
-                            new e0.c2_2(outerPadding, outerPadding, outerPadding, outerPadding), params.getPadding(),
+                    PaddingValues contentPadding = dl.e_2.r(
+                            new PaddingValues(outerPadding, outerPadding, outerPadding, outerPadding), params.getPadding(),
                             boxComposer);
                     float spacing = 8;
-                    e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
+                    Arrangement.h_2 verticalArrangement = Arrangement.g(spacing);
                     WhitelistingViewModel gridViewModel;
                     State<WhitelistingState> state;
                     g0.h_2.a(gridCells, Layouts.fillMaxSize(companion, 1.0F), null,
-                            contentPadding, false, e0.e_2.g(spacing), verticalArrangement, null, false,
+                            contentPadding, false, Arrangement.g(spacing), verticalArrangement, null, false,
                             new ChannelGridContent(allSelected, state = (State) channelsState,
                                     gridViewModel = screenViewModel),
                             boxComposer, 1769520, 404);
@@ -481,7 +487,7 @@ public final class WhitelistScreens {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new RecomposeWhitelistScreen();
+            recomposeScope.updateScope(new RecomposeWhitelistScreen());
         }
     }
 }

@@ -31,12 +31,12 @@ public final class AudioTrackItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.d_2 LazyColumn = (f0.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(LazyColumn, "$this$item");
-        if ((intValue & 81) != 16 || !composer.u()) {
-            n1.c_2 painterResource = app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_language, composer);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            androidx.compose.ui.graphics.painter.Painter painterResource = app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_language, composer);
             // The first track marked default wins; any later default tracks are ignored.
             Iterator it = this.$tracks.iterator();
             while (true) {
@@ -53,7 +53,7 @@ public final class AudioTrackItem extends Lambda implements Function3 {
             // With an empty list or no default track, the summary is null.
             SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_audio, composer), null, painterResource, false, trackInfo != null ? trackInfo.getLabel() : null, this.$onClick, composer, 512, 10);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -37,14 +37,14 @@ public final class SubtitleTrackItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.d_2 LazyColumn = (f0.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(LazyColumn, "$this$item");
-        if ((intValue & 81) != 16 || !composer.u()) {
-            n1.c_2 painterResource = app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_closed_caption, composer);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            androidx.compose.ui.graphics.painter.Painter painterResource = app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_closed_caption, composer);
             String stringResource;
-            composer.e(-1283357690);
+            composer.startReplaceableGroup(-1283357690);
             // While subtitles are disabled, the track list is never searched.
             boolean modeById = playerAdapter2.isSubtitleEnabled();
             if (modeById) {
@@ -66,10 +66,10 @@ public final class SubtitleTrackItem extends Lambda implements Function3 {
             } else {
                 stringResource = app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_off, composer);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_closed_captions, composer), null, painterResource, false, stringResource, this.$onClose, composer, 512, 10);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -7,9 +7,8 @@ import app.ui.compose.SheetHeaderKt;
 import kotlin.Unit;
 
 import p0.a1_2;
-import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -43,13 +42,13 @@ public final class VideoResizeSingletons {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            f0.d_2 LazyColumn = (f0.d_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.f(LazyColumn, "$this$item");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
             // 81 keeps bits 0, 4 and 6. Only 16 can reach the first branch.
-            if ((intValue & 81) == 16 && composer.u()) {
-                composer.y();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Reads the title field at call time. Running this during class initialisation,
                 // before that field is set, would pass null.
@@ -70,11 +69,11 @@ public final class VideoResizeSingletons {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             // 11 keeps bits 0, 1 and 3 of the flags. Only 2 reaches the first branch.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g2.z_2 textStyle = ((k7_2) composer.K(l7_2.b)).f;
-                g7_2.b(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_video_resize_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).f;
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_video_resize_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             }
             return Unit.a;
         }
@@ -92,12 +91,12 @@ public final class VideoResizeSingletons {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            f0.d_2 LazyColumn = (f0.d_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.f(LazyColumn, "$this$item");
-            if ((intValue & 81) == 16 && composer.u()) {
-                composer.y();
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.a_2.c, 0, 8));
             }

@@ -1,5 +1,10 @@
 package ui.portal;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -27,7 +32,6 @@ import c1.f_2;
 import kotlinx.coroutines.Job;
 
 import com.google.android.gms.internal.ads.a82;
-import com.google.android.gms.internal.ads.c02;
 
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ProgressIndicatorKt;
@@ -116,12 +120,12 @@ public final class PortalPageScreenKt {
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner via Koin
                     composerImpl.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner != null) {
-                        r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-                        yn.b_2 scope = ln.a_2.a(composerImpl);
+                        CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+                        Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1614864554);
-                        ViewModel created = hn.a_2.a(Reflection.getOrCreateKotlinClass(PortalPageViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                        ViewModel created = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PortalPageViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
                         viewModel = (PortalPageViewModel) created;
@@ -145,7 +149,7 @@ public final class PortalPageScreenKt {
             }
             composerImpl.endDefaults();
             // Collected as State, so each new Resource from pageState recomposes this screen.
-            State pageState = q4.b_2.a(viewModel.pageState, composerImpl);
+            State pageState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.pageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             LegalDocument legalDocument = viewModel.pageType;
             Intrinsics.checkNotNullParameter(legalDocument, "<this>");
             // Analytics label of the shown document; unknown documents are tracked without parameters
@@ -180,7 +184,7 @@ public final class PortalPageScreenKt {
                     }
                     CoroutineScope scope = f_2.C(receiver);
                     PageLoadTask task = new PageLoadTask(receiver, null);
-                    receiver.loadJob = c02.h(scope, receiver.dispatcher, null, task, 2);
+                    receiver.loadJob = app.outline.Outlines.launch(scope, receiver.dispatcher, null, task, 2);
                     return Unit.INSTANCE;
                 }
 
@@ -197,7 +201,7 @@ public final class PortalPageScreenKt {
             PortalPageContent(value, navigateBack, retry, actualModifier, composerImpl, (dirty << 3) & 112 | 8 | 0 | (dirty << 6 & 7168), 0);
             // Starts loading the page once the screen enters composition
             @ll.e_2(c = "eu.obvano.mobile.ui.account.pages.PortalPageScreenKt$PortalPageScreen$3", f = "PortalPageScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadEffect extends ll.i_2 implements Function2 {
+            final class LoadEffect extends SuspendLambda implements Function2 {
                 public LoadEffect(Continuation<? super LoadEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -219,7 +223,7 @@ public final class PortalPageScreenKt {
                     }
                     CoroutineScope scope = f_2.C(target);
                     PageLoadTask task = new PageLoadTask(target, null);
-                    target.loadJob = c02.h(scope, target.dispatcher, null, task, 2);
+                    target.loadJob = app.outline.Outlines.launch(scope, target.dispatcher, null, task, 2);
                     return Unit.INSTANCE;
                 }
 
@@ -309,9 +313,9 @@ public final class PortalPageScreenKt {
                 if ((((intValue & 0xe) == 0 ? intValue | (bodyComposer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    Alignment alignment = f1.a_2.a_3.e;
+                    Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     Modifier.a_2 companion = Modifier.a_2.c;
-                    Modifier contentModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(companion,
+                    Modifier contentModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.fillMaxSize(companion,
                             1.0F), scope.getContentPadding());
                     Function0<Unit> retryAction = retry;
                     bodyComposer.startReplaceableGroup(733328855);
@@ -349,7 +353,7 @@ public final class PortalPageScreenKt {
                     // that still carries a page shows the page.
                     if (page != null) {
                         bodyComposer.startReplaceableGroup(342599473);
-                        t2.e_2.b(WebViewFactory.INSTANCE, androidx.compose.foundation.layout.f_2.d(companion, 1.0F), new PageHtmlLoader(page), bodyComposer, 54, 0);
+                        t2.e_2.b(WebViewFactory.INSTANCE, app.ui.compat.Layouts.fillMaxSize(companion, 1.0F), new PageHtmlLoader(page), bodyComposer, 54, 0);
                         bodyComposer.endReplaceableGroup();
                     } else if (state instanceof Resource.Error) {
                         bodyComposer.startReplaceableGroup(342599748);

@@ -1,10 +1,9 @@
 package app.playback.controls;
 
-import com.google.android.gms.internal.ads.c02;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class CastDisposable implements t0_2 {
+public final class CastDisposable implements DisposableEffectResult {
     public final CastViewModel viewModel;
 
     public CastDisposable(CastViewModel viewModel) {
@@ -21,6 +20,6 @@ public final class CastDisposable implements t0_2 {
         viewModel.imageUrl.setValue(null);
         kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         CastPlaceholderLoader loader = new CastPlaceholderLoader(viewModel, null, null);
-        c02.h(viewModelScope, viewModel.dispatcher, null, loader, 2);
+        app.outline.Outlines.launch(viewModelScope, viewModel.dispatcher, null, loader, 2);
     }
 }

@@ -46,3 +46,73 @@ fun Text(
         style ?: androidx.compose.material3.LocalTextStyle.current
     )
 }
+
+@Composable
+@JvmName("Button")
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    elevation: androidx.compose.material3.ButtonElevation? = null,
+    shape: androidx.compose.ui.graphics.Shape? = null,
+    colors: androidx.compose.material3.ButtonColors? = null,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding,
+    content: Any,
+) {
+    val body: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Fn.invoke3(content, this, androidx.compose.runtime.currentComposer, 0)
+    }
+    androidx.compose.material3.Button(
+        onClick = onClick, modifier = modifier, enabled = enabled,
+        shape = shape ?: androidx.compose.material3.ButtonDefaults.shape,
+        colors = colors ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
+        elevation = elevation, contentPadding = contentPadding, interactionSource = interactionSource, content = body
+    )
+}
+
+@Composable
+@JvmName("buttonColors")
+fun buttonColors(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+@Composable
+@JvmName("Icon")
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) {
+    androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+}
+
+@Composable
+@JvmName("Icon")
+fun Icon(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) {
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+}
+
+@Composable
+@JvmName("IconButton")
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    content: Any,
+) {
+    androidx.compose.material3.IconButton(onClick, modifier, enabled, interactionSource = interactionSource) {
+        Fn.invoke2(content, androidx.compose.runtime.currentComposer, 0)
+    }
+}

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import foundation.RowScope;
-import foundation.ScaffoldPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +21,13 @@ public final class InnerContentLambda extends Lambda implements Function2 {
     public final Function3<RowScope, Composer, Integer, Unit> $content;
     public final long $containerColor;
     public final AppBarColors $containerColors;
-    public final ScaffoldPadding $contentPadding;
+    public final PaddingValues $contentPadding;
     public final Modifier $modifier;
     public final Function0<Unit> $onBackClick;
     public final String $title;
 
     @SuppressWarnings("unchecked")
-    public InnerContentLambda(int changed, int changed1, long containerColor, ScaffoldPadding contentPadding,
+    public InnerContentLambda(int changed, int changed1, long containerColor, PaddingValues contentPadding,
             Modifier modifier, AppBarColors containerColors, String title, Function0 onBackClick,
             Function3 content) {
         super(2);

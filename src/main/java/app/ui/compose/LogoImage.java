@@ -1,10 +1,12 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Layouts;
+import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,10 +33,10 @@ public final class LogoImage extends Lambda implements Function3 {
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             f_2$a_2$a contentScale = x1.f_2.a_2.a;
             o6.n_2.a(image, null,
-                    androidx.compose.foundation.c_2.b(
+                    Layouts.background(
                             cm.i0_2.b(Layouts.size(Modifier.Companion, 40),
-                                    l0.f_2.a),
-                            cm.i0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), k1.r0_2.a),
+                                    RoundedCornerShapeKt.RoundedCornerShape),
+                            AppColorsKt.progressTrackColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), k1.r0_2.a),
                     null, null, null, contentScale, 0.0f, null, 0, composerImpl, 0x180030 | dirty & 14, 952);
         } else {
             composerImpl.skipToGroupEnd();

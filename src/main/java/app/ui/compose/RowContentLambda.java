@@ -34,7 +34,7 @@ public final class RowContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The incoming int is not used. The captured flags with bit 0 set, passed through RecomposeScopeImplKt.updateChangedFlags,
+        // The incoming int is not used. The captured flags with bit 0 set, passed through h1_2.G,
         // replace it, and $extra goes through unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         Modifier modifier = this.$modifier;
