@@ -24,7 +24,8 @@ import java.util.List;
 public final class CastPlayer extends SimpleBasePlayer {
     private static final Commands COMMANDS = new Commands.Builder()
             .addAll(COMMAND_PLAY_PAUSE, COMMAND_PREPARE, COMMAND_STOP, COMMAND_SEEK_TO_DEFAULT_POSITION,
-                    COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, COMMAND_SET_MEDIA_ITEM, COMMAND_CHANGE_MEDIA_ITEMS,
+                    COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, COMMAND_SEEK_TO_MEDIA_ITEM, COMMAND_SEEK_BACK,
+                    COMMAND_SEEK_FORWARD, COMMAND_SET_MEDIA_ITEM, COMMAND_CHANGE_MEDIA_ITEMS,
                     COMMAND_GET_TIMELINE, COMMAND_GET_CURRENT_MEDIA_ITEM, COMMAND_RELEASE)
             .build();
 
@@ -91,6 +92,33 @@ public final class CastPlayer extends SimpleBasePlayer {
                 startPositionMs == C_TIME_UNSET ? 0L : startPositionMs, null);
         if (!playWhenReady) {
             remoteMediaClient.pause();
+        }
+        return Futures.immediateVoidFuture();
+    }
+
+    @Override
+    protected ListenableFuture<?> handleAddMediaItems(int index, List<MediaItem> items) {
+        if (remoteMediaClient == null) {
+            return Futures.immediateVoidFuture();
+        }
+        List<MediaItem> all = new ArrayList<>(mediaItems);
+        all.addAll(Math.min(index, all.size()), items);
+        return handleSetMediaItems(all, currentIndex, remoteMediaClient.getApproximateStreamPosition());
+    }
+
+    @Override
+    protected ListenableFuture<?> handleRemoveMediaItems(int fromIndex, int toIndex) {
+        int end = Math.min(toIndex, mediaItems.size());
+        if (fromIndex < end) {
+            mediaItems.subList(fromIndex, end).clear();
+        }
+        if (mediaItems.isEmpty()) {
+            currentIndex = 0;
+            if (remoteMediaClient != null) {
+                remoteMediaClient.stop();
+            }
+        } else if (currentIndex >= mediaItems.size()) {
+            currentIndex = mediaItems.size() - 1;
         }
         return Futures.immediateVoidFuture();
     }
