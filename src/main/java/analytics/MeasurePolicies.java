@@ -2,7 +2,7 @@ package analytics;
 
 import android.graphics.Color;
 
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.firebase.datatransport.TransportRegistrar;
 
@@ -11,9 +11,9 @@ import e0.s1_2;
 
 import java.util.HashMap;
 
-import x1.x0_2;
+import androidx.compose.ui.layout.Placeable;
 
-public final class MeasurePolicies implements eb.m_2.a_2, rf.f_2 {
+public final class MeasurePolicies implements com.google.android.exoplayer2.util.ListenerSet.Event, com.google.firebase.components.ComponentFactory {
     public MeasurePolicies(b_2.a_2 eventTime, int value) {
     }
 
@@ -21,12 +21,12 @@ public final class MeasurePolicies implements eb.m_2.a_2, rf.f_2 {
      * The child is measured under s2.b_2.d of both constraint sets. The result takes the
      * placeable's a_5 and c_4 and places it via r1_2.
      */
-    public static x1.g0_2 measureAndPlace(s1_2 policy, x1.i0_2 $this$measure, x1.e0_2 measurable, long constraints) {
-        sl.l_2.f($this$measure, "$this$measure");
+    public static x1.g0_2 measureAndPlace(s1_2 policy, x1.i0_2 $this$measure, androidx.compose.ui.layout.Measurable measurable, long constraints) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
         long childConstraints = policy.u($this$measure, measurable, constraints);
         policy.r();
-        x0_2 placeable = measurable.x(s2.b_2.d(constraints, childConstraints));
-        return $this$measure.y0(placeable.a_5, placeable.c_4, gl.y_2.a, new r1_2(placeable));
+        Placeable placeable = measurable.x(s2.b_2.d(constraints, childConstraints));
+        return $this$measure.y0(placeable.a_5, placeable.c_4, kotlin.collections.EmptyMap.INSTANCE, new r1_2(placeable));
     }
 
     public static String appendChar(StringBuilder sb, String str, char c) {
@@ -45,20 +45,20 @@ public final class MeasurePolicies implements eb.m_2.a_2, rf.f_2 {
     /**
      * The H, I, H, H order is kept as written.
      */
-    public static void resetCounters(u0.h_2 composer) {
-        composer.H();
-        composer.I();
-        composer.H();
-        composer.H();
+    public static void resetCounters(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 
-    @Override // rf.f_2
-    public Object a(rf.u_2 container) {
+    @Override // com.google.firebase.components.ComponentFactory
+    public Object a(com.google.firebase.components.ComponentContainer container) {
         return TransportRegistrar.a(container);
     }
 
-    @Override // eb.m_2.a_2
-    public void k(Object obj) {
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
+    public void invoke(Object obj) {
         ((b_2) obj).C();
     }
 

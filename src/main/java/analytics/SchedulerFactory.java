@@ -1,23 +1,23 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.android.exoplayer2.offline.DownloadHelper;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
-import component.DependencyContainer;
-import component.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import java.util.List;
 
-import listeners.ListenerRegistry;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-import metadata.MetadataBundle;
-import metadata.MetadataListener;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.MetadataOutput;
 
-import selection.SelectorImpl;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
-public final class SchedulerFactory implements ListenerRegistry.Event, MetadataListener, InstanceFactory {
+public final class SchedulerFactory implements ListenerSet.Event, MetadataOutput, ComponentFactory {
     public SchedulerFactory(b_2.a_2 eventTime, int value) {
     }
 
@@ -55,14 +55,14 @@ public final class SchedulerFactory implements ListenerRegistry.Event, MetadataL
     }
 
     @Override
-    public Object create(DependencyContainer container) {
+    public Object create(ComponentContainer container) {
         // Each call returns the value held by ExecutorsRegistrar.a.
-        return ExecutorsRegistrar.a.get();
+        return new ExecutorsRegistrar().getComponents().get(2).getFactory().create(container);
     }
 
     @Override
-    public void onMetadata(MetadataBundle metadata) {
-        SelectorImpl.Parameters parameters = DownloadHelper.n;
+    public void onMetadata(Metadata metadata) {
+        DefaultTrackSelector.Parameters parameters = DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package help;
 
-import analytics.q_2;
+import app.outline.Outlines;
 
 import eu.obvano.core.model.PortalPage;
 import eu.obvano.core.model.Profile;
 
 import java.util.List;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state. Equality covers all three fields, so a new state built with equal lists and
@@ -35,13 +35,13 @@ public final class HelpState {
         if (this.isDeleteAccountEnabled != helpState.isDeleteAccountEnabled) {
             return false;
         }
-        return l_2.a(this.portalPages, helpState.portalPages) && l_2.a(this.profile, helpState.profile);
+        return Intrinsics.areEqual(this.portalPages, helpState.portalPages) && Intrinsics.areEqual(this.profile, helpState.profile);
     }
 
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false. profile must be
         // non-null here.
-        int hash = q_2.c(this.portalPages, (this.isDeleteAccountEnabled ? 1231 : 1237) * 31, 31);
+        int hash = Outlines.hashStep(this.portalPages, (this.isDeleteAccountEnabled ? 1231 : 1237) * 31, 31);
         return this.profile.hashCode() + hash;
     }
 

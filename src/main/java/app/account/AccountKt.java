@@ -1,5 +1,6 @@
 package app.account;
 
+
 import analytics2.AnalyticsScreen;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -22,9 +23,8 @@ import app.ui.compose.ScreenScaffoldScope;
 import app.ui.compose.TopAppBarKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
-import com.google.android.gms.internal.ads.c02;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
@@ -76,22 +76,22 @@ public final class AccountKt {
         // provided.
         if ((32768 & defaults) != 0) {
             composer.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = s4.a_2.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras extras = gn.a_2.a(owner, composer);
-            Scope scope = ln.a_2.a(composer);
+            CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-1614864554);
-            viewModel = (AccountViewModel) hn.a_2.a(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner.getViewModelStore(), extras, scope, null);
-            composer.W(false);
-            composer.W(false);
+            viewModel = (AccountViewModel) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // -458753 is ~0x70000. This clears viewModel's change bits, because the instance was
             // created here rather than passed in.
             dirty1 = changed1 & (-458753);
         }
         // Every emission of stateFlow recomposes this function through state.
-        State state = q4.b_2.a(viewModel.stateFlow, composer);
+        State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         // Remembers whether the last started action was the customer page, so its result can refresh the session.
         final MutableState<Boolean> logOutState = (MutableState<Boolean>) c1.f_2.H(new Object[0], null, BooleanStateInitializer.INSTANCE, composer, 6);
         composer.startReplaceableGroup(-1625076094);
@@ -128,7 +128,7 @@ public final class AccountKt {
             composer.updateRememberedValue(customerEditedValue);
         }
         Function1 onCustomerEdited = (Function1) customerEditedValue;
-        composer.W(false);
+        composer.endReplaceableGroup();
         // This has the same refresh rule as the web view result below. Both keys are read from the
         // same savedStateHandle.
         EditProfileScreenKt.ResultEffect(savedStateHandle, "customer_edited", onCustomerEdited, composer, 56);
@@ -155,7 +155,7 @@ public final class AccountKt {
             composer.updateRememberedValue(webViewClosedValue);
         }
         Function1 onWebViewClosed = (Function1) webViewClosedValue;
-        composer.W(false);
+        composer.endReplaceableGroup();
         EditProfileScreenKt.ResultEffect(savedStateHandle, "web_view_navigated_to_close_url", onWebViewClosed, composer, 56);
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Account, null, null, null, composer, 6, 14);
         // Function reference to viewModel.load. Invoking it launches AccountLoadTask in the
@@ -168,9 +168,9 @@ public final class AccountKt {
             @Override
             public final Object invoke() {
                 AccountViewModel model = (AccountViewModel) this.receiver;
-                CoroutineScope coroutineScope = c1.f_2.C(model);
+                CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
                 AccountLoadTask task = new AccountLoadTask(model, null);
-                c02.h(coroutineScope, model.dispatcher, null, task, 2);
+                app.outline.Outlines.launch(coroutineScope, model.dispatcher, null, task, 2);
                 return Unit.INSTANCE;
             }
         }
@@ -207,7 +207,7 @@ public final class AccountKt {
             composer.updateRememberedValue(editCustomerValue);
         }
         Function1 onEditCustomer = (Function1) editCustomerValue;
-        composer.W(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1625074809);
         boolean webViewInvalid = composer.changed(logOutState) | ((((changed1 & 896) ^ 384) > 256 && composer.changedInstance(navigateToWebView)) || (changed1 & 384) == 256);
         Object webViewValue = composer.rememberedValue();
@@ -233,7 +233,7 @@ public final class AccountKt {
             webViewValue = new WebViewCallback();
             composer.updateRememberedValue(webViewValue);
         }
-        composer.W(false);
+        composer.endReplaceableGroup();
         // Flags for parameters that sit in the same slot in both functions are passed through.
         // Slot 0 gets the fixed value 8 because resource is not a parameter here. The slots of
         // navigateToEditCustomer, navigateToWebView and refreshSession are not copied, since
@@ -254,7 +254,7 @@ public final class AccountKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    AccountKt.AccountScreen(savedStateHandle, logOut, navigateBack, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToQrLogin, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, refreshSession, currentModifier, accountViewModel, restartComposer, h1_2.G(changed | 1), h1_2.G(changed1), defaults);
+                    AccountKt.AccountScreen(savedStateHandle, logOut, navigateBack, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToQrLogin, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, refreshSession, currentModifier, accountViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -346,7 +346,7 @@ public final class AccountKt {
         }
         // (changed1 >> 12) & 14 moves modifier's slot, bits 13 to 15 of changed1, into slot 0 of
         // ScreenScaffold.
-        ScreenScaffoldKt.ScreenScaffold(modifier, b1.b_2.b(composer, -1764193412, new TopBar()), null, 0L, null, b1.b_2.b(composer, -1813253276, new Content()), composer, ((changed1 >> 12) & 14) | 196656, 28);
+        ScreenScaffoldKt.ScreenScaffold(modifier, app.ui.compat.Lambdas.composableLambda(composer, -1764193412, new TopBar()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(composer, -1813253276, new Content()), composer, ((changed1 >> 12) & 14) | 196656, 28);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final Modifier currentModifier = modifier;
@@ -359,7 +359,7 @@ public final class AccountKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    AccountKt.AccountScaffold(resource, logOut, navigateBack, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToQrLogin, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, retry, currentModifier, restartComposer, h1_2.G(changed | 1), h1_2.G(changed1), defaults);
+                    AccountKt.AccountScaffold(resource, logOut, navigateBack, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToQrLogin, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, retry, currentModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -375,14 +375,14 @@ public final class AccountKt {
         if ((defaults & 4096) != 0) {
             modifier = Modifier.Companion;
         }
-        Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier, 1.0f);
+        Modifier fillModifier = app.ui.compat.Layouts.fillMaxSize(modifier, 1.0f);
         // Fixed spacing around the list, added on top of the scaffold's top and bottom insets.
         float spacing = 16;
         // Worked example: a top inset of 56 gives top = 72. Start and end get only the 16, so the
         // scaffold's horizontal insets are not applied.
         float top = padding.c() + spacing;
         float bottom = padding.a() + spacing;
-        f0.c_2.a(fillModifier, null, new c2_2(spacing, top, spacing, bottom), false, null, null, null, false, new AccountSectionsContent(accountScreenState, navigateToAppPreferences, navigateToProfiles, navigateToEditCustomer, navigateToWebView, navigateToDevices, navigateToEditProfiles, navigateToHelp, logOut, navigateToBralaZo, navigateToSubscriptions), composer, 0, 250);
+        f0.c_2.a(fillModifier, null, new PaddingValues(spacing, top, spacing, bottom), false, null, null, null, false, new AccountSectionsContent(accountScreenState, navigateToAppPreferences, navigateToProfiles, navigateToEditCustomer, navigateToWebView, navigateToDevices, navigateToEditProfiles, navigateToHelp, logOut, navigateToBralaZo, navigateToSubscriptions), composer, 0, 250);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new AccountContentRestart(padding, accountScreenState, logOut, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, modifier, changed, changed1, defaults);
@@ -432,7 +432,7 @@ public final class AccountKt {
             }
             // Bits are remapped from this function's slots to TopAppBar's. The title always comes
             // from the section_account string.
-            TopAppBarKt.TopAppBar((dirty & 112) | 3072 | ((dirty >> 3) & 896), 112, 0L, null, composer, modifier, null, c1.k_2.B(ht.telehaiti.telehaiti.R.string.section_account, composer), navigateBack, b1.b_2.b(composer, -1737556732, new AccountTopAppBarContent(navigateToQrLogin, qrLoginEnabled)));
+            TopAppBarKt.TopAppBar((dirty & 112) | 3072 | ((dirty >> 3) & 896), 112, 0L, null, composer, modifier, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.section_account, composer, 0), navigateBack, app.ui.compat.Lambdas.composableLambda(composer, -1737556732, new AccountTopAppBarContent(navigateToQrLogin, qrLoginEnabled)));
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -1,6 +1,10 @@
 package app.account;
 
-import androidx.lifecycle.k0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
 
 import app.installid.SessionState;
 
@@ -10,34 +14,34 @@ import app.repository.VendorRepository;
 
 import app.state.Resource;
 
-import cm.a0_2;
-import cm.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import fm.a1_2;
-import fm.z0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the four repositories it is given and a state flow that starts as Resource.Uninitialized.
  */
-public final class AccountViewModel extends k0_2 {
+public final class AccountViewModel extends ViewModel {
     public final ChannelRepository2 accountRepository;
     public final SessionState sessionManager;
     public final SmsRepository profileRepository;
     public final VendorRepository portalRepository;
-    public final a0_2 defaultDispatcher;
-    public final z0_2 stateFlow;
+    public final CoroutineDispatcher defaultDispatcher;
+    public final MutableStateFlow stateFlow;
 
     public AccountViewModel(ChannelRepository2 channelRepository2, SessionState sessionState, SmsRepository smsRepository, VendorRepository vendorRepository) {
         super();
-        // The dispatcher is always t0_2.a. It is not taken from the constructor arguments.
-        jm.c_2 dispatcher = t0_2.a;
-        sl.l_2.f(dispatcher, "defaultDispatcher");
+        // The dispatcher is always Dispatchers.getDefault(). It is not taken from the constructor arguments.
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(dispatcher, "defaultDispatcher");
         this.accountRepository = channelRepository2;
         this.sessionManager = sessionState;
         this.profileRepository = smsRepository;
         this.portalRepository = vendorRepository;
         this.defaultDispatcher = dispatcher;
         // Collectors of stateFlow see Resource.Uninitialized until another value is set.
-        this.stateFlow = a1_2.a(Resource.Uninitialized.INSTANCE);
+        this.stateFlow = StateFlowKt.MutableStateFlow(Resource.Uninitialized.INSTANCE);
     }
 }

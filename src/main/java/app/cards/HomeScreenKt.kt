@@ -1,11 +1,15 @@
+@file:JvmName("HomeScreenKt")
+
 package app.cards
 
-import analytics2.AnalyticsScreen
+import androidx.compose.ui.unit.dp
+import app.ui.compat.Layouts
+
+import analytics2.Screen
 import analytics2.EventLogger
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.f_2
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -24,7 +28,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.channels.ContentType
@@ -108,7 +111,7 @@ fun HomeScreen(
         onResume = { isResumed.value = true },
     )
 
-    AnalyticsScreenViewEffect(AnalyticsScreen.Home)
+    AnalyticsScreenViewEffect(Screen.Home)
 
     HomeContent(
         modifier = modifier,
@@ -295,7 +298,7 @@ fun HomeRows(
     val topPadding = if (rowWithSubtitlesIsFirst) scaffoldPadding.calculateTopPadding() else 0.dp
     LazyColumn(
         modifier =
-        f_2.d(
+        Layouts.fillMaxSize(
             modifier,
             1f
         ).padding(top = topPadding),

@@ -2,14 +2,14 @@ package app.cards
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger2
+import timber.log.Timber
 import app.repository.AdvertRepository
 import app.repository.RecommendationRepository
 import app.repository.homepageLambda
 import app.state.Resource
 import app.ui.compose.BannerAdModel
-import app.ui.compose.RecommendationRowModel
-import app.ui.compose.toRowModel
+import app.ui.compose.HomeRowModel
+import app.ui.compose.RecommendationRowUi
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,10 +24,10 @@ class HomeViewModel(
     val recommendationService: RecommendationRepository
 ) : ViewModel() {
     private var refreshJob: Job? = null
-    private val dispatcher = Dispatchers.Default
+    val dispatcher = Dispatchers.Default
 
-    val bannerState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized)
-    val homeState = MutableStateFlow<Resource<List<RecommendationRowModel>?>>(Resource.Uninitialized)
+    val bannerState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE)
+    val homeState = MutableStateFlow<Resource<List<HomeRowModel>?>>(Resource.Uninitialized.INSTANCE)
 
     fun load() {
         // Cancelling the previous job first means only the newest load writes homeState, so an
@@ -48,14 +48,14 @@ class HomeViewModel(
                     recommendationService.homepageLambda()
                 }
 
-                val mapped = results.map { model -> model.toRowModel() }
+                val mapped = results.map { model -> RecommendationRowUi.toRowModel(model) }
                 homeState.updateAndGet { _ ->
                     Resource.Success(mapped)
                 }
             } catch (e: CancellationException) {
                 // Job was cancelled; leave the state as it is
             } catch (e: Exception) {
-                Logger2.d(e, "Failed to fetch homepage data")
+                Timber.d(e, "Failed to fetch homepage data")
                 // Failure carries no value, so earlier rows are dropped from the state.
                 homeState.updateAndGet { _ ->
                     Resource.Failure(null, e)

@@ -1,5 +1,9 @@
 package app.catchup
 
+import app.state.Resource
+
+import app.ui.util.plus
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,11 +16,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger2
+import timber.log.Timber
 import app.repository.ChannelsRepository
 import app.state.DataType
 import app.state.Resource.Failure
@@ -25,7 +28,6 @@ import app.state.Resource.Success
 import app.state.mergeFlows
 import app.ui.compose.ErrorMessage
 import app.ui.compose.ScreenScaffold
-import app.ui.util.plus
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import ht.telehaiti.telehaiti.R
 import kotlinx.coroutines.CoroutineDispatcher
@@ -71,7 +73,7 @@ class CatchupViewModel(
                 // started.
                 _state.update { it.copy(Success(items)) }
             } catch (e: Exception) {
-                Logger2.d(e, "Failed to load channels")
+                Timber.d(e, "Failed to load channels")
                 // The failure carries no list, so the error message replaces any channels shown
                 // before.
                 _state.update { it.copy(Failure(null, e)) }

@@ -1,12 +1,17 @@
 package app.catchup;
 
+
+import app.ui.compat.Icons;
+
+
+import app.ui.compat.M3;
+import androidx.compose.material3.ColorSchemeKt;
+
 import app.theme.ThemeColors;
 
 import kotlin.Unit;
 
-import p0.f0_2;
-import p0.g0_2;
-import p0.q2_2;
+import androidx.compose.material3.ColorScheme;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,13 +29,13 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
-        // Drawing runs unless $changed masked with 11 equals 2 and composer.u() is true; in that
-        // case only composer.y() runs.
-        if ((((Number) $changed).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        // Drawing runs unless $changed masked with 11 equals 2 and composer.getSkipping() is true; in that
+        // case only composer.skipToGroupEnd() runs.
+        if ((((Number) $changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q2_2.b(r0.l_2.a(), null, null, ThemeColors.iconTint((f0_2) composer.K(g0_2.a_5), composer), composer, 48, 4);
+            M3.Icon(Icons.search(), null, null, ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

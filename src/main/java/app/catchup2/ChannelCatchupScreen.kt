@@ -1,5 +1,7 @@
 package app.catchup2
 
+import androidx.core.content.edit
+import androidx.compose.ui.unit.dp
 import android.content.SharedPreferences
 import androidx.annotation.VisibleForTesting
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,10 +16,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
-import androidx.core.content.edit
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics2.AnalyticsScreen
+import analytics2.Screen
 import app.analytics2.ContentAction
 import analytics2.EventLogger
 import app.channels.ContentType
@@ -62,7 +62,7 @@ fun ChannelCatchupScreen(
     val adBannerState by adBannersViewModel.state.collectAsStateWithLifecycle()
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val showLargeCards by rememberLargeCardsState(preferences)
-    AnalyticsScreenViewEffect(AnalyticsScreen.ChannelCatchup)
+    AnalyticsScreenViewEffect(Screen.ChannelCatchup)
     // The play handler reads eventStart as UTC wall time before turning it into a Date.
     ChannelCatchupContent(
         adBannerState = adBannerState,
@@ -142,7 +142,7 @@ fun ChannelCatchupScreen(
  * section sizes [3, 2], section 1 and offset 1 give 3 + 1 = 4. An index past the end sums every
  * section.
  */
-private fun countItemsUpTo(sections: List<ChannelCatchupSection>, sectionIndex: Int, eventIndexInSection: Int): Int {
+fun countItemsUpTo(sections: List<ChannelCatchupSection>, sectionIndex: Int, eventIndexInSection: Int): Int {
     var itemCount = 0
 
     // Add up all the events in the sections above the supplied index
@@ -207,7 +207,7 @@ internal fun ChannelCatchupContent(
             } else if (state is Resource.Loading) {
                 // Shown only while loading with no sections to display.
                 ProgressIndicator(modifier = Modifier.testTag("progress_indicator"))
-            } else if (state is Resource.Error) {
+            } else if (state is Resource.Failure) {
                 // If loading succeeds with no sections, none of these branches render anything.
                 ErrorView(state.throwable, onRetryClick, Modifier.testTag("error"))
             }

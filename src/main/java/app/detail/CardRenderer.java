@@ -27,6 +27,7 @@ public final class CardRenderer extends Lambda implements Function4 {
     public final HomeRowModel $rowModel;
 
     public CardRenderer(HomeRowModel homeRowModel, EventLogger eventLogger, Function2<? super Long, ? super ContentType, Unit> function2, Function2<? super Long, ? super String, Unit> function22, Function1<? super String, Unit> oneArgFunction, Function2<? super String, ? super String, Unit> function23, Function1<? super String, Unit> oneArgFunction2) {
+        super(4);
         this.$rowModel = homeRowModel;
         this.$scope = eventLogger;
         this.$onPlay = (Function2<Long, ContentType, Unit>) function2;
@@ -34,13 +35,12 @@ public final class CardRenderer extends Lambda implements Function4 {
         this.$onSelectText = (Function1<String, Unit>) oneArgFunction;
         this.$onPairAction = (Function2<String, String, Unit>) function23;
         this.$onDetail = (Function1<String, Unit>) oneArgFunction2;
-        super(4);
     }
 
     @Override
-    public final Object a0(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((Number) p1, (HomeCardModel) p2, (Composer) p3, ((Number) p4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -49,7 +49,7 @@ public final class CardRenderer extends Lambda implements Function4 {
      */
     public final void invoke(Number n, HomeCardModel homeCardModel, Composer composer, int n2) {
         int n3 = n.intValue();
-        Intrinsics.f(homeCardModel, "cardModel");
+        Intrinsics.checkNotNullParameter(homeCardModel, "cardModel");
         HomeRowModel homeRowModel = this.$rowModel;
         // Row-level flags are read from the row model on each call, not copied at construction.
         boolean bl = homeRowModel.hasAnySubtitles;

@@ -1,7 +1,11 @@
+@file:JvmName("DetailScreenKt2")
+
 package app.detail
 
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
 import analytics.Analytics
-import analytics.AnalyticsScreen
+import analytics2.Screen
 import android.content.SharedPreferences
 import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Box
@@ -9,7 +13,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -33,7 +36,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
@@ -51,7 +53,7 @@ import app.ui.compose.ScreenScaffold
 import components.TopBar
 import components.rememberPreviewAudioState
 import components.rememberTopBarScrollBehavior
-import core.DownloadTracker
+import app.player.DownloadTracker
 import core.addPart
 import eu.obvano.mobile.ui.utils.OnLifecycleEvent
 import ht.telehaiti.telehaiti.R
@@ -143,7 +145,7 @@ fun DetailContent(
                 // changes.
                 val downloadState = remember(downloadTracker) {
                     mutableStateOf(
-                        downloadTracker.getDownload(downloadId)?.toMediaStatus() ?: DownloadState.NotDownloaded
+                        downloadTracker.getDownload(downloadId)?.toMediaStatus() ?: DownloadState.NotDownloaded.instance
                     )
                 }
                 val listener = remember(downloadTracker) {
@@ -152,7 +154,7 @@ fun DetailContent(
                             downloadJob?.cancel()
                             downloadJob = coroutineScope.launch {
                                 downloadState.value = downloadTracker.getDownload(downloadId)?.toMediaStatus()
-                                    ?: DownloadState.NotDownloaded
+                                    ?: DownloadState.NotDownloaded.instance
                             }
                         }
                     }
@@ -504,7 +506,7 @@ fun DetailScreen(
         )
     }
 
-    TrackScreen(AnalyticsScreen.AssetDetail)
+    TrackScreen(Screen.AssetDetail)
 
     // Runs for as long as the screen is composed and stops when it leaves. Every library change
     // reloads the item.
@@ -610,7 +612,7 @@ fun DetailScreen(
                         },
                         viewModel::updateLikeState
                     )
-                } else if (uiState.value is Resource.Error) {
+                } else if (uiState.value is Resource.Failure) {
                     ErrorView(uiState.value.errorOrNull(), onRetry = viewModel::load)
                 } else if (uiState.value is Resource.Loading) {
                     CircularProgressIndicator()
@@ -627,10 +629,10 @@ fun DetailScreen(
  * states count as not downloaded.
  */
 fun Download.toMediaStatus(): DownloadState = when (this.state) {
-    Download.STATE_QUEUED, Download.STATE_STOPPED -> DownloadState.Queued
+    Download.STATE_QUEUED, Download.STATE_STOPPED -> DownloadState.Queued.instance
     // percentDownloaded runs 0–100 and is scaled to 0–1, e.g. 42.5 becomes 0.425.
     Download.STATE_DOWNLOADING -> DownloadState.Downloading(this.percentDownloaded / 100f)
-    Download.STATE_COMPLETED -> DownloadState.Downloaded
-    Download.STATE_RESTARTING -> DownloadState.Queued
-    else -> DownloadState.NotDownloaded
+    Download.STATE_COMPLETED -> DownloadState.Downloaded.instance
+    Download.STATE_RESTARTING -> DownloadState.Queued.instance
+    else -> DownloadState.NotDownloaded.instance
 }

@@ -1,36 +1,47 @@
 package app.detail;
 
-import androidx.compose.ui.e_2;
-import androidx.datastore.preferences.protobuf.h1_2;
+
+
+
+import app.ui.compat.Colors;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+
+import app.ui.compat.Lambdas;
+import app.ui.compat.M3;
+import app.ui.compat.Res;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
 
 import app.channels.WatchAction;
 import kotlin.Unit;
 import ht.telehaiti.telehaiti.R;
 import java.util.Locale;
 
-import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
-import p0.q2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import u0.l2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PlayButton {
     /**
      * Buy, play or continue button; icon and label follow the play button state.
      */
-    public static final void showPlayButton(WatchAction watchAction, e_2 e_22, boolean enabled, Function0<Unit> function0, Composer composer, int n, int n2) {
-        Intrinsics.f(watchAction, "playButtonState");
-        Intrinsics.f(function0, "onClick");
-        ComposerImpl composerImpl = composer.r(-699244243);
-        // Bit 2 of n2 marks an omitted modifier and replaces it with e_2.a_2.c.
-        e_2 modifier = (n2 & 2) != 0 ? e_2.a_2.c : e_22;
+    public static final void showPlayButton(WatchAction watchAction, Modifier e_22, boolean enabled, Function0<Unit> function0, Composer composer, int n, int n2) {
+        Intrinsics.checkNotNullParameter(watchAction, "playButtonState");
+        Intrinsics.checkNotNullParameter(function0, "onClick");
+        Composer composerImpl = composer.startRestartGroup(-699244243);
+        // Bit 2 of n2 marks an omitted modifier and replaces it with Modifier.a_2.c.
+        Modifier modifier = (n2 & 2) != 0 ? Modifier.a_2.c : e_22;
         // An omitted enabled argument (bit 4) always yields true, whatever value was passed.
         boolean bl = (n2 & 4) != 0 || enabled;
         class PlayButtonContent
@@ -41,28 +52,28 @@ public final class PlayButton {
             }
 
             @Override
-            public final Object z0(Object object, Object object2) {
+            public final Object invoke(Object object, Object object2) {
                 Composer composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.u()) {
-                    composer.y();
+                if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     WatchAction watchAction2 = watchAction;
                     // Buy gets its own drawable; every other state, including Unavailable, shows
                     // the play arrow.
                     boolean bl = watchAction2 instanceof WatchAction.Buy;
                     if (bl) {
-                        composer.e(-911772706);
-                        q2_2.a(d2.d_2.a(R.drawable.ic_buy, composer), null, null, 0L, composer, 56, 12);
-                        composer.H();
+                        composer.startReplaceableGroup(-911772706);
+                        M3.Icon(Res.painterResource(R.drawable.ic_buy, composer), null, null, 0L, composer, 56, 12);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.e(-911772513);
+                        composer.startReplaceableGroup(-911772513);
                         o1.d_2 object3 = r0.k_2.a;
                         // Build the play arrow vector once and cache it
                         if (object3 == null) {
                             // 24 by 24 viewport; the path below is drawn in those units.
                             o1.d_2.a_2 a_22 = new o1.d_2.a_2("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                             int n2 = o1.o_2.a;
-                            k1.z0_2 z0_22 = new k1.z0_2(k1.v_2.b);
+                            k1.z0_2 z0_22 = new k1.z0_2(Colors.getBlack());
                             o1.e_2 e_24 = new o1.e_2();
                             e_24.h(8.0f, 6.82f);
                             e_24.j(10.36f);
@@ -78,50 +89,50 @@ public final class PlayButton {
                             // instead of rebuilding the path.
                             r0.k_2.a = object3;
                         }
-                        q2_2.b(object3, null, null, 0L, composer, 48, 12);
-                        composer.H();
+                        M3.Icon(object3, null, null, 0L, composer, 48, 12);
+                        composer.endReplaceableGroup();
                     }
                     if (bl) {
-                        composer.e(-911772270);
-                        g2.z_2 z_22 = ((k7_2) composer.K(l7_2.b)).k;
+                        composer.startReplaceableGroup(-911772270);
+                        TextStyle z_22 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         String string;
-                        Intrinsics.e(string = c1.k_2.B(R.string.label_buy, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
-                        g7_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
-                        composer.H();
+                        Intrinsics.checkNotNullExpressionValue(string = Res.stringResource(R.string.label_buy, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+                        M3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
+                        composer.endReplaceableGroup();
                     } else if (watchAction2 instanceof WatchAction.Play) {
-                        composer.e(-911772035);
-                        g2.z_2 z_22 = ((k7_2) composer.K(l7_2.b)).k;
+                        composer.startReplaceableGroup(-911772035);
+                        TextStyle z_22 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         String string;
-                        Intrinsics.e(string = c1.k_2.B(R.string.label_play, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
-                        g7_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
-                        composer.H();
+                        Intrinsics.checkNotNullExpressionValue(string = Res.stringResource(R.string.label_play, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+                        M3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
+                        composer.endReplaceableGroup();
                     } else if (watchAction2 instanceof WatchAction.Resume) {
-                        composer.e(-911771797);
-                        g2.z_2 z_22 = ((k7_2) composer.K(l7_2.b)).k;
+                        composer.startReplaceableGroup(-911771797);
+                        TextStyle z_22 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         String string;
-                        Intrinsics.e(string = c1.k_2.B(R.string.label_continue, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
-                        g7_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
-                        composer.H();
+                        Intrinsics.checkNotNullExpressionValue(string = Res.stringResource(R.string.label_continue, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+                        M3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
+                        composer.endReplaceableGroup();
                     } else if (watchAction2 instanceof WatchAction.Unavailable) {
                         // Unavailable and any unknown state still open and close an empty group,
                         // so only the icon shows with no label.
-                        composer.e(-911771550);
-                        composer.H();
+                        composer.startReplaceableGroup(-911771550);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.e(-911771489);
-                        composer.H();
+                        composer.startReplaceableGroup(-911771489);
+                        composer.endReplaceableGroup();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Progress is passed only for Resume, otherwise null. onClick bits move from slot 3 to
         // slot 0 (0x1C00 >> 9 = 0xE); modifier and enabled bits keep their slots, and 0x6000 is
         // fixed for the content lambda.
-        ActionButtonKt.ActionButton(function0, modifier, bl, watchAction instanceof WatchAction.Resume ? ((WatchAction.Resume) watchAction).followProgress : null, b1.b_2.b(composerImpl, 1799090265, new PlayButtonContent()), composerImpl, n >> 9 & 0xE | 0x6000 | n & 0x70 | n & 0x380, 0);
-        l2_2 scopeUpdateRecord = composerImpl.Z();
+        ActionButtonKt.ActionButton(function0, modifier, bl, watchAction instanceof WatchAction.Resume ? ((WatchAction.Resume) watchAction).followProgress : null, Lambdas.composableLambda(composerImpl, 1799090265, new PlayButtonContent()), composerImpl, n >> 9 & 0xE | 0x6000 | n & 0x70 | n & 0x380, 0);
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            final e_2 e_23 = modifier;
+            final Modifier e_23 = modifier;
             final boolean bl2 = bl;
             class PlayButtonRecomposer
             extends Lambda
@@ -131,17 +142,17 @@ public final class PlayButton {
                 }
 
                 @Override
-                public final Object z0(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     this.invoke((Composer) object, ((Number) object2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int ignored) {
                     // Reruns with the resolved modifier and enabled flag but the original n2.
-                    PlayButton.showPlayButton(watchAction, e_23, bl2, function0, composer, h1_2.G(n | 1), n2);
+                    PlayButton.showPlayButton(watchAction, e_23, bl2, function0, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
                 }
             }
-            scopeUpdateRecord.d = new PlayButtonRecomposer();
+            scopeUpdateRecord.updateScope(new PlayButtonRecomposer());
         }
     }
 }

@@ -1,6 +1,11 @@
 package app.detail;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import app.ui.compat.Res;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import app.channels.ProgramInfo;
 import kotlin.Unit;
@@ -10,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import u0.l2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Record button whose icon and label depend only on the ProgramInfo ordinal.
@@ -27,20 +32,20 @@ public final class RecordButton {
     public static final void showRecordButton(Function0<Unit> function0, ProgramInfo programInfo, Composer composer, int n) {
         int n2;
         int n3;
-        Intrinsics.f(function0, "onClick");
-        Intrinsics.f(programInfo, "state");
-        ComposerImpl composerImpl = composer.r(-702305055);
+        Intrinsics.checkNotNullParameter(function0, "onClick");
+        Intrinsics.checkNotNullParameter(programInfo, "state");
+        Composer composerImpl = composer.startRestartGroup(-702305055);
         if ((n & 0xE) == 0) {
-            n3 = n | (composerImpl.m(function0) ? 4 : 2);
+            n3 = n | (composerImpl.changed(function0) ? 4 : 2);
         } else {
             n3 = n;
         }
         if ((n & 0x70) == 0) {
-            n3 |= composerImpl.J(programInfo) ? 32 : 16;
+            n3 |= composerImpl.changed(programInfo) ? 32 : 16;
         }
         // Skips when neither onClick nor state changed and the composer allows skipping.
-        if ((n3 & 0x5B) == 18 && composerImpl.u()) {
-            composerImpl.y();
+        if ((n3 & 0x5B) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (programInfo != ProgramInfo.UnavailableForRecording) {
             // Mapping uses ordinals: 0 and 1 get the record icon, 2 and 3 the remove icon.
             // Reordering the enum constants changes what is shown.
@@ -54,7 +59,7 @@ public final class RecordButton {
             } else {
                 n2 = R.drawable.ic_record;
             }
-            n1.c_2 c_22 = d2.d_2.a(n2, composerImpl);
+            Painter c_22 = Res.painterResource(n2, composerImpl);
             // Labels per ordinal: 0 record, 1 adding, 2 remove recording, 3 removing.
             int n4 = programInfo.ordinal();
             if (n4 == 0) {
@@ -68,13 +73,13 @@ public final class RecordButton {
             } else {
                 throw new IllegalStateException("".toString());
             }
-            String string = c1.k_2.B(n2, composerImpl);
+            String string = Res.stringResource(n2, composerImpl);
             // Moves the onClick bits into slot 3, e.g. 4 << 9 = 0x800; the 8 is added on the next
             // line.
             n2 = n3 << 9 & 0x1C00;
             IconButtonsKt.IconButtonWithText(n2 | 8, 4, composerImpl, null, c_22, string, function0);
         }
-        l2_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             class RecordButtonRecomposer
             extends Lambda
@@ -84,16 +89,16 @@ public final class RecordButton {
                 }
 
                 @Override
-                public final Object z0(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     this.invoke((Composer) object, ((Number) object2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int ignored) {
-                    RecordButton.showRecordButton(function0, programInfo, composer, h1_2.G(n | 1));
+                    RecordButton.showRecordButton(function0, programInfo, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1));
                 }
             }
-            scopeUpdateRecord.d = new RecordButtonRecomposer();
+            scopeUpdateRecord.updateScope(new RecordButtonRecomposer());
         }
     }
 }

@@ -1,14 +1,15 @@
 package app.detail;
 
+import app.outline.Outlines;
+
 import app.channels.ContentType;
 import app.state.Resource;
 
-import com.google.android.gms.internal.ads.c02;
 
-import common.CoroutineScope;
-import kotlincore.Unit;
-import kotlinfunctions.Function0;
-import kotlinjvm.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import support.ViewModelScope;
 
 /**
@@ -23,7 +24,7 @@ public final class RecordingStartAction extends Lambda implements Function0 {
         this.viewModel = detailViewModel;
     }
 
-    @Override // kotlinfunctions.Function0
+    @Override // Function0
     public final Object invoke() {
         DetailViewModel viewModel = this.viewModel;
         Resource value = (Resource) viewModel.uiState.getValue();
@@ -34,12 +35,12 @@ public final class RecordingStartAction extends Lambda implements Function0 {
             if (contentType == ContentType.Recording || contentType == ContentType.TV) {
                 CatchupViewModel item = (CatchupViewModel) value.getValue();
                 // A Success whose payload is null is ignored as well; otherwise
-                // RemoveFromRecordingsAction is passed to c02.h together with
+                // RemoveFromRecordingsAction is passed to Outlines.launch together with
                 // viewModel.dispatcher.
                 if (item != null) {
                     CoroutineScope scope = ViewModelScope.viewModelScope(viewModel);
                     RemoveFromRecordingsAction action = new RemoveFromRecordingsAction(viewModel, item, null);
-                    c02.h(scope, viewModel.dispatcher, null, action, 2);
+                    Outlines.launch(scope, viewModel.dispatcher, null, action, 2);
                 }
             }
         }

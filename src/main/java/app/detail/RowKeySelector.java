@@ -13,19 +13,19 @@ public final class RowKeySelector extends Lambda implements Function1 {
     public final List<HomeRowModel> $rows;
 
     public RowKeySelector(List<HomeRowModel> list) {
-        this.$rows = list;
         super(1);
+        this.$rows = list;
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         return this.invoke(((Number) p1).intValue());
     }
 
     public final Object invoke(int n) {
         // n must be a valid index into rows; List.get throws otherwise.
         HomeRowModel homeRowModel = this.$rows.get(n);
-        Intrinsics.f(homeRowModel, "rowModel");
+        Intrinsics.checkNotNullParameter(homeRowModel, "rowModel");
         // Keying by row id keeps item state attached to the row, not to its position.
         return homeRowModel.rowId;
     }

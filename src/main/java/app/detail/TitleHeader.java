@@ -1,16 +1,23 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import coil.request.ImageRequest;
+
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.ui.Modifier;
 
-import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 import ht.telehaiti.telehaiti.R;
@@ -18,8 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import u0.l2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TitleHeader {
     /**
@@ -29,53 +36,53 @@ public final class TitleHeader {
      * - Renders the title image when its URL ({@code string2}) is present, else the title text.
      * - The title text is centered in portrait on phones.
      */
-    public static final void showTitle(String string, String string2, e_2 e_22, Composer composer, int n, int n2) {
+    public static final void showTitle(String string, String string2, Modifier e_22, Composer composer, int n, int n2) {
         int n3 = n;
-        Intrinsics.f(string, "title");
-        ComposerImpl changed = composer.r(-2045555834);
+        Intrinsics.checkNotNullParameter(string, "title");
+        Composer changed = composer.startRestartGroup(-2045555834);
         // A set bit in n2 means the caller omitted that argument; its change bits are then forced
         // instead of compared.
         if ((n2 & 1) != 0) {
             n3 = n | 6;
         } else if ((n & 0xE) == 0) {
-            n3 = (changed.J(string) ? 4 : 2) | n;
+            n3 = (changed.changed(string) ? 4 : 2) | n;
         }
         if ((n2 & 2) != 0) {
             n3 |= 0x30;
         } else if ((n & 0x70) == 0) {
-            n3 |= changed.J(string2) ? 32 : 16;
+            n3 |= changed.changed(string2) ? 32 : 16;
         }
         int n4 = n2 & 4;
-        e_2 e_23 = e_22;
+        Modifier e_23 = e_22;
         if (n4 != 0) {
             n3 |= 0x180;
         } else if ((n & 0x380) == 0) {
-            n3 |= changed.J(e_22) ? 256 : 128;
+            n3 |= changed.changed(e_22) ? 256 : 128;
         }
         // Skips the body when title, image URL and modifier are all unchanged and the composer
         // allows skipping.
-        if ((n3 & 0x2DB) == 146 && changed.u()) {
-            changed.y();
+        if ((n3 & 0x2DB) == 146 && changed.getSkipping()) {
+            changed.skipToGroupEnd();
         } else {
             if (n4 != 0) {
-                // An omitted modifier falls back to e_2.a_2.c only here, after the skip check.
-                e_23 = e_2.a_2.c;
+                // An omitted modifier falls back to Modifier.a_2.c only here, after the skip check.
+                e_23 = Modifier.a_2.c;
             }
             boolean bl = false;
             // Configuration orientation 2 is landscape.
-            boolean bl2 = ((Configuration) changed.K(w0_2.a_5)).orientation == 2;
-            boolean bl3 = a.a_2.b(R.bool.is_tablet, changed);
+            boolean bl2 = ((Configuration) changed.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
+            boolean bl3 = Widgets.booleanResource(R.bool.is_tablet, changed);
             if (string2 != null) {
-                changed.e(-2241453);
-                y6.f_2.a_2 a_22 = new y6.f_2.a_2((Context) changed.K(w0_2.b_5));
-                a_22.c = bm.c_2.z(string2);
+                changed.startReplaceableGroup(-2241453);
+                ImageRequest.Builder a_22 = new ImageRequest.Builder((Context) changed.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                a_22.data(bm.c_2.z(string2));
                 a_22.b();
                 // The image branch ignores orientation and the tablet flag.
-                o6.n_2.a(a_22.a(), "title_image", f_2.n(e_23, 0f, 0f, 360, 160, 3), null, null, null, null, 0f, null, 0, changed, 56, 1016);
-                changed.W(false);
+                Widgets.AsyncImage(a_22.build(), "title_image", Layouts.sizeIn(e_23, 0f, 0f, 360, 160, 3), null, null, null, null, 0f, null, 0, changed, 56, 1016);
+                changed.endReplaceableGroup();
             } else {
-                changed.e(-2241101);
-                g2.z_2 z_22 = ((k7_2) changed.K(l7_2.b)).e;
+                changed.startReplaceableGroup(-2241101);
+                TextStyle z_22 = ((Typography) changed.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                 if (!bl2 && !bl3) {
                     bl = true;
                 }
@@ -83,13 +90,13 @@ public final class TitleHeader {
                 int n5 = bl ? 3 : 1;
                 // Keeps the title bits in place and shifts the modifier bits down one slot, e.g.
                 // 0x100 >> 3 = 0x20.
-                g7_2.b(string, e_23, 0L, 0L, null, null, null, 0L, null, new r2.h_2(n5), 0L, 0, false, 0, 0, null, z_22, changed, n3 >> 3 & 0x70 | n3 & 0xE, 0, 65020);
-                changed.W(false);
+                M3.Text(string, e_23, 0L, 0L, null, null, null, 0L, null, new r2.h_2(n5), 0L, 0, false, 0, 0, null, z_22, changed, n3 >> 3 & 0x70 | n3 & 0xE, 0, 65020);
+                changed.endReplaceableGroup();
             }
         }
-        l2_2 scopeUpdateRecord = changed.Z();
+        ScopeUpdateScope scopeUpdateRecord = changed.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            final e_2 e_24 = e_23;
+            final Modifier e_24 = e_23;
             class TitleRecomposer
             extends Lambda
             implements Function2 {
@@ -98,18 +105,18 @@ public final class TitleHeader {
                 }
 
                 @Override
-                public final Object z0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     this.invoke((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int ignored) {
                     // Reruns with the resolved modifier and the original default mask, with n | 1
-                    // passed through h1_2.G.
-                    TitleHeader.showTitle(string, string2, e_24, composer, h1_2.G(n | 1), n2);
+                    // passed through RecomposeScopeImplKt.updateChangedFlags.
+                    TitleHeader.showTitle(string, string2, e_24, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
                 }
             }
-            scopeUpdateRecord.d = new TitleRecomposer();
+            scopeUpdateRecord.updateScope(new TitleRecomposer());
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.events;
 
+import app.ui.compat.Nodes;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
@@ -7,8 +13,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import alignment.AlignmentCompanion;
 
@@ -17,14 +21,13 @@ import analytics.StringConcat;
 import app.barcode.BarcodeUtils;
 import barcode.NodeUpdater;
 
-import com.google.android.gms.internal.ads.a82;
 
 import composable.ComposableFunction;
-import composable.ComposableLambdaFactory;
+import app.ui.compat.Lambdas;
 
 import player.content.EventCardModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContentColors;
 
@@ -45,7 +48,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import layout.MeasurePolicies;
 import layout.RowPolicies;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.IconsKt;
 import androidx.compose.material.SurfaceKt;
 import material.SurfaceLocals;
@@ -56,7 +59,7 @@ import material.TypographyLocals;
 import material.TypographyStyle;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -66,10 +69,9 @@ import resources.PainterResources;
 
 import runtime.ApplierScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -83,14 +85,14 @@ public final class EventCardKt {
     public static final void EventCard(final boolean isSelected, final EventCardModel model, Modifier modifier, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startGroup = composer.startGroup(-542624731);
+        Composer startGroup = composer.startGroup(-542624731);
         // Bit 4 of defaults means the caller omitted modifier, so the empty Modifier is used
         // instead.
         if ((defaults & 4) != 0) {
             modifier = Modifier.Companion.$$INSTANCE;
         }
         final Modifier modifier2 = modifier;
-        Context context = (Context) startGroup.read(w0_2.b_5);
+        Context context = (Context) startGroup.read(AndroidCompositionLocals_androidKt.getLocalContext());
         Intrinsics.checkNotNullParameter(context, "context");
         // The time format follows the locale and the 12/24-hour setting of the current Context.
         // The card's time text therefore changes with the system settings.
@@ -102,7 +104,7 @@ public final class EventCardKt {
                 super(2);
             }
 
-            @Override // kotlin.jvm.functions.Function2
+            @Override // Function2
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer3 = (Composer) obj;
                 // When the lambda's change flags report that nothing changed and the composer may
@@ -119,7 +121,7 @@ public final class EventCardKt {
                     // equal across recompositions.
                     boolean isChanged = composer3.changed(function03);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (isChanged || rememberedValue == Composer.Companion.Empty) {
+                    if (isChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickForwarder(function03);
                         composer3.updateRememberedValue(rememberedValue);
                     }
@@ -134,7 +136,7 @@ public final class EventCardKt {
                     int keyHash = composer3.getCompositeKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    androidx.compose.ui.node.e_2$a companion = ComposeUiNode.Companion.constructor;
+                    Function0 companion = ComposeUiNode.Companion.constructor;
                     ComposableFunction materialize = Materializer.materialize(paddedModifier);
                     // Layout nodes can only be emitted under the UI applier. Any other applier
                     // stops composition here.
@@ -160,7 +162,7 @@ public final class EventCardKt {
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeUpdater.updateKeyHash(keyHash, composer3, keyHash, setCompositeKeyHash);
                     }
-                    a82.c(0, materialize, new SkippableUpdater<>(composer3), composer3, 2058660585);
+                    Nodes.materialize(0, materialize, new Nodes.NodeUpdater<>(composer3), composer3, 2058660585);
                     if (1.0f > 0.0d) {
                         // A weight of 1 with fill lets the text column take all the width left
                         // after the optional icon.
@@ -188,7 +190,7 @@ public final class EventCardKt {
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                             NodeUpdater.updateKeyHash(keyHash2, composer3, keyHash2, setCompositeKeyHash);
                         }
-                        a82.c(0, materialize2, new SkippableUpdater<>(composer3), composer3, 2058660585);
+                        Nodes.materialize(0, materialize2, new Nodes.NodeUpdater<>(composer3), composer3, 2058660585);
                         EventCardModel eventCardModel = model;
                         // Playable or live events are shown at full opacity
                         boolean enabled = eventCardModel.isPlayable || eventCardModel.isNowLive;
@@ -238,7 +240,7 @@ public final class EventCardKt {
         }
         // The caller's modifier goes on the surface, not on the inner row. The surface shape comes
         // from the surface theme local.
-        SurfaceKt.surface(modifier2, ((SurfaceStyle) startGroup.read(SurfaceLocals.LocalSurface)).shape, 0L, 0L, 0.0f, ComposableLambdaFactory.composableLambda(startGroup, -674009759, new CardContent()), startGroup, (changed >> 6 & 14) | 0x180000, 60);
+        SurfaceKt.surface(modifier2, ((SurfaceStyle) startGroup.read(SurfaceLocals.LocalSurface)).shape, 0L, 0L, 0.0f, Lambdas.composableLambda(startGroup, -674009759, new CardContent()), startGroup, (changed >> 6 & 14) | 0x180000, 60);
         RecomposeScopeImpl endRestartGroup = startGroup.endRestartGroup();
         // A restart group exists only if something inside was read that can invalidate it. The
         // block then recomposes this card alone with the same arguments.
@@ -248,11 +250,11 @@ public final class EventCardKt {
                     super(2);
                 }
 
-                @Override // kotlin.jvm.functions.Function2
+                @Override // Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    EventCardKt.EventCard(isSelected, model, modifier2, onClick, composer2, h1_2.G(changed | 1), defaults);
+                    EventCardKt.EventCard(isSelected, model, modifier2, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

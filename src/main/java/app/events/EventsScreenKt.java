@@ -1,13 +1,19 @@
 package app.events;
 
+import app.outline.Outlines;
+
+import app.ui.compat.Nodes;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentCompanion;
 
 import analytics.ComposeGroups;
@@ -16,21 +22,19 @@ import app.barcode.BarcodeUtils;
 
 import app.channels.ContentType;
 
-import com.google.android.gms.internal.ads.a82;
-import com.google.android.gms.internal.ads.c02;
 
 import composable.ComposableFunction;
-import composable.ComposableLambdaFactory;
+import app.ui.compat.Lambdas;
 
 import player.content.EventCardModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import di.Scope;
+import org.koin.core.scope.Scope;
 
 import extras.DefaultExtras;
 
@@ -38,7 +42,7 @@ import flows.FlowStates;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -59,7 +63,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import material.ProgressIndicators;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -72,31 +76,30 @@ import resolve.ViewModelResolver;
 
 import runtime.ApplierScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.Effects;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
 import runtime.StateHolder;
 
 import app.ui.compose.EmptyResultsTextKt;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class EventsScreenKt {
     /**
      * Events list screen for one channel day. Defaults bits: 8 is modifier, 0x10 is
      * contentPadding, 0x20 is viewModel. Each set bit replaces that argument with its default.
      */
-    public static final void EventsScreen(final ContentSource source, final OneArgFunction<? super Long, Unit> navigateToEventDetail,
+    public static final void EventsScreen(final ContentSource source, final Function1<? super Long, Unit> navigateToEventDetail,
             final Function3<? super Long, ? super ContentType, ? super Date, Unit> play, Modifier modifier,
             ScaffoldPadding contentPadding, EventsViewModel viewModel, Composer composer, final int changed,
             final int defaults) {
         Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
         Intrinsics.checkNotNullParameter(play, "play");
-        ComposerImpl startGroup = composer.startGroup(339851647);
+        Composer startGroup = composer.startGroup(339851647);
         Modifier empty = Modifier.Companion.$$INSTANCE;
         Modifier modifier2;
         if ((defaults & 8) != 0) {
@@ -126,8 +129,8 @@ public final class EventsScreenKt {
             // The view model comes from the owner's store with the current DI scope.
             // Recompositions therefore get the same instance.
             ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EventsViewModel.class), owner.getViewModelStore(), creationExtras, diScope, null);
-            startGroup.end(false);
-            startGroup.end(false);
+            startGroup.endReplaceableGroup(false);
+            startGroup.endReplaceableGroup(false);
             viewModel2 = (EventsViewModel) resolved;
         } else {
             viewModel2 = viewModel;
@@ -136,22 +139,22 @@ public final class EventsScreenKt {
         startGroup.startReplaceGroup(-492369756);
         // The coroutine scope is created only when the slot is empty. It survives recomposition
         // and is tied to this composition.
-        Object slot = startGroup.nextSlot();
-        Object holder = slot == Composer.Companion.Empty ? androidx.activity.result.d_2.l(Effects.createCoroutineScope(startGroup), startGroup) : slot;
-        startGroup.end(false);
+        Object slot = startGroup.rememberedValue();
+        Object holder = slot == Composer.Companion.getEmpty() ? androidx.activity.result.d_2.l(Effects.createCoroutineScope(startGroup), startGroup) : slot;
+        startGroup.endReplaceableGroup(false);
         final CoroutineScope coroutineScope = ((CoroutineScopeHolder) holder).scope;
-        startGroup.end(false);
+        startGroup.endReplaceableGroup(false);
         // Reading the collected state subscribes this group, so every new uiState value recomposes
         // the screen.
         final StateHolder uiState = FlowStates.collectAsState(viewModel2.uiState, startGroup);
         final EventsViewModel loader = viewModel2;
         // Loads the events of the source's channel and day whenever the source changes
-        final class LoadEventsEffect extends Lambda implements OneArgFunction {
+        final class LoadEventsEffect extends Lambda implements Function1 {
             public LoadEventsEffect() {
                 super(1);
             }
 
-            @Override // functions.OneArgFunction
+            @Override // Function1
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ContentSource current = source;
@@ -179,14 +182,14 @@ public final class EventsScreenKt {
         int keyHash = startGroup.compositeKeyHash;
         CompositionLocalMap localMap = startGroup.resolveCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.constructor;
+        Function0 constructor = ComposeUiNode.Companion.constructor;
         ComposableFunction materialize = Materializer.materialize(fillModifier);
         if (!(startGroup.applier instanceof ApplierScope)) {
             BarcodeUtils.throwInvalidApplier();
             throw null;
         }
         startGroup.startNode();
-        if (startGroup.inserting) {
+        if (startGroup.getInserting()) {
             startGroup.createNode(constructor);
         } else {
             startGroup.useNode();
@@ -194,20 +197,20 @@ public final class EventsScreenKt {
         ComposeHelper.setNode(startGroup, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposeHelper.setNode(startGroup, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (startGroup.inserting || !Intrinsics.areEqual(startGroup.nextSlot(), keyHash)) {
-            a82.d(keyHash, startGroup, keyHash, setCompositeKeyHash);
+        if (startGroup.getInserting() || !Intrinsics.areEqual(startGroup.rememberedValue(), keyHash)) {
+            Nodes.updateKeyHash(keyHash, startGroup, keyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, materialize, new SkippableUpdater<>(startGroup), startGroup, 2058660585);
+        Nodes.materialize(0, materialize, new Nodes.NodeUpdater<>(startGroup), startGroup, 2058660585);
         // Loading takes priority over error. Content appears only when neither flag is set, and
         // null content renders nothing.
         if (((EventsUiState) uiState.getValue()).isLoading) {
             startGroup.startReplaceGroup(1774245638);
             ProgressIndicators.circular(0.0F, 0, 0, 31, 0L, 0L, startGroup, null);
-            startGroup.end(false);
+            startGroup.endReplaceableGroup(false);
         } else if (((EventsUiState) uiState.getValue()).isError) {
             startGroup.startReplaceGroup(1774245727);
             EmptyResultsTextKt.emptyResultsText(0, 3, startGroup, null, null);
-            startGroup.end(false);
+            startGroup.endReplaceableGroup(false);
         } else {
             startGroup.startReplaceGroup(1774245797);
             final EventsScreenContentModel screenContent = ((EventsUiState) uiState.getValue()).content;
@@ -215,12 +218,12 @@ public final class EventsScreenKt {
                 final LazyListState listState = LazyStates.rememberLazyListState(startGroup);
                 Long selectedId = source != null ? ((ContentSource.ChannelEvent) source).eventId : null;
                 // Scrolls the list to the event selected in the source, if it is in the list
-                final class ScrollToSelectedEffect extends Lambda implements OneArgFunction {
+                final class ScrollToSelectedEffect extends Lambda implements Function1 {
                     public ScrollToSelectedEffect() {
                         super(1);
                     }
 
-                    @Override // functions.OneArgFunction
+                    @Override // Function1
                     public final Object invoke(Object obj) {
                         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                         ContentSource current = source;
@@ -248,7 +251,7 @@ public final class EventsScreenKt {
                         // match the list position is left as it is.
                         if (selectedIndex >= 0) {
                             ScrollToEvent scrollToEvent = new ScrollToEvent(listState, selectedIndex, null);
-                            c02.h(coroutineScope, null, null, scrollToEvent, 3);
+                            Outlines.launch(coroutineScope, null, null, scrollToEvent, 3);
                         }
                         return new NoOpDisposable();
                     }
@@ -263,12 +266,12 @@ public final class EventsScreenKt {
                 PaddingValuesDp listPadding = ComposeHelper.addPadding(new PaddingValuesDp(f2, f2, f2, f2), padding2, startGroup);
                 Modifier listModifier = SizeKt.d(empty, 1.0F);
                 final Long selectedEventId = selectedId;
-                final class ListContent extends Lambda implements OneArgFunction {
+                final class ListContent extends Lambda implements Function1 {
                     public ListContent() {
                         super(1);
                     }
 
-                    @Override // functions.OneArgFunction
+                    @Override // Function1
                     public final Object invoke(Object obj) {
                         LazyListScope listScope = (LazyListScope) obj;
                         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -276,17 +279,17 @@ public final class EventsScreenKt {
                         List<EventCardModel> cardModels = contentModel.cardModels;
                         Long selected = selectedEventId;
                         Function3<? super Long, ? super ContentType, ? super Date, Unit> onPlay = play;
-                        OneArgFunction<? super Long, Unit> onNavigate = navigateToEventDetail;
+                        Function1<? super Long, Unit> onNavigate = navigateToEventDetail;
                         // Items are keyed by eventId, so ids must be unique within one list,
                         // because lazy list keys may not repeat.
                         listScope.items(cardModels.size(), new ItemKeyProvider(cardModels), new ItemContentTypeProvider(cardModels),
-                                ComposableLambdaFactory.composableLambdaInstance(-1091073711, new EventCardItemContent(cardModels, selected, contentModel, onPlay, onNavigate), true));
+                                Lambdas.composableLambdaInstance(-1091073711, new EventCardItemContent(cardModels, selected, contentModel, onPlay, onNavigate), true));
                         return Unit.INSTANCE;
                     }
                 }
                 LazyColumnKt.lazyColumn(listModifier, listState, listPadding, false, null, null, null, false, new ListContent(), startGroup, 6, 248);
             }
-            startGroup.end(false);
+            startGroup.endReplaceableGroup(false);
         }
         RecomposeScopeImpl restartScope = ComposeGroups.endRestartGroup(startGroup, false, true, false, false);
         if (restartScope != null) {
@@ -298,13 +301,13 @@ public final class EventsScreenKt {
                     super(2);
                 }
 
-                @Override // kotlin.jvm.functions.Function2
+                @Override // Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The defaults mask is passed unchanged, so defaulted arguments are derived
                     // again on restart.
-                    EventsScreenKt.EventsScreen(source, navigateToEventDetail, play, restartModifier, restartPadding, restartViewModel, composer2, h1_2.G(changed | 1), defaults);
+                    EventsScreenKt.EventsScreen(source, navigateToEventDetail, play, restartModifier, restartPadding, restartViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,22 +1,45 @@
 package app.library;
 
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.ui.compat.M3;
+import app.ui.compat.Colors;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.h2_2$a;
-import androidx.compose.ui.platform.r1_2;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.ui.compose.TopAppBarKt;
 
 import app.ui.saved.OffsetModifier;
 import app.ui.saved.TitleButtonKt;
 
-import cm.i0_2;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.barcode.e0_2;
 
 import java.util.List;
 
@@ -28,30 +51,27 @@ import kotlin.NoWhenBranchMatchedException;
 import p0.a1_2;
 import p0.a7_2;
 import p0.b7_2;
-import p0.p2_2;
 import p0.w6_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import rl.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import u0.ScopeUpdateRecord;
-import androidx.compose.runtime.Composer.ComposerCompanion.Empty;
-import u0.a3_2;
-import u0.f2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LibraryScreen {
     /**
@@ -59,20 +79,20 @@ public final class LibraryScreen {
      * under it. Bit 32 of flags means modifier was omitted and bit 64 means backgroundColor was
      * omitted; both are passed unchanged on restart.
      */
-    public static final void LibraryContent(final int selectedIndex, final List<? extends LibraryTab> pages, final Function0<Unit> navigateToAccount, final Function0<Unit> navigateToSearch, final OneArgFunction<? super Integer, Unit> onPageClick, androidx.compose.ui.e_2 modifier, long backgroundColor, Composer composer, final int changed, final int flags) {
-        Intrinsics.f(pages, "pages");
-        Intrinsics.f(navigateToAccount, "navigateToAccount");
-        Intrinsics.f(navigateToSearch, "navigateToSearch");
-        Intrinsics.f(onPageClick, "onPageClick");
-        ComposerImpl composerImpl = composer.r(-1443545641);
-        androidx.compose.ui.e_2 baseModifier = androidx.compose.ui.e_2.a_2.c;
+    public static final void LibraryContent(final int selectedIndex, final List<? extends LibraryTab> pages, final Function0<Unit> navigateToAccount, final Function0<Unit> navigateToSearch, final Function1<? super Integer, Unit> onPageClick, Modifier modifier, long backgroundColor, Composer composer, final int changed, final int flags) {
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
+        Intrinsics.checkNotNullParameter(navigateToSearch, "navigateToSearch");
+        Intrinsics.checkNotNullParameter(onPageClick, "onPageClick");
+        Composer composerImpl = composer.startRestartGroup(-1443545641);
+        Modifier baseModifier = Modifier.Companion;
         // An omitted modifier falls back to the empty base modifier, never to whatever value the
         // caller passed.
-        androidx.compose.ui.e_2 m = (flags & 32) != 0 ? baseModifier : modifier;
+        Modifier m = (flags & 32) != 0 ? baseModifier : modifier;
         long background;
         int changedFlags;
         if ((flags & 64) != 0) {
-            background = d2.b_2.a(ht.telehaiti.telehaiti.R.color.background_gradient_color, composerImpl);
+            background = Res.colorResource(ht.telehaiti.telehaiti.R.color.background_gradient_color, composerImpl);
             // The caller's change bits for backgroundColor are dropped, because the value now
             // comes from the resource lookup rather than from the argument.
             changedFlags = changed & ~0x380000;
@@ -85,171 +105,171 @@ public final class LibraryScreen {
         int modifierFlags = changedFlags >> 15 & 0xe;
 
         // Column holding the app bar and the tab row
-        composerImpl.e(-483455358);
-        f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int columnHash = composerImpl.N;
-        f2_2 columnLocals = composerImpl.R();
-        z1.e_2.G0.getClass();
-        e_2$a nodeFactory = z1.e_2.a_2.b_5;
-        b1.a_2 columnContent = x1.u_2.c(m);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda columnContent = Nodes.modifierMaterializerOf(m);
         int columnFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        u0.d_2 applier = composerImpl.a_5;
-        // Layout nodes are only emitted into a u0.d_2 applier; any other applier stops here
+        Applier applier = composerImpl.getApplier();
+        // Layout nodes are only emitted into a Applier applier; any other applier stops here
         // instead of building the column.
-        if (!(applier instanceof u0.d_2)) {
-            e0_2.C();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-        dl.e_2.t(composerImpl, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
-        dl.e_2.t(composerImpl, columnLocals, setLocals);
-        e_2$a_2$a setHash = z1.e_2.a_2.i;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Nodes.set(composerImpl, columnLocals, setLocals);
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is written only on first insertion or when it differs from the stored
         // one, so unchanged recompositions skip the write.
-        if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), columnHash)) {
-            a82.d(columnHash, composerImpl, columnHash, setHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            Nodes.updateKeyHash(columnHash, composerImpl, columnHash, setHash);
         }
-        android.support.v4.media.d_2.g(columnFlags >> 3 & 0x70, columnContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(columnFlags >> 3 & 0x70, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
 
         // Box holding the app bar
-        f1.b_2 alignment = f1.a_2.a_3.h;
-        composerImpl.e(733328855);
-        f0_2 appBarBoxPolicy = e0.k_2.c(alignment, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int appBarBoxHash = composerImpl.N;
-        f2_2 appBarBoxLocals = composerImpl.R();
-        b1.a_2 appBarBoxContent = x1.u_2.c(baseModifier);
-        if (!(applier instanceof u0.d_2)) {
-            e0_2.C();
+        Alignment alignment = Alignment.Companion.getBottomCenter();
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy appBarBoxPolicy = Nodes.boxMeasurePolicy(alignment, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int appBarBoxHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap appBarBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda appBarBoxContent = Nodes.modifierMaterializerOf(baseModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
-        dl.e_2.t(composerImpl, appBarBoxPolicy, setMeasurePolicy);
-        dl.e_2.t(composerImpl, appBarBoxLocals, setLocals);
-        if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), appBarBoxHash)) {
-            a82.d(appBarBoxHash, composerImpl, appBarBoxHash, setHash);
+        Nodes.set(composerImpl, appBarBoxPolicy, setMeasurePolicy);
+        Nodes.set(composerImpl, appBarBoxLocals, setLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), appBarBoxHash)) {
+            Nodes.updateKeyHash(appBarBoxHash, composerImpl, appBarBoxHash, setHash);
         }
-        android.support.v4.media.d_2.g(0, appBarBoxContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, appBarBoxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         r0_2$a rectangle = r0_2.a;
         // The app bar and the tab box both paint the same background with the same rectangle
         // shape, so the header reads as one block.
-        androidx.compose.ui.e_2 appBarModifier = androidx.compose.foundation.c_2.b(baseModifier, background, rectangle);
-        TopAppBarKt.TitleAppBar(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_library, composerImpl), appBarModifier, b1.b_2.b(composerImpl, 1006403898, new Function3() {
+        Modifier appBarModifier = Layouts.background(baseModifier, background, rectangle);
+        TopAppBarKt.TitleAppBar(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_library, composerImpl), appBarModifier, Lambdas.composableLambda(composerImpl, 1006403898, new Function3() {
             @Override
-            public final Object K(Object obj, Object obj2, Object obj3) {
-                k2_2 actionsScope = (k2_2) obj;
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
+                RowScope actionsScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedMask = ((Number) obj3).intValue();
-                Intrinsics.f(actionsScope, "$this$SmallTitleTopAppBar");
-                if ((changedMask & 81) == 16 && composer2.u()) {
-                    composer2.y();
+                Intrinsics.checkNotNullParameter(actionsScope, "$this$SmallTitleTopAppBar");
+                if ((changedMask & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    p2_2.a(navigateToAccount, null, false, null, IconComposables.accountIcon, composer2, 24576, 14);
-                    p2_2.a(navigateToSearch, null, false, null, IconComposables.secondaryIcon, composer2, 24576, 14);
+                    M3.IconButton(navigateToAccount, null, false, null, IconComposables.accountIcon, composer2, 24576, 14);
+                    M3.IconButton(navigateToSearch, null, false, null, IconComposables.secondaryIcon, composer2, 24576, 14);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }), 0L, null, null, null, composerImpl, 384, 120);
-        e0.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(baseModifier), 1), background, rectangle), composerImpl, 0);
+        BoxKt.Box(Layouts.background(Layouts.height(Layouts.fillMaxWidth(baseModifier), 1), background, rectangle), composerImpl, 0);
         // These four calls pair with the group starts of the app-bar box above. Adding or removing
         // a call on either side alone unbalances the composer.
-        composerImpl.W(false);
-        composerImpl.W(true);
-        composerImpl.W(false);
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
 
         // Density is captured here and handed to every TabWidthUpdater, so text widths measured in
         // pixels are converted with the current screen density.
-        final s2.c_2 density = (s2.c_2) composerImpl.K(r1_2.e_4);
+        final Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
         // Remembered text width of every tab, updated from each tab's text layout
-        composerImpl.e(1525823918);
+        composerImpl.startReplaceableGroup(1525823918);
         // The width list is built only on first composition, with one zero width per page. Later
         // changes to pages do not resize it.
-        Object remembered = composerImpl.g0();
-        if (remembered == Composer.ComposerCompanion.a) {
-            d1.u_2 widths = new d1.u_2<>();
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            SnapshotStateList widths = new SnapshotStateList<>();
             int size = pages.size();
             for (int index = 0; index < size; index++) {
-                widths.add(new s2.e_2(0));
+                widths.add(new Dp(0));
             }
-            composerImpl.K0(widths);
+            composerImpl.updateRememberedValue(widths);
             remembered = widths;
         }
-        final d1.u_2 tabWidths = (d1.u_2) remembered;
-        composerImpl.W(false);
+        final SnapshotStateList tabWidths = (SnapshotStateList) remembered;
+        composerImpl.endReplaceableGroup();
 
         // Box holding the tab row
-        androidx.compose.ui.e_2 tabBoxModifier = androidx.compose.foundation.c_2.b(baseModifier, background, rectangle);
-        composerImpl.e(733328855);
-        f0_2 tabBoxPolicy = e0.k_2.c(alignment, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int tabBoxHash = composerImpl.N;
-        f2_2 tabBoxLocals = composerImpl.R();
-        z1.e_2.G0.getClass();
-        e_2$a tabNodeFactory = z1.e_2.a_2.b_5;
-        b1.a_2 tabBoxContent = x1.u_2.c(tabBoxModifier);
-        if (!(applier instanceof u0.d_2)) {
-            e0_2.C();
+        Modifier tabBoxModifier = Layouts.background(baseModifier, background, rectangle);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy tabBoxPolicy = Nodes.boxMeasurePolicy(alignment, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int tabBoxHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap tabBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 tabNodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda tabBoxContent = Nodes.modifierMaterializerOf(tabBoxModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(tabNodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(tabNodeFactory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
-        dl.e_2.t(composerImpl, tabBoxPolicy, z1.e_2.a_2.f_3);
-        dl.e_2.t(composerImpl, tabBoxLocals, z1.e_2.a_2.e_4);
-        e_2$a_2$a tabSetHash = z1.e_2.a_2.i;
-        if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), tabBoxHash)) {
-            a82.d(tabBoxHash, composerImpl, tabBoxHash, tabSetHash);
+        Nodes.set(composerImpl, tabBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Nodes.set(composerImpl, tabBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 tabSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabBoxHash)) {
+            Nodes.updateKeyHash(tabBoxHash, composerImpl, tabBoxHash, tabSetHash);
         }
-        android.support.v4.media.d_2.g(0, tabBoxContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, tabBoxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         a1_2.a(0.0f, 0.0f, 0, 15, 0L, composerImpl, null);
-        long containerColor = k1.v_2.g;
-        b1.a_2 indicator = b1.b_2.b(composerImpl, -1986956636, new Function3() {
+        long containerColor = Colors.getTransparent();
+        ComposableLambda indicator = Lambdas.composableLambda(composerImpl, -1986956636, new Function3() {
             @Override
-            public final Object K(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 List list = (List) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 a7_2 a7_2Var = a7_2.a;
                 // selectedIndex is used as an index into both the tab positions and the remembered
                 // widths, so it must be below the size of each.
                 w6_2 tabPosition = (w6_2) list.get(selectedIndex);
-                float tabWidth = ((s2.e_2) tabWidths.get(selectedIndex)).a;
-                androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                Intrinsics.f(tabPosition, "currentTabPosition");
+                float tabWidth = ((Dp) tabWidths.get(selectedIndex)).a;
+                Modifier.Companion companion = Modifier.Companion;
+                Intrinsics.checkNotNullParameter(tabPosition, "currentTabPosition");
                 // The indicator is sized to the measured text width of the selected tab rather
                 // than to the full tab width.
                 OffsetModifier offsetModifier = new OffsetModifier(tabWidth, tabPosition);
-                a7_2Var.b(0.0f, 0, 6, 0L, composer2, i0_2.b(androidx.compose.ui.c_2.a(companion, h2_2$a.c, offsetModifier), l0.f_2.a(50)));
-                return Unit.a;
+                a7_2Var.b(0.0f, 0, 6, 0L, composer2, cm.i0_2.b(androidx.compose.ui.c_2.a(companion, h2_2$a.c, offsetModifier), RoundedCornerShapeKt.RoundedCornerShape(50)));
+                return Unit.INSTANCE;
             }
         });
-        b1.a_2 divider = IconComposables.placeholderContent;
-        b1.a_2 tabs = b1.b_2.b(composerImpl, 2080899236, new Function2() {
+        ComposableLambda divider = IconComposables.placeholderContent;
+        ComposableLambda tabs = Lambdas.composableLambda(composerImpl, 2080899236, new Function2() {
             @Override
-            public final Object z0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
                 // When the change bits report nothing changed and skipping is allowed, the tabs
                 // are not rebuilt.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                    composer2.y();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     int index = 0;
                     for (Object item : pages) {
@@ -257,13 +277,13 @@ public final class LibraryScreen {
                         // Guards the running index against int overflow before it is used as a
                         // page position.
                         if (index < 0) {
-                            c1.k_2.D();
+                            StringResources_androidKt.D();
                             throw null;
                         }
                         LibraryTab tab = (LibraryTab) item;
                         boolean selected = index == selectedIndex;
-                        androidx.compose.ui.e_2 tabModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, 16, 0.0f, 2);
-                        Intrinsics.f(tab, "<this>");
+                        Modifier tabModifier = Layouts.padding(Modifier.Companion, 16, 0.0f, 2);
+                        Intrinsics.checkNotNullParameter(tab, "<this>");
                         // Ordinal 0 maps to the TV label and ordinal 1 to the VOD label. Any
                         // further LibraryTab constant throws until it gets a label here.
                         int ordinal = tab.ordinal();
@@ -276,58 +296,58 @@ public final class LibraryScreen {
                         } else {
                             titleRes = ht.telehaiti.telehaiti.R.string.section_tv;
                         }
-                        String title = c1.k_2.B(titleRes, composer2);
-                        composer2.e(-464485122);
-                        OneArgFunction<? super Integer, Unit> clickHandler = onPageClick;
+                        String title = Res.stringResource(titleRes, composer2);
+                        composer2.startReplaceableGroup(-464485122);
+                        Function1<? super Integer, Unit> clickHandler = onPageClick;
                         // The click action is rebuilt only when the handler or this tab's index
                         // changes; otherwise the remembered instance is reused.
-                        boolean clickChanged = composer2.m(clickHandler) | composer2.i(index);
-                        Object clickAction = composer2.f();
-                        Empty empty = Composer.ComposerCompanion.a;
+                        boolean clickChanged = composer2.changed(clickHandler) | composer2.changed(index);
+                        Object clickAction = composer2.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (clickChanged || clickAction == empty) {
                             clickAction = new TabClickAction(index, clickHandler);
-                            composer2.D(clickAction);
+                            composer2.updateRememberedValue(clickAction);
                         }
                         Function0 onClick = (Function0) clickAction;
-                        composer2.H();
-                        composer2.e(-464485059);
-                        boolean indexChanged = composer2.i(index);
-                        s2.c_2 tabDensity = density;
+                        composer2.endReplaceableGroup();
+                        composer2.startReplaceableGroup(-464485059);
+                        boolean indexChanged = composer2.changed(index);
+                        Density tabDensity = density;
                         // The width updater is rebuilt when the index or density changes, so a
                         // density change never writes widths converted with the old density.
-                        boolean layoutChanged = indexChanged | composer2.J(tabDensity);
-                        Object layoutAction = composer2.f();
+                        boolean layoutChanged = indexChanged | composer2.changed(tabDensity);
+                        Object layoutAction = composer2.rememberedValue();
                         if (layoutChanged || layoutAction == empty) {
                             layoutAction = new TabWidthUpdater(tabWidths, index, tabDensity);
-                            composer2.D(layoutAction);
+                            composer2.updateRememberedValue(layoutAction);
                         }
-                        OneArgFunction onTextLayout = (OneArgFunction) layoutAction;
-                        composer2.H();
+                        Function1 onTextLayout = (Function1) layoutAction;
+                        composer2.endReplaceableGroup();
                         TitleButtonKt.TitleButton(selected, title, onClick, onTextLayout, tabModifier, composer2, 24576, 0);
                         index = nextIndex;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
         // The tab row gets a transparent container color; the background comes from the enclosing
         // box.
         b7_2.a(selectedIndex, null, containerColor, 0L, 0, indicator, divider, tabs, composerImpl, changedFlags & 0xe | 0xdb6180, 10);
-        b9.d_2.f(composerImpl, false, true, false, false);
+        Nodes.endGroups(composerImpl, false, true, false, false);
         ScopeUpdateRecord scope = b9.d_2.e(composerImpl, false, true, false, false);
         if (scope != null) {
             // Holds the resolved modifier and background so a restart reuses them instead of
             // resolving the defaults again.
-            final androidx.compose.ui.e_2 restartModifier = m;
+            final Modifier restartModifier = m;
             final long restartBackground = background;
             // Re-runs this composable when its scope is recomposed
             scope.d = new Function2() {
                 @Override
-                public final Object z0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     // Restarts with the original flags and with bit 1 set in changed.
-                    LibraryScreen.LibraryContent(selectedIndex, pages, navigateToAccount, navigateToSearch, onPageClick, restartModifier, restartBackground, (Composer) obj, h1_2.G(changed | 1), flags);
-                    return Unit.a;
+                    LibraryScreen.LibraryContent(selectedIndex, pages, navigateToAccount, navigateToSearch, onPageClick, restartModifier, restartBackground, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,11 +1,13 @@
 package app.login
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.state.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger
+import timber.log.Timber
 
-private suspend fun ForgotPasswordViewModel.load() {
+internal suspend fun ForgotPasswordViewModel.load() {
     // Keeps the previous value while loading, so existing content is not lost.
     stateFlow.update { Resource.Loading(it.value) }
 
@@ -40,8 +42,16 @@ private suspend fun ForgotPasswordViewModel.load() {
             )
         }
     } catch (t: Throwable) {
-        Logger.d(t, "Failed to fetch data for forgot password step2")
+        Timber.d(t, "Failed to fetch data for forgot password step2")
         // Assigned directly, so the failure replaces any previous value.
         stateFlow.value = Resource.Failure(error = t)
     }
+}
+
+/** The launch block that the Java callers start with (view model, continuation): runs load. */
+class ForgotPasswordLoadCoroutine(
+    private val viewModel: ForgotPasswordViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.load()
 }

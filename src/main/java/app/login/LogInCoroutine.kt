@@ -2,9 +2,9 @@ package app.login
 
 import app.ui.support.ValidationError
 import kotlinx.coroutines.delay
-import logging.Logger
+import timber.log.Timber
 
-private suspend fun LoginViewModel.logIn() {
+internal suspend fun LoginViewModel.logIn() {
     fun emitWithState(isLoginInProgress: Boolean) {
         mutableState.updateValue { copy(isLoginInProgress = isLoginInProgress) }
     }
@@ -44,7 +44,7 @@ private suspend fun LoginViewModel.logIn() {
     } catch (e: Exception) {
         // Failures become an event instead of propagating, so the in-progress flag below is still
         // cleared.
-        Logger.d(e, "Failed to log in")
+        Timber.d(e, "Failed to log in")
         eventChannel.emit(CardModel.LoginErrorEvent(e))
     }
 

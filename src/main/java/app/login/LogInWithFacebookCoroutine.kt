@@ -1,9 +1,9 @@
 package app.login
 
 import kotlinx.coroutines.delay
-import logging.Logger
+import timber.log.Timber
 
-private suspend fun LoginViewModel.logInWithFacebook(accessToken: String) {
+internal suspend fun LoginViewModel.logInWithFacebook(accessToken: String) {
     fun emitWithState(isLoginInProgress: Boolean) {
         mutableState.updateValue { copy(isLoginInProgress = isLoginInProgress) }
     }
@@ -26,7 +26,7 @@ private suspend fun LoginViewModel.logInWithFacebook(accessToken: String) {
         }
     } catch (e: Exception) {
         // Exceptions are reported as events, so the progress flag below is still reset.
-        Logger.d(e, "Failed to log in")
+        Timber.d(e, "Failed to log in")
         eventChannel.emit(CardModel.LoginErrorEvent(e))
     }
 

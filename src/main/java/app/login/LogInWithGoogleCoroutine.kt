@@ -1,9 +1,9 @@
 package app.login
 
 import kotlinx.coroutines.delay
-import logging.Logger
+import timber.log.Timber
 
-private suspend fun LoginViewModel.logInWithGoogle(idToken: String) {
+internal suspend fun LoginViewModel.logInWithGoogle(idToken: String) {
     fun emitWithState(isLoginInProgress: Boolean) {
         mutableState.updateValue { copy(isLoginInProgress = isLoginInProgress) }
     }
@@ -26,7 +26,7 @@ private suspend fun LoginViewModel.logInWithGoogle(idToken: String) {
         }
     } catch (e: Exception) {
         // Caught rather than rethrown, so isLoginInProgress is reset below.
-        Logger.d(e, "Failed to log in")
+        Timber.d(e, "Failed to log in")
         eventChannel.emit(CardModel.LoginErrorEvent(e))
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import timber.log.Timber
 
 class LoginViewModel(
     val showRegister: Boolean,
@@ -33,14 +33,14 @@ class LoginViewModel(
      * No replay or buffer: emit suspends until collectors take the event, and an event emitted
      * with no collector is dropped.
      */
-    private val eventChannel = MutableSharedFlow<AuthResult>()
+    internal val eventChannel = MutableSharedFlow<AuthResult>()
     val eventFlow = eventChannel.asSharedFlow()
-    internal val mutableState = MutableStateFlow<Resource<LoginScreenState>>(Resource.Uninitialized)
+    internal val mutableState = MutableStateFlow<Resource<LoginScreenState>>(Resource.Uninitialized.INSTANCE as Resource<LoginScreenState>)
     val state = mutableState.asStateFlow()
 
     private var loginJob: Job? = null
 
-    fun continueWithoutLogin(channel: CatchupChannel?) {
+    fun continueWithoutLogin(channel: Country?) {
         // Login without an account starts only from a loaded screen; in any other state the call
         // does nothing.
         if (state.value !is Resource.Success) return
@@ -52,7 +52,7 @@ class LoginViewModel(
             // screen value stays null.
             mutableState.update { loginState ->
                 if (loginState is Resource.Success) {
-                    Resource.Success(loginState.value?.copy(isLoginInProgress = true))
+                    Resource.Success(loginState.value?.let { LoginScreenState.copy(it, false, true, null, null, null, null, 7935) })
                 } else {
                     loginState
                 }
@@ -65,14 +65,14 @@ class LoginViewModel(
                 }
                 eventChannel.emit(AuthResult.Authenticated(result.token))
             } catch (e: Exception) {
-                Logger.d(e, "Failed to continue without login")
+                Timber.d(e, "Failed to continue without login")
                 eventChannel.emit(AuthResult.Failure(e))
             }
             // Reached after both the success and failure emits, so the progress flag is cleared
             // either way.
             mutableState.update { current ->
                 if (current is Resource.Success) {
-                    Resource.Success(current.value?.copy(isLoginInProgress = false))
+                    Resource.Success(current.value?.let { LoginScreenState.copy(it, false, false, null, null, null, null, 7935) })
                 } else {
                     current
                 }

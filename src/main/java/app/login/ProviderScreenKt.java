@@ -1,10 +1,42 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import android.content.Context;
 
 import eu.obvano.core.model.Provider;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import app.ui.compat.Res;
+import org.koin.core.scope.Scope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import errors.ErrorMessages;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.compose.GaugeParams;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import analytics2.Screen;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.compat.Effects;
+import app.outline.Clicks;
 
 public final class ProviderScreenKt {
     /**
@@ -13,38 +45,38 @@ public final class ProviderScreenKt {
      */
     public static final void ProviderScreen(kotlin.jvm.functions.Function1<? super Provider, kotlin.Unit> changeProvider,
             kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> showSnackbar,
-            androidx.compose.ui.e_2 modifier, ProviderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed,
+            Modifier modifier, ProviderViewModel viewModel, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.f(changeProvider, "changeProvider");
-        kotlin.jvm.internal.Intrinsics.f(navigateBack, "navigateBack");
-        kotlin.jvm.internal.Intrinsics.f(showSnackbar, "showSnackbar");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.r(1599447393);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
+        Composer composerImpl = composer.startRestartGroup(1599447393);
         // A set defaults bit marks the slot as static (6 shifted). Otherwise m() chooses 4 for
         // changed and 2 for unchanged, e.g. 32 or 16 for navigateBack.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.m(changeProvider) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(changeProvider) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.m(navigateBack) ? 32 : 16;
+            dirty |= composerImpl.changed(navigateBack) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.m(showSnackbar) ? 256 : 128;
+            dirty |= composerImpl.changed(showSnackbar) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.e_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
@@ -55,37 +87,37 @@ public final class ProviderScreenKt {
         ProviderViewModel currentViewModel;
         // 9362 is the code 2 in all five slots (2+16+128+1024+8192). The body is skipped only
         // then, only with a defaulted viewModel, and only if u() allows it.
-        if (viewModelDefault == 16 && (0xb6db & dirty) == 9362 && composerImpl.u()) {
-            composerImpl.y();
+        if (viewModelDefault == 16 && (0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composerImpl.z0();
+            composerImpl.startDefaults();
             // With bit 0 of changed set, as Restart passes it, and d0() false, defaults are not
             // recomputed and the passed viewModel is kept.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentViewModel = viewModel;
                 dirty = viewModelDefault != 0 ? dirty & ~0xe000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.e_2.a_2.c;
+                    currentModifier = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
-                    composerImpl.e(667488325);
-                    androidx.lifecycle.p0_2 owner = s4.a_2.a(composerImpl);
+                    composerImpl.startReplaceableGroup(667488325);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Without a ViewModelStoreOwner the screen cannot resolve its view model and
                     // fails here.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-                    yn.b_2 koinScope = ln.a_2.a(composerImpl);
-                    composerImpl.e(-1614864554);
-                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(sl.c0_2.a(ProviderViewModel.class), owner.k(), extras,
+                    CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+                    Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1614864554);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProviderViewModel.class), owner.getViewModelStore(), null, extras, null,
                             koinScope, null);
-                    composerImpl.W(false);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     currentViewModel = (ProviderViewModel) resolved;
                     // The resolved view model came from a default, so its slot's change bits are
                     // cleared.
@@ -94,18 +126,18 @@ public final class ProviderScreenKt {
                     currentViewModel = viewModel;
                 }
             }
-            composerImpl.X();
-            Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
-            i1.i_2 focusManager = (i1.i_2) composerImpl.K(androidx.compose.ui.platform.r1_2.f_3);
-            u0.u1_2 state = q4.b_2.a(currentViewModel.state, composerImpl);
-            analytics2.AnalyticsScreen screen = analytics2.AnalyticsScreen.ProviderSelection;
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+            MutableState state = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            Screen screen = Screen.ProviderSelection;
             app.ui.support.AnalyticsKt.AnalyticsScreenViewEffect(screen, null, null, null, composerImpl, 6, 14);
-            composerImpl.e(-757927114);
+            composerImpl.startReplaceableGroup(-757927114);
             // selectProvider captures only navigateBack and changeProvider. It is rebuilt when
             // either slot reads changed (32 or 4) or nothing is cached yet.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
-            Object selectProviderValue = composerImpl.g0();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object selectProviderValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || selectProviderValue == empty) {
                 // Picking the provider that is already active only goes back
                 final class SelectProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -116,15 +148,15 @@ public final class ProviderScreenKt {
                     @Override
                     public final Object invoke(Object o) {
                         Provider provider = (Provider) o;
-                        kotlin.jvm.internal.Intrinsics.f(provider, "provider");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
                         app.settings.ApiConfig config = app.settings.ApiConfig.shared;
                         // ApiConfig.shared must be set before any provider is picked; otherwise
                         // the selection throws.
                         if (config == null) {
-                            kotlin.jvm.internal.Intrinsics.m("shared");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("shared");
                             throw null;
                         }
-                        if (kotlin.jvm.internal.Intrinsics.a(config.providerSession.getValue(), provider)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(config.providerSession.getValue(), provider)) {
                             navigateBack.invoke();
                         } else {
                             changeProvider.invoke(provider);
@@ -133,12 +165,12 @@ public final class ProviderScreenKt {
                     }
                 }
                 selectProviderValue = new SelectProvider();
-                composerImpl.K0(selectProviderValue);
+                composerImpl.updateRememberedValue(selectProviderValue);
             }
             kotlin.jvm.functions.Function1 selectProvider = (kotlin.jvm.functions.Function1) selectProviderValue;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             ProviderViewModel screenViewModel = currentViewModel;
-            @app.coroutines.internal.DebugMetadata(c = "eu.obvano.mobile.ui.login.ProviderScreenKt$ProviderScreen$1", f = "ProviderScreen.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "eu.obvano.mobile.ui.login.ProviderScreenKt$ProviderScreen$1", f = "ProviderScreen.kt", l = {}, m = "invokeSuspend")
             final class StateEffect extends app.coroutines.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
                 public StateEffect(jl.Continuation<? super StateEffect> completion) {
                     super(2, (jl.Continuation) completion);
@@ -154,33 +186,33 @@ public final class ProviderScreenKt {
                     // Runs when the effect key, the current ProviderScreenState, changes. It
                     // handles a pending provider and then a pending error.
                     fl.ResultKt.throwOnFailure(result);
-                    t3_2<ProviderScreenState> stateValue = (t3_2) state;
+                    State<ProviderScreenState> stateValue = (State) state;
                     Provider provider = stateValue.getValue().provider;
                     if (provider != null) {
                         selectProvider.invoke(provider);
-                        fm.z0_2 flow = screenViewModel.state;
+                        MutableStateFlow flow = screenViewModel.state;
                         Object value;
                         // The loop repeats until k accepts the copy computed from the value just
                         // read. Mask 29 (binary 11101) replaces only the second field, with null,
                         // so the same provider is not selected again.
-                        while (!flow.k(value = flow.getValue(),
+                        while (!flow.compareAndSet(value = flow.getValue(),
                                 ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, null, 29))) {}
                     }
                     Throwable error = stateValue.getValue().error;
                     if (error != null) {
-                        String message = lf.ErrorMessages.getMessage(error, context, false);
+                        String message = ErrorMessages.message(error, context, false);
                         // getMessage may return null; the generic string is shown instead, so the
                         // snackbar never gets null.
                         if (message == null) {
                             message = context.getString(ht.telehaiti.telehaiti.R.string.message_something_went_wrong);
-                            kotlin.jvm.internal.Intrinsics.e(message, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         }
                         showSnackbar.invoke(message);
-                        fm.z0_2 flow = screenViewModel.state;
+                        MutableStateFlow flow = screenViewModel.state;
                         Object value;
                         // Mask 15 (binary 01111) replaces only the fifth field with null, clearing
                         // what was just shown.
-                        while (!flow.k(value = flow.getValue(),
+                        while (!flow.compareAndSet(value = flow.getValue(),
                                 ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, null, 15))) {}
                     }
                     return kotlin.Unit.INSTANCE;
@@ -188,20 +220,20 @@ public final class ProviderScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    return ((StateEffect) create((cm.e0_2) o1, (jl.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((StateEffect) create((CoroutineScope) o1, (jl.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             }
-            u0.w0_2.d((ProviderScreenState) state.getValue(), new StateEffect(null), composerImpl);
-            composerImpl.e(-757926331);
-            Object interactionValue = composerImpl.g0();
+            Effects.LaunchedEffect((ProviderScreenState) state.getValue(), new StateEffect(null), composerImpl);
+            composerImpl.startReplaceableGroup(-757926331);
+            Object interactionValue = composerImpl.rememberedValue();
             // Remembered, so the same interaction source survives recomposition.
-            d0.l_2 interactionSource = (d0.l_2) (interactionValue == empty ? b9.r_2.h(composerImpl) : interactionValue);
-            composerImpl.W(false);
-            // Forwards to focusManager.m(false), the reference named clearFocus.
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == empty ? b9.r_2.h(composerImpl) : interactionValue);
+            composerImpl.endReplaceableGroup();
+            // Forwards to focusManager.clearFocus(false), the reference named clearFocus.
             final class ClearFocus extends sl.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
-                    ((i1.i_2) a).m(false);
+                    ((FocusManager) a).clearFocus(false);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -216,9 +248,9 @@ public final class ProviderScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.u()) {
-                        barComposer.y();
+                    Composer barComposer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
                         app.ui.compose.TopAppBarKt.TopAppBar(6, 60, 0L, null, barComposer, null,
                                 app.ui.compose.TopAppBarKt.topAppBarStyle(true, barComposer, 0), "", navigateBack, null);
@@ -233,21 +265,21 @@ public final class ProviderScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    app.ui.compose.ScreenScaffoldScope scaffoldScope = (app.ui.compose.ScreenScaffoldScope) o1;
-                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o2;
+                    GaugeParams scaffoldScope = (GaugeParams) o1;
+                    Composer contentComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    kotlin.jvm.internal.Intrinsics.f(scaffoldScope, "$this$ScreenScaffold");
-                    if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.J(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18
-                            && contentComposer.u()) {
-                        contentComposer.y();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+                    if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.changed(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18
+                            && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        n1.c_2 painter = d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.blob_provider, contentComposer);
-                        e0.b2_2 padding = scaffoldScope.getContentPadding();
+                        Painter painter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_provider, contentComposer);
+                        PaddingValues padding = scaffoldScope.getContentPadding();
                         float width = scaffoldScope.getContentWidth();
-                        String title = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_provider, contentComposer);
-                        t3_2<ProviderScreenState> stateValue = (t3_2) state;
+                        String title = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_provider, contentComposer);
+                        State<ProviderScreenState> stateValue = (State) state;
                         app.ui.compose.LoginFormKt.LoginForm(painter, padding, width, null, title, null, null,
-                                b1.b_2.b(contentComposer, -547081901,
+                                Lambdas.composableLambda(contentComposer, -547081901,
                                         new ProviderFormContent(screenViewModel, stateValue, focusManager, selectProvider)),
                                 contentComposer, 12585992, 96);
                     }
@@ -255,15 +287,15 @@ public final class ProviderScreenKt {
                 }
             }
             // The screen modifier is wrapped with interactionSource and ClearFocus, tying
-            // focusManager.m(false) to interaction with the scaffold.
-            app.ui.compose.ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null,
-                    new ClearFocus(0, focusManager, i1.i_2.class, "clearFocus", "clearFocus(Z)V", 0), 28),
-                    b1.b_2.b(composerImpl, 755478001, new TopBarContent()), null, 0L, null,
-                    b1.b_2.b(composerImpl, 1433767385, new ScreenContent()), composerImpl, 196656, 28);
+            // focusManager.clearFocus(false) to interaction with the scaffold.
+            app.ui.compose.ScreenScaffoldKt.ScreenScaffold(Clicks.clickable(currentModifier, interactionSource, null, false, null,
+                    new ClearFocus(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28),
+                    Lambdas.composableLambda(composerImpl, 755478001, new TopBarContent()), null, 0L, null,
+                    Lambdas.composableLambda(composerImpl, 1433767385, new ScreenContent()), composerImpl, 196656, 28);
         }
-        u0.l2_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             ProviderViewModel restartViewModel = currentViewModel;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
@@ -272,17 +304,17 @@ public final class ProviderScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     ProviderScreenKt.ProviderScreen(changeProvider, navigateBack, showSnackbar, restartModifier,
                             restartViewModel, restartComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }
             // On restart the same lambdas, modifier and already resolved view model are passed
             // back, so a default view model is not resolved again.
-            updateScope.d = new Restart();
+            updateScope.updateScope(new Restart());
         }
     }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.form.dropdown.FieldState
 import app.form.dropdown.SectionState
-import app.form.dropdown.toFieldState
+import app.form.dropdown.FieldStateMapperKt
 import app.installid.SessionState
-import app.logging.Logger2
+import timber.log.Timber
 import app.repository.RegistrationFormLambda
 import app.repository.SmsRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * Holds the registration form and its state flows. A null code means a new registration; otherwise
  * register() updates the customer identified by code.
  */
-internal class RegistrationViewModel(
+class RegistrationViewModel(
     val repository: SmsRepository,
     val code: String?,
     val tokenStore: SessionState,
@@ -40,9 +40,9 @@ internal class RegistrationViewModel(
     val registeredEvents = MutableSharedFlow<Unit>()
 
     init {
-        viewModelScope.launch(defaultDispatcher, block = RegistrationStateCollector(this))
+        viewModelScope.launch(defaultDispatcher) { RegistrationStateCollector(this@RegistrationViewModel).start() }
 
-        viewModelScope.launch(defaultDispatcher, block = RegistrationStateSync(this))
+        viewModelScope.launch(defaultDispatcher) { RegistrationStateSync(this@RegistrationViewModel).start() }
 
         load()
     }
@@ -65,14 +65,14 @@ internal class RegistrationViewModel(
                         SectionState(
                             label = section.name,
                             fields = section.fields.mapNotNull { field ->
-                                field.toFieldState()
+                                FieldStateMapperKt.toFieldState(field)
                             }
                         )
                     }
 
                 formSections.value = form
             } catch (e: Throwable) {
-                Logger2.logger.d(e, "Failed to fetch form")
+                Timber.d(e, "Failed to fetch form")
                 // On failure formSections keeps its previous value; only errorState changes.
                 errorState.value = e
             }

@@ -1,18 +1,20 @@
 package app.navigation;
 
+import androidx.navigation.FloatingWindow;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 // Shows the bottom bar unless the destination (or, for a c_2 destination, the previous entry) belongs to one of the excluded graphs.
 public final class BottomBarVisibilityListener implements NavController.OnDestinationChangedListener {
-    public final u1_2 state;
+    public final MutableState state;
     public final List graphsWithoutBottomBar;
 
-    public BottomBarVisibilityListener(u1_2 state, List graphsWithoutBottomBar) {
+    public BottomBarVisibilityListener(MutableState state, List graphsWithoutBottomBar) {
         this.state = state;
         this.graphsWithoutBottomBar = graphsWithoutBottomBar;
     }
@@ -22,36 +24,36 @@ public final class BottomBarVisibilityListener implements NavController.OnDestin
      * state.
      */
     @Override
-    public final void a(NavController controller, NavDestination destination) {
-        u1_2 state = this.state;
-        Intrinsics.f(state, "$state");
+    public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
+        MutableState state = this.state;
+        Intrinsics.checkNotNullParameter(state, "$state");
         List graphs = this.graphsWithoutBottomBar;
-        Intrinsics.f(graphs, "$graphsWithoutBottomBar");
-        Intrinsics.f(controller, "controller");
-        Intrinsics.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(graphs, "$graphsWithoutBottomBar");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         Iterable iterable = (Iterable) graphs;
-        NavDestination parent = destination.c;
+        NavDestination parent = destination.getParent();
         String route = null;
-        boolean inGraphs = gl.v_2.P(iterable, parent != null ? parent.i : null);
+        boolean inGraphs = kotlin.collections.CollectionsKt.contains(iterable, parent != null ? parent.getRoute(): null);
         boolean show = false;
         if (!inGraphs) {
             // For a c_2 destination the same list check is repeated on .c.i of the entry from
-            // controller.l(). A null entry or null link leaves route null.
-            if (destination instanceof b5.c_2) {
-                NavBackStackEntry entry = controller.l();
+            // controller.getCurrentBackStackEntry(). A null entry or null link leaves route null.
+            if (destination instanceof FloatingWindow) {
+                NavBackStackEntry entry = controller.getCurrentBackStackEntry();
                 NavDestination previous;
                 if (entry != null) {
-                    previous = entry.c;
+                    previous = entry.getDestination();
                 } else {
                     previous = null;
                 }
                 if (previous != null) {
-                    NavDestination grand = previous.c;
+                    NavDestination grand = previous.getParent();
                     if (grand != null) {
-                        route = grand.i;
+                        route = grand.getRoute();
                     }
                 }
-                if (!gl.v_2.P(iterable, route)) {
+                if (!kotlin.collections.CollectionsKt.contains(iterable, route)) {
                     show = true;
                 }
             } else {

@@ -1,11 +1,10 @@
 package app.player
 
-import app.callback.ServiceCallback
 import app.channels.ContentType2
 import app.channels.ManifestType
 import app.installid.SessionState
 import app.installid.UserAgentProvider
-import app.logging.Logger2
+import timber.log.Timber
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ext.cast.MediaItemConverter
 import com.google.android.gms.cast.MediaInfo
@@ -41,12 +40,11 @@ class CastMediaItemConverter(private val manager: PlayerConfig) : MediaItemConve
     } else {
       null
     }
-    val listener: PlayerConfig.Listener? = manager.listener
+    val listener: PlayerConfig.PlayerConfigListener? = manager.listener
     val playerState: ContentSource? = if (listener != null) {
       // The listener must be a ServiceCallback backed by a PlayerService, or the cast throws.
       val service = (listener as ServiceCallback).service as PlayerService
-      val noValue = PlayerService.NO_VALUE
-      service.playerState.value as ContentSource?
+      service.playerController.currentItem.value
     } else {
       null
     }
@@ -107,7 +105,7 @@ class CastMediaItemConverter(private val manager: PlayerConfig) : MediaItemConve
       version = version,
       vodId = vodId,
     )
-    Logger2.debug("cast custom data: %s", customData)
+    Timber.d("cast custom data: %s", customData)
     // Parsing through JSONObject makes this throw unless the serialized data is a JSON object.
     val string: String = JSONObject(
       manager.customData.toJson(customData)

@@ -1,9 +1,10 @@
 package app.repository
 
+import util.isNotExpired
+
 import androidx.collection.LruCache
-import app.barcode.BarcodeUtils
 import app.channels.AdPlacement
-import app.remote.AdvertRemoteDataSource
+import app.api.AdvertRemoteDataSource
 import cache.Cache
 import eu.obvano.core.model.Recommendation
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,8 +12,8 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
 
 class AdvertRepository(
-        private val advertSource: AdvertRemoteDataSource,
-        private val enabled: Boolean,
+        internal val advertSource: AdvertRemoteDataSource,
+        internal val enabled: Boolean,
         private val ioDispatcher: CoroutineDispatcher
 ) {
     /**
@@ -25,13 +26,13 @@ class AdvertRepository(
      * the next call tries again.
      */
     suspend fun getUnit(adPlacement: AdPlacement): Recommendation? = unitCache[adPlacement]?.let {
-        if (BarcodeUtils.isNotExpired(it.timestamp, CACHE_DURATION_MILLIS)) {
+        if (it.timestamp.isNotExpired(CACHE_DURATION_MILLIS)) {
             it.item
         } else null
     } ?: withContext(ioDispatcher) {
-        advertSource.fetchUnit(adPlacement)
+        fetchUnit(this@AdvertRepository, adPlacement)
     }?.also { recommendation ->
-        unitCache.put(adPlacement, Cache(recommendation))
+        unitCache.put(adPlacement, Cache<Recommendation>(recommendation))
     }
 
     companion object {

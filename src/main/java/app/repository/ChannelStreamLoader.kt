@@ -1,7 +1,7 @@
 package app.repository
 
-import analytics.MediaEventHelper
 import app.channels.StreamType
+import eu.obvano.core.model.Stream
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -12,8 +12,8 @@ class ChannelStreamLoader(
     private val channelId: Long,
     private val timestamp: Date?
 ) {
-    suspend fun load(): Any {
-        val body = MediaEventHelper.newEmptyMapFor(Unit)
+    suspend fun load(): Stream {
+        val body = HashMap<String, Any?>()
         // Requires multicast and hasCachedAll, and compares the current epoch millis with
         // cacheSettings.durationMillis.
         val bcast =
@@ -22,7 +22,7 @@ class ChannelStreamLoader(
         body["channelsId"] = channelId
         body["devices_hash"] = config.sessionStore.getUserAgent()
         body["devices_identification"] = config.sessionStore.getDeviceDescription()
-        body["mcast"] = multicast && config.networkMonitor.isWifi()
+        body["mcast"] = multicast && config.networkMonitor.isWifiConnected
         body["nonpreferredEdgesIds"] = config.userStore.getPending()
         body["preferredEdgesIds"] = config.userStore.getIds()
         timestamp?.let {

@@ -1,7 +1,8 @@
 package app.repository
 
+import util.isExpired
+
 import app.channels.Vod
-import app.util.isOlderThan
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.network.model.MwRequestBody
 import eu.obvano.core.network.model.VodDto
@@ -12,13 +13,13 @@ import java.util.concurrent.TimeUnit
  * Returns the stored VOD unless forceRefresh is set or it is over ten minutes old. Otherwise it
  * fetches from remote and stores the result.
  */
-internal suspend fun VodRepository.findWithId(vodId: Long, forceRefresh: Boolean): Vod? {
-    val cachedVod = database.getById(vodId)
+internal suspend fun VodRepository.findWithId(vodId: Long, forceRefresh: Boolean): Vod {
+    val cachedVod = database.selectById(vodId)
     val expiration = TimeUnit.MINUTES.toMillis(10)
 
     // A missing entry counts as not expired, but the null check below still sends it to the remote
     // fetch.
-    val isCacheExpired = cachedVod != null && cachedVod.updatedAt.isOlderThan(expiration)
+    val isCacheExpired = cachedVod != null && cachedVod.timestamp.isExpired(expiration)
 
     if (!forceRefresh && cachedVod != null && !isCacheExpired) {
         return cachedVod
@@ -26,43 +27,21 @@ internal suspend fun VodRepository.findWithId(vodId: Long, forceRefresh: Boolean
 
     val mask = "vodsId" to vodId
     val vod: VodDto = remote.vod(
-        requestBody = MwRequestBody(body = mapOf(mask)),
+        requestBody = MwRequestBody(mapOf(mask)),
     )
 
     val data = vod.run {
-        // updatedAt is stamped with the fetch time, which restarts the ten-minute window.
+        // timestamp is stamped with the fetch time, which restarts the ten-minute window.
         Vod(
-            actors = actors,
-            categoryId = categoryId,
-            country = country,
-            description = description,
-            directors = directors,
-            duration = duration,
-            genres = genres,
-            episode = episode,
-            image = image,
-            id = id,
-            language = language,
-            minimumAge = minimumAge,
-            originalTitle = originalTitle,
-            price = price,
-            season = season,
-            seriesId = seriesId,
-            subtitles = subtitles,
-            score = score,
-            isSeries = isSeries,
-            trailerUrl = trailerUrl,
-            title = title,
-            year = year,
-            type = type,
-            streamUrl = streamUrl,
-            updatedAt = Date(),
-            posterUrl = posterUrl,
+            actors, categoryId, categoryName, description, directors, duration, episode, follow,
+            genres, id, image, imageHeight, imageWidescreen, imageWidescreenHeight,
+            imageWidescreenWidth, imageWidth, imdbId, imdbRating, isLocked, name, origin, rating,
+            released, subtitle, Date(), titleImage,
         )
     }
 
     database.insert(data)
     // Re-reads the database so the caller gets the stored row, and throws VodUnknown if it is
     // absent.
-    return database.getById(id = vodId) ?: throw MwException.VodUnknown
+    return database.selectById(vodId) ?: throw MwException.VodUnknown
 }

@@ -11,14 +11,14 @@ class OnboardingPagesLambda(private val repository: OnboardingRepository) {
 		val cachedPages = repository.cache
 
 		// A cached entry is valid for five minutes (300,000 ms) from its timestamp.
-		return if (cachedPages != null && isNotExpired(cachedPages.timestamp, TimeUnit.MINUTES.toMillis(5))) {
+		return if (cachedPages != null && cachedPages.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(5))) {
 			cachedPages.item
 		} else {
 			val params = mapOf("vendorsId" to repository.vendorsId)
 			val pages = repository.api.findOnboardingPages(MwRequestBody(params))
 			// The cache is replaced only after the fetch returns; an exception keeps the previous
 			// entry.
-			repository.cache = Cache(pages)
+			repository.cache = Cache<List<OnboardingPage>>(pages)
 
 			pages
 		}

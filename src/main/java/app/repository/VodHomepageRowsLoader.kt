@@ -1,6 +1,7 @@
 package app.repository
 
-import app.util.isNotExpired
+import util.isNotExpired
+
 import cache.Cache
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
@@ -29,7 +30,7 @@ class VodHomepageRowsLoader(
                         ?.takeIf { it.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(10)) }
                         ?.item ?: repository.remote.getRecommendationRow(MwRequestBody(params)).also {
                         // The unfiltered row is cached, so filtering runs again on every call.
-                        repository.rowCache.put(id, Cache(it))
+                        repository.rowCache.put(id, Cache<RecommendationRow>(it))
                     }
                 } else {
                     repository.remote.getRecommendationRow(MwRequestBody(params))

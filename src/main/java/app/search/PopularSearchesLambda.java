@@ -1,5 +1,14 @@
 package app.search;
 
+import app.ui.compat.Colors;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Res;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,9 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Header item of the results list: the popular-searches label.
@@ -34,12 +42,12 @@ public final class PopularSearchesLambda extends Lambda implements Function3 {
         if (((intValue & 0x51) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_popular_searches, composer);
+            String label = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_popular_searches, composer);
             // Style is read through composer.consume, so it follows whatever value the enclosing
             // composition provides.
-            g2.z_2 style = ((k7_2) composer.consume(l7_2.b)).f;
-            long d = k1.v_2.d;
-            g7_2.b(label, androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 16, 0.0F, 2), d, 0L, null,
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+            long d = Colors.getWhite();
+            M3.Text(label, Layouts.padding(Modifier.Companion, 16, 0.0F, 2), d, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
         }
         return Unit.INSTANCE;

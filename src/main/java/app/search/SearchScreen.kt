@@ -1,6 +1,8 @@
 package app.search
 
-import analytics.AnalyticsScreen
+import app.ui.layout.plus
+import androidx.compose.ui.unit.dp
+import analytics2.Screen
 import analytics2.EventLogger
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -37,7 +39,6 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.R
 import app.channels.ContentType
@@ -62,7 +63,6 @@ import app.ui.compose.HomeRowModel
 import app.ui.compose.ScreenScaffold
 import app.ui.compose.handleBannerAdClick
 import app.ui.compose.handleCardClick
-import app.ui.layout.plus
 import app.ui.support.AnalyticsScreenViewEffect
 import app.ui.theme.textSecondary
 import eu.obvano.mobile.ui.utils.LifecycleEffect
@@ -90,7 +90,7 @@ fun SearchScreen(
     val popularState by viewModel.suggestionOutput.collectAsStateWithLifecycle()
     val resultsState by viewModel.searchResults.collectAsStateWithLifecycle()
 
-    AnalyticsScreenViewEffect(AnalyticsScreen.Search)
+    AnalyticsScreenViewEffect(Screen.Search)
 
     // Popular searches reload on every resume. The banner is fetched again only while its state is
     // not Success, so a banner that is already shown is kept rather than replaced.

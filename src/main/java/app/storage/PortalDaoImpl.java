@@ -3,25 +3,23 @@ package app.storage;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.room.CoroutinesRoom;
 
 import app.channels.PortalSection;
 import app.codec.NameSelector;
 import app.codec.StringListJsonCodec;
-import app.collections.CollectionUtils;
-import app.collections.IterableUtils;
-import app.coroutines.Continuation;
-import app.lang.Unit;
-import app.room.EntityInsertionAdapter;
-import app.room.RoomDatabase;
-import app.room.RoomSQLiteQuery;
-import app.room.SharedSQLiteStatement;
-import app.room.util.CursorUtil;
-import app.room.util.DBUtil;
-import app.sqlite.SupportSQLiteStatement;
-import app.text.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.text.StringsKt;
 
-import com.google.android.gms.internal.measurement.m5_2;
 
 import eu.obvano.core.model.Portal;
 
@@ -40,7 +38,7 @@ public final class PortalDaoImpl extends PortalDao {
 
   public final EntityInsertionAdapter __insertAdapterOfPortal;
 
-  public final m5_2 sectionConverter = new m5_2(0);
+  public final EnumNameConverter sectionConverter = new EnumNameConverter(0);
 
   public final StringListJsonCodec stringListConverter = new StringListJsonCodec();
 
@@ -50,7 +48,7 @@ public final class PortalDaoImpl extends PortalDao {
     this.__db = __db;
     // Placeholders are positional, so bind() must fill indexes 1 to 17 in exactly the order of the
     // column list in createQuery().
-    this.__insertAdapterOfPortal = new EntityInsertionAdapter(__db, 1) {
+    this.__insertAdapterOfPortal = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row that conflicts on a unique key is replaced instead of
@@ -64,69 +62,69 @@ public final class PortalDaoImpl extends PortalDao {
         final Portal entity = (Portal) object;
         // Each nullable text column is bound as SQL NULL when absent, because bindString is only
         // reached with a non-null value.
-        if (entity.getChannelsSectionUrl() == null) {
+        if (entity.channelsSectionUrl == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getChannelsSectionUrl());
+          statement.bindString(1, entity.channelsSectionUrl);
         }
-        if (entity.getForgotPasswordCloseUrl() == null) {
+        if (entity.forgotPasswordCloseUrl == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.getForgotPasswordCloseUrl());
+          statement.bindString(2, entity.forgotPasswordCloseUrl);
         }
-        if (entity.getForgotPasswordUrl() == null) {
+        if (entity.forgotPasswordUrl == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.getForgotPasswordUrl());
+          statement.bindString(3, entity.forgotPasswordUrl);
         }
-        if (entity.getHomepageSectionUrl() == null) {
+        if (entity.homepageSectionUrl == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.getHomepageSectionUrl());
+          statement.bindString(4, entity.homepageSectionUrl);
         }
         // Booleans are stored as INTEGER 1 or 0. getPortal reads them back as "!= 0", so any
         // non-zero stored value reads as true.
-        statement.bindLong(5, entity.getId());
-        final int _tmp = entity.isCustomerUpdateEnabled() ? 1 : 0;
+        statement.bindLong(5, entity.id);
+        final int _tmp = entity.isCustomerUpdateEnabled ? 1 : 0;
         statement.bindLong(6, _tmp);
-        final int _tmp_1 = entity.isForgotPasswordEnabled() ? 1 : 0;
+        final int _tmp_1 = entity.isForgotPasswordEnabled ? 1 : 0;
         statement.bindLong(7, _tmp_1);
-        final int _tmp_2 = entity.isRegistrationEnabled() ? 1 : 0;
+        final int _tmp_2 = entity.isRegistrationEnabled ? 1 : 0;
         statement.bindLong(8, _tmp_2);
-        final int _tmp_3 = entity.isSubscriptionsEnabled() ? 1 : 0;
+        final int _tmp_3 = entity.isSubscriptionsEnabled ? 1 : 0;
         statement.bindLong(9, _tmp_3);
-        if (entity.getPurchaseCloseUrl() == null) {
+        if (entity.purchaseCloseUrl == null) {
           statement.bindNull(10);
         } else {
-          statement.bindString(10, entity.getPurchaseCloseUrl());
+          statement.bindString(10, entity.purchaseCloseUrl);
         }
-        if (entity.getPurchaseUrl() == null) {
+        if (entity.purchaseUrl == null) {
           statement.bindNull(11);
         } else {
-          statement.bindString(11, entity.getPurchaseUrl());
+          statement.bindString(11, entity.purchaseUrl);
         }
-        if (entity.getRecordingsSectionUrl() == null) {
+        if (entity.recordingsSectionUrl == null) {
           statement.bindNull(12);
         } else {
-          statement.bindString(12, entity.getRecordingsSectionUrl());
+          statement.bindString(12, entity.recordingsSectionUrl);
         }
-        if (entity.getRegistrationCloseUrl() == null) {
+        if (entity.registrationCloseUrl == null) {
           statement.bindNull(13);
         } else {
-          statement.bindString(13, entity.getRegistrationCloseUrl());
+          statement.bindString(13, entity.registrationCloseUrl);
         }
-        if (entity.getRegistrationUrl() == null) {
+        if (entity.registrationUrl == null) {
           statement.bindNull(14);
         } else {
-          statement.bindString(14, entity.getRegistrationUrl());
+          statement.bindString(14, entity.registrationUrl);
         }
         // Sections are stored as their names joined with "|"
-        final List<PortalSection> _sections = entity.getSections();
+        final List<PortalSection> _sections = entity.sections;
         final String _tmp_4;
         if (_sections != null) {
           // For example, sections [A, B] are stored as "A|B", with each element turned into text
           // by NameSelector. getPortal splits the string on the same "|" to rebuild the list.
-          _tmp_4 = CollectionUtils.joinToString((Iterable) _sections, "|", null, null, NameSelector.INSTANCE, 30);
+          _tmp_4 = CollectionsKt.joinToString((Iterable) _sections, "|", "", "", -1, "...", NameSelector.INSTANCE);
         } else {
           _tmp_4 = null;
         }
@@ -137,16 +135,16 @@ public final class PortalDaoImpl extends PortalDao {
         }
         // The social site list is stored as JSON text via stringListConverter. A null result is
         // written as NULL, which getPortal later rejects.
-        final String _tmp_5 = stringListConverter.toJson(entity.getSocialSites());
+        final String _tmp_5 = stringListConverter.toJson(entity.socialSites);
         if (_tmp_5 == null) {
           statement.bindNull(16);
         } else {
           statement.bindString(16, _tmp_5);
         }
-        if (entity.getVodSectionUrl() == null) {
+        if (entity.vodSectionUrl == null) {
           statement.bindNull(17);
         } else {
-          statement.bindString(17, entity.getVodSectionUrl());
+          statement.bindString(17, entity.vodSectionUrl);
         }
       }
     };
@@ -160,8 +158,8 @@ public final class PortalDaoImpl extends PortalDao {
    * PortalDeleteAllCallable.
    */
   @Override
-  public Object deleteAll(final PortalDeleteContinuation $completion) {
-    return h1_2.p(__db, new PortalDeleteAllCallable(this),
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new PortalDeleteAllCallable(this),
         $completion);
   }
 
@@ -174,14 +172,14 @@ public final class PortalDaoImpl extends PortalDao {
       final Continuation<? super Portal> $completion) {
     final String _sql = "SELECT * FROM Portal WHERE id = ?";
     // acquire(1, ...) reserves one bind argument, matching the single "?" in the SQL.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h1_2.o(__db, _cancellationSignal, new Callable<Portal>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Portal>() {
       @Override
       public Portal call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the column order of SELECT * does not matter. A
           // missing column throws instead of reading the wrong field.
@@ -289,8 +287,8 @@ public final class PortalDaoImpl extends PortalDao {
             // mapped back with valueOf, which throws IllegalArgumentException for a name that is
             // not a PortalSection constant.
             if (_tmp_4 != null) {
-              final Iterable<String> _sectionNames = (Iterable<String>) StringUtils.split(_tmp_4, new String[]{"|"}, 0, 6);
-              final ArrayList<PortalSection> _sectionList = new ArrayList<PortalSection>(IterableUtils.collectionSizeOrDefault(_sectionNames));
+              final Iterable<String> _sectionNames = (Iterable<String>) StringsKt.split(_tmp_4, new String[]{"|"}, false, 0);
+              final ArrayList<PortalSection> _sectionList = new ArrayList<PortalSection>(CollectionsKt.collectionSizeOrDefault(_sectionNames, 10));
               for (String _sectionName : _sectionNames) {
                 _sectionList.add(PortalSection.valueOf(_sectionName));
               }
@@ -350,7 +348,7 @@ public final class PortalDaoImpl extends PortalDao {
   @Override
   public Object savePortal(final Portal portal,
       final Continuation<? super Unit> $completion) {
-    return h1_2.p(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();

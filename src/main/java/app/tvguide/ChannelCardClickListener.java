@@ -2,9 +2,9 @@ package app.tvguide;
 
 import android.view.View;
 
-import app.cards.ChannelCardModel;
+import app.channels2.ChannelId;
 
-import eu.obvano.mobile.ui.tvguide.TvGuideViewModel;
+import app.tvguide.TvGuideViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChannelCardClickListener implements View.OnClickListener {
 
     public final ChannelCardView card;
-    public final TvGuideViewModel viewModel;
+    public final app.tvguide.TvGuideViewModel viewModel;
 
-    public ChannelCardClickListener(final ChannelCardView card, final TvGuideViewModel viewModel) {
+    public ChannelCardClickListener(final ChannelCardView card, final app.tvguide.TvGuideViewModel viewModel) {
         this.card = card;
         this.viewModel = viewModel;
     }
@@ -28,12 +28,12 @@ public final class ChannelCardClickListener implements View.OnClickListener {
 
         Intrinsics.checkNotNullParameter(channelCard, "$this_apply");
 
-        TvGuideViewModel vm = viewModel;
+        app.tvguide.TvGuideViewModel vm = viewModel;
         Intrinsics.checkNotNullParameter(vm, "this$0");
 
         // The model is read at click time, so a card rebound to another channel reports the new
         // one. A click on a card with no model is ignored.
-        ChannelCardModel cardModel = channelCard.getCardModel();
+        ChannelId cardModel = channelCard.getCardModel();
         if (cardModel != null) {
             vm.onChannelClick.invoke(cardModel);
         }

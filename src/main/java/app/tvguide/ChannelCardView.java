@@ -1,10 +1,14 @@
 package app.tvguide;
 
+import coil.request.ImageRequest;
+
+import androidx.cardview.widget.CardView;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.cards.ChannelCardModel;
+import app.channels2.ChannelId;
 import app.util.LogoUrls;
 
 import coil.target.ImageViewTarget;
@@ -17,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Guide card showing a channel logo and a lock badge. Both are refreshed whenever the card model
  * is set.
  */
-public final class ChannelCardView extends zd.a_2 {
+public final class ChannelCardView extends CardView {
 
-    public ChannelCardModel cardModel;
+    public ChannelId cardModel;
     public final ImageView channelLockedImageView;
     public final ImageView channelLogoImageView;
 
@@ -41,18 +45,18 @@ public final class ChannelCardView extends zd.a_2 {
 
     }
 
-    public final ChannelCardModel getCardModel() {
+    public final ChannelId getCardModel() {
         return cardModel;
     }
 
-    public final void setCardModel(final ChannelCardModel cardModel) {
+    public final void setCardModel(final ChannelId cardModel) {
         this.cardModel = cardModel;
 
         View imageView = channelLockedImageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "channelLockedImageView");
         // 8 is View.GONE and 0 is View.VISIBLE. The badge shows only for a non-null, locked model.
         int i = 8;
-        ChannelCardModel current = this.cardModel;
+        ChannelId current = this.cardModel;
         if (current != null && current.isLocked) {
             i = 0;
         }
@@ -61,7 +65,7 @@ public final class ChannelCardView extends zd.a_2 {
 
         Intrinsics.checkNotNullExpressionValue(imageView2, "channelLogoImageView");
 
-        ChannelCardModel cardModel2 = cardModel;
+        ChannelId cardModel2 = cardModel;
         StringBuilder sb = new StringBuilder();
         String logoUrl = cardModel2 != null ? cardModel2.logoUrl : null;
         String str = null;
@@ -82,12 +86,12 @@ public final class ChannelCardView extends zd.a_2 {
 
         // With no model or no logoUrl, the request is still made, with a null data value.
         n6.g_2 imageLoader = n6.a_2.a(imageView2.getContext());
-        y6.f_2.a_2 builder = new y6.f_2.a_2(imageView2.getContext());
-        builder.c = str;
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView2.getContext());
+        builder.data(str);
         builder.d = new ImageViewTarget(imageView2);
         builder.J = null;
         builder.K = null;
         builder.L = null;
-        imageLoader.c(builder.a());
+        imageLoader.c(builder.build());
     }
 }

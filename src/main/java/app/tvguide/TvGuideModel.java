@@ -1,10 +1,12 @@
 package app.tvguide;
 
-import app.cards.ChannelCardModel;
+import app.outline.Outlines;
+
+import app.channels2.ChannelId;
 import player.content.EventCardModel;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TvGuideModel {
 
-    public final List<ChannelCardModel> channels;
+    public final List<ChannelId> channels;
     public final List<List<EventCardModel>> events;
     public final LocalDateTime from;
     public final boolean isNextDayAllowed;
@@ -27,7 +29,7 @@ public final class TvGuideModel {
     public final LocalDateTime to;
 
     public TvGuideModel
-            (final ArrayList channels, final ArrayList events
+            (final List channels, final List events
                     , final LocalDateTime from, final boolean isNextDayAllowed
                     , final boolean isPreviousDayAllowed, final LocalDate maxAllowedDate, final LocalDate minAllowedDate, final LocalDateTime to) {
         this.channels = channels;
@@ -106,7 +108,7 @@ public final class TvGuideModel {
         // Fields are mixed with multiplier 31 in the same order equals compares them. A field
         // added to one method must also be added to the other.
         int i = channels.hashCode() * 31;
-        int c = b9.q_2.c(events, i, 31);
+        int c = Outlines.hashStep(events, i, 31);
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         int i1 = (((from.hashCode() + c) * 31 + (isNextDayAllowed ? 1231 : 1237)) * 31
                 + (isPreviousDayAllowed ? 1231 : 1237)) * 31;

@@ -11,7 +11,7 @@ import app.state.Resource
 import app.ui.compose.BannerAdModel
 import app.ui.support.ChannelStateMapper
 import app.ui.support.EventStateMapper
-import logging.Logger2
+import timber.log.Timber
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -32,10 +32,14 @@ class TvGuideViewModel(internal val recommendations: AdvertRepository, private v
     private var guideJob: Job? = null
     private var adBannerJob: Job? = null
 
-    val guideState = MutableStateFlow<Resource<TvGuideModel?>>(Resource.Uninitialized)
+    val guideState = MutableStateFlow<Resource<TvGuideModel?>>(Resource.Uninitialized.INSTANCE)
     val selectedDate = MutableStateFlow(LocalDate.now())
 
-    val adState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized)
+    val adState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE)
+
+    /** Called with the channel of a guide channel card that is clicked (ChannelCardClickListener). */
+    @JvmField
+    var onChannelClick: (app.channels2.ChannelId) -> Unit = {}
 
     fun reload() {
         load(selectedDate.value)
@@ -126,7 +130,7 @@ class TvGuideViewModel(internal val recommendations: AdvertRepository, private v
                 )
                 guideState.update { Resource.Success(model) }
             } catch (ex: Exception) {
-                Logger2.d(ex, "Failed to fetch tv guide data")
+                Timber.d(ex, "Failed to fetch tv guide data")
                 guideState.update { Resource.Failure(null, ex) }
             }
         }

@@ -1,7 +1,7 @@
 package app.videoquality;
 
 import kotlin.jvm.functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,8 +11,8 @@ public final class ClickCallback extends Lambda implements Function0 {
     public final Function0<Unit> onClick;
 
     public ClickCallback(Function0<Unit> onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     @Override

@@ -2,19 +2,19 @@ package app.videoquality;
 
 import app.ui.compose.PreferenceSectionKt;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * List item for the data saving section, with a title, a description and DataSavingModeContent as
  * its body. The view model, click handler and state are passed through unchanged.
  */
-public final class DataSavingModeItem extends sl.m_2 implements rl.q_2 {
+public final class DataSavingModeItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AppPreferencesViewModel viewModel;
-    public final rl.a_2<fl.o_2> onVideoQualityClick;
-    public final t3_2<AppPreferencesScreenState> state;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onVideoQualityClick;
+    public final State<AppPreferencesScreenState> state;
 
-    public DataSavingModeItem(AppPreferencesViewModel appPreferencesViewModel, rl.a_2<fl.o_2> function0,
-            t3_2<AppPreferencesScreenState> screenState) {
+    public DataSavingModeItem(AppPreferencesViewModel appPreferencesViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0,
+            State<AppPreferencesScreenState> screenState) {
         super(3);
         this.viewModel = appPreferencesViewModel;
         this.onVideoQualityClick = function0;
@@ -22,22 +22,22 @@ public final class DataSavingModeItem extends sl.m_2 implements rl.q_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2, Object obj3) {
-        f0.d_2 item = (f0.d_2) obj;
-        u0.h_2 composer = (u0.h_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        sl.l_2.f(item, "$this$item");
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.y();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Unlike the downloads section, this one supplies a description string.
             PreferenceSectionKt.PreferenceSection(2, null,
-                    c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_data_saving_mode, composer),
-                    c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_data_saving_mode_description, composer),
-                    b1.b_2.b(composer, -120382587,
+                    app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_data_saving_mode, composer),
+                    app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_data_saving_mode_description, composer),
+                    app.ui.compat.Lambdas.composableLambda(composer, -120382587,
                             new DataSavingModeContent(this.viewModel, this.onVideoQualityClick, this.state)),
                     composer, 24582, 2);
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.videoquality;
 
 import kotlin.jvm.functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,8 +11,8 @@ public final class DismissCallback extends Lambda implements Function0 {
       public final Function0<Unit> onDismiss;
 
       public DismissCallback(Function0<Unit> onDismiss) {
-        this.onDismiss = onDismiss;
         super(0);
+        this.onDismiss = onDismiss;
       }
 
       @Override

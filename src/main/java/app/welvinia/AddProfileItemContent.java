@@ -11,11 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.outline.Clicks;
 
 /**
  * List item with one labeled button that calls onClick.
  */
-public final class AddProfileItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class AddProfileItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function0<Unit> $onClick;
 
     public AddProfileItemContent(Function0<Unit> function0) {
@@ -35,7 +36,7 @@ public final class AddProfileItemContent extends Lambda implements Function3<Laz
             Modifier.Companion companion = Modifier.Companion;
             composer2.startReplaceableGroup(154877599);
             Function0<Unit> onClick = this.$onClick;
-            boolean changed = composer2.m(onClick);
+            boolean changed = composer2.changed(onClick);
             Object rememberedValue = composer2.rememberedValue();
             // The wrapper is built on first composition and again only when onClick changes. Other
             // recompositions reuse the same click action.
@@ -45,7 +46,7 @@ public final class AddProfileItemContent extends Lambda implements Function3<Laz
             }
             Function0 clickAction = (Function0) rememberedValue;
             composer2.endReplaceableGroup();
-            ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(companion, false, clickAction, 7), ProfilesComposableSingletons.SecondaryIconContent, null, false, null, null, ProfilesComposableSingletons.SecondaryLabelContent, composer2, 1572912, 60);
+            ButtonKt.LabeledButton(Clicks.clickable(companion, false, clickAction, 7), ProfilesComposableSingletons.SecondaryIconContent, null, false, null, null, ProfilesComposableSingletons.SecondaryLabelContent, composer2, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.outline.Clicks;
 
 /**
  * Card body with one labeled button; a single click action is built from both the edit and the
  * delete callbacks.
  */
-public final class CardClickContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CardClickContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> $onEdit;
     public final Function0<Unit> $onDelete;
 
@@ -35,10 +36,10 @@ public final class CardClickContent extends Lambda implements Function2<Composer
             Modifier.Companion companion = Modifier.Companion;
             composer2.startReplaceableGroup(-242989372);
             Function0<Unit> onEdit = this.$onEdit;
-            boolean changed = composer2.m(onEdit);
+            boolean changed = composer2.changed(onEdit);
             Function0<Unit> onDelete = this.$onDelete;
             // The non-short-circuit `|` makes both callbacks go through the check on every pass.
-            boolean changedAny = changed | composer2.m(onDelete);
+            boolean changedAny = changed | composer2.changed(onDelete);
             Object rememberedValue = composer2.rememberedValue();
             // Remember the click action until one of the callbacks changes
             if (changedAny || rememberedValue == Composer.Companion.getEmpty()) {
@@ -47,7 +48,7 @@ public final class CardClickContent extends Lambda implements Function2<Composer
             }
             Function0 clickAction = (Function0) rememberedValue;
             composer2.endReplaceableGroup();
-            ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(companion, false, clickAction, 7), ProfilesComposableSingletons.RemoveIconContent, null, false, null, null, ProfilesComposableSingletons.DeleteLabelContent, composer2, 1572912, 60);
+            ButtonKt.LabeledButton(Clicks.clickable(companion, false, clickAction, 7), ProfilesComposableSingletons.RemoveIconContent, null, false, null, null, ProfilesComposableSingletons.DeleteLabelContent, composer2, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.ButtonKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.outline.Clicks;
 
 /**
  * List item with the close button; a tap calls dismiss.
@@ -25,7 +27,7 @@ public final class CloseButtonItem extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.d_2 itemScope = (f0.d_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -47,7 +49,7 @@ public final class CloseButtonItem extends Lambda implements Function3 {
             Function0 action = (Function0) rememberedAction;
             composer.endReplaceableGroup();
             // The label and icon come from ProfileScreenLambdas; this button shows no description.
-            ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifierCompanion, false, action, 7), ProfileScreenLambdas.closeLabel, null, false, null, null, ProfileScreenLambdas.closeIcon, composer, 1572912, 60);
+            ButtonKt.LabeledButton(Clicks.clickable(modifierCompanion, false, action, 7), ProfileScreenLambdas.closeLabel, null, false, null, null, ProfileScreenLambdas.closeIcon, composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,12 @@
 package app.welvinia;
 
+import app.ui.compat.Colors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Delete-profile text button shown as a list item.
@@ -26,8 +30,8 @@ public final class DeleteButtonItem extends Lambda implements kotlin.jvm.functio
 		if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 			composerARG.skipToGroupEnd();
 		} else {
-			e0.c2_2 buttonDefaults = p0.x_2.a;
-			p0.m0_2 buttonColorsButtonColors = p0.x_2.b(k1.v_2.d, composerARG, 5);
+			PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
+			p0.m0_2 buttonColorsButtonColors = p0.x_2.b(Colors.getWhite(), composerARG, 5);
 			// Disabled while a submit is running, so a delete cannot start mid-save. Unlike
 			// submit, it does not depend on isSubmitButtonEnabled.
 			boolean z = !state.isSubmittingForm;

@@ -2,14 +2,15 @@ package app.welvinia;
 
 import android.content.Context;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.w0_2;
-import base.Unit;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import imageload.AsyncImageKt;
 import imagerequest.ImageRequest;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import app.outline.Clicks;
 
 public final class ImageContent extends Lambda implements Function2 {
     public final String url;
@@ -29,11 +30,11 @@ public final class ImageContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(w0_2.b_5));
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
             request.data = url;
-            request.b();
+            request.clearOverridesOfType();
             ImageRequest imageRequest = request.build();
-            Modifier a = androidx.compose.foundation.layout.b_2.a(Modifier.Companion.c, 1.0F);
+            Modifier a = androidx.compose.foundation.layout.b_2.a(Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(-736594931);
             Function0<Unit> onClick = this.onClick;
             boolean changed = composer.changed(onClick);
@@ -47,7 +48,7 @@ public final class ImageContent extends Lambda implements Function2 {
             Function0 action = (Function0) remembered;
             composer.endReplaceableGroup();
 
-            Modifier clickable = androidx.compose.foundation.e_2.c(a, false, action, 7);
+            Modifier clickable = Clicks.clickable(a, false, action, 7);
             AsyncImageKt.AsyncImage(imageRequest, null, clickable, null, null, null, null, 0.0F, null, 0, composer, 56, 1016);
         }
         return Unit.INSTANCE;

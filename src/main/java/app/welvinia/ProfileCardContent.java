@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
@@ -7,26 +8,36 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.e_2$a;
-
-import com.google.android.gms.internal.ads.a82;
+import kotlin.jvm.functions.Function0;
 
 import ht.telehaiti.telehaiti.R;
 
-import p0.g7_2;
-
+import app.ui.compat.M3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+import app.outline.Outlines;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import app.ui.compat.Icons;
+import app.ui.compat.Widgets;
 
-import z1.e_2$a_2$a;
 
 /**
  * Card body for the new-profile row: add icon, label, a weighted element and a trailing icon. All
  * four are drawn at alpha 0.6 while disabled.
  */
-public final class ProfileCardContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class ProfileCardContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final boolean $enabled;
 
     public ProfileCardContent(boolean z) {
@@ -45,20 +56,20 @@ public final class ProfileCardContent extends Lambda implements Function3<Column
             composer2.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(companion, 0.0F, 10, 1));
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+            Modifier rowModifier = Layouts.fillMaxWidth(Layouts.padding(companion, 0.0F, 10, 1));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row: emits the layout node with its measure policy and locals
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = e0.i2_2.a(e0.e_2.a, verticalAlignment, composer2);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-            b1.a_2 skippableContent = x1.u_2.c(rowModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda skippableContent = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
             // A node can only be emitted when the composer has an applier. Otherwise this branch
             // ends in an exception.
             if (!(composer2.getApplier() instanceof Applier)) {
-                i.e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -68,37 +79,37 @@ public final class ProfileCardContent extends Lambda implements Function3<Column
             } else {
                 composer2.useNode();
             }
-            dl.e_2.t(composer2, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(composer2, localMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+            Nodes.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, and afterwards only when it differs from the
             // remembered value.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                i.d0_2.f(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, skippableContent, new u0.a3_2<>(composer2), composer2, 2058660585);
-            Modifier iconSize = androidx.compose.foundation.layout.f_2.o(companion, 48);
+            Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(composer2), composer2, 2058660585);
+            Modifier iconSize = Layouts.width(companion, 48);
             boolean enabled = this.$enabled;
             // Disabled content is drawn semi-transparent
-            Modifier iconModifier = e0.z1_2.b(iconSize, enabled ? 1.0F : 0.6F);
-            p0.q2_2.a(d2.d_2.a(R.drawable.ic_add_to_my_list, composer2), null, iconModifier, 0L, composer2, 56, 8);
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, 16), composer2, 6);
+            Modifier iconModifier = AlphaKt.alpha(iconSize, enabled ? 1.0F : 0.6F);
+            M3.Icon(Res.painterResource(R.drawable.ic_add_to_my_list, composer2), null, iconModifier, 0L, composer2, 56, 8);
+            SpacerKt.Spacer(Layouts.width(companion, 16), composer2, 6);
             // Same alpha rule as the icon, so the whole row dims together.
-            Modifier textModifier = e0.z1_2.b(companion, enabled ? 1.0F : 0.6F);
-            String label = c1.k_2.B(R.string.label_settings_new_profile, composer2);
-            g7_2.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+            Modifier textModifier = AlphaKt.alpha(companion, enabled ? 1.0F : 0.6F);
+            String label = Res.stringResource(R.string.label_settings_new_profile, composer2);
+            M3.Text(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
             // Weights must be greater than zero. This check always passes for 1.0.
             if (!(1.0F > 0.0)) {
-                String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion.then(element);
             // Weight 1.0 with fill true gives this element all the width the fixed-size items
             // leave. That pushes the trailing icon to the end.
-            xc.a_2.b(element, composer2, 0);
-            p0.q2_2.b(r0.i_2.a(), null, e0.z1_2.b(companion, enabled ? 1.0F : 0.6F), 0L, composer2, 48, 8);
-            b9.l_2.e(composer2);
+            SpacerKt.Spacer(element, composer2, 0);
+            M3.Icon(Icons.keyboardArrowRight(), null, AlphaKt.alpha(companion, enabled ? 1.0F : 0.6F), 0L, composer2, 48, 8);
+            Widgets.endLayout(composer2);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import ht.telehaiti.telehaiti.R;
 import p0.IconKt;
 import p0.TextKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Static icon and label content for the profile image options and the cancel/close controls. Each
@@ -16,7 +18,7 @@ public final class ProfileScreenLambdas {
 	 * Icons here pass a null content description, so accessibility services treat them as
 	 * decorative; any spoken text has to come from accompanying labels.
 	 */
-	public static final b1.a_2 PredefinedImagesIconLambda = b1.b_2.c(-1558431825, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda PredefinedImagesIconLambda = Lambdas.composableLambdaInstance(-1558431825, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -31,12 +33,12 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with PredefinedImagesIconLambda.
 	 */
-	public static final b1.a_2 PredefinedImagesLabelLambda = b1.b_2.c(-2146615670, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda PredefinedImagesLabelLambda = Lambdas.composableLambdaInstance(-2146615670, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				TextKt.Text(StringResources_androidKt.stringResource(R.string.label_settings_profile_predefined_images, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_settings_profile_predefined_images, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -46,7 +48,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Gallery option icon, also with a null content description.
 	 */
-	public static final b1.a_2 GalleryIconLambda = b1.b_2.c(-1498846696, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda GalleryIconLambda = Lambdas.composableLambdaInstance(-1498846696, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -61,12 +63,12 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with GalleryIconLambda.
 	 */
-	public static final b1.a_2 ImageFromGalleryLabelLambda = b1.b_2.c(192161331, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda ImageFromGalleryLabelLambda = Lambdas.composableLambdaInstance(192161331, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				TextKt.Text(StringResources_androidKt.stringResource(R.string.label_image_from_gallery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_image_from_gallery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -76,12 +78,12 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Message text for the case where take-a-picture permissions were not granted.
 	 */
-	public static final b1.a_2 PermissionsNotGrantedLabelLambda = b1.b_2.c(-1078763484, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda PermissionsNotGrantedLabelLambda = Lambdas.composableLambdaInstance(-1078763484, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				TextKt.Text(StringResources_androidKt.stringResource(R.string.message_take_a_picture_permissions_not_granted, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				TextKt.Text(app.ui.compat.Res.stringResource(R.string.message_take_a_picture_permissions_not_granted, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -91,7 +93,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Camera icon, also with a null content description.
 	 */
-	public static final b1.a_2 CameraIconLambda = b1.b_2.c(2044571447, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda CameraIconLambda = Lambdas.composableLambdaInstance(2044571447, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -106,12 +108,12 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with CameraIconLambda.
 	 */
-	public static final b1.a_2 TakePhotoLabelLambda = b1.b_2.c(-559387822, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda TakePhotoLabelLambda = Lambdas.composableLambdaInstance(-559387822, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				TextKt.Text(StringResources_androidKt.stringResource(R.string.label_take_a_photo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_take_a_photo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -122,7 +124,7 @@ public final class ProfileScreenLambdas {
 	 * List item whose only content is one call with a modifier built from Modifier.Companion. It
 	 * draws no text.
 	 */
-	public static final b1.a_2 IndicatorSpacerLambda = b1.b_2.c(2136876757, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda IndicatorSpacerLambda = Lambdas.composableLambdaInstance(2136876757, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -141,7 +143,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Close icon, also decorative; an accessible name must come from the control around it.
 	 */
-	public static final b1.a_2 CloseIconLambda = b1.b_2.c(541473141, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda CloseIconLambda = Lambdas.composableLambdaInstance(541473141, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -156,12 +158,12 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Cancel label text from the string resources.
 	 */
-	public static final b1.a_2 CancelLabelLambda = b1.b_2.c(-2062486128, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda CancelLabelLambda = Lambdas.composableLambdaInstance(-2062486128, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				TextKt.Text(StringResources_androidKt.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}

@@ -1,26 +1,29 @@
 package input.press;
 
-import fm.o0_2;
-import fm.q0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class PressChannelImpl implements PressChannel {
-    public final o0_2 events;
+    public final MutableSharedFlow events;
 
     public PressChannelImpl() {
-        this.events = q0_2.a(0, 16, em.a_2.DROP_OLDEST, 1);
+        this.events = SharedFlowKt.MutableSharedFlow (0, 0, SUSPEND)(0, 16, em.a_2.DROP_OLDEST, 1);
     }
 
     @Override  // input.press.PressSource
-    public o0_2 getEvents() {
+    public MutableSharedFlow getEvents() {
         return this.events;
     }
 
     @Override  // input.press.PressChannel
-    public Object emit(PressEvent event, jl.d_2<? super fl.o_2> continuation) {
+    public Object emit(PressEvent event, Continuation<? super Unit> continuation) {
         Object result = this.events.h(event, continuation);
         // A suspended send passes COROUTINE_SUSPENDED back so the caller resumes later. Otherwise
-        // fl.o_2.a reports completion.
-        return result == kl.a_2.COROUTINE_SUSPENDED ? result : fl.o_2.a;
+        // Unit.INSTANCE reports completion.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override  // input.press.PressChannel

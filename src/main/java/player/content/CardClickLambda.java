@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
-import kotlinlang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Routes a card click. Catch-up cards play from their start date, live cards play with no date,

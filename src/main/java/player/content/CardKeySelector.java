@@ -2,7 +2,7 @@ package player.content;
 
 import app.ui.compose.HomeCardModel;
 
-public final class CardKeySelector extends sl.m_2 implements rl.p_2 {
+public final class CardKeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final player.content.CardKeySelector Default;
 
     static {
@@ -10,13 +10,13 @@ public final class CardKeySelector extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object $tmp0, Object obj) {
+    public final Object invoke(Object $tmp0, Object obj) {
 
         ((Number) $tmp0).intValue();
         HomeCardModel cardModel = (HomeCardModel) obj;
-        sl.l_2.f(cardModel, "cardModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         // Cards are keyed by their id together with their item type
-        return new fl.g_2<>(cardModel.id, cardModel.itemType);
+        return new kotlin.Pair<>(cardModel.id, cardModel.itemType);
     }
 
     public CardKeySelector(int arity) {

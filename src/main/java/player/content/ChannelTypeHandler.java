@@ -8,19 +8,19 @@ import app.channels.ContentType;
  * Opens an id as ContentType.Channel through onItemOpen, always with a null date, so onItemOpen
  * must accept a null Date.
  */
-public final class ChannelTypeHandler extends sl.m_2 implements rl.l_2 {
-    public final rl.q_2<Long, ContentType, Date, fl.o_2> onItemOpen;
+public final class ChannelTypeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> onItemOpen;
 
-    public ChannelTypeHandler(rl.q_2<? super Long, ? super ContentType, ? super Date, fl.o_2> onItemOpen) {
+    public ChannelTypeHandler(kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> onItemOpen) {
         super(1);
-        this.onItemOpen = (rl.q_2<Long, ContentType, Date, fl.o_2>) onItemOpen;
+        this.onItemOpen = (kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit>) onItemOpen;
     }
 
     @Override
-    public final Object k(Object idArg) {
+    public final Object invoke(Object idArg) {
         Long id = ((Number) idArg).longValue();
         ContentType channel = ContentType.Channel;
-        this.onItemOpen.K(id, channel, null);
-        return fl.o_2.a;
+        this.onItemOpen.invoke(id, channel, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

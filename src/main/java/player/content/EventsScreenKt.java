@@ -3,9 +3,8 @@ package player.content;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.ads.a82;
 
 import app.channels.ContentType;
 import app.events.EventsContentKt;
@@ -16,27 +15,26 @@ import app.ui.compose.GaugeParams;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.TopAppBarKt;
 
-import e0.b2_2;
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.e_2$b;
 import e0.i2_2;
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.j2_2;
-import u0.l2_2;
-import u0.t3_2;
+import app.ui.compat.Nodes.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen parts: a date navigator in the top bar and the events list as content. In changed, bit 0
@@ -44,15 +42,15 @@ import z1.e_2$a_2$a;
  * at its default.
  */
 public final class EventsScreenKt {
-    public static final void EventsScreen(final dl.m_2 screenState, final rl.a_2<fl.o_2> close, final rl.l_2<? super Long, fl.o_2> navigateToEventDetail, final rl.q_2<? super Long, ? super ContentType, ? super Date, fl.o_2> play, androidx.compose.ui.e_2 modifier, EventsViewModel viewModel, u0.h_2 composer, final int changed, final int defaults) {
-        sl.l_2.f(close, "close");
-        sl.l_2.f(navigateToEventDetail, "navigateToEventDetail");
-        sl.l_2.f(play, "play");
-        u0.i_2 x = composer.r(-1134523913);
-        androidx.compose.ui.e_2 e_2Var;
+    public static final void EventsScreen(final dl.m_2 screenState, final kotlin.jvm.functions.Function0<kotlin.Unit> close, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> navigateToEventDetail, final kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> play, androidx.compose.ui.Modifier modifier, EventsViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(close, "close");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
+        androidx.compose.runtime.Composer x = composer.startRestartGroup(-1134523913);
+        androidx.compose.ui.Modifier e_2Var;
         // 0x10 is bit 4, the fifth parameter (modifier); when set, the empty modifier is used.
         if ((defaults & 0x10) != 0) {
-            e_2Var = androidx.compose.ui.e_2.a_2.c;
+            e_2Var = androidx.compose.ui.Modifier.Companion;
         } else {
             e_2Var = modifier;
         }
@@ -61,21 +59,21 @@ public final class EventsScreenKt {
         // 0x20 is bit 5, the sixth parameter (viewModel).
         if ((defaults & 0x20) != 0) {
             // No view model was passed: resolve it from the current Koin scope.
-            x.e(667488325);
-            androidx.lifecycle.p0_2 storeOwner = s4.a_2.a(x);
+            x.startReplaceableGroup(667488325);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(x);
             // The view model is stored in the owner's store, so without an owner the screen cannot
             // obtain one and stops here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 extras = gn.a_2.a(storeOwner, x);
-            yn.b_2 koinScope = ln.a_2.a(x);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, x);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(x);
             // Two groups are opened around the lookup and both are closed right after; the e and W
             // calls must stay paired.
-            x.e(-1614864554);
-            androidx.lifecycle.k0_2 k0_2Var = hn.a_2.a(sl.c0_2.a(EventsViewModel.class), storeOwner.k(), extras, koinScope, null);
-            x.W(false);
-            x.W(false);
+            x.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModel k0_2Var = hn.a_2.a(sl.c0_2.a(EventsViewModel.class), storeOwner.k(), extras, koinScope, null);
+            x.endReplaceableGroup();
+            x.endReplaceableGroup();
             viewModelN = (EventsViewModel) k0_2Var;
             // Clears bits 16–18 (0x70000 = 0b111 << 16), the viewModel's change bits, because the
             // instance was not supplied by the caller.
@@ -85,21 +83,21 @@ public final class EventsScreenKt {
             i3 = changed;
         }
         final EventsViewModel viewModel2 = viewModelN;
-        final class TopBarSlot extends sl.m_2 implements rl.p_2 {
+        final class TopBarSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TopBarSlot() {
                 super(2);
             }
 
             @Override
-            public final Object z0(Object obj, Object obj2) {
-                u0.h_2 composer2 = (u0.h_2) obj;
+            public final Object invoke(Object obj, Object obj2) {
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 // Under mask 0xb, the value 2 means the caller reported no change. If the composer
                 // also allows skipping, the previous output is kept.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.u()) {
-                    composer2.y();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     EventsViewModel viewModel3 = viewModel2;
-                    t3_2 uiState = q4.b_2.a(viewModel3.uiState, composer2);
+                    State uiState = q4.b_2.a(viewModel3.uiState, composer2);
                     EventsScreenContentModel eventsScreenContentModel = ((EventsUiState) uiState.getValue()).content;
                     Date date;
                     // Before content loads, the title shows the current date and both arrows stay
@@ -114,74 +112,74 @@ public final class EventsScreenKt {
                     // model.
                     EventsScreenKt.DateNavigator(date, nextEnabled, eventsScreenContentModel3 != null ? eventsScreenContentModel3.canGoPrevious : false, close, new NextDayAction(viewModel3), new PreviousDayAction(viewModel3), null, composer2, 8, 64);
                 }
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class ContentSlot extends sl.m_2 implements rl.q_2 {
+        final class ContentSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public ContentSlot() {
                 super(3);
             }
 
             @Override
-            public final Object K(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 GaugeParams ScreenScaffold = (GaugeParams) obj;
-                u0.h_2 composer2 = (u0.h_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                sl.l_2.f(ScreenScaffold, "$this$ScreenScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
                 // If the caller gave no change info for the receiver (bits 1–3 zero), it is
                 // compared here: 4 means changed, 2 means same. The value 18 under mask 0x5b then
                 // means nothing changed.
-                if ((((intValue & 0xe) == 0 ? intValue | (composer2.J(ScreenScaffold) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.u()) {
-                    composer2.y();
+                if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(ScreenScaffold) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    b2_2 contentPadding = ScreenScaffold.contentPadding();
+                    PaddingValues contentPadding = ScreenScaffold.contentPadding();
                     EventsContentKt.EventsContent(screenState, navigateToEventDetail, play, null, contentPadding, viewModel2, composer2, 262152, 8);
                 }
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // i3 >> 12 & 0xe moves the modifier's bits 13–15 down to bits 1–3, the first
         // ScreenScaffold parameter; e.g. 0x6000 >> 12 = 0x6.
-        ScreenScaffoldKt.ScreenScaffold(e_2Var, b1.b_2.b(x, -1816258713, new TopBarSlot()), null, 0L, null, b1.b_2.b(x, 1153271935, new ContentSlot()), x, i3 >> 12 & 0xe | 0x30030, 28);
+        ScreenScaffoldKt.ScreenScaffold(e_2Var, app.ui.compat.Lambdas.composableLambda(x, -1816258713, new TopBarSlot()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(x, 1153271935, new ContentSlot()), x, i3 >> 12 & 0xe | 0x30030, 28);
         // Null when nothing read here can trigger recomposition; then no restart is registered.
-        l2_2 updateScope = x.Z();
+        ScopeUpdateScope updateScope = x.endRestartGroup();
         if (updateScope != null) {
-            final androidx.compose.ui.e_2 e_2Var4 = e_2Var;
+            final androidx.compose.ui.Modifier e_2Var4 = e_2Var;
             // Runs this composable again when its scope is recomposed.
-            final class EventsScreenRestart extends sl.m_2 implements rl.p_2 {
+            final class EventsScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public EventsScreenRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 composer2 = (u0.h_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    EventsScreenKt.EventsScreen(screenState, close, navigateToEventDetail, play, e_2Var4, viewModel2, composer2, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    EventsScreenKt.EventsScreen(screenState, close, navigateToEventDetail, play, e_2Var4, viewModel2, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            updateScope.d = new EventsScreenRestart();
+            updateScope.updateScope(new EventsScreenRestart());
         }
     }
 
     /**
      * Top bar with a row of previous-day, date and next-day controls, followed by a close button.
      */
-    public static final void DateNavigator(final Date date, final boolean nextEnabled, final boolean previousEnabled, final rl.a_2<fl.o_2> onCloseClick, final rl.a_2<fl.o_2> onNextDateClick, final rl.a_2<fl.o_2> onPreviousDateClick, androidx.compose.ui.e_2 modifier, u0.h_2 composer, final int changed, final int defaults) {
-        sl.l_2.f(date, "date");
-        sl.l_2.f(onCloseClick, "onCloseClick");
-        sl.l_2.f(onNextDateClick, "onNextDateClick");
-        sl.l_2.f(onPreviousDateClick, "onPreviousDateClick");
-        u0.i_2 x2 = composer.r(266089145);
-        androidx.compose.ui.e_2 e_2Var3;
+    public static final void DateNavigator(final Date date, final boolean nextEnabled, final boolean previousEnabled, final kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClick, final kotlin.jvm.functions.Function0<kotlin.Unit> onNextDateClick, final kotlin.jvm.functions.Function0<kotlin.Unit> onPreviousDateClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNextDateClick, "onNextDateClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPreviousDateClick, "onPreviousDateClick");
+        androidx.compose.runtime.Composer x2 = composer.startRestartGroup(266089145);
+        androidx.compose.ui.Modifier e_2Var3;
         // 0x40 is bit 6, the seventh parameter (modifier).
         if ((defaults & 0x40) != 0) {
-            e_2Var3 = androidx.compose.ui.e_2.a_2.c;
+            e_2Var3 = androidx.compose.ui.Modifier.Companion;
         } else {
             e_2Var3 = modifier;
         }
-        final Context context = (Context) x2.K(androidx.compose.ui.platform.w0_2.b_5);
+        final Context context = (Context) x2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
         // Asks for the locale's preferred order of abbreviated month and day, e.g. "Mar 5" for US
         // English.
         String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
@@ -189,111 +187,111 @@ public final class EventsScreenKt {
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
         // Zero padding on all four sides of the bar.
         float padding = 0;
-        final class TopBarActions extends sl.m_2 implements rl.q_2 {
+        final class TopBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public TopBarActions() {
                 super(3);
             }
 
             @Override
-            public final Object K(Object obj, Object obj2, Object obj3) {
-                k2_2 SmallTitleTopAppBar = (k2_2) obj;
-                u0.h_2 composer2 = (u0.h_2) obj2;
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
+                RowScope SmallTitleTopAppBar = (RowScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                sl.l_2.f(SmallTitleTopAppBar, "$this$SmallTitleTopAppBar");
-                if ((((intValue & 0xe) == 0 ? intValue | (composer2.J(SmallTitleTopAppBar) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.u()) {
-                    composer2.y();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SmallTitleTopAppBar, "$this$SmallTitleTopAppBar");
+                if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(SmallTitleTopAppBar) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
                     // Fixed 44 gap before the row.
-                    xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, 44), composer2, 6);
-                    e_2$b alignVertical = e0.e_2.e;
-                    androidx.compose.ui.e_2 rowModifier = SmallTitleTopAppBar.b(companion, 1.0F, true);
-                    f1.b_2.b_3 alignment = f1.a_2.a_3.k;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, 44), composer2, 6);
+                    e_2$b alignVertical = androidx.compose.foundation.layout.Arrangement.e;
+                    androidx.compose.ui.Modifier rowModifier = SmallTitleTopAppBar.b(companion, 1.0F, true);
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.k;
                     // Inline row layout holding the previous, date and next controls.
-                    composer2.e(693286680);
-                    x1.f0_2 measurePolicy = i2_2.a(alignVertical, alignment, composer2);
-                    composer2.e(-1323940314);
-                    int compositeKeyHash = composer2.E();
-                    f2_2 density = composer2.A();
-                    z1.e_2.G0.getClass();
-                    e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                    b1.a_2 materialize = x1.u_2.c(rowModifier);
-                    if (!(composer2.w() instanceof u0.d_2)) {
+                    composer2.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(alignVertical, alignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                    androidx.compose.runtime.internal.ComposableLambda materialize = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
                         throw null;
                     }
-                    composer2.t();
+                    composer2.startReusableNode();
                     // On insert the node is created with the factory; otherwise the existing node
                     // is reused.
-                    if (composer2.o()) {
-                        composer2.x(nodeFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.C();
+                        composer2.useNode();
                     }
-                    dl.e_2.t(composer2, measurePolicy, z1.e_2.a_2.f_3);
-                    dl.e_2.t(composer2, density, z1.e_2.a_2.e_4);
-                    e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+                    app.ui.compat.Nodes.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+                    app.ui.compat.Nodes.set(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (composer2.o() || !sl.l_2.a(composer2.f(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ((i.d0_2) null).f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    a82.c(0, materialize, new a3_2<>(composer2), composer2, 2058660585);
-                    j2_2[] previousValues = new j2_2[1];
+                    app.ui.compat.Nodes.materialize(0, materialize, new NodeUpdater<>(composer2), composer2, 2058660585);
+                    ProvidedValue[] previousValues = new ProvidedValue[1];
                     u0.i2_2 contentColor = p0.k0_2.a_5;
                     // Each control gets its own content-color provider, read anew for each one.
                     previousValues[0] = contentColor.b(bm.c_2.r(composer2, 0));
-                    rl.a_2<fl.o_2> previousClick = onPreviousDateClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> previousClick = onPreviousDateClick;
                     boolean previousActive = previousEnabled;
                     // The enabled flag comes from canGoPrevious in the content, or false when
                     // nothing is loaded.
-                    u0.k0_2.a(previousValues, b1.b_2.b(composer2, 1759169052, new PreviousDateButton(previousClick, previousActive)), composer2, 56);
+                    u0.k0_2.a(previousValues, app.ui.compat.Lambdas.composableLambda(composer2, 1759169052, new PreviousDateButton(previousClick, previousActive)), composer2, 56);
                     float spacing = 8;
-                    xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, spacing), composer2, 6);
-                    g2.z_2 titleStyle = ((k7_2) composer2.K(l7_2.b)).f;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, spacing), composer2, 6);
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.b)).f;
                     Date date2 = date;
                     Context localContext = context;
                     java.text.DateFormat dateFormat = simpleDateFormat;
-                    g7_2.a(titleStyle, b1.b_2.b(composer2, 266803277, new DateLabel(localContext, dateFormat, date2)), composer2, 48);
-                    xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, spacing), composer2, 6);
-                    j2_2[] nextValues = {contentColor.b(bm.c_2.r(composer2, 0))};
-                    rl.a_2<fl.o_2> nextClick = onNextDateClick;
+                    androidx.compose.material3.TextKt.ProvideTextStyle(titleStyle, app.ui.compat.Lambdas.composableLambda(composer2, 266803277, new DateLabel(localContext, dateFormat, date2)), composer2, 48);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, spacing), composer2, 6);
+                    ProvidedValue[] nextValues = {contentColor.b(bm.c_2.r(composer2, 0))};
+                    kotlin.jvm.functions.Function0<kotlin.Unit> nextClick = onNextDateClick;
                     boolean nextActive = nextEnabled;
-                    u0.k0_2.a(nextValues, b1.b_2.b(composer2, 1979040851, new NextDateButton(nextClick, nextActive)), composer2, 56);
+                    u0.k0_2.a(nextValues, app.ui.compat.Lambdas.composableLambda(composer2, 1979040851, new NextDateButton(nextClick, nextActive)), composer2, 56);
                     // Closes the row's node and groups in reverse order of opening, so the close
                     // button below lands after the row, not inside it.
-                    composer2.H();
-                    composer2.I();
-                    composer2.H();
-                    composer2.H();
-                    j2_2[] closeValues = {contentColor.b(bm.c_2.r(composer2, 0))};
-                    rl.a_2<fl.o_2> closeClick = onCloseClick;
-                    u0.k0_2.a(closeValues, b1.b_2.b(composer2, -1651603272, new CloseButton(closeClick)), composer2, 56);
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    ProvidedValue[] closeValues = {contentColor.b(bm.c_2.r(composer2, 0))};
+                    kotlin.jvm.functions.Function0<kotlin.Unit> closeClick = onCloseClick;
+                    u0.k0_2.a(closeValues, app.ui.compat.Lambdas.composableLambda(composer2, -1651603272, new CloseButton(closeClick)), composer2, 56);
                 }
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // changed >> 18 & 0xe moves the modifier's bits 19–21 to bits 1–3; e.g. 0x100000 >> 18 =
         // 0x4.
-        TopAppBarKt.SmallTitleTopAppBar(e_2Var3, 0L, new c2_2(padding, padding, padding, padding), null, b1.b_2.b(x2, 175137784, new TopBarActions()), x2, changed >> 18 & 0xe | 0x6180, 10);
-        l2_2 updateScope = x2.Z();
+        TopAppBarKt.SmallTitleTopAppBar(e_2Var3, 0L, new PaddingValues(padding, padding, padding, padding), null, app.ui.compat.Lambdas.composableLambda(x2, 175137784, new TopBarActions()), x2, changed >> 18 & 0xe | 0x6180, 10);
+        ScopeUpdateScope updateScope = x2.endRestartGroup();
         if (updateScope != null) {
-            final androidx.compose.ui.e_2 e_2Var2 = e_2Var3;
+            final androidx.compose.ui.Modifier e_2Var2 = e_2Var3;
             // Runs this composable again when its scope is recomposed.
-            final class DateNavigatorRestart extends sl.m_2 implements rl.p_2 {
+            final class DateNavigatorRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DateNavigatorRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 composer2 = (u0.h_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    EventsScreenKt.DateNavigator(date, nextEnabled, previousEnabled, onCloseClick, onNextDateClick, onPreviousDateClick, e_2Var2, composer2, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    EventsScreenKt.DateNavigator(date, nextEnabled, previousEnabled, onCloseClick, onNextDateClick, onPreviousDateClick, e_2Var2, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            updateScope.d = new DateNavigatorRestart();
+            updateScope.updateScope(new DateNavigatorRestart());
         }
     }
 }

@@ -2,10 +2,10 @@ package player.content;
 
 import java.util.List;
 
-import rl.l_2;
-import sl.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemIndexLambda extends m_2 implements l_2 {
+public final class ItemIndexLambda extends Lambda implements Function1 {
     public final List items;
 
     public ItemIndexLambda(List list) {
@@ -15,7 +15,7 @@ public final class ItemIndexLambda extends m_2 implements l_2 {
 
     // Reads the item at the index; the resulting value is always null.
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // An index outside 0..size-1 throws from List.get.
         this.items.get(((Number) obj).intValue());
         return null;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 import java.util.Date;
 import java.util.List;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
-import kotlinlang.Unit;
-import lazylist.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.player.ChannelSourceKt;
 import app.player.ContentSource;
 import androidx.compose.runtime.Composer;
@@ -65,7 +65,7 @@ public final class ItemLambda extends Lambda implements Function3 {
             Object remembered = composer.rememberedValue();
             // A new PlayLambda is built only when play changed or nothing was stored yet;
             // otherwise recompositions reuse the same instance.
-            if (playChanged || remembered == Composer.Companion.Empty) {
+            if (playChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PlayLambda(play);
                 composer.updateRememberedValue(remembered);
             }

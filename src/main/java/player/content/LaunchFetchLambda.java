@@ -1,21 +1,20 @@
 package player.content;
 
-import base.Unit;
-import com.google.android.gms.internal.ads.c02;
+import kotlin.Unit;
 import common.BackStackEntry;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.NavController;
 
-public final class LaunchFetchLambda extends Lambda implements OneArgFunction {
+public final class LaunchFetchLambda extends Lambda implements Function1 {
     public final BackStackEntry backStackEntry;
     public final NavController navController;
 
     public LaunchFetchLambda(BackStackEntry backStackEntry, NavController navController) {
+        super(1);
         this.backStackEntry = backStackEntry;
         this.navController = navController;
-        super(1);
     }
 
     @Override
@@ -25,7 +24,7 @@ public final class LaunchFetchLambda extends Lambda implements OneArgFunction {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         ShowSnackbarJob showSnackbarJob = new ShowSnackbarJob(this.navController, str, null);
-        c02.h(this.backStackEntry, null, null, showSnackbarJob, 3);
+        app.outline.Outlines.launch(this.backStackEntry, null, null, showSnackbarJob, 3);
         return Unit.INSTANCE;
     }
 }

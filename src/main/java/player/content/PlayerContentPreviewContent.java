@@ -1,6 +1,5 @@
 package player.content;
 
-import p0.q2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,11 +20,11 @@ public final class PlayerContentPreviewContent extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.h_2 composer = (u0.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q2_2.b(r0.d_2.a(), null, null, 0L, composer, 48, 12);
+            app.ui.compat.M3.Icon(r0.d_2.a(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package player.controls;
 
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.channels.TrackType;
 
@@ -10,9 +10,9 @@ import app.player.Player;
 import app.player.TrackInfo;
 
 import e0.b3_2;
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import f0.h0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PlayerSettingsSheetKt {
     /**
@@ -38,11 +38,11 @@ public final class PlayerSettingsSheetKt {
     public static final void showPlayerSettings(Player playerAdapter, TrackType trackType, Function0<Unit> close,
             Function2<? super String, ? super TrackType, Unit> notifyTrackChanged, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        Intrinsics.f(playerAdapter, "playerAdapter");
-        Intrinsics.f(trackType, "trackType");
-        Intrinsics.f(close, "close");
-        Intrinsics.f(notifyTrackChanged, "notifyTrackChanged");
-        u0.i_2 restartGroup = composer.r(1766135299);
+        Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
+        Intrinsics.checkNotNullParameter(trackType, "trackType");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(notifyTrackChanged, "notifyTrackChanged");
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1766135299);
         Modifier modifier1;
         // Bit 0x10 of defaults means the caller left modifier out, so the fallback is used
         // instead.
@@ -60,11 +60,11 @@ public final class PlayerSettingsSheetKt {
 
             @Override
             public final Object invoke(Object obj) {
-                h0_2 lazyListScope = (h0_2) obj;
-                Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 TrackType type = trackType;
                 // The title row is always added first, before any optional entry.
-                lazyListScope.c(null, null, b1.b_2.c(-1277301777, new TrackTypeTitle(type), true));
+                lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1277301777, new TrackTypeTitle(type), true));
                 // Entry that only some track types show above the track list
                 int ordinal = type.ordinal();
                 Function0<Unit> onClose = close;
@@ -72,10 +72,10 @@ public final class PlayerSettingsSheetKt {
                 // Ordinal 1 adds an off entry and ordinal 2 an auto entry. Ordinal 0 adds neither.
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        lazyListScope.c(null, null, b1.b_2.c(-1047545298, new AutoTrackItem(player, type, onClose), true));
+                        lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1047545298, new AutoTrackItem(player, type, onClose), true));
                     }
                 } else {
-                    lazyListScope.c(null, null, b1.b_2.c(1717698295, new TrackOffItem(type, player, onClose, notifyTrackChanged), true));
+                    lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(1717698295, new TrackOffItem(type, player, onClose, notifyTrackChanged), true));
                 }
                 int ordinal1 = type.ordinal();
                 List<TrackInfo> list;
@@ -99,17 +99,17 @@ public final class PlayerSettingsSheetKt {
                 Function0<Unit> itemClose = close;
                 // One row per track. An empty list gives no rows, but the spacer and close entries
                 // still follow.
-                lazyListScope.b(list.size(), null, new TrackItemContentType(list), b1.b_2.c(-632812321, new TrackListItems(list, itemType, itemPlayer, itemNotify, itemClose), true));
+                lazyListScope.b(list.size(), null, new TrackItemContentType(list), app.ui.compat.Lambdas.composableLambdaInstance(-632812321, new TrackListItems(list, itemType, itemPlayer, itemNotify, itemClose), true));
                 lazyListScope.c(null, null, SpacerSingletons.spacerLambda);
-                lazyListScope.c(null, null, b1.b_2.c(-64058441, new CloseSheetItem(onClose), true));
-                return Unit.a;
+                lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-64058441, new CloseSheetItem(onClose), true));
+                return Unit.INSTANCE;
             }
         }
         // changed >> 12 & 0xe keeps bits 1 to 3 of the shifted flags. For example, changed =
         // 0x5000 gives 5 & 0xe = 4.
-        f0.c_2.a(modifier1, null, PaddingValuesKt.plus(new c2_2(padding, padding, padding, padding), h1_2.h(h1_2.z(b3_2.b(restartGroup), dd.f_2.f | 0x20), restartGroup), restartGroup),
+        f0.c_2.a(modifier1, null, PaddingValuesKt.plus(new PaddingValues(padding, padding, padding, padding), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(restartGroup), dd.f_2.f | 0x20), restartGroup), restartGroup),
                 false, null, null, null, false, new TrackListContent(), restartGroup, changed >> 12 & 0xe, 250);
-        l2_2 scope = restartGroup.Z();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier1;
             // Re-runs this composable when its scope is recomposed
@@ -124,12 +124,12 @@ public final class PlayerSettingsSheetKt {
                     ((Number) obj2).intValue();
                     // Reruns with the same arguments and the modifier already resolved. defaults
                     // is passed on unchanged.
-                    PlayerSettingsSheetKt.showPlayerSettings(playerAdapter, trackType, close, notifyTrackChanged, restartModifier, composer1, h1_2.G(changed | 1), defaults);
-                    return Unit.a;
+                    PlayerSettingsSheetKt.showPlayerSettings(playerAdapter, trackType, close, notifyTrackChanged, restartModifier, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
             // A restart block is registered only when a scope exists.
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

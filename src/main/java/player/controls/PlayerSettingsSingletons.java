@@ -7,9 +7,8 @@ import app.ui.compose.SheetHeaderKt;
 import kotlin.Unit;
 
 import p0.a1_2;
-import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,13 +22,13 @@ import androidx.compose.runtime.Composer;
  * Shared pieces for the playback options sheet, each created once when the class loads.
  */
 public final class PlayerSettingsSingletons {
-    public static final b1.a_2 playbackOptionsLambda = b1.b_2.c(-1246585214, PlaybackOptionsTitle.Instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda playbackOptionsLambda = app.ui.compat.Lambdas.composableLambdaInstance(-1246585214, PlaybackOptionsTitle.Instance, false);
     /**
      * The field names don't match what they hold: trackListItemLambda wraps TrackListSpacer and
      * trackListSpacerLambda wraps TrackListDivider.
      */
-    public static final b1.a_2 trackListItemLambda = b1.b_2.c(1325911949, TrackListSpacer.Instance, false);
-    public static final b1.a_2 trackListSpacerLambda = b1.b_2.c(1085046502, TrackListDivider.Instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda trackListItemLambda = app.ui.compat.Lambdas.composableLambdaInstance(1325911949, TrackListSpacer.Instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda trackListSpacerLambda = app.ui.compat.Lambdas.composableLambdaInstance(1085046502, TrackListDivider.Instance, false);
 
     public static final class PlaybackOptionsTitle extends Lambda implements Function2 {
         public static final PlaybackOptionsTitle Instance = new PlaybackOptionsTitle(2);
@@ -42,13 +41,13 @@ public final class PlayerSettingsSingletons {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             // 11 keeps bits 0, 1 and 3 of the flags. Only the value 2 can reach the first branch.
-            if ((((Number)obj2).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            if ((((Number)obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g2.z_2 textStyle = ((k7_2) composer.K(l7_2.b)).f;
-                g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_playback_options, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).f;
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_playback_options, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
     }
@@ -65,17 +64,17 @@ public final class PlayerSettingsSingletons {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            f0.d_2 LazyColumn = (f0.d_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.f(LazyColumn, "$this$item");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
             // 81 keeps bits 0, 4 and 6. Only the value 16 can reach the first branch.
-            if ((intValue & 81) == 16 && composer.u()) {
-                composer.y();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 SheetHeaderKt.SheetHeader(null, null, null, false, null, null, PlayerSettingsSingletons.playbackOptionsLambda, composer, 1572864, 63);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
     }
@@ -93,16 +92,16 @@ public final class PlayerSettingsSingletons {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            f0.d_2 LazyColumn = (f0.d_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.f(LazyColumn, "$this$item");
-            if ((intValue & 81) == 16 && composer.u()) {
-                composer.y();
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.a_2.c, 0, 8));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
     }

@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import n1.Painter;
 
-import p0.g7_2;
-import p0.q2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compose.h1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class SettingsItemKt {
@@ -38,18 +36,18 @@ public final class SettingsItemKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startedComposer = composer.r(870201917);
+        Composer startedComposer = composer.startRestartGroup(870201917);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startedComposer.J(text) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
             modifier2 = modifier;
         } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            dirty |= startedComposer.J(modifier2) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier2) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -60,29 +58,29 @@ public final class SettingsItemKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.c(child) ? 2048 : 1024;
+            dirty |= startedComposer.changed(child) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
             subtitle = subtitleText;
         } else if ((changed & 57344) == 0) {
             subtitle = subtitleText;
-            dirty |= startedComposer.J(subtitle) ? 16384 : 8192;
+            dirty |= startedComposer.changed(subtitle) ? 16384 : 8192;
         } else {
             subtitle = subtitleText;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= startedComposer.m(onClick) ? 131072 : 65536;
+            dirty |= startedComposer.changed(onClick) ? 131072 : 65536;
         }
         // Skipping is only possible when the icon was left at its default
-        if ((defaults & 4) == 4 && (374491 & dirty) == 74898 && startedComposer.u()) {
-            startedComposer.y();
+        if ((defaults & 4) == 4 && (374491 & dirty) == 74898 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             icon2 = icon;
         } else {
             if ((defaults & 2) != 0) {
-                modifier2 = Modifier.Companion.c;
+                modifier2 = Modifier.Companion;
             }
             // An omitted icon becomes null, which drops the leading content.
             if ((defaults & 4) != 0) {
@@ -97,7 +95,7 @@ public final class SettingsItemKt {
             if ((defaults & 16) != 0) {
                 subtitle = null;
             }
-            b1.a_2 leadingContent;
+            androidx.compose.runtime.internal.ComposableLambda leadingContent;
             if (icon2 != null) {
                 final Painter icon3 = icon2;
                 final class IconContent extends Lambda implements Function2 {
@@ -108,25 +106,25 @@ public final class SettingsItemKt {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
-                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                            composer2.y();
+                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
-                            q2_2.a(icon3, null, null, 0L, composer2, 56, 12);
+                            app.ui.compat.M3.Icon(icon3, null, null, 0L, composer2, 56, 12);
                         }
                         return Unit.INSTANCE;
                     }
                 }
-                leadingContent = b1.b_2.b(startedComposer, -1336346598, new IconContent());
+                leadingContent = app.ui.compat.Lambdas.composableLambda(startedComposer, -1336346598, new IconContent());
             } else {
                 leadingContent = null;
             }
-            Modifier clipped = i0_2.b(modifier2, l0.f_2.b(8));
+            Modifier clipped = i0_2.b(modifier2, app.ui.compat.Widgets.roundedCornerShape(8));
 
-            startedComposer.e(594891735);
+            startedComposer.startReplaceableGroup(594891735);
             // The click wrapper is rebuilt only when the onClick slot holds 4 (131072 = 4 << 15),
             // or when nothing has been stored yet.
             boolean invalid = (dirty & 458752) == 131072;
-            Object rememberedValue = startedComposer.g0();
+            Object rememberedValue = startedComposer.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.a) {
                 final class ClickHandler extends Lambda implements Function0 {
                     ClickHandler() {
@@ -140,13 +138,13 @@ public final class SettingsItemKt {
                     }
                 }
                 rememberedValue = new ClickHandler();
-                startedComposer.K0(rememberedValue);
+                startedComposer.updateRememberedValue(rememberedValue);
             }
             Function0 clickHandler = (Function0) rememberedValue;
-            startedComposer.W(false);
+            startedComposer.endReplaceableGroup();
 
             Modifier clickable = androidx.compose.foundation.e_2.c(clipped, false, clickHandler, 7);
-            b1.a_2 supportingContent;
+            androidx.compose.runtime.internal.ComposableLambda supportingContent;
             // A null subtitle gives no supporting content, so a null quality label yields a
             // single-line row.
             if (subtitle != null) {
@@ -159,15 +157,15 @@ public final class SettingsItemKt {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
-                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                            composer2.y();
+                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
-                            g7_2.b(subtitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                            app.ui.compat.M3.Text(subtitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         }
                         return Unit.INSTANCE;
                     }
                 }
-                supportingContent = b1.b_2.b(startedComposer, 1399280364, new SubtitleContent());
+                supportingContent = app.ui.compat.Lambdas.composableLambda(startedComposer, 1399280364, new SubtitleContent());
             } else {
                 supportingContent = null;
             }
@@ -179,18 +177,18 @@ public final class SettingsItemKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.y();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        g7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        app.ui.compat.M3.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // Trailing content is shown only when child, the resolved isSelected, is true.
-            h1_2.a(clickable, leadingContent, supportingContent, true, null, child ? ResizeModeSingletons.resizeModeTitleLambda : null, b1.b_2.b(startedComposer, -2047595047, new TextContent()), startedComposer, 1575936, 16);
+            h1_2.a(clickable, leadingContent, supportingContent, true, null, child ? ResizeModeSingletons.resizeModeTitleLambda : null, app.ui.compat.Lambdas.composableLambda(startedComposer, -2047595047, new TextContent()), startedComposer, 1575936, 16);
         }
-        RecomposeScopeImpl restartScope = startedComposer.Z();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final Modifier modifier3 = modifier2;
             final Painter icon4 = icon2;
@@ -207,11 +205,11 @@ public final class SettingsItemKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SettingsItemKt.SettingsItem(text, modifier3, icon4, child3, subtitle3, onClick, composer2, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    SettingsItemKt.SettingsItem(text, modifier3, icon4, child3, subtitle3, onClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RestartBlock();
+            restartScope.updateScope(new RestartBlock());
         }
     }
 }

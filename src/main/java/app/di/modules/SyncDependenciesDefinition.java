@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import repository.ChannelRepository;
-import app.repository.ChannelRepository2;
-import repository.EventRepository;
+import app.repository.ChannelRepository;
+import app.repository.CustomerRepository;
+import app.repository.EventRepository;
 import app.repository.RatingRepository;
-import repository.RecommendationRepository;
-import repository.RecordingRepository;
-import repository.VendorRepository;
+import app.repository.RecommendationRepository;
+import app.repository.RecordingRepository;
+import app.repository.VendorRepository;
 import app.repository.VodRepository;
 import app.usecase.SyncDependencies;
 
 /**
  * Factory for SyncDependencies, the widest definition here, with eight repositories.
- * ChannelRepository and ChannelRepository2 are different types from different packages.
+ * ChannelRepository and CustomerRepository are different types from different packages.
  */
 public final class SyncDependenciesDefinition extends Lambda implements Function2 {
     public static final SyncDependenciesDefinition INSTANCE = new SyncDependenciesDefinition(2);
@@ -28,14 +28,14 @@ public final class SyncDependenciesDefinition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn.b_2 single = (yn.b_2) obj;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each of the eight lookups is cast to its own type and passed by position, in this order:
-        // ChannelRepository, ChannelRepository2, EventRepository, RatingRepository,
+        // ChannelRepository, CustomerRepository, EventRepository, RatingRepository,
         // RecommendationRepository, RecordingRepository, VendorRepository, VodRepository. Adding a
         // dependency means adding both a lookup and a cast here.
-        return new SyncDependencies((ChannelRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (ChannelRepository2) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null), (EventRepository) single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (RatingRepository) single.a(null, Reflection.getOrCreateKotlinClass(RatingRepository.class), null), (RecommendationRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (RecordingRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (VendorRepository) single.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null), (VodRepository) single.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+        return new SyncDependencies((ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (CustomerRepository) single.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (EventRepository) single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RatingRepository) single.get(Reflection.getOrCreateKotlinClass(RatingRepository.class), null, null), (RecommendationRepository) single.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) single.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VendorRepository) single.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (VodRepository) single.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

@@ -1,19 +1,18 @@
 package app.form.dropdown;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Zero-argument adapter. Each call forwards an empty string to the stored callback.
  */
 public final class EmptyStringCallback extends Lambda implements Function0 {
-    public final OneArgFunction<String, Unit> callback;
+    public final Function1<String, Unit> callback;
 
-    public EmptyStringCallback(OneArgFunction<? super String, Unit> callback) {
+    public EmptyStringCallback(Function1<? super String, Unit> callback) {
         super(0);
-        this.callback = (OneArgFunction<String, Unit>) callback;
+        this.callback = (Function1<String, Unit>) callback;
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.text.Html;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new TextView per Context, showing the stored HTML as white text with tappable links.
  */
-public final class HtmlTextViewFactory extends Lambda implements OneArgFunction {
+public final class HtmlTextViewFactory extends Lambda implements Function1 {
     public final String html;
 
     public HtmlTextViewFactory(String html) {

@@ -1,14 +1,13 @@
 package app.form.dropdown;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Shared text callback for LoginButtonNoEmail. It accepts edits and drops them.
  */
-public final class NoOpSubmitHandler extends Lambda implements OneArgFunction {
+public final class NoOpSubmitHandler extends Lambda implements Function1 {
     public static final NoOpSubmitHandler INSTANCE = new NoOpSubmitHandler(1);
 
     public NoOpSubmitHandler(int arity) {

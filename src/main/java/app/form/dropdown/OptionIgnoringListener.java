@@ -1,14 +1,13 @@
 package app.form.dropdown;
 
 import eu.obvano.core.model.FormOption;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Shared stateless callback for HoodDropdownNoError. Any FormOption passed in is discarded.
  */
-public final class OptionIgnoringListener extends Lambda implements OneArgFunction {
+public final class OptionIgnoringListener extends Lambda implements Function1 {
     public static final OptionIgnoringListener INSTANCE = new OptionIgnoringListener(1);
 
     public OptionIgnoringListener(int arity) {

@@ -1,14 +1,13 @@
 package app.form.dropdown;
 
 import eu.obvano.core.model.FormOption;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Shared stateless callback for HoodDropdownRequired. Any FormOption passed in is discarded.
  */
-public final class OptionIgnoringLogger extends Lambda implements OneArgFunction {
+public final class OptionIgnoringLogger extends Lambda implements Function1 {
     public static final OptionIgnoringLogger INSTANCE = new OptionIgnoringLogger(1);
 
     public OptionIgnoringLogger(int arity) {

@@ -1,9 +1,9 @@
 package app.playback.controls;
 
-import cm.t0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import fm.a1_2;
-import fm.z0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.repository.EventRepository;
 import repository.RecordingRepository;
@@ -12,22 +12,22 @@ import app.repository.VodRepository;
 /**
  * Holds the placeholder image URL; loaders run on the default dispatcher stored here.
  */
-public final class CastViewModel extends androidx.lifecycle.k0_2 {
+public final class CastViewModel extends androidx.lifecycle.ViewModel {
     public final EventRepository castSource;
     public final RecordingRepository castApi;
     public final VodRepository castStore;
-    public final cm.a0_2 dispatcher;
-    public final z0_2 imageUrl;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    public final MutableStateFlow imageUrl;
 
     public CastViewModel(EventRepository castSource, RecordingRepository castApi, VodRepository castStore) {
         super();
-        jm.c_2 defaultDispatcher = t0_2.a;
-        sl.l_2.f(defaultDispatcher, "defaultDispatcher");
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.castSource = castSource;
         this.castApi = castApi;
         this.castStore = castStore;
         dispatcher = defaultDispatcher;
         // The URL starts as null, so the placeholder draws no image until a loader sets one.
-        imageUrl = a1_2.a(null);
+        imageUrl = StateFlowKt.MutableStateFlow(null);
     }
 }

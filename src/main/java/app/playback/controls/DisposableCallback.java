@@ -1,11 +1,11 @@
 package app.playback.controls;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposableCallback implements t0_2 {
-    public final rl.l_2 onDispose;
+public final class DisposableCallback implements DisposableEffectResult {
+    public final kotlin.jvm.functions.Function1 onDispose;
 
-    public DisposableCallback(rl.l_2 onDispose) {
+    public DisposableCallback(kotlin.jvm.functions.Function1 onDispose) {
         this.onDispose = onDispose;
     }
 
@@ -13,7 +13,7 @@ public final class DisposableCallback implements t0_2 {
      * Disposal passes null to the callback, which never receives any other value from here.
      */
     @Override
-    public final void b() {
-        onDispose.k(null);
+    public final void dispose() {
+        onDispose.invoke(null);
     }
 }

@@ -41,10 +41,10 @@ public final class PlayerAdListener implements Player.Listener {
     public final void onBuffering(app.player.Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
         // Clear leftover ad views once no ad is playing.
-        if (!player.isPlayingAd()) {
+        if (!player.isSeekable()) {
             // audioHelper can be null: PlayerServiceListenerRemover clears it on dispose. Both it
             // and its view group are checked before anything is removed.
-            bb.b_2 adContainer = this.playerService.audioHelper;
+            com.google.android.exoplayer2.ui.AdViewProvider adContainer = this.playerService.audioHelper;
             if (adContainer != null) {
                 ViewGroup viewGroup = adContainer.getAdViewGroup();
                 if (viewGroup != null) {
@@ -60,7 +60,7 @@ public final class PlayerAdListener implements Player.Listener {
      * Unlike the other callbacks, this one receives a CompositePlayer.
      */
     @Override
-    public final void onError(CompositePlayer compositePlayer) {
+    public final void onError(Player compositePlayer) {
         Intrinsics.checkNotNullParameter(compositePlayer, "adapter");
     }
 

@@ -1,8 +1,8 @@
 package app.playback.controls;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class RadioDisposable implements t0_2 {
+public final class RadioDisposable implements DisposableEffectResult {
     public final RadioPlaceholderViewModel viewModel;
 
     public RadioDisposable(RadioPlaceholderViewModel radioPlaceholderViewModel) {
@@ -10,7 +10,7 @@ public final class RadioDisposable implements t0_2 {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         this.viewModel.load(null);
     }
 }

@@ -3,78 +3,78 @@ package app.playback.controls;
 import android.content.Context;
 import android.view.SurfaceView;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 
-import controls.VideoResizeMode;
+import player.controls.ResizeMode;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.player.Player;
 
-import u0.l2_2;
-import u0.u1_2;
-import u0.w0_2;
-import u0.w3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class VideoSurfaceKt {
-  public static final void VideoSurface(com.google.android.exoplayer2.j_2 player, VideoResizeMode videoResizeMode,
-      rl.l_2<? super SurfaceView, fl.o_2> onSurfaceView, androidx.compose.ui.e_2 modifier,
-      u0.h_2 composer, int changed, int defaults) {
-    u0.i_2 composerImpl = composer.r(72823894);
+  public static final void VideoSurface(com.google.android.exoplayer2.ExoPlayer player, ResizeMode videoResizeMode,
+      kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView, androidx.compose.ui.Modifier modifier,
+      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(72823894);
     if ((defaults & 8) != 0) {
-      modifier = androidx.compose.ui.e_2.a_2.c;
+      modifier = androidx.compose.ui.Modifier.Companion;
     }
-    composerImpl.e(944226649);
-    Object aspectRatioSlot = composerImpl.g0();
-    u0.h_2.a_2.a empty = u0.h_2.a_2.a;
+    composerImpl.startReplaceableGroup(944226649);
+    Object aspectRatioSlot = composerImpl.rememberedValue();
+    androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
-      aspectRatioSlot = a.a_2.n(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
-      composerImpl.K0(aspectRatioSlot);
+      aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), StructuralEqualityPolicy.a);
+      composerImpl.updateRememberedValue(aspectRatioSlot);
     }
-    final u1_2 aspectRatio = (u1_2) aspectRatioSlot;
-    composerImpl.W(false);
-    w0_2.b(player, new rl.l_2() {
+    final MutableState aspectRatio = (MutableState) aspectRatioSlot;
+    composerImpl.endReplaceableGroup();
+    EffectsKt.b(player, new kotlin.jvm.functions.Function1() {
       @Override
-      public final Object k(Object scope) {
+      public final Object invoke(Object scope) {
         VideoSizeListener videoSizeListener = new VideoSizeListener(aspectRatio);
         // The PlayerDisposable returned below calls s with this same listener, so registration and
         // removal stay paired.
-        player.D(videoSizeListener);
+        player.addListener(videoSizeListener);
         return new PlayerDisposable(player, videoSizeListener);
       }
     }, composerImpl);
-    fl.o_2 unit = fl.o_2.a;
-    composerImpl.e(944227092);
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    composerImpl.startReplaceableGroup(944227092);
     // Bits 7–9 (mask 896) belong to onSurfaceView, the third parameter. For group values 128, 256
     // and 384 the XOR is at most 256, so the m check is skipped; 256 alone forces new lambdas.
     int onSurfaceViewBits = (changed & 896) ^ 384;
     // the remembered lambdas are replaced when onSurfaceView changed
-    boolean disposeChanged = (onSurfaceViewBits > 256 && composerImpl.m(onSurfaceView))
+    boolean disposeChanged = (onSurfaceViewBits > 256 && composerImpl.changed(onSurfaceView))
         || (changed & 384) == 256;
-    Object disposeSlot = composerImpl.g0();
+    Object disposeSlot = composerImpl.rememberedValue();
     if (disposeChanged || disposeSlot == empty) {
-      disposeSlot = new rl.l_2() {
+      disposeSlot = new kotlin.jvm.functions.Function1() {
         @Override
-        public final Object k(Object scope) {
+        public final Object invoke(Object scope) {
           return new DisposableCallback(onSurfaceView);
         }
       };
-      composerImpl.K0(disposeSlot);
+      composerImpl.updateRememberedValue(disposeSlot);
     }
-    rl.l_2 disposeEffect = (rl.l_2) disposeSlot;
-    composerImpl.W(false);
-    w0_2.b(unit, disposeEffect, composerImpl);
-    composerImpl.e(944227198);
-    boolean factoryChanged = (onSurfaceViewBits > 256 && composerImpl.m(onSurfaceView))
+    kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
+    composerImpl.endReplaceableGroup();
+    EffectsKt.b(unit, disposeEffect, composerImpl);
+    composerImpl.startReplaceableGroup(944227198);
+    boolean factoryChanged = (onSurfaceViewBits > 256 && composerImpl.changed(onSurfaceView))
         || (changed & 384) == 256;
-    Object factorySlot = composerImpl.g0();
+    Object factorySlot = composerImpl.rememberedValue();
     if (factoryChanged || factorySlot == empty) {
-      factorySlot = new rl.l_2() {
+      factorySlot = new kotlin.jvm.functions.Function1() {
         @Override
-        public final Object k(Object arg) {
+        public final Object invoke(Object arg) {
           Context context = (Context) arg;
           AspectRatioFrameLayout aspectRatioFrameLayout =
               new AspectRatioFrameLayout(context, null);
@@ -85,24 +85,24 @@ public final class VideoSurfaceKt {
           surfaceView.setSecure(true);
           // Hands the new SurfaceView to the caller; this variant never binds it to the player
           // itself.
-          onSurfaceView.k(surfaceView);
+          onSurfaceView.invoke(surfaceView);
           return aspectRatioFrameLayout;
         }
       };
-      composerImpl.K0(factorySlot);
+      composerImpl.updateRememberedValue(factorySlot);
     }
-    rl.l_2 factory = (rl.l_2) factorySlot;
-    composerImpl.W(false);
-    composerImpl.e(944227519);
+    kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factorySlot;
+    composerImpl.endReplaceableGroup();
+    composerImpl.startReplaceableGroup(944227519);
     // Same scheme for videoResizeMode in bits 4–6 (mask 112). Group values 16, 32 and 48 skip the
     // J check, and 32 alone forces a rebuild.
-    boolean resizeModeChanged = (((changed & 112) ^ 48) > 32 && composerImpl.J(videoResizeMode))
+    boolean resizeModeChanged = (((changed & 112) ^ 48) > 32 && composerImpl.changed(videoResizeMode))
         || (changed & 48) == 32;
-    Object updateSlot = composerImpl.g0();
+    Object updateSlot = composerImpl.rememberedValue();
     if (resizeModeChanged || updateSlot == empty) {
-      updateSlot = new rl.l_2() {
+      updateSlot = new kotlin.jvm.functions.Function1() {
         @Override
-        public final Object k(Object arg) {
+        public final Object invoke(Object arg) {
           AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) arg;
           // Reads the latest ratio written by VideoSizeListener.
           aspectRatioFrameLayout.setAspectRatio(
@@ -122,53 +122,53 @@ public final class VideoSurfaceKt {
             }
           }
           aspectRatioFrameLayout.setResizeMode(resizeMode);
-          return fl.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       };
-      composerImpl.K0(updateSlot);
+      composerImpl.updateRememberedValue(updateSlot);
     }
-    rl.l_2 update = (rl.l_2) updateSlot;
-    composerImpl.W(false);
+    kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
+    composerImpl.endReplaceableGroup();
     // Shifting by 6 moves modifier's bits 10–12 (mask 7168) to bits 4–6 (mask 112), its slot as
     // the callee's second argument.
-    t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 6) & 112, 0);
-    l2_2 scopeUpdateRecord = composerImpl.Z();
+    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composerImpl, (changed >> 6) & 112, 0);
+    ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
-      androidx.compose.ui.e_2 modifier2 = modifier;
-      scopeUpdateRecord.d = (rl.p_2) (restartComposer, ignored) -> restartVideoSurface(player,
-          videoResizeMode, onSurfaceView, modifier2, changed, defaults, (u0.h_2) restartComposer);
+      androidx.compose.ui.Modifier modifier2 = modifier;
+      scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> restartVideoSurface(player,
+          videoResizeMode, onSurfaceView, modifier2, changed, defaults, (androidx.compose.runtime.Composer) restartComposer);
     }
   }
 
-  public static final fl.o_2 restartVideoSurface(com.google.android.exoplayer2.j_2 player,
-      VideoResizeMode videoResizeMode, rl.l_2<? super SurfaceView, fl.o_2> onSurfaceView,
-      androidx.compose.ui.e_2 modifier, int changed, int defaults, u0.h_2 composer) {
+  public static final kotlin.Unit restartVideoSurface(com.google.android.exoplayer2.ExoPlayer player,
+      ResizeMode videoResizeMode, kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView,
+      androidx.compose.ui.Modifier modifier, int changed, int defaults, androidx.compose.runtime.Composer composer) {
     VideoSurface(player, videoResizeMode, onSurfaceView, modifier, composer,
-        h1_2.G(changed | 1), defaults);
-    return fl.o_2.a;
+        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    return kotlin.Unit.INSTANCE;
   }
 
-  public static final void AdapterVideoSurface(Player player, VideoResizeMode videoResizeMode,
-      androidx.compose.ui.e_2 modifier, u0.h_2 composer, int changed, int defaults) {
-    u0.i_2 composerImpl = composer.r(549208602);
+  public static final void AdapterVideoSurface(Player player, ResizeMode videoResizeMode,
+      androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(549208602);
     if ((defaults & 4) != 0) {
-      modifier = androidx.compose.ui.e_2.a_2.c;
+      modifier = androidx.compose.ui.Modifier.Companion;
     }
-    composerImpl.e(944225139);
-    Object aspectRatioSlot = composerImpl.g0();
-    u0.h_2.a_2.a empty = u0.h_2.a_2.a;
+    composerImpl.startReplaceableGroup(944225139);
+    Object aspectRatioSlot = composerImpl.rememberedValue();
+    androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
-      aspectRatioSlot = a.a_2.n(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
-      composerImpl.K0(aspectRatioSlot);
+      aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), StructuralEqualityPolicy.a);
+      composerImpl.updateRememberedValue(aspectRatioSlot);
     }
-    final u1_2 aspectRatio = (u1_2) aspectRatioSlot;
-    composerImpl.W(false);
-    w0_2.b(player, (rl.l_2) scope -> registerProgressListener(player, aspectRatio), composerImpl);
+    final MutableState aspectRatio = (MutableState) aspectRatioSlot;
+    composerImpl.endReplaceableGroup();
+    EffectsKt.b(player, (kotlin.jvm.functions.Function1) scope -> registerProgressListener(player, aspectRatio), composerImpl);
     // Built anew on every pass, unlike the stored update lambda.
-    rl.l_2 factory = new rl.l_2() {
+    kotlin.jvm.functions.Function1 factory = new kotlin.jvm.functions.Function1() {
       @Override
-      public final Object k(Object arg) {
+      public final Object invoke(Object arg) {
         Context context = (Context) arg;
         AspectRatioFrameLayout aspectRatioFrameLayout =
             new AspectRatioFrameLayout(context, null);
@@ -182,14 +182,14 @@ public final class VideoSurfaceKt {
         return aspectRatioFrameLayout;
       }
     };
-    composerImpl.e(944226051);
-    boolean resizeModeChanged = (((changed & 112) ^ 48) > 32 && composerImpl.J(videoResizeMode))
+    composerImpl.startReplaceableGroup(944226051);
+    boolean resizeModeChanged = (((changed & 112) ^ 48) > 32 && composerImpl.changed(videoResizeMode))
         || (changed & 48) == 32;
-    Object updateSlot = composerImpl.g0();
+    Object updateSlot = composerImpl.rememberedValue();
     if (resizeModeChanged || updateSlot == empty) {
-      updateSlot = new rl.l_2() {
+      updateSlot = new kotlin.jvm.functions.Function1() {
         @Override
-        public final Object k(Object arg) {
+        public final Object invoke(Object arg) {
           AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) arg;
           aspectRatioFrameLayout.setAspectRatio(
               ((Number) aspectRatio.getValue()).floatValue());
@@ -206,22 +206,22 @@ public final class VideoSurfaceKt {
             }
           }
           aspectRatioFrameLayout.setResizeMode(resizeMode);
-          return fl.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       };
-      composerImpl.K0(updateSlot);
+      composerImpl.updateRememberedValue(updateSlot);
     }
-    rl.l_2 update = (rl.l_2) updateSlot;
-    composerImpl.W(false);
+    kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
+    composerImpl.endReplaceableGroup();
     // Modifier is the third parameter here, so a shift by 3 moves mask 896 to 112.
-    t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 3) & 112, 0);
-    l2_2 scopeUpdateRecord = composerImpl.Z();
+    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composerImpl, (changed >> 3) & 112, 0);
+    ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
-      androidx.compose.ui.e_2 modifier2 = modifier;
-      scopeUpdateRecord.d = (rl.p_2) (restartComposer, ignored) -> {
-        AdapterVideoSurface(player, videoResizeMode, modifier2, (u0.h_2) restartComposer,
-            h1_2.G(changed | 1), defaults);
-        return fl.o_2.a;
+      androidx.compose.ui.Modifier modifier2 = modifier;
+      scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+        AdapterVideoSurface(player, videoResizeMode, modifier2, (androidx.compose.runtime.Composer) restartComposer,
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
       };
     }
   }
@@ -230,7 +230,7 @@ public final class VideoSurfaceKt {
    * The returned AdapterDisposable removes this listener and also clears the player's video
    * surface.
    */
-  public static final AdapterDisposable registerProgressListener(Player player, u1_2 aspectRatio) {
+  public static final AdapterDisposable registerProgressListener(Player player, MutableState aspectRatio) {
     ProgressListener progressListener = new ProgressListener(aspectRatio);
     player.addListener(progressListener);
     return new AdapterDisposable(player, progressListener);

@@ -1,10 +1,8 @@
 package app.profiles.storage;
 
-import c1.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import com.google.android.gms.internal.ads.c02;
 
 import kotlin.Unit;
 
@@ -16,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Retry action for the error message. Each call launches a new LoadRecordingSpace on the view
  * model's dispatcher, so repeated taps can start overlapping loads.
  */
-public final class RecordingSpaceRetryAction extends Lambda implements Function0 {
+public final class RecordingSpaceRetryAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final RecordingSpaceViewModel viewModel;
 
     public RecordingSpaceRetryAction(RecordingSpaceViewModel recordingSpaceViewModel) {
@@ -28,9 +26,9 @@ public final class RecordingSpaceRetryAction extends Lambda implements Function0
     public final Object invoke() {
         RecordingSpaceViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        CoroutineScope scope = ViewModelKt.C(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         LoadRecordingSpace task = new LoadRecordingSpace(viewModel, null);
-        c02.h(scope, viewModel.dispatcher, null, task, 2);
-        return Unit.INSTANCE;
+        app.outline.Outlines.launch(scope, viewModel.dispatcher, null, task, 2);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,34 +1,36 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class GaugeParamsImpl implements GaugeParams {
     public final float strokeWidth;
 
     public final float sweep;
 
-    public final e0.b2_2 brush;
+    public final PaddingValues brush;
 
     /**
-     * Takes an e0.c2_2 but stores and returns it as e0.b2_2. The three values never change after
+     * The three values never change after
      * construction.
      */
-    public GaugeParamsImpl(float strokeWidth, float sweep, e0.c2_2 brush) {
+    public GaugeParamsImpl(float strokeWidth, float sweep, PaddingValues brush) {
         this.strokeWidth = strokeWidth;
         this.sweep = sweep;
         this.brush = brush;
     }
 
     @Override
-	public final float getSweep() {
+	public final float getContentWidth() {
         return this.sweep;
     }
 
     @Override
-	public final e0.b2_2 getBrush() {
+	public final PaddingValues getContentPadding() {
         return this.brush;
     }
 
     @Override
-	public final float getStrokeWidth() {
+	public final float getContentHeight() {
         return this.strokeWidth;
     }
 }

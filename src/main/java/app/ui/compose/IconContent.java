@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import n1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -24,11 +24,11 @@ public final class IconContent extends Lambda implements Function2 {
         final Composer composer = (Composer) object;
         // When the changed flags report no change and the composer allows skipping, the previous
         // output is kept.
-        if ((((Number) object2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final ComposableLambda composableLambda = SettingsItemRefs.painterItem;
-            composableLambda.K(this.icon, composer, (Integer)56);
+            composableLambda.invoke(this.icon, composer, (Integer)56);
         }
         return Unit.INSTANCE;
     }

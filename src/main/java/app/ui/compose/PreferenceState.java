@@ -1,23 +1,26 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
-import u0.w3_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class PreferenceState {
 
     public final SharedPreferences sharedPreferences;
-    public final u0.b2_2 wifiOnlyState;
-    public final u0.b2_2 autoPlayState;
+    public final MutableState wifiOnlyState;
+    public final MutableState autoPlayState;
 
     public PreferenceState(SharedPreferences sharedPreferences) {
-        sl.l_2.f(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.sharedPreferences = sharedPreferences;
         // Both states start FALSE. The constructor stores sharedPreferences but reads no value
         // from it.
         Boolean initial = Boolean.FALSE;
-        w3_2 neverEqualPolicy = w3_2.a;
-        this.wifiOnlyState = a.a_2.n(initial, neverEqualPolicy);
-        this.autoPlayState = a.a_2.n(initial, neverEqualPolicy);
+        SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        this.wifiOnlyState = SnapshotStateKt.mutableStateOf(initial, neverEqualPolicy);
+        this.autoPlayState = SnapshotStateKt.mutableStateOf(initial, neverEqualPolicy);
     }
 }

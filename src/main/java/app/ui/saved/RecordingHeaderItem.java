@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import app.ui.compat.Layouts;
 import androidx.compose.ui.Modifier;
 
 import app.channels.RecordingsReport;
@@ -9,7 +10,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item that renders the storage summary card for the given report and click callback.
@@ -35,7 +36,7 @@ public final class RecordingHeaderItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // defaults is 0, so the modifier passed here is used rather than the empty one.
-            StorageSummaryKt.StorageSummary($model, androidx.compose.foundation.layout.e_2.h(Modifier.Companion.c, 16, 0.0F, 2), $onClick, composer, 56,
+            StorageSummaryKt.StorageSummary($model, Layouts.padding(Modifier.Companion, 16, 0.0F, 2), $onClick, composer, 56,
                     0);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import app.ui.compat.Layouts;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ import intrinsics.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Row builder for the downloads list. It looks up the item by index and renders it, followed by an
@@ -63,7 +64,7 @@ public final class RecordingItemContent extends Lambda implements Function4 {
             MutableState selected = this.$selected;
             // The selection flag is unboxed here, so a null state value would throw.
             boolean isSelected = (Boolean) selected.getValue();
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier animateContentSize = LazyItemModifiers.animateItem(items, companion);
             composer.startReplaceableGroup(1007392916);
             // The reset callback is created once per row and stored, so the same instance is
@@ -76,7 +77,7 @@ public final class RecordingItemContent extends Lambda implements Function4 {
             Function0 onReset = (Function0) objRememberedValue;
             composer.endReplaceableGroup();
             EventRepository.RecordingItem(isSelected, item, onReset, new DeleteItemAction($callbacks, item), new ChannelClickAction($onRecord, item, index, $onPlay), animateContentSize, composer, 448, 0);
-            DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(companion, 8), composer, 6);
+            DependencyProvider.spacer(Layouts.height(companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,17 @@
 package app.ui.support;
 
+import androidx.core.util.Consumer;
 import androidx.activity.ComponentActivity;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Calls t with the same listener instance that ActivityListenerEffect passed to m. A different
  * instance would leave the added one in place.
  */
-public final class ActivityListenerCleanup implements t0_2 {
+public final class ActivityListenerCleanup implements DisposableEffectResult {
     public final ComponentActivity activity;
-    public final w3.a_2 listener;
+    public final Consumer listener;
 
     public ActivityListenerCleanup(ComponentActivity componentActivity, ResultStateSetter resultStateSetter) {
         this.activity = componentActivity;
@@ -18,7 +19,7 @@ public final class ActivityListenerCleanup implements t0_2 {
     }
 
     @Override
-    public final void b() {
-        this.activity.t(this.listener);
+    public final void dispose() {
+        this.activity.removeOnPictureInPictureModeChangedListener(this.listener);
     }
 }

@@ -1,18 +1,19 @@
 package app.ui.support;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
-import u0.b2_2;
-import u0.w3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class PlayerServiceHolder {
    public final Context context;
    public PlayerServiceConnection connection;
-   public final b2_2 serviceState;
+   public final MutableState serviceState;
 
    public PlayerServiceHolder(Context context) {
       this.context = context;
       // Starts as null and holds a service only after PlayerServiceConnection reports one.
-      this.serviceState = a.a_2.n(null, w3_2.a);
+      this.serviceState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

@@ -1,5 +1,8 @@
 package app.ui.support;
 
+import app.outline.Outlines;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of form validation failures. validationErrorMessage maps each subclass to text and
  * throws for any subclass it does not list. Adding a subclass needs a branch there.
@@ -51,7 +54,7 @@ public abstract class ValidationError {
             return false;
          } else {
             ValidationError.Message other = (ValidationError.Message)o;
-            if (!sl.l_2.a(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                return false;
             } else {
                return true;
@@ -67,7 +70,7 @@ public abstract class ValidationError {
 
       @Override
       public final String toString() {
-         return b9.g_2.d(new StringBuilder("Message(message="), this.message, ")");
+         return Outlines.finish(new StringBuilder("Message(message="), this.message, ")");
       }
    }
 
