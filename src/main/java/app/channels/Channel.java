@@ -26,13 +26,13 @@ public final class Channel {
     public final int order;
     public final Integer rating;
     public final int recordingLength;
-    public final CastSession type;
+    public final ChannelType type;
 
     /**
      * categoryIds and type are hashed without a null check, so they must be non-null. The list is
      * stored as passed, not copied. Changing it later changes this channel's equality and hash.
      */
-    public Channel(List<Long> categoryIds, int customerRecordingLength, boolean hasBroadcast, boolean hasMulticast, boolean hasUnicast, long id, boolean isLocked, boolean isPinProtected, boolean isRecordingAllowed, String logo, String name, int number, int order, Integer rating, int recordingLength, CastSession type) {
+    public Channel(List<Long> categoryIds, int customerRecordingLength, boolean hasBroadcast, boolean hasMulticast, boolean hasUnicast, long id, boolean isLocked, boolean isPinProtected, boolean isRecordingAllowed, String logo, String name, int number, int order, Integer rating, int recordingLength, ChannelType type) {
         Intrinsics.checkNotNullParameter(categoryIds, "categoryIds");
         Intrinsics.checkNotNullParameter(logo, "logo");
         Intrinsics.checkNotNullParameter(name, "name");

@@ -46,13 +46,13 @@ public final class ItemDetails {
 
     public final boolean isRecordingButtonVisible;
 
-    public final RecommendationSources likeState;
+    public final RecommendationAction likeState;
 
     public final ChannelEvent myListButtonState;
 
     public final String origin;
 
-    public final PlaybackParams playbackParams;
+    public final PlayAction playbackParams;
 
     public final WatchAction playButtonState;
 
@@ -74,7 +74,7 @@ public final class ItemDetails {
      * Each parameter's position sets its defaults bit, 1 << n. For example, defaults 0x11 nulls
      * actors (bit 0) and desc (bit 4), and 0x200000 is bit 21, origin.
      */
-    public ItemDetails(String actors, Long categoryId, String categoryName, String channelLogo, String desc, String directors, String downloadId, Long duration, String episode, Date expiration, String genres, String image, Integer imageHeight, Integer imageWidth, String imdbId, Float imdbRating, boolean isMyListReminderAllowed, boolean isPlayButtonEnabled, boolean isRecordingButtonVisible, RecommendationSources likeState, ChannelEvent myListButtonState, String origin, PlaybackParams playbackParams, WatchAction playButtonState, String rating, ProgramInfo recordingButtonState, String released, Date start, String subtitle, String title, String titleImage, int defaults) {
+    public ItemDetails(String actors, Long categoryId, String categoryName, String channelLogo, String desc, String directors, String downloadId, Long duration, String episode, Date expiration, String genres, String image, Integer imageHeight, Integer imageWidth, String imdbId, Float imdbRating, boolean isMyListReminderAllowed, boolean isPlayButtonEnabled, boolean isRecordingButtonVisible, RecommendationAction likeState, ChannelEvent myListButtonState, String origin, PlayAction playbackParams, WatchAction playButtonState, String rating, ProgramInfo recordingButtonState, String released, Date start, String subtitle, String title, String titleImage, int defaults) {
         // playButtonState and title are passed to Intrinsics.checkNotNullParameter with their names before any field is set.
         // hashCode also dereferences both without a null check.
         Intrinsics.checkNotNullParameter(playButtonState, "playButtonState");

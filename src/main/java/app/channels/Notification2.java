@@ -2,9 +2,8 @@ package app.channels;
 
 import android.graphics.drawable.Icon;
 
-import am.i_2;
-import analytics.BackgroundExecutorProvider;
-import analytics.SchedulerFactory;
+import kotlin.text.StringsKt;
+import android.support.v4.media.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -83,7 +82,7 @@ public final class Notification2 {
                 break;
             }
             Map.Entry<String, String> entry = messageEntries.next();
-            if (i_2.Y(entry.getKey(), "message_loc_arg_", false)) {
+            if (StringsKt.startsWith(entry.getKey(), "message_loc_arg_", false)) {
                 messageArgMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -109,7 +108,7 @@ public final class Notification2 {
                 break;
             }
             Map.Entry<String, String> entry = subtitleEntries.next();
-            if (i_2.Y(entry.getKey(), "subtitle_loc_arg_", false)) {
+            if (StringsKt.startsWith(entry.getKey(), "subtitle_loc_arg_", false)) {
                 subtitleArgMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -132,7 +131,7 @@ public final class Notification2 {
                 break;
             }
             Map.Entry<String, String> entry = titleEntries.next();
-            if (i_2.Y(entry.getKey(), "title_loc_arg_", false)) {
+            if (StringsKt.startsWith(entry.getKey(), "title_loc_arg_", false)) {
                 titleArgMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -306,16 +305,16 @@ public final class Notification2 {
         // also be mixed in here, with its own multiply-by-31 step.
         long id = this.id;
         int channelIdHash = ((((int) (id ^ (id >>> 32))) * 31) + (this.channelId == null ? 0 : this.channelId.hashCode())) * 31;
-        int hashDate = BackgroundExecutorProvider.hashDate(this.date, channelIdHash, 31) + (this.duration == null ? 0 : this.duration.hashCode());
+        int hashDate = HashCodes.mixStringHash(this.date, channelIdHash, 31) + (this.duration == null ? 0 : this.duration.hashCode());
         int keyHash = (hashDate * 31) + (this.key == null ? 0 : this.key.hashCode());
         int imageHash = ((keyHash * 31) + (this.image == null ? 0 : this.image.hashCode())) * 31;
         int flagsHash = (((((((imageHash + (this.imageIcon == null ? 0 : this.imageIcon.hashCode())) * 31) + (this.isDismissable ? 1231 : 1237)) * 31) + (this.isRead ? 1231 : 1237)) * 31) + (this.isSystem ? 1231 : 1237)) * 31;
         int linkHash = (flagsHash + (this.link == null ? 0 : this.link.hashCode())) * 31;
-        int hashListCombine = SchedulerFactory.hashListCombine(this.messageArgs, (linkHash + (this.message == null ? 0 : this.message.hashCode())) * 31, 31);
+        int hashListCombine = HashCodes.mixStringHash(this.messageArgs, (linkHash + (this.message == null ? 0 : this.message.hashCode())) * 31, 31);
         int messageKeyHash = (hashListCombine + (this.messageKey == null ? 0 : this.messageKey.hashCode())) * 31;
-        int hashListCombine2 = SchedulerFactory.hashListCombine(this.subtitleArgs, (messageKeyHash + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31, 31);
+        int hashListCombine2 = HashCodes.mixStringHash(this.subtitleArgs, (messageKeyHash + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31, 31);
         int subtitleKeyHash = (hashListCombine2 + (this.subtitleKey == null ? 0 : this.subtitleKey.hashCode())) * 31;
-        int hashListCombine3 = SchedulerFactory.hashListCombine(this.titleArgs, (subtitleKeyHash + (this.title == null ? 0 : this.title.hashCode())) * 31, 31);
+        int hashListCombine3 = HashCodes.mixStringHash(this.titleArgs, (subtitleKeyHash + (this.title == null ? 0 : this.title.hashCode())) * 31, 31);
         return ((hashListCombine3 + (this.titleKey == null ? 0 : this.titleKey.hashCode())) * 31) + this.type.hashCode();
     }
 

@@ -1,6 +1,11 @@
 package app.settings;
 
-import a6.o0_2;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import kotlin.collections.CollectionsKt;
 
 import androidx.work.Data;
 
@@ -17,9 +22,9 @@ import java.util.Set;
 import android.os.Build;
 
 public final class TrackSelectionScheduler implements PlayerSession {
-    public final z5.x_2 workManager;
+    public final WorkManager workManager;
 
-    public TrackSelectionScheduler(o0_2 workScheduler) {
+    public TrackSelectionScheduler(WorkManager workScheduler) {
         this.workManager = workScheduler;
     }
     @Override
@@ -43,12 +48,12 @@ public final class TrackSelectionScheduler implements PlayerSession {
         } else {
             vodId = null;
         }
-        z5.y_2.a_2 builder = new z5.q_2.a_2(TrackSelectionWorker.class);
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(TrackSelectionWorker.class);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        Set set = Build.VERSION.SDK_INT >= 24 ? gl.v_2.s0(linkedHashSet) : kotlin.collections.EmptySet.INSTANCE;
+        Set set = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(linkedHashSet) : kotlin.collections.EmptySet.INSTANCE;
         // The request waits for a connected network. The trigger set passed in is always empty.
-        z5.d_2 constraints = new z5.d_2(z5.o_2.CONNECTED, false, false, false, false, -1L, -1L, set);
-        builder.b.j = constraints;
+        Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, set);
+        builder.setConstraints(constraints);
         HashMap hashMap = new HashMap<>();
         long j = 0;
         // Absent ids are stored as 0, so the worker must treat 0 as no id.
@@ -61,10 +66,10 @@ public final class TrackSelectionScheduler implements PlayerSession {
         hashMap.put("language", language);
         hashMap.put("track_type", trackType.name());
         Data data = new Data(hashMap);
-        Data.d(data);
-        builder.b.e = data;
-        builder.c.add("eu.obvano.data.utils.TrackSelectionWorker");
-        z5.q_2 request = (z5.q_2) builder.a();
-        this.workManager.c(request);
+        Data.toByteArrayInternal(data);
+        builder.setInputData(data);
+        builder.addTag("eu.obvano.data.utils.TrackSelectionWorker");
+        OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
+        this.workManager.enqueue(request);
     }
 }

@@ -16,8 +16,8 @@ public class TrackSelectionWorker(
       val trackTypeName = inputData.getString("track_type") ?: return Result.Failure()
       // The language may be null and is passed on as is.
       val languageCode = inputData.getString("language")
-      val channelId = inputData.b("channel_id")
-      val vodId = inputData.b("vodId")
+      val channelId = inputData.getLong("channel_id", 0L)
+      val vodId = inputData.getLong("vodId", 0L)
       try {
          // This sits inside the try, so an unknown track_type name is caught and fails the work.
          when (enumValueOf<TrackType>(trackTypeName)) {
@@ -32,7 +32,7 @@ public class TrackSelectionWorker(
          return Result.Success()
       } catch (th: Throwable) {
          // Every error ends in failure without a retry.
-         Timber.instance.d(th, "Failed to log track selection")
+         Timber.e(th, "Failed to log track selection")
          return Result.Failure()
       }
    }
