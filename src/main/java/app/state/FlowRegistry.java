@@ -1,14 +1,13 @@
 package app.state;
 
-import app.channel.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import fm.q0_2;
-import fm.x_2;
-import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Collection;
 
 public final class FlowRegistry {
     public static final MutableSharedFlow myListFlow;
@@ -19,27 +18,27 @@ public final class FlowRegistry {
         // All three flows share these settings and drop the oldest buffered value on overflow
         // rather than blocking the emitter.
         BufferOverflow onBufferOverflow = BufferOverflow.DROP_OLDEST;
-        myListFlow = q0_2.a(0, 1, onBufferOverflow, 1);
-        recordingsFlow = q0_2.a(0, 1, onBufferOverflow, 1);
-        cacheFlow = q0_2.a(0, 1, onBufferOverflow, 1);
+        myListFlow = SharedFlowKt.MutableSharedFlow(0, 1, onBufferOverflow);
+        recordingsFlow = SharedFlowKt.MutableSharedFlow(0, 1, onBufferOverflow);
+        cacheFlow = SharedFlowKt.MutableSharedFlow(0, 1, onBufferOverflow);
     }
 
     // Merges the flows of the requested caches into one flow.
-    public static ChannelLimitedFlowMerge mergeFlows(List flows) {
+    public static Flow mergeFlows(Collection flows) {
         // The result order is always cache, my list, recordings, whatever the input order.
         // Duplicate names add a flow once, and an empty input merges nothing.
         ArrayList managedFlows = new ArrayList<>();
-        if (flows.contains(ViewCacheName.Cache)) {
+        if (flows.contains(CacheType.Cache)) {
             managedFlows.add(cacheFlow);
         }
-        if (flows.contains(ViewCacheName.MyList)) {
+        if (flows.contains(CacheType.MyList)) {
             managedFlows.add(myListFlow);
         }
-        if (flows.contains(ViewCacheName.Recordings)) {
+        if (flows.contains(CacheType.Recordings)) {
             managedFlows.add(recordingsFlow);
         }
-        int defaultConcurrency = x_2.a;
+        int defaultConcurrency = FlowKt.getDEFAULT_CONCURRENCY();
         // The merged output suspends its producer when full.
-        return new ChannelLimitedFlowMerge<>(managedFlows, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        return FlowKt.merge(managedFlows);
     }
 }

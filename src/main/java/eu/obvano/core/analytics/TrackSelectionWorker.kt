@@ -27,6 +27,7 @@ public class TrackSelectionWorker(
             TrackType.Text -> {
                profileRepository.notifyTextTrackChanged(languageCode, channelId, vodId)
             }
+            TrackType.Video -> Unit
          }
 
          return Result.Success()

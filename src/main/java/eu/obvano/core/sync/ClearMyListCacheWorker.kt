@@ -13,11 +13,11 @@ public class ClearMyListCacheWorker(context: Context, workerParameters: WorkerPa
     override suspend fun doWork(): Result {
         try {
             // Home rows and every row-cache entry are dropped as well as the two list caches.
-            recommendationRepository.homeRowsCache = null
+            recommendationRepository.homeRows = null
             // -1 evicts every entry
             recommendationRepository.rowCache.trimToSize(-1)
-            recommendationRepository.myListCache = null
-            recommendationRepository.recommendationsCache = null
+            recommendationRepository.myList = null
+            recommendationRepository.recommendations = null
             Timber.Forest.e("request my list refresh")
             // The signal goes out only after all four caches are cleared, so listeners reload from
             // empty state.

@@ -14,7 +14,7 @@ public class ClearRecordingsCacheWorker(context: Context, workerParameters: Work
     override suspend fun doWork(): Result {
         try {
             // Home rows and every row-cache entry are dropped along with the recordings cache.
-            recommendationRepository.homeRowsCache = null
+            recommendationRepository.homeRows = null
             // -1 evicts every entry
             recommendationRepository.rowCache.trimToSize(-1)
             recordingRepository.clearCache()
