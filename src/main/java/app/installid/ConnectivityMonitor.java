@@ -88,7 +88,7 @@ public final class ConnectivityMonitor implements NetworkMonitor {
 
         long duration = System.nanoTime() - startTime;
         // The elapsed time is in nanoseconds, e.g. 120000 means 0.12 ms.
-        timber.log.Timber.Forest.d("isWifiConnected took %d nanos", duration);
+        timber.log.Timber.Forest.e("isWifiConnected took %d nanos", duration);
 
         return isWifiConnected;
     }

@@ -85,7 +85,7 @@ public final class PrefsSessionStore implements SessionStore {
     public final void setToken(String token) {
         this.token = token;
         // Only whether a token is present is logged, never its value.
-        timber.log.Timber.Forest.d("token changed: %s", token != null ? "***" : null);
+        timber.log.Timber.Forest.e("token changed: %s", token != null ? "***" : null);
         // SharedPreferences treats putString with null as remove, so a null token deletes the key.
         prefs.edit().putString("token", token).apply();
     }
@@ -98,7 +98,7 @@ public final class PrefsSessionStore implements SessionStore {
     @Override
     public final void setProfileId(Long profileId) {
         this.profileId = profileId;
-        timber.log.Timber.Forest.d("profileId changed: %s", profileId);
+        timber.log.Timber.Forest.e("profileId changed: %s", profileId);
         if (profileId != null) {
             prefs.edit().putLong("profile_id", profileId).apply();
         } else {
@@ -114,7 +114,7 @@ public final class PrefsSessionStore implements SessionStore {
     @Override
     public final void setTokenSetVersion(String tokenSetVersion) {
         this.tokenSetVersion = tokenSetVersion;
-        timber.log.Timber.Forest.d("tokenSetVersion changed: %s", tokenSetVersion);
+        timber.log.Timber.Forest.e("tokenSetVersion changed: %s", tokenSetVersion);
         // A null version deletes the key, the same as putString with null.
         prefs.edit().putString("token_set_version", tokenSetVersion).apply();
     }

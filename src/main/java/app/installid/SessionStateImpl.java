@@ -35,10 +35,10 @@ public final class SessionStateImpl implements SessionState {
         if (persistent) {
             String version = store.getTokenSetVersion();
             if (version != null) {
-                timber.log.Timber.Forest.d("tokenSetVersion: %s", version);
+                timber.log.Timber.Forest.e("tokenSetVersion: %s", version);
                 token = store.getToken();
             } else {
-                timber.log.Timber.Forest.d("tokenSetVersion: null -> removing token");
+                timber.log.Timber.Forest.e("tokenSetVersion: null -> removing token");
                 // This goes through the store directly, so the version stays null.
                 store.setToken(null);
                 token = null;

@@ -1,8 +1,8 @@
 package app.state;
 
-import jl.Continuation;
-import app.coroutines.internal.ContinuationImpl;
-import app.coroutines.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function1;
 
 // Coroutine state of ControlledRunner.cancelPreviousThenRun.

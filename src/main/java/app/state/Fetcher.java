@@ -1,6 +1,6 @@
 package app.state;
 
-import jl.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending call that returns the String directly or resumes the continuation later.

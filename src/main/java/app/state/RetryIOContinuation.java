@@ -1,9 +1,9 @@
 package app.state;
 
 import common.RetryIOKt;
-import jl.Continuation;
-import app.coroutines.internal.ContinuationImpl;
-import app.coroutines.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function1;
 import sl.a0_2;
 
