@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences
  */
 suspend inline fun Preferences.editPreferences(transform: suspend MutablePreferences.() -> Unit): MutablePreferences {
     // Works on an unfrozen mutable copy of the current preferences
-    return MutablePreferences(this.asMap().toMutableMap(), false).also {
+    return this.toMutablePreferences().also {
         transform(it)
     }
 }

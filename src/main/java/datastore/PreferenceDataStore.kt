@@ -17,9 +17,9 @@ class PreferenceDataStore(private val delegate: DataStore<Preferences>) :
         return delegate.updateData {
             // The transform must return MutablePreferences, or this cast throws
             // ClassCastException.
-            transform(it).also { prefs ->
+            transform(it).let { prefs ->
                 // Freeze the stored result so it can no longer be modified
-                (prefs as MutablePreferences).frozen.set(true)
+                (prefs as MutablePreferences).toPreferences()
             }
         }
     }
