@@ -20,6 +20,6 @@ public final class ProviderRepositoryDefinition extends kotlin.jvm.internal.Lamb
         Provider provider = (Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null);
         // The same kotlinx.coroutines.Dispatchers.getIO() dispatcher is given to DeviceRepository in PlayerDefinition.
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-        return new CustomerRepository(provider.id, deviceSource, dispatcher);
+        return new CustomerRepository(provider.vendorId, deviceSource, dispatcher);
     }
 }

@@ -1,5 +1,6 @@
 package app.di.modules;
 
+import app.di.ModuleDefinitions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
