@@ -1,7 +1,7 @@
 package app.di;
 
 import app.api.ProviderApi;
-import app.repository.ProviderSessionRepository;
+import app.repository.ProviderRepository;
 import eu.obvano.core.model.Provider;
 
 public final class ProviderSessionDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -18,8 +18,8 @@ public final class ProviderSessionDefinition extends kotlin.jvm.internal.Lambda 
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         // Only the provider's id is copied into the repository, so the repository keeps the id
         // that was current when it was created.
-        long providerId = provider.id;
-        return new ProviderSessionRepository(providerApi, providerId, dispatcher);
+        long providerId = provider.vendorId;
+        return new ProviderRepository(providerApi);
     }
 
     public ProviderSessionDefinition(int arity) {

@@ -11,7 +11,7 @@ import app.repository.DownloadRepository;
 import app.repository.EventRepository;
 import app.repository.LoggerRepository;
 import app.repository.ProfileRepository;
-import repository.ProviderSessionRepository;
+import app.repository.ProviderRepository;
 import app.repository.RatingRepository;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
@@ -96,7 +96,7 @@ public final class ServiceModule {
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory10);
             }
-            org.koin.core.instance.SingleInstanceFactory factory11 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderSessionRepository.class), null, ProviderSessionDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory11 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderRepository.class), null, ProviderSessionDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory11);
             }
