@@ -11,7 +11,6 @@ import app.api.DetailApi;
 import app.api.ProgramService;
 import app.api.ProviderApi;
 import app.api.ProxyService;
-import api.SettingsDataSource;
 import app.api.SmsApi;
 import app.api.CustomerApi;
 import app.api.SyncService;
@@ -220,7 +219,7 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(vodApiFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory settingsFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SettingsDataSource.class), null, SettingsProviderFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory settingsFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProviderApi.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Provider), SettingsProviderFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(settingsFactory);
         }

@@ -19,7 +19,7 @@ public final class ProviderSessionDefinition extends kotlin.jvm.internal.Lambda 
         // Only the provider's id is copied into the repository, so the repository keeps the id
         // that was current when it was created.
         long providerId = provider.vendorId;
-        return new ProviderRepository(providerApi);
+        return new ProviderRepository(providerApi, dispatcher);
     }
 
     public ProviderSessionDefinition(int arity) {

@@ -17,7 +17,6 @@ import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.RepositoryManager;
 import app.repository.MessagingRepository;
-import app.repository.SettingsRepository;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
 import app.repository.VodRepository;
@@ -104,7 +103,7 @@ public final class ServiceModule {
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory12);
             }
-            org.koin.core.instance.SingleInstanceFactory factory13 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, SettingsRepositoryDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory13 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderRepository.class), null, SettingsRepositoryDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory13);
             }

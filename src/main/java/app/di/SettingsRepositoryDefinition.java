@@ -1,11 +1,11 @@
 package app.di;
 
-import ej.SettingsRemoteDataSource;
+import app.api.ProviderApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.repository.SettingsRepository;
+import app.repository.ProviderRepository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -26,6 +26,6 @@ public final class SettingsRepositoryDefinition extends Lambda implements Functi
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SettingsRepository((SettingsRemoteDataSource) scope2.get(Reflection.getOrCreateKotlinClass(SettingsRemoteDataSource.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
+        return new ProviderRepository((ProviderApi) scope2.get(Reflection.getOrCreateKotlinClass(ProviderApi.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Provider), null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.login.ProviderViewModel;
-import app.repository.SettingsRepository;
+import app.repository.ProviderRepository;
 
 /**
  * Supplies the ProviderViewModel, whose only dependency is the SettingsRepository resolved from
@@ -18,6 +18,6 @@ public final class SettingsViewModelFactory2 extends kotlin.jvm.internal.Lambda<
     public final ProviderViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ProviderViewModel((SettingsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
+        return new ProviderViewModel((ProviderRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderRepository.class), null, null));
     }
 }
