@@ -30,7 +30,7 @@ import kotlin.Unit;
 import org.koin.core.module.Module;
 import network.DefaultInterceptor;
 import app.player.TokenInterceptor;
-import qualifier.QualifierName;
+import org.koin.core.qualifier.Qualifier;
 import registry.Qualifiers;
 import remote.ServiceFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         // The third BeanDefinition argument tells apart bindings of the same class. If it is null,
         // the binding is unqualified.
         ConfigurationDefinition definition = ConfigurationDefinition.INSTANCE;
-        QualifierName qualifiers = Qualifiers.DEFAULT;
+        Qualifier qualifiers = Qualifiers.DEFAULT;
         Kind kind = Kind.Singleton;
         org.koin.core.instance.SingleInstanceFactory defaultInterceptorFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(DefaultInterceptor.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         // Eager instances are only collected when the module is created at start

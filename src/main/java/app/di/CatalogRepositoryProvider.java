@@ -25,9 +25,9 @@ public final class CatalogRepositoryProvider extends Lambda implements Function2
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // Requested with the ServiceKind.QUALIFIER qualifier; the value from b is cast to
+        // Requested with the ServiceKind.Mw qualifier; the value from b is cast to
         // CatalogApi, so any other type fails with ClassCastException.
-        return (CatalogApi) ((retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), QualifierFactory.of(ServiceKind.QUALIFIER), null)).create(CatalogApi.class);
+        return (CatalogApi) ((retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw), null)).create(CatalogApi.class);
     }
 
     public CatalogRepositoryProvider(int i) {

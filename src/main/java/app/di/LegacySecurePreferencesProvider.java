@@ -23,6 +23,6 @@ public final class LegacySecurePreferencesProvider implements Supplier {
     public final Object get() {
         Scope scope2 = this.scope;
         Intrinsics.checkNotNullParameter(scope2, "$this_single");
-        return (SharedPreferences) scope2.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), QualifierFactory.nameQualifier("LegacySecurePreferences"), null);
+        return (SharedPreferences) scope2.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), org.koin.core.qualifier.QualifierKt.named("LegacySecurePreferences"), null);
     }
 }

@@ -22,9 +22,9 @@ public final class PlayerRepositoryProvider extends Lambda implements Function2 
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // Requested with the ServiceKind.QUALIFIER qualifier; the value from b is cast to
+        // Requested with the ServiceKind.Mw qualifier; the value from b is cast to
         // DeviceApi, so any other type fails with ClassCastException.
-        return (DeviceApi) ((retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), QualifierFactory.of(ServiceKind.QUALIFIER), null)).create(DeviceApi.class);
+        return (DeviceApi) ((retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw), null)).create(DeviceApi.class);
     }
 
     public PlayerRepositoryProvider(int i) {

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.SharedPreferences;
 import java.util.function.Supplier;
-import qualifier.QualifierName;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -25,7 +25,7 @@ public final class SecurePreferencesDefinition2 implements Supplier {
         Intrinsics.checkNotNullParameter(this_single, "$this_single");
         // This name must match the qualifier the SharedPreferences was registered under, or the
         // lookup finds a different binding or none.
-        QualifierName qualifiers = QualifierFactory.named("SecurePreferences");
+        Qualifier qualifiers = org.koin.core.qualifier.QualifierKt.named("SecurePreferences");
         return (SharedPreferences) this_single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifiers, null);
     }
 }
