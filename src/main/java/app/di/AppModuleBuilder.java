@@ -31,7 +31,7 @@ import org.koin.core.module.Module;
 import network.DefaultInterceptor;
 import app.player.TokenInterceptor;
 import org.koin.core.qualifier.Qualifier;
-import registry.Qualifiers;
+import org.koin.core.qualifier.Qualifier;
 import remote.ServiceFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +56,7 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         // The third BeanDefinition argument tells apart bindings of the same class. If it is null,
         // the binding is unqualified.
         ConfigurationDefinition definition = ConfigurationDefinition.INSTANCE;
-        Qualifier qualifiers = Qualifiers.DEFAULT;
+        Qualifier qualifiers = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         org.koin.core.instance.SingleInstanceFactory defaultInterceptorFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(DefaultInterceptor.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         // Eager instances are only collected when the module is created at start
@@ -96,13 +96,13 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         // Provider, Sms and Widevine. A lookup must pass the qualifierOf value for the kind it
         // wants.
         ServiceKind mw = ServiceKind.Mw;
-        QualifierName mwQualifier = org.koin.core.qualifier.QualifierKt.named(mw);
+        org.koin.core.qualifier.Qualifier mwQualifier = org.koin.core.qualifier.QualifierKt.named(mw);
         org.koin.core.instance.SingleInstanceFactory mwHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), mwQualifier, InterceptorsDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(mwHttpClientFactory);
         }
         ServiceKind provider = ServiceKind.Provider;
-        QualifierName providerQualifier = org.koin.core.qualifier.QualifierKt.named(provider);
+        org.koin.core.qualifier.Qualifier providerQualifier = org.koin.core.qualifier.QualifierKt.named(provider);
         // The Provider client itself resolves ProviderErrorInterceptor and DefaultInterceptor,
         // both bound unqualified in this module.
         org.koin.core.instance.SingleInstanceFactory providerHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), providerQualifier, ConfigBuilderDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
@@ -110,13 +110,13 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(providerHttpClientFactory);
         }
         ServiceKind sms = ServiceKind.Sms;
-        QualifierName smsQualifier = org.koin.core.qualifier.QualifierKt.named(sms);
+        org.koin.core.qualifier.Qualifier smsQualifier = org.koin.core.qualifier.QualifierKt.named(sms);
         org.koin.core.instance.SingleInstanceFactory smsHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), smsQualifier, RequestBuilderFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(smsHttpClientFactory);
         }
         ServiceKind widevine = ServiceKind.Widevine;
-        QualifierName widevineQualifier = org.koin.core.qualifier.QualifierKt.named(widevine);
+        org.koin.core.qualifier.Qualifier widevineQualifier = org.koin.core.qualifier.QualifierKt.named(widevine);
         org.koin.core.instance.SingleInstanceFactory widevineHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), widevineQualifier, UserSourcesDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(widevineHttpClientFactory);
