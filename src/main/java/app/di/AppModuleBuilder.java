@@ -31,7 +31,6 @@ import org.koin.core.module.Module;
 import network.DefaultInterceptor;
 import app.player.TokenInterceptor;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.qualifier.Qualifier;
 import remote.ServiceFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
