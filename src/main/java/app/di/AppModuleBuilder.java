@@ -31,7 +31,6 @@ import org.koin.core.module.Module;
 import network.DefaultInterceptor;
 import app.player.TokenInterceptor;
 import org.koin.core.qualifier.Qualifier;
-import remote.ServiceFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -125,21 +124,21 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(providerErrorFactory);
         }
-        // ServiceFactory bindings use the same four ServiceKind qualifiers as the OkHttpClient
+        // Retrofit bindings use the same four ServiceKind qualifiers as the OkHttpClient
         // bindings. ProviderDefinition2 reads the Mw one.
-        org.koin.core.instance.SingleInstanceFactory mwServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), org.koin.core.qualifier.QualifierKt.named(mw), PlayerBuilderDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory mwServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(mw), PlayerBuilderDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(mwServiceFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory providerServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), org.koin.core.qualifier.QualifierKt.named(provider), ApiClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory providerServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(provider), ApiClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(providerServiceFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory smsServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), org.koin.core.qualifier.QualifierKt.named(sms), ProviderApiClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory smsServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(sms), ProviderApiClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(smsServiceFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory widevineServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), org.koin.core.qualifier.QualifierKt.named(widevine), WidevineApiClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory widevineServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(widevine), WidevineApiClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(widevineServiceFactory);
         }

@@ -3,7 +3,7 @@ package app.di;
 import app.api.ProviderApi;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import remote.ServiceFactory;
+import retrofit2.Retrofit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -22,8 +22,8 @@ public final class ProviderDefinition2 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Uses the ServiceFactory qualified by ServiceKind.Mw, not ServiceKind.Provider, so
+        // Uses the Retrofit qualified by ServiceKind.Mw, not ServiceKind.Provider, so
         // ProviderApi calls go through the Mw service setup.
-        return (ProviderApi) ((ServiceFactory) single.get(Reflection.getOrCreateKotlinClass(ServiceFactory.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw), null)).create(ProviderApi.class);
+        return (ProviderApi) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw), null)).create(ProviderApi.class);
     }
 }
