@@ -6,7 +6,7 @@ import player.content.PlayerContentViewModel;
 import app.repository.AdvertRepository;
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;
-import repository.ProviderRepository;
+import app.repository.ProviderRepository;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.VodRepository;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import repository.ChannelCategoryRepository;
+import app.repository.ChannelCategoryRepository;
 import app.repository.SmsRepository;
 import app.usecase.ApiRepositoryHolder;
 import util.DefinitionChecks;
@@ -27,6 +27,6 @@ public final class ApiRepositoryHolderDefinition extends Lambda implements Funct
         ChannelCategoryRepository channelCategoryRepository = (ChannelCategoryRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, null);
         // Lookup order and constructor order differ here. SmsRepository is obtained first, but
         // ChannelCategoryRepository is the first constructor argument.
-        return new ApiRepositoryHolder(channelCategoryRepository, smsRepository);
+        return new ApiRepositoryHolder(smsRepository, channelCategoryRepository);
     }
 }
