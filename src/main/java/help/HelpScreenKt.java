@@ -14,7 +14,6 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import analytics2.ScreenName;
 
-import androidx.compose.ui.node.e_2$a;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -47,7 +45,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -77,7 +74,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import z1.e_2$a_2$a;
 
 /**
  * Help screen UI: HelpScreen wires the view model, PIN result and navigation, HelpContent picks
@@ -274,7 +270,7 @@ public final class HelpScreenKt {
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.G0.getClass();
-                    e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
                     ComposableLambda materializer = LayoutKt.modifierMaterializerOf(fillModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ((ComposablesKt) null).invalidApplier();
@@ -288,11 +284,11 @@ public final class HelpScreenKt {
                     }
                     app.ui.compat.Nodes.set(composer2, measurePolicy, ComposeUiNode.Companion.f_3);
                     app.ui.compat.Nodes.set(composer2, compositionLocals, ComposeUiNode.Companion.e_4);
-                    e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ((i.d0_2) null).f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    a82.c(0, materializer, new app.ui.compat.Nodes.NodeUpdater(composer2), composer2, 2058660585);
+                    app.ui.compat.Nodes.materialize(0, materializer, new app.ui.compat.Nodes.NodeUpdater(composer2), composer2, 2058660585);
                     Resource<HelpState> resource = state;
                     // The value is checked before Failure and Loading on purpose.
                     HelpState helpState = resource.getValue();
@@ -324,7 +320,7 @@ public final class HelpScreenKt {
         // (changed >> 18) & 14 moves the modifier slot (3670016 >> 18 = 14) into slot 0, the
         // scaffold's first argument. 196656 sets fixed flags for slots 1 and 5, the two content
         // blocks.
-        ScreenScaffoldKt.ScreenScaffold(modifier, ComposableLambdaKt.composableLambda(composerImpl, 801362949, true, new TopBarContent()), null, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 1826471709, true, new ScaffoldBody()), composerImpl, (changed >> 18) & 14 | 196656, 28);
+        ScreenScaffoldKt.ScreenScaffold(modifier, app.ui.compat.Lambdas.composableLambda(composerImpl, 801362949, new TopBarContent()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 1826471709, new ScaffoldBody()), composerImpl, (changed >> 18) & 14 | 196656, 28);
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord == null) {
             return;
@@ -378,10 +374,10 @@ public final class HelpScreenKt {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<PortalPage> pages = list;
                 if (!pages.isEmpty()) {
-                    lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(701096827, true, new PortalPagesSection(pages, onPageClick)));
+                    lazyListScope.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(701096827, new PortalPagesSection(pages, onPageClick), true));
                 }
                 if (state.isDeleteAccountEnabled) {
-                    lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1949242382, true, new HelpFooter(pages, onDeleteAccountClick)));
+                    lazyListScope.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1949242382, new HelpFooter(pages, onDeleteAccountClick), true));
                 }
                 return Unit.INSTANCE;
             }

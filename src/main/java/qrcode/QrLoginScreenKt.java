@@ -4,7 +4,7 @@ import app.ui.compat.Lambdas;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -59,6 +59,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.compat.Effects;
+import app.ui.compat.Widgets;
 
 
 public final class QrLoginScreenKt {
@@ -87,7 +90,7 @@ public final class QrLoginScreenKt {
         int compoundKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materialized = LayoutKt.modifierMaterializerOf(boxModifier);
+        ComposableLambda materialized = app.ui.compat.Nodes.modifierMaterializerOf(boxModifier);
         // Composition continues only with an applier of type Applier. Any other applier ends here
         // with an exception, because throw null always throws.
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -258,7 +261,7 @@ public final class QrLoginScreenKt {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 0);
+                    CreationExtras extras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 0);
                     Scope scope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
                     restartComposer.startReplaceableGroup(-1614864554);
                     ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
@@ -273,7 +276,7 @@ public final class QrLoginScreenKt {
                 }
             }
             restartComposer.endDefaults();
-            Context context = (Context) restartComposer.consume(w0_2.b_5);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5);
             restartComposer.startReplaceableGroup(-624640372);
             // The permission state is created once and kept in the slot afterwards. It starts true
             // only when the check for android.permission.CAMERA returns 0, which is
@@ -281,7 +284,7 @@ public final class QrLoginScreenKt {
             Object permissionSlot = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (permissionSlot == empty) {
-                permissionSlot = SnapshotStateKt.mutableStateOf(n3.a_2.a(context, "android.permission.CAMERA") == 0, StructuralEqualityPolicy.a);
+                permissionSlot = SnapshotStateKt.mutableStateOf(n3.a_2.a(context, "android.permission.CAMERA") == 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(permissionSlot);
             }
             MutableState hasCameraPermission = (MutableState) permissionSlot;
@@ -362,7 +365,7 @@ public final class QrLoginScreenKt {
                         int compoundKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materialized = LayoutKt.modifierMaterializerOf(boxModifier);
+                        ComposableLambda materialized = app.ui.compat.Nodes.modifierMaterializerOf(boxModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -385,10 +388,10 @@ public final class QrLoginScreenKt {
                         M3.Text(Res.stringResource(R.string.message_camera_permission_not_granted, contentComposer),
                                 textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null,
                                 textStyle, contentComposer, 48, 0, 65020);
-                        b9.l_2.e(contentComposer);
+                        Widgets.endLayout(contentComposer);
                         // The effect is keyed on the constant unit value, which never changes
                         // while this branch stays in composition.
-                        EffectsKt.d(Unit.a, new CameraPermissionEffect(permissionLauncher, null), contentComposer);
+                        Effects.LaunchedEffect(Unit.a, new CameraPermissionEffect(permissionLauncher, null), contentComposer);
                         contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.channels2
 
+import androidx.compose.ui.unit.dp
 import analytics2.EventLogger
 import analytics2.Screen
 import android.os.Handler
@@ -20,7 +21,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.channels.ChannelType
 import app.channels.ChannelsFilter
@@ -189,7 +189,7 @@ fun ChannelsScreenContent(
         }
     // On error the list is empty, and only ErrorView below is shown. While data is still null
     // (loading), the placeholder rows are shown instead.
-    val listItems = if (channels is Resource.Error) emptyList() else channels.data ?: placeholders
+    val listItems = if (channels is Resource.Failure) emptyList() else channels.data ?: placeholders
     // A selected channel is marked only when the content source is TV. Any other source leaves
     // nothing selected.
     val selectedChannelId = (source as? ContentSource.Tv)?.channelId
@@ -232,7 +232,7 @@ fun ChannelsScreenContent(
     }
 
     // ErrorView and EmptyView are drawn after the LazyColumn, on top of the header items.
-    if (channels is Resource.Error) {
+    if (channels is Resource.Failure) {
         ErrorView(
             channels.requireError(),
             onRetry = { viewModel.reapplyFilter() },

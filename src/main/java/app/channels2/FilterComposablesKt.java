@@ -1,5 +1,7 @@
 package app.channels2;
 
+import app.outline.Clicks;
+
 import errors.ErrorMessages;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,9 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.w0_2;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -305,7 +305,7 @@ public final class FilterComposablesKt {
             }
             Function0 onClick = (Function0) rememberedValue2;
             startRestartGroup.endReplaceableGroup(false);
-            Modifier clickable = androidx.compose.foundation.e_2.c(padding, false, onClick, 7);
+            Modifier clickable = Clicks.clickable(padding, false, onClick, 7);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);

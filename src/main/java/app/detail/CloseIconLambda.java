@@ -1,7 +1,9 @@
 package app.detail;
 
-import app.ui.compat.Widgets;
 
+
+
+import app.ui.compat.M3;
 import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
 public final class CloseIconLambda extends Lambda implements Function2 {
     public static final CloseIconLambda INSTANCE = new CloseIconLambda(2);
@@ -26,7 +27,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

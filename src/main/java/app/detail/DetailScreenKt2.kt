@@ -1,5 +1,9 @@
+@file:JvmName("DetailScreenKt2")
+
 package app.detail
 
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
 import analytics.Analytics
 import analytics2.Screen
 import android.content.SharedPreferences
@@ -9,7 +13,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -33,7 +36,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
@@ -610,7 +612,7 @@ fun DetailScreen(
                         },
                         viewModel::updateLikeState
                     )
-                } else if (uiState.value is Resource.Error) {
+                } else if (uiState.value is Resource.Failure) {
                     ErrorView(uiState.value.errorOrNull(), onRetry = viewModel::load)
                 } else if (uiState.value is Resource.Loading) {
                     CircularProgressIndicator()

@@ -1,7 +1,9 @@
 package app.detail;
 
-import app.ui.compat.Widgets;
 
+
+
+import app.ui.compat.M3;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -12,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
 public final class DetailSecondaryButtonContent extends Lambda implements Function3 {
 
@@ -32,7 +33,7 @@ public final class DetailSecondaryButtonContent extends Lambda implements Functi
 		// 81 is binary 1010001, covering bits 0, 4 and 6. The icon is skipped only when just bit 4
 		// of those is set and composer.getSkipping() is true.
 		if ((changed & 81) != 16 || !composer.getSkipping()) {
-			Widgets.Icon(this.icon, null, null, 0L, composer, 56, 12);
+			M3.Icon(this.icon, null, null, 0L, composer, 56, 12);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -1,7 +1,9 @@
 package app.detail;
 
-import app.ui.compat.Widgets;
 
+
+
+import app.ui.compat.M3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Lambdas;
 
@@ -10,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-import p0.q2_2;
 
 public final class IconHolder {
     /**
@@ -39,7 +40,7 @@ public final class IconHolder {
             }
             // Same icon with no content description on every composition; no argument reaches this
             // item.
-            Widgets.Icon(r0.m_2.a(), null, null, 0L, composer, 48, 12);
+            M3.Icon(r0.m_2.a(), null, null, 0L, composer, 48, 12);
         }
     }
 }

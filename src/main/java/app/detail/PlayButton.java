@@ -1,6 +1,7 @@
 package app.detail;
 
-import app.ui.compat.Widgets;
+
+
 
 import app.ui.compat.Colors;
 
@@ -20,10 +21,8 @@ import kotlin.Unit;
 import ht.telehaiti.telehaiti.R;
 import java.util.Locale;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +63,7 @@ public final class PlayButton {
                     boolean bl = watchAction2 instanceof WatchAction.Buy;
                     if (bl) {
                         composer.startReplaceableGroup(-911772706);
-                        Widgets.Icon(Res.painterResource(R.drawable.ic_buy, composer), null, null, 0L, composer, 56, 12);
+                        M3.Icon(Res.painterResource(R.drawable.ic_buy, composer), null, null, 0L, composer, 56, 12);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-911772513);
@@ -74,7 +73,7 @@ public final class PlayButton {
                             // 24 by 24 viewport; the path below is drawn in those units.
                             o1.d_2.a_2 a_22 = new o1.d_2.a_2("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                             int n2 = o1.o_2.a;
-                            k1.z0_2 z0_22 = new k1.z0_2(Colors.copy);
+                            k1.z0_2 z0_22 = new k1.z0_2(Colors.getBlack());
                             o1.e_2 e_24 = new o1.e_2();
                             e_24.h(8.0f, 6.82f);
                             e_24.j(10.36f);
@@ -90,7 +89,7 @@ public final class PlayButton {
                             // instead of rebuilding the path.
                             r0.k_2.a = object3;
                         }
-                        Widgets.Icon(object3, null, null, 0L, composer, 48, 12);
+                        M3.Icon(object3, null, null, 0L, composer, 48, 12);
                         composer.endReplaceableGroup();
                     }
                     if (bl) {

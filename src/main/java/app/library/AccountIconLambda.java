@@ -1,13 +1,14 @@
 package app.library;
 
-import app.ui.compat.Widgets;
 
+
+
+import app.ui.compat.M3;
 import app.ui.compat.Res;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import ht.telehaiti.telehaiti.R;
-import p0.q2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class AccountIconLambda extends Lambda implements Function2 {
         // Uses the same skip test as the play icon. With composer.getSkipping() true, changed values 2 and 6
         // reach composer.skipToGroupEnd() instead of drawing ic_account.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Icon(Res.painterResource(R.drawable.ic_account, composer), (String) null, (Modifier) null, 0L, composer, 56, 12);
+            M3.Icon(Res.painterResource(R.drawable.ic_account, composer), (String) null, (Modifier) null, 0L, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();
         }

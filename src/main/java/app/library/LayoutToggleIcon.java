@@ -1,7 +1,9 @@
 package app.library;
 
-import app.ui.compat.Widgets;
 
+
+
+import app.ui.compat.M3;
 import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
 public final class LayoutToggleIcon extends Lambda implements Function2 {
     public final boolean small;
@@ -27,7 +28,7 @@ public final class LayoutToggleIcon extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(Res.painterResource(this.small ? ht.telehaiti.telehaiti.R.drawable.ic_library_small_cards : ht.telehaiti.telehaiti.R.drawable.ic_library_large_cards, composer), null, null, 0L, composer, 56, 12);
+            M3.Icon(Res.painterResource(this.small ? ht.telehaiti.telehaiti.R.drawable.ic_library_small_cards : ht.telehaiti.telehaiti.R.drawable.ic_library_large_cards, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
-import androidx.compose.ui.node.e_2$a;
 
 import app.barcode.BarcodeUtils;
 import app.barcode.ComposeNodeHelper;
@@ -29,7 +28,6 @@ import player.PlayerScreenKt;
 import app.player.controls.PlayerControlsState;
 import app.ui.support.SheetValue;
 
-import com.google.android.gms.internal.ads.a82;
 
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Profile;
@@ -42,7 +40,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z1.e_2$a_2$a;
 
 /**
  * AppScaffold is always drawn. PlayerScreen is drawn on top only while the sheet is not Dismissed.
@@ -121,7 +118,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.G0.getClass();
-            e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.b_5;
             ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(fillModifier);
             // throwInvalidApplier is expected never to return. The throw null keeps this branch
             // from falling through into node creation.
@@ -138,13 +135,13 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             }
             ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.f_3);
             ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.e_4);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The key hash is written only when o() holds or the stored f() value differs from
             // compositeKeyHash. An unchanged hash is not applied again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, skippableContent, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
+            app.ui.compat.Nodes.materialize(0, skippableContent, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
             // A null playerService gives a null adapter. The action and handler objects still
             // receive the service, which may be null.
             AppScaffoldKt.AppScaffold(navController, scaffoldPadding, playerService != null ? playerService.getPlayerAdapter() : null, portal, mainNavState, systemBarsInsets, onProviderChange, new PlaybackResumeAction(playerService), onBack, onProfileChange, onSearchQuery, onSearchSubmit, new TrackSelectionAction(playerService, this.$playerSession), new PlayerEventHandler(playerService, mainNavState), new DownloadEventHandler(playerService, mainNavState), onDismiss, onCollapse, onSubtitleSelect, null, null, null, composer, 37384, 0, 0, 1835008);

@@ -1,7 +1,9 @@
 package app.tvguide;
 
-import app.ui.compat.Widgets;
 
+
+
+import app.ui.compat.M3;
 import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
 /**
  * Stateless icon content drawing R.drawable.ic_account. The single INSTANCE is shared through
@@ -35,7 +36,7 @@ public final class AccountIconContent extends Lambda implements Function2 {
         if ((i & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(Res.painterResource(R.drawable.ic_account, composer)
+            M3.Icon(Res.painterResource(R.drawable.ic_account, composer)
                     , null, null, 0L, composer
                     , 56, 12);
         }

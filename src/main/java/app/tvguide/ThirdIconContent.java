@@ -1,7 +1,9 @@
 package app.tvguide;
 
-import app.ui.compat.Widgets;
 
+
+
+import app.ui.compat.M3;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -9,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
 /**
  * Stateless icon content for r0.h_2.a(). The single INSTANCE is shared through
@@ -31,7 +32,7 @@ public final class ThirdIconContent extends Lambda implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(r0.h_2.a(), null, null, 0L, composer
+            M3.Icon(r0.h_2.a(), null, null, 0L, composer
                     , 48, 12);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.ui.compat.Lambdas;
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function0;
-import app.screens.ScreenName;
+import analytics2.Screen;
 import app.state.Loadable;
 import app.state.LoadableKt;
 import app.tracking.ScreenTrackingKt;
@@ -60,6 +60,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.compat.Widgets;
 
 /**
  * Composable entry points for picking a predefined profile image. Each function registers itself
@@ -116,7 +118,7 @@ public final class ProfileImageScreenKt {
             long containerColor = AppColorsKt.progressTrackColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
             // dirty >> 6 & 0xe moves the modifier slot from bits 7-9 to bits 1-3, because the
             // callee takes the modifier first. A defaulted modifier gives 0x180 >> 6 = 6.
-            c6_2.a(itemModifier, l0.f_2.a, containerColor, 0L, 0.0F,
+            Widgets.Surface(itemModifier, l0.f_2.a, containerColor, 0L, 0.0F,
                     Lambdas.composableLambda(composerImpl, 2008729855, new ProfileImageItemContent(image, onClick)), composerImpl,
                     dirty >> 6 & 0xe | 0x180000, 56);
         }
@@ -195,7 +197,7 @@ public final class ProfileImageScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 0);
+                    CreationExtras extras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 0);
                     Scope injectionScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1614864554);
                     ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PredefinedImagesViewModel.class),
@@ -212,7 +214,7 @@ public final class ProfileImageScreenKt {
             }
             composerImpl.endDefaults();
             // Tracked under PredefinedProfileImages on every composition that reaches this branch.
-            ScreenTrackingKt.TrackScreen(ScreenName.PredefinedProfileImages, null, null, null, composerImpl, 6, 14);
+            ScreenTrackingKt.TrackScreen(Screen.PredefinedProfileImages, null, null, null, composerImpl, 6, 14);
             PredefinedImagesViewModel vm = screenViewModel;
             // Cancels any running load and starts loading the images again
             final class LoadImagesOnNavigate extends Lambda implements Function0 {
@@ -227,7 +229,7 @@ public final class ProfileImageScreenKt {
                     // holds the new job, so the next trigger reaches this one.
                     Job job = model.loadJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     CoroutineScope modelScope = ViewModelKt.getViewModelScope(model);
                     LoadImagesBlock block = new LoadImagesBlock(model, null);
@@ -283,7 +285,7 @@ public final class ProfileImageScreenKt {
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(boxModifier);
+                        ComposableLambda skippableUpdate = app.ui.compat.Nodes.modifierMaterializerOf(boxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -307,7 +309,7 @@ public final class ProfileImageScreenKt {
                         // side is combined with the scaffold's content padding through Nodes.r.
                         g0.c_2.a_2 columns = new g0.c_2.a_2(112);
                         float padding = 16;
-                        PaddingValues contentPadding = dl.e_2.r(new PaddingValues(padding, padding, padding, padding),
+                        PaddingValues contentPadding = dl.e_2.r(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0),
                                 scaffoldScope.getContentPadding(), innerComposer);
                         float spacing = 8;
                         Arrangement.h_2 horizontalArrangement = Arrangement.g(spacing);
@@ -323,7 +325,7 @@ public final class ProfileImageScreenKt {
                         Function0<Unit> onBack = navigateBack;
                         boolean invalid = selectChanged | innerComposer.changed(onBack);
                         Object remembered = innerComposer.rememberedValue();
-                        if (invalid || remembered == Composer.Companion.a) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new PredefinedImagesGridContent(imagesState, onSelect, onBack);
                             innerComposer.updateRememberedValue(remembered);
                         }
@@ -353,7 +355,7 @@ public final class ProfileImageScreenKt {
                             innerComposer.startReplaceableGroup(262946197);
                             innerComposer.endReplaceableGroup();
                         }
-                        b9.l_2.e(innerComposer);
+                        Widgets.endLayout(innerComposer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,13 +2,11 @@ package app.playback.controls;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import p0.p2_2;
-import p0.q2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -40,10 +38,10 @@ public final class CastButtonKt {
       if (modifierDefault != 0) {
         modifier = androidx.compose.ui.Modifier.Companion;
       }
-      Context context = (Context) composerImpl.consume(w0_2.b_5);
+      Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
       composerImpl.startReplaceableGroup(2030582479);
       Object selectorSlot = composerImpl.rememberedValue();
-      if (selectorSlot == androidx.compose.runtime.Composer.a_2.a) {
+      if (selectorSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
         // Without a cast context the selector stays null, and a click at ordinal 2 does nothing.
         // The null is stored as well.
@@ -54,7 +52,7 @@ public final class CastButtonKt {
       composerImpl.endReplaceableGroup();
       // The button is disabled for Unavailable. Modifier's bits pass through at mask 112 because
       // it is the second argument on both sides.
-      p2_2.a((kotlin.jvm.functions.Function0) () -> onCastButtonClick(connectionState, context, routeSelector), modifier,
+      app.ui.compat.M3.IconButton((kotlin.jvm.functions.Function0) () -> onCastButtonClick(connectionState, context, routeSelector), modifier,
           connectionState != CastConnectionState.Unavailable, null,
           app.ui.compat.Lambdas.composableLambda(composerImpl, 2036260274,
               (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> CastButtonIcon(connectionState,
@@ -99,7 +97,7 @@ public final class CastButtonKt {
       } else {
         throw new NoWhenBranchMatchedException();
       }
-      q2_2.a(app.ui.compat.Res.painterResource(icon, composer), null, null, 0L, composer, 56,
+      app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(icon, composer), null, null, 0L, composer, 56,
           12);
     } else {
       composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
@@ -13,11 +13,11 @@ import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import u0.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import x1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class CastPlaceholderKt {
     /**
@@ -46,7 +46,7 @@ public final class CastPlaceholderKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 defaultExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(current, $composer);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(current, $composer);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer);
             $composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.ViewModel resolveViewModel = hn.a_2.a(sl.c0_2.a(CastViewModel.class), current.k(), defaultExtras,
@@ -57,7 +57,7 @@ public final class CastPlaceholderKt {
         } else {
             viewModel2 = viewModel;
         }
-        final Context context = (Context) $composer.consume(w0_2.b_5);
+        final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b_5);
         State imgState = q4.b_2.a(viewModel2.imageUrl, $composer);
         // This final copy lets the local effect classes below capture the model.
         final CastViewModel viewModel3 = viewModel2;
@@ -97,7 +97,7 @@ public final class CastPlaceholderKt {
         }
         // The effect is keyed on content, so it clears and reloads the image each time a different
         // content is passed.
-        androidx.compose.runtime.EffectsKt.d(content, new CastPlaceholderEffect(null), $composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(content, new CastPlaceholderEffect(null), $composer);
 
         final class CastPlaceholderDisposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public CastPlaceholderDisposable() {
@@ -106,7 +106,7 @@ public final class CastPlaceholderKt {
 
             @Override
             public final Object invoke(Object scope) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u0_2) scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                 return new CastDisposable(viewModel3);
             }
         }
@@ -114,7 +114,7 @@ public final class CastPlaceholderKt {
         // when this placeholder leaves the composition.
         androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new CastPlaceholderDisposable(), $composer);
         androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.e;
-        androidx.compose.ui.Modifier modifier$iv = app.ui.compat.Layouts.background(modifier2, androidx.compose.ui.graphics.Color.b, k1.r0_2.a);
+        androidx.compose.ui.Modifier modifier$iv = app.ui.compat.Layouts.background(modifier2, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), k1.r0_2.a);
         $composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(contentAlignment, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
@@ -137,7 +137,7 @@ public final class CastPlaceholderKt {
         }
         app.ui.compat.Nodes.set($composer, maybeCachedBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set($composer, currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        e_2$a_2$a setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The key hash is written only for a new node or when the stored value differs from the
         // current key.
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey$iv)) {
@@ -148,7 +148,7 @@ public final class CastPlaceholderKt {
         // Nothing is drawn until the model has a URL, including right after each content change
         // clears it.
         if ((String) imgState.getValue() != null) {
-            f_2$a_2$a centerAlignment = x1.f_2.a_2.a;
+            ContentScale centerAlignment = androidx.compose.ui.layout.ContentScale.Companion.a;
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.AlphaKt.alpha(app.ui.compat.Layouts.fillMaxSize(companion, 1.0F), 0.6F);
             coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
             String value = (String) imgState.getValue();
@@ -161,7 +161,7 @@ public final class CastPlaceholderKt {
             }
             builder.c = requestUrl;
             builder.b();
-            o6.n_2.a(builder.a(), null, imageModifier, null, null, null, centerAlignment, 0.0F, null, 0, $composer, 1573304,
+            app.ui.compat.Widgets.AsyncImage(builder.a(), null, imageModifier, null, null, null, centerAlignment, 0.0F, null, 0, $composer, 1573304,
                     952);
         }
         app.ui.compat.Nodes.endGroups($composer, false, false, true, false);
@@ -186,7 +186,7 @@ public final class CastPlaceholderKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.outline.Clicks;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxScope;
@@ -110,7 +111,7 @@ public final class OutlinedButtonKt {
             composerImplStartRestartGroup.endReplaceableGroup();
             // Null sits where BottomNavItem passes its ripple, so the alpha change is the only
             // press feedback.
-            Modifier modifierClickable = androidx.compose.foundation.e_2.b(androidx.compose.ui.graphics.a_2.a(companion, graphicsLayerBlock), pressChannel, null, enabled, null, onClick, 24);
+            Modifier modifierClickable = Clicks.clickable(androidx.compose.ui.graphics.a_2.a(companion, graphicsLayerBlock), pressChannel, null, enabled, null, onClick, 24);
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyBoxMeasurePolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);

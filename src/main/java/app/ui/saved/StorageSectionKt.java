@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.layout.BoxKt;
+import app.ui.compat.Widgets;
 import app.ui.compat.Colors;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
@@ -36,7 +38,6 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import p0.c6_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -129,7 +130,7 @@ public final class StorageSectionKt {
                   }
                   Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                   long titleColor = AppColorsKt.placeholderColor((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme()), cardComposer);
-                  TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) cardComposer.consume(TypographyKt.b)).j, null, l2.a0_2.g);
+                  TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), null, l2.a0_2.g);
                   M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_storage_space, cardComposer), null, titleColor, 0L, null,
                           null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 0, 0, 65530);
                   SpacerKt.Spacer(Layouts.height(companion, padding), cardComposer, 6);
@@ -154,7 +155,7 @@ public final class StorageSectionKt {
 
          // Moves modifier's bits from 0x70 down to 0xe, because the card takes modifier first:
          // 0x30 >> 3 is 6, 32 >> 3 is 4, 16 >> 3 is 2.
-         c6_2.a(actualModifier, l0.f_2.b(12), 0L, 0L, 0.0F, Lambdas.composableLambda(restartable, -1690308215, new CardContent()), restartable,
+         Widgets.Surface(actualModifier, Widgets.roundedCornerShape(12), 0L, 0L, 0.0F, Lambdas.composableLambda(restartable, -1690308215, new CardContent()), restartable,
                  dirty >> 3 & 0xe | 0x180000, 60);
       }
 
@@ -233,9 +234,9 @@ public final class StorageSectionKt {
          }
          Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(restartable), restartable, 2058660585);
          // Colored dot in front of the label
-         e0.k_2.a(Layouts.background(cm.i0_2.b(Layouts.size(companion, 8),
+         BoxKt.Box(Layouts.background(cm.i0_2.b(Layouts.size(companion, 8),
                  RoundedCornerShapeKt.RoundedCornerShape), color, k1.r0_2.a), restartable, 0);
-         TextStyle labelStyle = ((Typography) restartable.consume(TypographyKt.b)).getLabelLarge();
+         TextStyle labelStyle = ((Typography) restartable.consume(TypographyKt.getLocalTypography())).getLabelLarge();
          TextStyle textStyle = Texts.copy(16777210, AppColorsKt.textColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0L, 0L, null,
                  labelStyle, null, l2.a0_2.j);
          // The size text comes from Android's Formatter.formatShortFileSize, using the Context
