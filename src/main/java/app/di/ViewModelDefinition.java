@@ -1,6 +1,6 @@
 package app.di;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import player.content.PlayerContentViewModel;
 import app.repository.AdvertRepository;

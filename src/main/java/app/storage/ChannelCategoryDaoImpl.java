@@ -71,7 +71,7 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
    * clashing key are replaced.
    */
   @Override
-  public Object insertCategories(final List categories,
+  public Object insertCategories(final List<ChannelCategory> categories,
       final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new ChannelCategoryInsertCallable(this, categories),
         $completion);

@@ -247,7 +247,7 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
    }
 
    @Override
-   public Object insertUpdates(List items, Continuation<? super Unit> completion) {
+   public Object insertUpdates(List<EpgUpdate> items, Continuation<? super Unit> completion) {
       InsertUpdatesCall _call = new InsertUpdatesCall(this, items);
       return CoroutinesRoom.execute(this.database, true, _call, completion);
    }

@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import j$.time.Clock;
+import java.time.Clock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
