@@ -11,7 +11,7 @@ import app.repository.EventRepository;
 import app.usecase.ClockConfigHolder;
 
 /**
- * Factory for ClockConfigHolder. Besides two repositories it takes a j$.time.Clock, which is
+ * Factory for ClockConfigHolder. Besides two repositories it takes a java.time.Clock, which is
  * looked up the same way rather than created here.
  */
 public final class ClockConfigHolderDefinition extends Lambda implements Function2 {
