@@ -7,6 +7,7 @@ import app.events.ChannelEventsViewModel;
 import app.installid.RefreshInterval;
 import app.installid.SessionState;
 import app.installid.UserAgentProvider;
+import app.repository.OnboardingRepository;
 import app.settings.PreferencesStore;
 import app.settings.TrackSelectionScheduler;
 import app.subscriptions.SmsSessionViewModel;
@@ -22,7 +23,8 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The third app module that MotvApp starts: the definitions that no other module registers (the
- * app's preferences and session, device identity, clock, edge and analytics scheduling, and the
+ * app's preferences and session, device identity, clock, edge and analytics scheduling, the
+ * onboarding pages, and the
  * view models of the channel events and SMS session screens).
  */
 public final class AppModule3 {
@@ -41,6 +43,7 @@ public final class AppModule3 {
         single(module, root, WorkScheduler.class, ProviderDefinition.INSTANCE);
         single(module, root, FirebaseEventLogger.class, RecommendationRepositoryFactory.instance);
         single(module, root, TrackSelectionScheduler.class, WorkManagerProvider.instance);
+        single(module, root, OnboardingRepository.class, OnboardingRepositoryDefinition.INSTANCE);
         factory(module, root, ChannelEventsViewModel.class, ChannelEventsViewModelDefinition.INSTANCE);
         factory(module, root, SmsSessionViewModel.class, SmsSessionViewModelDefinition.INSTANCE);
         appModule = module;
