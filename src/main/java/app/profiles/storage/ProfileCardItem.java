@@ -48,7 +48,7 @@ public final class ProfileCardItem extends Lambda implements kotlin.jvm.function
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RecordingSpaceCardKt.RecordingSpaceCard((RecordingSpaceCardModel) this.cards.get(intValue), SizeKt.e(androidx.compose.ui.Modifier.Companion), composer,
+            RecordingSpaceCardKt.RecordingSpaceCard((RecordingSpaceCardModel) this.cards.get(intValue), app.ui.compat.Layouts.fillMaxWidth(androidx.compose.ui.Modifier.Companion), composer,
                     (dirty & 0xe) >> 3 & 0xe | 0x30, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -181,7 +181,7 @@ public final class RecordingSpaceScreen {
                         // builder adds no items.
                         State state = q4.b_2.a(contentViewModel.state, contentComposer);
                         RecordingSpaceScreenState screenState = (RecordingSpaceScreenState) ((Resource) state.getValue()).getData();
-                        androidx.compose.ui.Modifier listModifier = SizeKt.d(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier listModifier = app.ui.compat.Layouts.fillMaxSize(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
                         float padding = 16;
                         // Top and bottom add 16 to the scaffold's content padding, so an inset of

@@ -160,13 +160,13 @@ public final class RecordingSpaceSummary {
             }
             long trackColor = app.ui.theme.AppColorsKt.progressTrackColor((ColorScheme) composer2.K(ColorSchemeKt.a_5), composer2);
             float ringSize = 176;
-            androidx.compose.ui.Modifier ringModifier = SizeKt.k(emptyModifier, ringSize);
+            androidx.compose.ui.Modifier ringModifier = app.ui.compat.Layouts.size(emptyModifier, ringSize);
             float strokeWidth = 16;
             // The first ring is drawn at 1.0 as the full track. The second, with the same 176 size
             // and 16 stroke, lays the used share over it. Keep this order, because later children
             // of the box paint over earlier ones.
             ProgressRingKt.ProgressRing(1.0F, strokeWidth, 3126, 0, trackColor, composer2, ringModifier);
-            ProgressRingKt.ProgressRing(progress, strokeWidth, 3120, 4, 0L, composer2, SizeKt.k(emptyModifier, ringSize));
+            ProgressRingKt.ProgressRing(progress, strokeWidth, 3120, 4, 0L, composer2, app.ui.compat.Layouts.size(emptyModifier, ringSize));
             long percentColor = Color.d;
             TextStyle percentStyle = app.ui.compat.Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer2.K(TypographyKt.b)).getHeadlineLarge(), null, FontWeight.j);
             // Text is built from progress * 100 plus "%", so a share of 0.25 starts from 25.
@@ -174,7 +174,7 @@ public final class RecordingSpaceSummary {
                     composer2, 384, 0, 65530);
             app.ui.compat.Nodes.endGroups(composer2, false, true, false, false);
             var rowArrangement = Arrangement.f;
-            androidx.compose.ui.Modifier rowModifier = SizeKt.e(emptyModifier);
+            androidx.compose.ui.Modifier rowModifier = app.ui.compat.Layouts.fillMaxWidth(emptyModifier);
             composer2.e(693286680);
             MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.j, composer2);
             composer2.e(-1323940314);
