@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.Color;
 
-import l2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import p0.g7_2;
 import androidx.compose.material3.Typography;
@@ -35,7 +35,7 @@ public final class ProfileLabelsContent extends kotlin.jvm.internal.Lambda imple
             composer.skipToGroupEnd();
         } else {
             long color = v_2.d;
-            app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_profiles, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.consume(l7_2.b)).f, null, a0_2.h), composer, 384, 0, 65530);
+            app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_profiles, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.consume(l7_2.b)).f, null, androidx.compose.ui.text.font.FontWeight.Companion.getW700()), composer, 384, 0, 65530);
         }
         return o_2.a;
     }

@@ -22,9 +22,9 @@ import androidx.compose.ui.text.TextStyle;
 import app.barcode.d0_2;
 import app.barcode.e0_2;
 
-import k1.r0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import l2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import p0.c6_2;
 import p0.g0_2;
@@ -133,7 +133,7 @@ public final class RecordingSpaceCardKt {
                         coil.request.ImageRequest imageRequest = builder.build();
                         androidx.compose.ui.Modifier imageModifier = cm.i0_2.b(app.ui.compat.Layouts.size(companion, 64), l0.f_2.a);
                         androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                        app.ui.compat.Widgets.AsyncImage(imageRequest, null, app.ui.compat.Layouts.background(imageModifier, app.ui.theme.AppColorsKt.backgroundColor((androidx.compose.material3.ColorScheme) composer3.consume(colorScheme), composer3), r0_2.a), null, null, null, crop, 0.0f, null, 0, composer3, 1572920, 952);
+                        app.ui.compat.Widgets.AsyncImage(imageRequest, null, app.ui.compat.Layouts.background(imageModifier, app.ui.theme.AppColorsKt.backgroundColor((androidx.compose.material3.ColorScheme) composer3.consume(colorScheme), composer3), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null, null, null, crop, 0.0f, null, 0, composer3, 1572920, 952);
                         // Weight must be greater than zero; the constant 1.0 always passes.
                         if (!(1.0F > 0.0)) {
                             String message = app.outline.Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
@@ -175,7 +175,7 @@ public final class RecordingSpaceCardKt {
                         // clamped, so 150 of 100 gives 1.5.
                         float fraction = customerUsedSpace > 0 ? (float) profileUsedSpace / customerUsedSpace : 0.0f;
                         androidx.compose.runtime.ProvidableCompositionLocal typography = l7_2.b;
-                        z_2 nameStyle = z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer3.consume(typography)).l, null, a0_2.j);
+                        z_2 nameStyle = z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer3.consume(typography)).l, null, androidx.compose.ui.text.font.FontWeight.Companion.getW900());
                         app.ui.compat.M3.Text(recordingSpaceCardModel.profileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer3, 0, 0, 65534);
                         e_2$f start = androidx.compose.foundation.layout.Arrangement.g;
                         androidx.compose.ui.Modifier fillMaxWidth = app.ui.compat.Layouts.fillMaxWidth(companion);
@@ -203,7 +203,7 @@ public final class RecordingSpaceCardKt {
                         app.ui.compat.Nodes.materialize(0, materializerOf3, new a3_2<>(composer3), composer3, 2058660585);
                         long minutesColor = app.ui.theme.AppColorsKt.placeholderColor((androidx.compose.material3.ColorScheme) composer3.consume(colorScheme), composer3);
                         z_2 labelStyle = ((k7_2) composer3.consume(typography)).l;
-                        a0_2 fontWeight = a0_2.h;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW700();
                         z_2 minutesStyle = z_2.a(16777211, 0L, 0L, 0L, null, labelStyle, null, fontWeight);
                         // Arguments go in as used, then total; the string's placeholders expect
                         // that order.
@@ -212,7 +212,7 @@ public final class RecordingSpaceCardKt {
                         z_2 percentStyle = z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer3.consume(typography)).l, null, fontWeight);
                         // For 0.25 this is 100 * 0.25 = 25.0, passed through com.google.android.gms.internal.cast.z1_2.B before "%" is
                         // appended.
-                        app.ui.compat.M3.Text(com.google.android.gms.internal.cast.z1_2.B(100 * fraction) + "%", null, percentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer3, 0, 0, 65530);
+                        app.ui.compat.M3.Text(kotlin.math.MathKt.roundToInt(100 * fraction) + "%", null, percentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer3, 0, 0, 65530);
                         // Closes the minutes row. The next four calls after the bar end the
                         // column, and the last four end the outer row. The order must mirror the
                         // openings.

@@ -37,7 +37,7 @@ public final class RecordingSpaceCardModel {
     public final int hashCode() {
         // A chain of multiplications by 31. profileId is folded to 32 bits by xoring its high and
         // low halves.
-        return android.support.v4.media.HashCodes.mixStringHash(this.profileName, android.support.v4.media.HashCodes.mixStringHash(this.profileImage, ((this.customerUsedSpace * 31) + ((int) ((this.profileId >>> 32) ^ this.profileId))) * 31, 31), 31) + this.profileUsedSpace;
+        return app.outline.Outlines.hashStep(this.profileName, app.outline.Outlines.hashStep(this.profileImage, ((this.customerUsedSpace * 31) + ((int) ((this.profileId >>> 32) ^ this.profileId))) * 31, 31), 31) + this.profileUsedSpace;
     }
 
     /**

@@ -18,13 +18,13 @@ import app.ui.components.TitleBarKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import c1.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.c02;
 
-import e0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
@@ -41,11 +41,11 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import u0.State;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RecordingSpaceScreen {
@@ -65,7 +65,7 @@ public final class RecordingSpaceScreen {
             modifier2 = modifier;
         } else if ((changed & 0xe) == 0) {
             modifier2 = modifier;
-            dirty = (composer2.J(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
@@ -78,20 +78,20 @@ public final class RecordingSpaceScreen {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer2.m(navigateBack) ? 256 : 128;
+            dirty |= composer2.changed(navigateBack) ? 256 : 128;
         }
         RecordingSpaceViewModel viewModel2;
         // Skipping is considered only when the view model was not passed in. With an explicit view
         // model the body always runs.
-        if (viewModelDefault == 2 && (dirty & 0x2db) == 146 && composer2.u()) {
-            composer2.y();
+        if (viewModelDefault == 2 && (dirty & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             viewModel2 = recordingSpaceViewModel;
         } else {
-            composer2.z0();
+            composer2.startDefaults();
             // When bit 0 of changed is set, as the restart lambda passes, and d0() is false, the
             // given view model is kept rather than resolved again.
-            if ((changed & 1) != 0 && !composer2.d0()) {
-                composer2.y();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x70;
                 }
@@ -102,7 +102,7 @@ public final class RecordingSpaceScreen {
                 }
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current owner's Koin scope
-                    composer2.e(667488325);
+                    composer2.startReplaceableGroup(667488325);
                     androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer2);
                     // Resolving the view model needs a androidx.lifecycle.ViewModelStoreOwner in the composition;
                     // without one this fails with IllegalStateException.
@@ -112,17 +112,17 @@ public final class RecordingSpaceScreen {
                     }
                     CreationExtras creationExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer2);
                     org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer2);
-                    composer2.e(-1614864554);
+                    composer2.startReplaceableGroup(-1614864554);
                     ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(RecordingSpaceViewModel.class), owner.getViewModelStore(), creationExtras, koinScope, null);
-                    composer2.W(false);
-                    composer2.W(false);
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                     viewModel2 = (RecordingSpaceViewModel) resolved;
                     dirty &= ~0x70;
                 } else {
                     viewModel2 = recordingSpaceViewModel;
                 }
             }
-            composer2.X();
+            composer2.endDefaults();
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(analytics2.Screen.RecordingSpace, null, null, null, composer2, 6, 14);
             RecordingSpaceViewModel viewModel = viewModel2;
             final class ReloadAction extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -180,7 +180,7 @@ public final class RecordingSpaceScreen {
                         // getData() is null until a load has produced data. In that case the list
                         // builder adds no items.
                         State state = q4.b_2.a(contentViewModel.state, contentComposer);
-                        RecordingSpaceScreenState screenState = (RecordingSpaceScreenState) ((Resource) state.getValue()).getData();
+                        RecordingSpaceScreenState screenState = (RecordingSpaceScreenState) ((app.state.Resource) state.getValue()).getData();
                         androidx.compose.ui.Modifier listModifier = app.ui.compat.Layouts.fillMaxSize(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
                         float padding = 16;
@@ -194,12 +194,12 @@ public final class RecordingSpaceScreen {
                         // still listed. Loading shows the indicator only when there is no data.
                         // Loading with data leaves the list alone. Each branch keeps its own group
                         // key.
-                        if ((Resource) state.getValue() instanceof Resource.Error) {
+                        if ((app.state.Resource) state.getValue() instanceof app.state.Resource.Failure) {
                             contentComposer.startReplaceableGroup(553159856);
-                            ErrorMessageKt.ErrorMessage(ResourceKt.errorMessage((Resource) state.getValue()), new RecordingSpaceRetryAction(contentViewModel), null, false, contentComposer, 8, 12);
+                            ErrorMessageKt.ErrorMessage(ResourceKt.errorMessage((app.state.Resource) state.getValue()), new RecordingSpaceRetryAction(contentViewModel), null, false, contentComposer, 8, 12);
                             contentComposer.endReplaceableGroup();
-                        } else if ((Resource) state.getValue() instanceof Resource.Loading
-                                && ((Resource) state.getValue()).getData() == null) {
+                        } else if ((app.state.Resource) state.getValue() instanceof app.state.Resource.Loading
+                                && ((app.state.Resource) state.getValue()).getData() == null) {
                             contentComposer.startReplaceableGroup(553160076);
                             u4_2.a(0.0F, 0, 0, 31, 0L, 0L, contentComposer, null);
                             contentComposer.endReplaceableGroup();
@@ -214,7 +214,7 @@ public final class RecordingSpaceScreen {
             ScreenScaffoldKt.ScreenScaffold(modifier2, app.ui.compat.Lambdas.composableLambda(composer2, -692850157, new TopBar()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(composer2, 332258603, new Content()), composer2,
                     dirty & 0xe | 0x30030, 28);
         }
-        l2_2 restartScope = composer2.Z();
+        l2_2 restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             androidx.compose.ui.Modifier restartModifier = modifier2;
             // The restart captures the resolved view model, so a restarted call reuses that

@@ -30,8 +30,8 @@ public final class RecordingSpaceViewModel extends ViewModel {
         this.recordingRepository = channelRepository2;
         this.profileRepository = profileRepository;
         this.dispatcher = defaultDispatcher;
-        // state starts as Resource.Uninitialized and changes only when a LoadRecordingSpace runs.
+        // state starts as app.state.Resource.Uninitialized and changes only when a LoadRecordingSpace runs.
         // Both the lifecycle reload and the retry action launch on dispatcher.
-        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Uninitialized.INSTANCE);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.state.Resource.Uninitialized.INSTANCE);
     }
 }
