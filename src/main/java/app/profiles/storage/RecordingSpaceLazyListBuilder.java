@@ -32,7 +32,7 @@ public final class RecordingSpaceLazyListBuilder extends Lambda implements kotli
         RecordingSpaceScreenState recordingSpaceScreenState = this.state;
         if (recordingSpaceScreenState != null) {
             lazyListScope.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-165307876, new RecordingSpaceHeaderItem(recordingSpaceScreenState), true));
-            lazyListScope.item(null, null, ProfileLabels.header);
+            lazyListScope.item(null, null, ProfileLabels.profileLabel);
             List<RecordingSpaceCardModel> list = recordingSpaceScreenState.profileCardModels;
             // Keys, content types and items all index the same list, so it must not change size
             // while the list is shown.
