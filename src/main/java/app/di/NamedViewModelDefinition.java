@@ -1,5 +1,6 @@
 package app.di;
 
+import util.DefinitionChecks;
 import app.installid.SessionState;
 import app.login.RegistrationViewModel;
 import app.repository.SmsRepository;

@@ -1,5 +1,6 @@
 package app.di;
 
+import util.DefinitionChecks;
 import java.util.List;
 import network.RequestInterceptor;
 import app.net.interceptor.SmsErrorInterceptor;

@@ -1,5 +1,6 @@
 package app.di;
 
+import util.DefinitionChecks;
 import android.content.Context;
 import androidx.work.WorkerParameters;
 import eu.obvano.core.analytics.TrackSelectionWorker;

@@ -1,5 +1,6 @@
 package app.di;
 
+import util.DefinitionChecks;
 import app.net.interceptor.ConditionalStatusInterceptor;
 import app.net.interceptor.HeadersInterceptor;
 import app.player.TokenInterceptor;
