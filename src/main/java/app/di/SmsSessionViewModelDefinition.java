@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.repository.SmsRepository;
-import app.subscriptions.SmsSessionViewModel;
+import app.subscriptions.SubscriptionsViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -27,6 +27,6 @@ public final class SmsSessionViewModelDefinition extends Lambda implements Funct
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SmsSessionViewModel((SessionState) scope2.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (SmsRepository) scope2.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null));
+        return new SubscriptionsViewModel((SessionState) scope2.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (SmsRepository) scope2.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null));
     }
 }
