@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger2
-import repository.CustomerRepository
-import repository.SmsRepository
-import repository.VendorRepository
+import timber.log.Timber
+import app.repository.CustomerRepository
+import app.repository.SmsRepository
+import app.repository.VendorRepository
 import app.installid.SessionState
 import app.state.Resource
 
@@ -67,7 +67,7 @@ class HelpViewModel(
 
           state.update { Resource.Success(model) }
         } catch (error: Exception) {
-          Logger2.instance.error(error, "Failed to fetch help screen data")
+          Timber.e(error, "Failed to fetch help screen data")
           state.update { Resource.Failure(null, error) }
         }
       }
