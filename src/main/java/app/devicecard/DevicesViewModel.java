@@ -44,7 +44,7 @@ public final class DevicesViewModel extends ViewModel {
         this.isEmptyFlow = StateFlowKt.MutableStateFlow(initialFlag);
         this.isLoadingFlow = StateFlowKt.MutableStateFlow(initialFlag);
         this.stateFlow = StateFlowKt.MutableStateFlow(new DevicesScreenState(0));
-        // CatchupViewModel is handed over during construction, before any screen callback can run.
-        app.outline.Outlines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, null, new CatchupViewModel(this, null), 2);
+        // DevicesStateCoroutine is handed over during construction, before any screen callback can run.
+        app.outline.Outlines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, null, new DevicesStateCoroutine(this, null), 2);
     }
 }
