@@ -1,7 +1,10 @@
 package app.catchup;
 
+
+
+import app.ui.compat.Colors;
+
 import androidx.compose.runtime.ComposablesKt;
-import app.ui.compat.Widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
@@ -32,32 +35,22 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.f4_2;
 
-import cm.i0_2;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.barcode.e0_2;
 
 import androidx.compose.ui.graphics.Color;
 
-import p0.g0_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.p2_2;
-import p0.q2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import x1.u_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -136,7 +129,7 @@ public final class CatchupHeaderKt {
                 Nodes.updateKeyHash(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(startedComposer), startedComposer, 2058660585);
-            long textColor = Color.d;
+            long textColor = Colors.getWhite();
             if (!(1.0F > 0.0)) {
                 String s = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
@@ -172,12 +165,12 @@ public final class CatchupHeaderKt {
             }
             // dirty >> 3 & 0xe moves onFavoritesClick's slot from bits 3-5 to bits 1-3 for the
             // button's first argument.
-            Widgets.IconButton(onFavoritesClick, TestTagKt.testTag(companion, "favorite_button"), false, null,
+            M3.IconButton(onFavoritesClick, TestTagKt.testTag(companion, "favorite_button"), false, null,
                     Lambdas.composableLambda(startedComposer, 183657382, new FavoriteIcon()), startedComposer,
                     dirty >> 3 & 0xe | 0x6030, 12);
             // Likewise dirty >> 6 & 0xe moves onSearchClick's slot down. The search content is a
             // shared constant, unlike the favorite icon, which depends on the state.
-            Widgets.IconButton(onSearchClick, TestTagKt.testTag(companion, "search_button"), false, null,
+            M3.IconButton(onSearchClick, TestTagKt.testTag(companion, "search_button"), false, null,
                     CatchupHeaderSingletons.searchButtonContent, startedComposer, dirty >> 6 & 0xe | 0x6030, 12);
             Nodes.endGroups(startedComposer, false, true, false, false);
         }

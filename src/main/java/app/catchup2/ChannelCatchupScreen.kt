@@ -1,5 +1,7 @@
 package app.catchup2
 
+import androidx.core.content.edit
+import androidx.compose.ui.unit.dp
 import android.content.SharedPreferences
 import androidx.annotation.VisibleForTesting
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,8 +16,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
-import androidx.core.content.edit
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import analytics2.Screen
 import app.analytics2.ContentAction
@@ -207,7 +207,7 @@ internal fun ChannelCatchupContent(
             } else if (state is Resource.Loading) {
                 // Shown only while loading with no sections to display.
                 ProgressIndicator(modifier = Modifier.testTag("progress_indicator"))
-            } else if (state is Resource.Error) {
+            } else if (state is Resource.Failure) {
                 // If loading succeeds with no sections, none of these branches render anything.
                 ErrorView(state.throwable, onRetryClick, Modifier.testTag("error"))
             }

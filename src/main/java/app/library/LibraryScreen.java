@@ -1,8 +1,12 @@
 package app.library;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.ui.compat.M3;
+import app.ui.compat.Colors;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
-import app.ui.compat.Widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -26,20 +30,16 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.h2_2$a;
-import androidx.compose.ui.platform.r1_2;
 
 import app.ui.compose.TopAppBarKt;
 
 import app.ui.saved.OffsetModifier;
 import app.ui.saved.TitleButtonKt;
 
-import cm.i0_2;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import app.barcode.e0_2;
 
 import java.util.List;
 
@@ -51,7 +51,6 @@ import kotlin.NoWhenBranchMatchedException;
 import p0.a1_2;
 import p0.a7_2;
 import p0.b7_2;
-import p0.p2_2;
 import p0.w6_2;
 
 import kotlin.jvm.functions.Function0;
@@ -178,8 +177,8 @@ public final class LibraryScreen {
                 if ((changedMask & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Widgets.IconButton(navigateToAccount, null, false, null, IconComposables.accountIcon, composer2, 24576, 14);
-                    Widgets.IconButton(navigateToSearch, null, false, null, IconComposables.secondaryIcon, composer2, 24576, 14);
+                    M3.IconButton(navigateToAccount, null, false, null, IconComposables.accountIcon, composer2, 24576, 14);
+                    M3.IconButton(navigateToSearch, null, false, null, IconComposables.secondaryIcon, composer2, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -240,7 +239,7 @@ public final class LibraryScreen {
         }
         Nodes.materialize(0, tabBoxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         a1_2.a(0.0f, 0.0f, 0, 15, 0L, composerImpl, null);
-        long containerColor = Color.g;
+        long containerColor = Colors.getTransparent();
         ComposableLambda indicator = Lambdas.composableLambda(composerImpl, -1986956636, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -278,7 +277,7 @@ public final class LibraryScreen {
                         // Guards the running index against int overflow before it is used as a
                         // page position.
                         if (index < 0) {
-                            c1.k_2.D();
+                            StringResources_androidKt.D();
                             throw null;
                         }
                         LibraryTab tab = (LibraryTab) item;

@@ -20,6 +20,7 @@ import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import app.ui.compat.Widgets;
 
 /**
  * Draws a full-width row holding a single button that calls onBack.
@@ -51,7 +52,7 @@ public final class BackButtonContainer extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambda content = app.ui.compat.Nodes.modifierMaterializerOf(modifier);
             // When composer.getApplier() is not a Applier, ComposablesKt.invalidApplier() is called and the branch ends with
             // throw null, so nothing below runs.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -77,7 +78,7 @@ public final class BackButtonContainer extends Lambda implements Function2 {
             // AuthComposables.providerLabel.
             p0.e0_2.b(onBack, null, false, null, null, null, AuthComposables.providerLabel, composer, 805306368, 510);
             // Must come after the button, closing what the steps above opened.
-            b9.l_2.e(composer);
+            Widgets.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

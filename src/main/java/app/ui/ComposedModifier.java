@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.compat.Effects;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import u0.h_2$a_2$a;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ComposedModifier extends Lambda implements Function3 {
     public final Function1<j1.c_2, Unit> handler;
@@ -55,7 +56,7 @@ public final class ComposedModifier extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         MutableState mutableState = (MutableState) cachedState;
-        MutableState updatedHandler = a.a_2.r(this.handler, composer);
+        MutableState updatedHandler = Effects.rememberUpdatedState(this.handler, composer);
         composer.startReplaceableGroup(511388516);
         boolean changed = composer.changed(mutableState);
         MutableInteractionSource source = this.source;

@@ -26,11 +26,11 @@ public final class StandardOptionItem extends Lambda implements Function3 {
       public final DownloadsVideoQuality type;
 
       public StandardOptionItem(Function1 onResult, Function0 onDismiss, ComposableLambda content, DownloadsVideoQuality type) {
+        super(3);
         this.onResult = onResult;
         this.onDismiss = onDismiss;
         this.content = content;
         this.type = type;
-        super(3);
       }
 
       @Override
@@ -53,7 +53,7 @@ public final class StandardOptionItem extends Lambda implements Function3 {
           Function0<Unit> onDismiss = this.onDismiss;
           changed1 |= $composer.changedInstance(onDismiss);
           Object it$iv = $composer.rememberedValue();
-          if (changed1 || it$iv == Composer.Companion.Empty) {
+          if (changed1 || it$iv == Composer.Companion.getEmpty()) {
             // The constructor takes onDismiss first and onResult second.
             it$iv = new SelectStandardAction(onDismiss, onResult);
             $composer.updateRememberedValue(it$iv);

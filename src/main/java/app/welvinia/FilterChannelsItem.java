@@ -29,6 +29,7 @@ import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import app.outline.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
+import app.ui.compat.Widgets;
 
 
 /**
@@ -61,7 +62,7 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(companion2);
+            ComposableLambda skippableContent = app.ui.compat.Nodes.modifierMaterializerOf(companion2);
             // A node can only be emitted when the composer has an applier. Otherwise this branch
             // ends in an exception.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -109,7 +110,7 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
             // The checked value is read from the same state the action flips, so the switch
             // follows each toggle.
             v6_2.a(checked, onCheckedChange, null, false, null, switchColors, composer2, 48, 28);
-            b9.l_2.e(composer2);
+            Widgets.endLayout(composer2);
         }
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ public final class ProfileFormKt {
                 resolvedSubtitle = null;
             }
             float padding = 16;
-            PaddingValues contentPadding = dl.e_2.r(new PaddingValues(padding, padding, padding, padding),
+            PaddingValues contentPadding = dl.e_2.r(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0),
                     RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(impl),
                     dd.f_2.f | 0x20), impl), impl);
             impl.startReplaceableGroup(533568948);
@@ -84,7 +84,7 @@ public final class ProfileFormKt {
             int changedInputs = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380) != 256 ? 0 : 1);
             Object lambda = impl.rememberedValue();
-            if (changedInputs != 0 || lambda == Composer.Companion.a) {
+            if (changedInputs != 0 || lambda == Composer.Companion.getEmpty()) {
                 lambda = new EditProfilesLazyListContent(resolvedSubtitle, title, onConfirm, onDismiss);
                 impl.updateRememberedValue(lambda);
             }

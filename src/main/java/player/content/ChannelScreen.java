@@ -18,17 +18,16 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
 import p0.c6_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens for the now-playing item. ChannelScreen chooses between the error view and the item, and
@@ -54,7 +53,7 @@ public final class ChannelScreen {
         // A placeholder is built and passed to K0 only when g0() returns the sentinel. Otherwise
         // the value g0() returns is reused as it is.
         Object afterNull = composerImpl.rememberedValue();
-        if (afterNull == androidx.compose.runtime.Composer.a_2.a) {
+        if (afterNull == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Placeholder model shown while the real one is still loading
             Date date = new Date();
             vl.c_2.a.getClass();
@@ -97,7 +96,7 @@ public final class ChannelScreen {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartGroup();
+            endRestartGroup.updateScope(new RestartGroup());
         }
     }
 
@@ -113,7 +112,7 @@ public final class ChannelScreen {
         androidx.compose.ui.Modifier modifier2 = (flags & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Read once here, outside ItemBody, and captured for the image request and the date
         // formats.
-        final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+        final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
         final class ItemBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ItemBody() {
                 super(2);
@@ -152,7 +151,7 @@ public final class ChannelScreen {
                     }
                     app.ui.compat.Nodes.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
                     app.ui.compat.Nodes.set($composer, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                    e_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compIndex)) {
                         ((i.d0_2) null).f(compIndex, $composer, compIndex, setCompositeKeyHash);
                     }
@@ -235,11 +234,11 @@ public final class ChannelScreen {
                         // Without an imageUrl, the info row starts directly with the text.
                         if (str != null) {
                             androidx.compose.ui.Modifier imageModifier$default = app.ui.compat.Layouts.size(companion, 32.0f);
-                            androidx.compose.ui.Modifier clip = cm.i0_2.b(imageModifier$default, l0.f_2.b(8.0f));
+                            androidx.compose.ui.Modifier clip = cm.i0_2.b(imageModifier$default, app.ui.compat.Widgets.roundedCornerShape(8.0f));
                             coil.request.ImageRequest.Builder IMAGE = new coil.request.ImageRequest.Builder(context);
                             IMAGE.c = bm.c_2.y(str);
                             IMAGE.b();
-                            o6.n_2.a(IMAGE.a(), null, clip, null, null, null, null, 0.0f, null, 0, $composer, 56, 1016);
+                            app.ui.compat.Widgets.AsyncImage(IMAGE.a(), null, clip, null, null, null, null, 0.0f, null, 0, $composer, 56, 1016);
                         }
                         $composer.endReplaceableGroup();
                         $composer.startReplaceableGroup(-564967111);
@@ -269,7 +268,7 @@ public final class ChannelScreen {
                         if (expiration != null) {
                             fragments$iv.add(DateFormatting.formatExpiryRelative(context, expiration));
                         }
-                        hl.b_2 build$iv = c1.k_2.f(fragments$iv);
+                        hl.b_2 build$iv = androidx.compose.ui.res.StringResources_androidKt.f(fragments$iv);
                         $composer.endReplaceableGroup();
                         // The pieces are joined with " • ". Start, duration and expiry give three
                         // pieces and two separators. The duration piece is always present, so the
@@ -295,7 +294,7 @@ public final class ChannelScreen {
                         if (showDivider) {
                             if (!isLoading) {
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, 8.0f), $composer, 6);
-                                q2_2.b(r0.i_2.a(), null, null, 0L, $composer, 48, 12);
+                                app.ui.compat.M3.Icon(app.ui.compat.Icons.keyboardArrowRight(), null, null, 0L, $composer, 48, 12);
                             }
                         }
                         $composer.endReplaceableGroup();
@@ -313,7 +312,7 @@ public final class ChannelScreen {
         }
         // Everything built in ItemBody is the content handed to c6_2.b together with onClick.
         // modifier2 goes through e_2.h with 16 before being passed on.
-        c6_2.b(onClick, app.ui.compat.Layouts.padding(modifier2, 16, 0.0f, 2), showDivider, ((a5_2) composerImpl.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 816628312, new ItemBody()), composerImpl, ((changed >> 9) & 14) | ((changed << 6) & 896) | 805306368, 496);
+        c6_2.b(onClick, app.ui.compat.Layouts.padding(modifier2, 16, 0.0f, 2), showDivider, ((Shapes) composerImpl.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 816628312, new ItemBody()), composerImpl, ((changed >> 9) & 14) | ((changed << 6) & 896) | 805306368, 496);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
@@ -333,6 +332,6 @@ public final class ChannelScreen {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        endRestartGroup.d = new RestartGroup();
+        endRestartGroup.updateScope(new RestartGroup());
     }
 }

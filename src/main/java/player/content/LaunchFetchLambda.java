@@ -1,7 +1,6 @@
 package player.content;
 
 import kotlin.Unit;
-import com.google.android.gms.internal.ads.c02;
 import common.BackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +12,9 @@ public final class LaunchFetchLambda extends Lambda implements Function1 {
     public final NavController navController;
 
     public LaunchFetchLambda(BackStackEntry backStackEntry, NavController navController) {
+        super(1);
         this.backStackEntry = backStackEntry;
         this.navController = navController;
-        super(1);
     }
 
     @Override

@@ -18,20 +18,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
 import p0.c6_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable card for one event, showing its title and start time, dimmed unless the event is
@@ -56,7 +55,7 @@ public final class NowPlayingCard {
         } else {
             clickAction = onClick;
         }
-        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.w0_2.b_5);
+        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
         Intrinsics.checkNotNullParameter(context, "context");
         // Follows the device's 12- or 24-hour preference, so the start time's format changes with
         // that setting.
@@ -103,9 +102,9 @@ public final class NowPlayingCard {
                     }
                     Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f_3;
                     app.ui.compat.Nodes.set(content, rowPolicy, setMeasurePolicy);
-                    e_2$a_2$f setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
                     app.ui.compat.Nodes.set(content, rowLocals, setLocals);
-                    e_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                     // The key hash is written only on first insertion or when it has changed.
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), rowKeyHash)) {
                         ((i.d0_2) null).f(rowKeyHash, content, rowKeyHash, setKeyHash);
@@ -147,7 +146,7 @@ public final class NowPlayingCard {
                     content.startReplaceableGroup(-181516977);
                     // Highlighted titles use a fixed color; all other titles take the
                     // theme-derived one.
-                    long titleColor = highlighted ? androidx.compose.ui.graphics.Color.d : app.ui.theme.AppColorsKt.placeholderColor((androidx.compose.material3.ColorScheme) content.consume(p0.g0_2.a_5), content);
+                    long titleColor = highlighted ? androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF) : app.ui.theme.AppColorsKt.placeholderColor((androidx.compose.material3.ColorScheme) content.consume(p0.g0_2.a_5), content);
                     content.endReplaceableGroup();
                     androidx.compose.ui.Modifier titleModifier = vj.i_2.b(androidx.compose.ui.draw.AlphaKt.alpha(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     String title = card.title;
@@ -174,7 +173,7 @@ public final class NowPlayingCard {
                     if (showNowPlaying) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(base, 10), content, 6);
                         androidx.compose.ui.Modifier iconModifier = app.ui.compat.Layouts.size(base, 14);
-                        q2_2.a(app.ui.compat.Res.painterResource(R.drawable.ic_now_playing, content), null, iconModifier,
+                        app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(R.drawable.ic_now_playing, content), null, iconModifier,
                                 ((androidx.compose.material3.ColorScheme) content.consume(colorsLocal)).f(), content, 440, 0);
                     }
                     content.endReplaceableGroup();
@@ -188,7 +187,7 @@ public final class NowPlayingCard {
         }
         NowPlayingCardBody body = new NowPlayingCardBody();
         // The card is enabled only when not disabled, so a disabled card ignores clicks.
-        c6_2.b(clickAction, cardModifier, !disabled, ((a5_2) restartComposer.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(restartComposer, 1099417997, body), restartComposer, ((changed >> 12) & 14) | 805306368 | ((changed >> 6) & 112), 496);
+        c6_2.b(clickAction, cardModifier, !disabled, ((Shapes) restartComposer.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(restartComposer, 1099417997, body), restartComposer, ((changed >> 12) & 14) | 805306368 | ((changed >> 6) & 112), 496);
         // When a restart scope exists, it reruns the card with the same arguments, the
         // defaults-resolved modifier and click action, and the same defaults bits.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -208,7 +207,7 @@ public final class NowPlayingCard {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new CardUpdateLambda();
+            scope.updateScope(new CardUpdateLambda());
         }
     }
 }

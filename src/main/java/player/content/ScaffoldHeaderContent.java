@@ -1,7 +1,6 @@
 package player.content;
 
 import kotlin.Unit;
-import p0.p2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,10 +24,10 @@ public final class ScaffoldHeaderContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        p2_2.a(this.onBack, null, false, null, ComposableSingletons.bodyLambda, composer, 24576, 14);
-        return Unit.a;
+        app.ui.compat.M3.IconButton(this.onBack, null, false, null, ComposableSingletons.bodyLambda, composer, 24576, 14);
+        return Unit.INSTANCE;
     }
 }

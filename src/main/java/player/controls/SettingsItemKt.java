@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import n1.Painter;
 
-import p0.q2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +80,7 @@ public final class SettingsItemKt {
             icon2 = icon;
         } else {
             if ((defaults & 2) != 0) {
-                modifier2 = Modifier.Companion.c;
+                modifier2 = Modifier.Companion;
             }
             // An omitted icon becomes null, which drops the leading content.
             if ((defaults & 4) != 0) {
@@ -110,7 +109,7 @@ public final class SettingsItemKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            q2_2.a(icon3, null, null, 0L, composer2, 56, 12);
+                            app.ui.compat.M3.Icon(icon3, null, null, 0L, composer2, 56, 12);
                         }
                         return Unit.INSTANCE;
                     }
@@ -119,7 +118,7 @@ public final class SettingsItemKt {
             } else {
                 leadingContent = null;
             }
-            Modifier clipped = i0_2.b(modifier2, l0.f_2.b(8));
+            Modifier clipped = i0_2.b(modifier2, app.ui.compat.Widgets.roundedCornerShape(8));
 
             startedComposer.startReplaceableGroup(594891735);
             // The click wrapper is rebuilt only when the onClick slot holds 4 (131072 = 4 << 15),
@@ -210,7 +209,7 @@ public final class SettingsItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RestartBlock();
+            restartScope.updateScope(new RestartBlock());
         }
     }
 }

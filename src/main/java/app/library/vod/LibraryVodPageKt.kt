@@ -1,5 +1,8 @@
+@file:JvmName("LibraryVodPageKt")
+
 package app.library.vod
 
+import androidx.compose.ui.unit.dp
 import analytics2.ClickType
 import analytics2.EventLogger
 import android.content.SharedPreferences
@@ -23,7 +26,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.channels.ContentType
 import app.ui.compose.ErrorMessage

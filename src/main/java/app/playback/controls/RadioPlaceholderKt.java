@@ -2,12 +2,12 @@ package app.playback.controls;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
 
 import app.player.ContentSource;
@@ -16,11 +16,11 @@ import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import u0.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import x1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class RadioPlaceholderKt {
     public static final void RadioPlaceholder(ContentSource contentSource, androidx.compose.ui.Modifier modifier, RadioPlaceholderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int changedFlags) {
@@ -38,7 +38,7 @@ public final class RadioPlaceholderKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl);
             composerImpl.startReplaceableGroup(-1614864554);
             androidx.lifecycle.ViewModel viewModelLocal = hn.a_2.a(sl.c0_2.a(RadioPlaceholderViewModel.class), owner.k(), extras, scope, null);
@@ -49,7 +49,7 @@ public final class RadioPlaceholderKt {
         // Captured by the load effect, the disposable and the recompose lambda, so all three act
         // on the same instance.
         final RadioPlaceholderViewModel viewModelRef = viewModel;
-        Context context = (Context) composerImpl.consume(w0_2.b_5);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
         // Read as state, so a new imageUrl value recomposes this function.
         State imageUrlState = q4.b_2.a(viewModelRef.imageUrl, composerImpl);
         // Loads the content into the view model whenever the content changes.
@@ -78,7 +78,7 @@ public final class RadioPlaceholderKt {
             }
         }
         // contentSource is passed alongside the effect, and the effect loads exactly that value.
-        androidx.compose.runtime.EffectsKt.d(contentSource, new LoadContentEffect(null), composerImpl);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(contentSource, new LoadContentEffect(null), composerImpl);
         // Clears the loaded content when the placeholder leaves the composition.
         final class DisposeViewModelEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public DisposeViewModelEffect() {
@@ -87,7 +87,7 @@ public final class RadioPlaceholderKt {
 
             @Override
             public final Object invoke(Object effectScope) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u0_2) effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 // The disposable holds the same view model the load effect used, so the reset
                 // reaches what was loaded.
                 return new RadioDisposable(viewModelRef);
@@ -97,7 +97,7 @@ public final class RadioPlaceholderKt {
         // composition, not on every content change.
         androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new DisposeViewModelEffect(), composerImpl);
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.e;
-        androidx.compose.ui.Modifier fillMaxModifier = app.ui.compat.Layouts.background(modifier2, androidx.compose.ui.graphics.Color.b, k1.r0_2.a);
+        androidx.compose.ui.Modifier fillMaxModifier = app.ui.compat.Layouts.background(modifier2, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), k1.r0_2.a);
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -120,7 +120,7 @@ public final class RadioPlaceholderKt {
         }
         app.ui.compat.Nodes.set(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set(composerImpl, updatedCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        e_2$a_2$a block = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The block runs only when M is set or the remembered value differs from
         // materializedCompositionLocal, so an unchanged value causes no write.
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(materializedCompositionLocal))) {
@@ -130,7 +130,7 @@ public final class RadioPlaceholderKt {
         composerImpl.startReplaceableGroup(1900220390);
         // A null imageUrl leaves the box empty; both images need a non-null URL.
         if (((String) imageUrlState.getValue()) != null) {
-            f_2$a_2$a alignment = x1.f_2.a_2.a;
+            ContentScale alignment = androidx.compose.ui.layout.ContentScale.Companion.a;
             androidx.compose.ui.Modifier mediumModifier = androidx.compose.ui.draw.AlphaKt.alpha(app.ui.compat.Layouts.fillMaxSize(defaultModifier, 1.0f), 0.6f);
             coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
             String value = (String) imageUrlState.getValue();
@@ -140,15 +140,15 @@ public final class RadioPlaceholderKt {
             request.c = value != null && (converted = bm.c_2.y(value)) != null ? bm.c_2.e(converted) : null;
             request.b();
             coil.request.ImageRequest build = request.a();
-            o6.n_2.a(build, null, mediumModifier, null, null, null, alignment, 0.0f, null, 0, composerImpl, 1573304, 952);
+            app.ui.compat.Widgets.AsyncImage(build, null, mediumModifier, null, null, null, alignment, 0.0f, null, 0, composerImpl, 1573304, 952);
             // The second image takes 0.7f of the box and uses a value read from b5_2.a_5.
-            androidx.compose.ui.Modifier smallModifier = cm.i0_2.b(app.ui.compat.Layouts.fillMaxHeight(defaultModifier, 0.7f), ((a5_2) composerImpl.consume(b5_2.a_5)).b);
+            androidx.compose.ui.Modifier smallModifier = cm.i0_2.b(app.ui.compat.Layouts.fillMaxHeight(defaultModifier, 0.7f), ((Shapes) composerImpl.consume(b5_2.a_5)).b);
             coil.request.ImageRequest.Builder request2 = new coil.request.ImageRequest.Builder(context);
             String value2 = (String) imageUrlState.getValue();
             // The same URL goes through bm.c_2.z here instead of y and e.
             request2.c = value2 != null ? bm.c_2.z(value2) : null;
             request2.b();
-            o6.n_2.a(request2.a(), null, smallModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
+            app.ui.compat.Widgets.AsyncImage(request2.a(), null, smallModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
         }
         app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
@@ -169,7 +169,7 @@ public final class RadioPlaceholderKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new Recomposer();
+            recomposeScope.updateScope(new Recomposer());
         }
     }
 }

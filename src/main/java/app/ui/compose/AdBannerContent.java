@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,7 +11,6 @@ import com.google.android.gms.internal.ads.x60;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.Unit;
-import com.google.android.gms.ads.AdSize;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -93,7 +93,7 @@ public final class AdBannerContent extends Lambda implements Function3 {
             }
             // Set on whichever size was chosen, including the fallback.
             adSize.d = true;
-            t2.e_2.b(AdBannerLayout.modifier, null, new AdBannerLayoutUpdater(adSize, this.adUnitId), composer, 6, 2);
+            AndroidView_androidKt.AndroidView(AdBannerLayout.modifier, null, new AdBannerLayoutUpdater(adSize, this.adUnitId), composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

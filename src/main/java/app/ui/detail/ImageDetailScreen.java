@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
-import app.analytics.ScreenName;
+import analytics2.Screen;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
@@ -55,14 +55,14 @@ public final class ImageDetailScreen {
         if (((dirty & 731) ^ 146) == 0 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            // With changed2 bit 1 set, the modifier is replaced by Modifier.a_2.c.
+            // With changed2 bit 1 set, the modifier is replaced by Modifier.Companion.
             if ((changed2 & 2) != 0) {
-                finalModifier = Modifier.a_2.c;
+                finalModifier = Modifier.Companion;
             }
 
             Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ImageDetail, null, null, null, startedComposer, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.ImageDetail, null, null, null, startedComposer, 6, 14);
 
             // Shifting right by 3 moves the modifier bits into slot 14. For example, dirty 48
             // gives 6.

@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import app.ui.compat.Colors;
+import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
@@ -132,7 +134,7 @@ public final class EditToggleKt {
             companion.then(element);
             // (dirty >> 3) & 14 moves the text group into the first slot, since text is the first
             // argument here.
-            M3.Text(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) restartComposer.consume(TypographyKt.b)).f, restartComposer, (dirty >> 3) & 14, 0, 65532);
+            M3.Text(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), restartComposer, (dirty >> 3) & 14, 0, 65532);
             Modifier buttonModifier = Layouts.height(companion, 36);
             app.ui.compose.ButtonStyle buttonStyle = app.ui.compose.ButtonStyle.Secondary;
             // True only when the callback group holds 256. A caller that passes 384 for this group
@@ -210,7 +212,7 @@ public final class EditToggleKt {
                         String label = Res.stringResource(editing ? ht.telehaiti.telehaiti.R.string.label_done : ht.telehaiti.telehaiti.R.string.label_edit, rowComposer);
                         Composer textComposer = rowComposer;
                         M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
-                        b9.l_2.e(textComposer);
+                        Widgets.endLayout(textComposer);
                     }
                     return Unit.INSTANCE;
                 }

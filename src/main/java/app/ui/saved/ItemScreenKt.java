@@ -1,5 +1,8 @@
 package app.ui.saved;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.ContentScale;
+import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -313,7 +316,7 @@ public final class ItemScreenKt {
                     } else {
                         thumbSize = Layouts.size(base, 128, 72);
                     }
-                    Modifier thumbClip = cm.i0_2.b(thumbSize, l0.f_2.b(8));
+                    Modifier thumbClip = cm.i0_2.b(thumbSize, Widgets.roundedCornerShape(8));
                     long placeholderColor = Themes.colorScheme(cardComposer).g();
                     r0_2$a rectangle = k1.r0_2.a;
                     Modifier thumbModifier = Layouts.background(thumbClip, placeholderColor,
@@ -342,7 +345,7 @@ public final class ItemScreenKt {
                     Nodes.materialize(0, thumbContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     // Image items use a different content scale than other types inside the same
                     // clipped box.
-                    x1.f_2 contentScale = isImage != 0 ? x1.f_2.a_2.c : x1.f_2.a_2.a;
+                    ContentScale contentScale = isImage != 0 ? ContentScale.Companion.c : ContentScale.Companion.getCrop();
                     Modifier fillModifier = Layouts.fillMaxSize(base, 1.0F);
                     ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
                     String imageUrl = item.imageUrl;
@@ -357,7 +360,7 @@ public final class ItemScreenKt {
                     }
                     imageRequest.data = imageUrl;
                     imageRequest.b();
-                    o6.n_2.a(imageRequest.build(), null, fillModifier, null, null, null, contentScale, 0.0F, null, 0,
+                    Widgets.AsyncImage(imageRequest.build(), null, fillModifier, null, null, null, contentScale, 0.0F, null, 0,
                             cardComposer, 440, 952);
                     cardComposer.startReplaceableGroup(1299744389);
                     Alignment center = Alignment.Companion.getCenter();
@@ -393,7 +396,7 @@ public final class ItemScreenKt {
                         M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDay(context, dayFormat, startDate), "\n",
                                 timeFormat.format(startDate)), null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3),
                                 0L, 0, false, 0, 0, null, b0.b_2.r(cardComposer).h, cardComposer, 0, 0, 65022);
-                        b9.l_2.e(cardComposer);
+                        Widgets.endLayout(cardComposer);
                     }
                     // Every box, row and column in this card ends with the same H, H, I, H, H
                     // sequence. Keep it matched to the opening calls when adding or removing a
@@ -497,8 +500,8 @@ public final class ItemScreenKt {
                             iconRequest.b();
                             ImageRequest iconImage = iconRequest.build();
                             Modifier iconModifier = cm.i0_2.b(
-                                    Layouts.size(base, 32, iconHeight), l0.f_2.b(6));
-                            o6.n_2.a(iconImage, null, iconModifier, null, null, null, null, 0.0F, null, 0,
+                                    Layouts.size(base, 32, iconHeight), Widgets.roundedCornerShape(6));
+                            Widgets.AsyncImage(iconImage, null, iconModifier, null, null, null, null, 0.0F, null, 0,
                                     cardComposer, 56, 1016);
                         }
                         cardComposer.endReplaceableGroup();
@@ -554,7 +557,7 @@ public final class ItemScreenKt {
                         cardComposer.startReplaceableGroup(2058660585);
                         M3.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.iconColor(Themes.colorScheme(cardComposer), cardComposer),
                                 cardComposer, 48, 4);
-                        b9.l_2.e(cardComposer);
+                        Widgets.endLayout(cardComposer);
                     }
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();
