@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.FileOutputStream;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +44,8 @@ import kotlin.jvm.functions.Function1;
  *
  * mvn -B -o test -Dtest=AppLauncher -Dlaunch -Dsteps="wait:20|click:Log in|type:Email=a@b.c|back"
  * Steps (separated by |): click:TEXT, type:LABEL=VALUE, back, wait:TENTHS (tenths of a second).
- * -Ddeeplink=URI starts the activity with that link; -Dshot=FILE names the PNG (target/launch.png).
+ * -Ddeeplink=URI starts the activity with that link; -Dshot=FILE names the PNG (target/launch.png);
+ * -Dserver.port and -Dserver.seed set the stand-in server (8099, stubs/data/seed.json).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,17 +79,11 @@ public class AppLauncher {
         saveScreen(activity, System.getProperty("shot", "target/launch.png"));
     }
 
-    /** The stand-in server of stubs/java (stubserver.StubServer), when the build holds it. */
-    private static void startServer() {
-        try {
-            Class<?> server = Class.forName("stubserver.StubServer");
-            Method start = server.getMethod("start");
-            start.invoke(null);
-        } catch (ClassNotFoundException e) {
-            System.out.println("[launcher] no stand-in server in this build");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the stand-in server did not start", e);
-        }
+    /** The stand-in server of stubs/java, seeded from stubs/data (-Dserver.port, 8099 unless given). */
+    private static void startServer() throws java.io.IOException {
+        int port = Integer.parseInt(System.getProperty("server.port", "8099"));
+        stubserver.StubServer server = stubserver.StubServer.start(port, System.getProperty("server.seed", "stubs/data/seed.json"));
+        System.out.println("[launcher] stand-in server on " + server.baseUrl());
     }
 
     private static void run(String step, Activity activity) {
