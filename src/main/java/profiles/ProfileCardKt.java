@@ -17,8 +17,7 @@ import app.ui.compat.Nodes;
 
 import androidx.compose.ui.text.TextStyle;
 
-import k1.r0_2;
-
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,11 +27,9 @@ import p0.g0_2;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,6 +42,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
 import app.ui.compat.Widgets;
 import app.outline.Clicks;
+import androidx.compose.ui.text.style.TextAlign;
 
 
 public final class ProfileCardKt {
@@ -120,7 +118,7 @@ public final class ProfileCardKt {
             Modifier sized = Layouts.width(padded, cardWidth);
             Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -153,7 +151,7 @@ public final class ProfileCardKt {
             ContentScale contentScale = ContentScale.Companion.getCrop();
             // The image gets the same 160 width as the card.
             Modifier imageModifier = Layouts.background(i0_2.b(Layouts.size(companion,
-                    cardWidth), l0.f_2.a), AppColorsKt.progressTrackColor((ColorScheme) composer.consume(g0_2.a_5), composer), r0_2.a);
+                    cardWidth), l0.f_2.a), AppColorsKt.progressTrackColor((ColorScheme) composer.consume(g0_2.a_5), composer), RectangleShapeKt.a);
             ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
             imageRequest.c = model.profileImage;
             imageRequest.clearOverridesOfType();
@@ -189,7 +187,7 @@ public final class ProfileCardKt {
             // at the end.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).g;
-            M3.Text(model.profileName, element, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0,
+            M3.Text(model.profileName, element, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                     3072, 56828);
             composer.startReplaceableGroup(1954631236);
             // The 8-wide spacer and lock icon appear only for locked profiles. The own replaceable

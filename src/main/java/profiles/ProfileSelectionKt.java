@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.SavedStateHandle;
@@ -17,7 +16,6 @@ import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.GaugeParams;
 import components.TopBarKt;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import eu.obvano.core.model.Profile;
 
 import pager2.r0_2;

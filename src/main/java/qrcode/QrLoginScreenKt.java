@@ -36,13 +36,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -62,6 +59,7 @@ import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.compat.Effects;
 import app.ui.compat.Widgets;
+import androidx.compose.ui.text.style.TextAlign;
 
 
 public final class QrLoginScreenKt {
@@ -386,7 +384,7 @@ public final class QrLoginScreenKt {
                         Modifier textModifier = Layouts.padding(emptyModifier, 24);
                         TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.b)).f;
                         M3.Text(Res.stringResource(R.string.message_camera_permission_not_granted, contentComposer),
-                                textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null,
+                                textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 textStyle, contentComposer, 48, 0, 65020);
                         Widgets.endLayout(contentComposer);
                         // The effect is keyed on the constant unit value, which never changes

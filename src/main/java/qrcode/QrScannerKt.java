@@ -20,7 +20,6 @@ import u0.m0_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;

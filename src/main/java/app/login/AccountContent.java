@@ -9,7 +9,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,7 +21,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
 import app.ui.theme.Themes;
 import app.ui.compat.Icons;
-import app.ui.compat.Widgets;
 
 
 /**
@@ -87,7 +85,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
                     Layouts.fillMaxWidth(modifier), -4, 0);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -26,6 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.compat.Widgets;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Six shared lambdas, each wrapped once at class load. The nested classes hold no state and are
@@ -148,7 +149,7 @@ public final class AuthComposables {
             } else {
                 // This uses the same style route as the default provider label, and the text is
                 // not upper-cased.
-                M3.Text(Res.stringResource(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(TypographyKt.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
+                M3.Text(Res.stringResource(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(TypographyKt.b)).l, null, FontWeight.Companion.getW900()), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

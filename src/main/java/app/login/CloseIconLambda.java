@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Res;
-import app.ui.compat.Widgets;
 
 /**
  * Draws R.drawable.ic_close.

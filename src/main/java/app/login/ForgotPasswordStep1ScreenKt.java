@@ -12,7 +12,6 @@ import errors.ErrorMessagesKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -34,7 +34,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -46,7 +45,6 @@ import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
@@ -54,6 +52,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.compat.Widgets;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -121,7 +120,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
             $composer.endReplaceableGroup();
             Modifier o = Layouts.width(Layouts.padding(c, e), 320);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), $composer);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int $changed$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap $this$CompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -151,7 +150,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
             }
             Nodes.materialize(0, content, new Nodes.NodeUpdater<>($composer), $composer, 2058660585);
             long color = Colors.getWhite();
-            TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) $composer.consume(TypographyKt.b)).f, null, l2.a0_2.h);
+            TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) $composer.consume(TypographyKt.b)).f, null, FontWeight.Companion.getW700());
             // The section label is drawn first, before any of its fields.
             M3.Text(section.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
             float spacing = 8;

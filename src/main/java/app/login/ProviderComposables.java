@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ProviderComposables {
     public static final ComposableLambda LAMBDA_28497623 = Lambdas.composableLambdaInstance(28497623, ThreadLocalMap2.INSTANCE, false);
@@ -43,7 +44,7 @@ public final class ProviderComposables {
             } else {
                 // Unlike the submit label, this text keeps its resource casing and gets its own
                 // style argument.
-                M3.Text(Res.stringResource(R.string.label_default_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(TypographyKt.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
+                M3.Text(Res.stringResource(R.string.label_default_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(TypographyKt.b)).l, null, FontWeight.Companion.getW900()), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

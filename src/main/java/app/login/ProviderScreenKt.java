@@ -6,7 +6,6 @@ import android.content.Context;
 import eu.obvano.core.model.Provider;
 
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -12,8 +12,6 @@ import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.draw.AlphaKt;
-import androidx.compose.ui.graphics.Color;
-import app.ui.compat.Widgets;
 
 public final class QrIconContent extends Lambda implements Function3 {
     public final boolean enabled;

@@ -34,12 +34,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
@@ -83,7 +81,8 @@ import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.compat.Effects;
-import app.ui.compat.Widgets;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose UI for QR login. QrCodeContent draws the code and QrLoginScreen connects the session
@@ -186,7 +185,7 @@ public final class QrLoginScreenKt {
             // painter scales the bitmap to the layout size.
             float qrSize = 200;
             int qrSizePx = com.google.android.gms.internal.cast.z1_2.B(
-                    ((Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(qrSize));
+                    ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).s0(qrSize));
             kh.b_2 bitMatrix = new hn0().g(codeText, dh.a_2.QR_CODE, qrSizePx, qrSizePx, null);
             // Width and height are read back from the matrix instead of assuming qrSizePx, because
             // the encoder may return a different size.
@@ -278,7 +277,7 @@ public final class QrLoginScreenKt {
                         // For example, the code 12345678901 shows as "1234 5678 901"; the last
                         // group may be shorter than four.
                         TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null,
-                                ((Typography) contentComposer.consume(TypographyKt.b)).e, null, l2.a0_2.g);
+                                ((Typography) contentComposer.consume(TypographyKt.b)).e, null, FontWeight.Companion.getW600());
                         // Code shown in groups of four characters
                         M3.Text(gl.v_2.a0(am.o_2.A0(4, buttonCode), " ", null, null, null, 62), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0,

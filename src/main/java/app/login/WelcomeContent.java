@@ -39,7 +39,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
@@ -217,7 +216,7 @@ public final class WelcomeContent {
                 // companion modifier and are not lifted by it.
                 Modifier paddedModifier = Layouts.padding(alignedModifier, horizontalPadding, 0.0f, horizontalPadding, padding, 2);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
+                MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -489,7 +488,7 @@ public final class WelcomeContent {
                     Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Modifier bottomModifier = Layouts.padding(boxScope.c(companion, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32, 7);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

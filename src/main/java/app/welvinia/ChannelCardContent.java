@@ -36,7 +36,6 @@ import runtime.LocalValuesMap;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import spacing.Spacers;
 import uilayout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import updater.NodeUpdater;

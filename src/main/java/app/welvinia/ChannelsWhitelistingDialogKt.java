@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ChannelsWhitelistingDialogKt {
     /**

@@ -4,7 +4,6 @@ import app.ui.compat.Colors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
 

@@ -16,7 +16,6 @@ import app.ui.compose.TopBarKt;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectsKt;
 
-import p0.c6_2;
 import p0.u4_2;
 
 import androidx.compose.runtime.State;
@@ -29,7 +28,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;

@@ -2,7 +2,6 @@ package app.welvinia;
 
 import app.ui.compat.Lambdas;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
 import ht.telehaiti.telehaiti.R;
 import java.util.Locale;
 import p0.TextKt;
@@ -14,6 +13,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Static content blocks for the profile list. Each redraws unless the composer allows skipping and
@@ -89,7 +89,7 @@ public final class ProfileListItems {
 			if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 				composerARG.skipToGroupEnd();
 			} else {
-				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_delete_profile, composerARG), null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null, null, composerARG, 0, 0, 130558);
+				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_delete_profile, composerARG), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerARG, 0, 0, 130558);
 			}
 			return kotlin.Unit.INSTANCE;
 		}

@@ -2,7 +2,6 @@ package app.welvinia;
 
 import app.ui.compat.Lambdas;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import ht.telehaiti.telehaiti.R;
 import p0.IconKt;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Res;
-import app.ui.compat.Widgets;
 
 /**
  * Icon content that draws the ic_remove_from_recordings drawable through p0.q2_2.a.

@@ -24,13 +24,13 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
     public SubmenuSectionContent(EditProfilesScreenState form, Resource<EditProfilesScreenState> state,
             Function0<Unit> onDismiss, SavedStateHandle owner,
             Function3<? super String, ? super String, ? super String, Unit> onSave) {
+        super(3);
         this.form = form;
         this.state = state;
         this.onDismiss = onDismiss;
         this.owner = owner;
         // The cast only narrows the wildcard type and is not checked at runtime.
         this.onSave = (Function3<String, String, String, Unit>) onSave;
-        super(3);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.welvinia;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import channels.ChannelItem;
-import collections.CollectionSizes;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

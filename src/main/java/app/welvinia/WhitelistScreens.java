@@ -25,7 +25,6 @@ import p0.c6_2;
 import p0.u4_2;
 
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -35,7 +34,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;import kotlin.jvm.functions.Function2;
@@ -66,6 +64,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.compat.Widgets;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 
 public final class WhitelistScreens {
@@ -185,7 +184,7 @@ public final class WhitelistScreens {
                         // Only selected channels get this full-size layer over the logo.
                         if (isSelected) {
                             Nodes.rowMeasurePolicy(Layouts.background(Layouts.fillMaxSize(
-                                    companion, 1.0F), Color.copy(Colors.getWhite(), 0.15F), k1.r0_2.a), contentComposer, 0);
+                                    companion, 1.0F), Color.copy(Colors.getWhite(), 0.15F), RectangleShapeKt.getRectangleShape()), contentComposer, 0);
                         }
                         contentComposer.endReplaceableGroup();
                         M3.Icon(Res.painterResource(isSelected ? ht.telehaiti.telehaiti.R.drawable.ic_radio_button_checked

@@ -22,7 +22,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +122,7 @@ public final class CheckboxFieldKt {
             int columnFlags = dirty >> 9 & 14;
             // Column holding the checkbox row and the error text
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -158,7 +157,7 @@ public final class CheckboxFieldKt {
             Modifier rowModifier = Layouts.defaultMinSize(emptyModifier, 320, 48);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowCompositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,7 +1,6 @@
 package app.form.dropdown;
 
 import app.ui.compat.M3;
-import p0.q2_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +12,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import app.ui.theme.AppColorsKt;
-import app.ui.compat.Widgets;
 
 /**
  * Draws the clear-field icon, tinted with the color read from the composer.

@@ -17,7 +17,6 @@ import p0.b5_2;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.p2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,7 +28,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -183,7 +181,7 @@ public final class DatePickerDialogKt {
         FocusManager focusManager = (FocusManager) restartable.consume(r1_2.f_3);
         int columnFlags = changed >> 6 & 0xe;
         restartable.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), restartable);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartable);
         restartable.startReplaceableGroup(-1323940314);
         int columnHash = restartable.getCompoundKeyHash();
         CompositionLocalMap columnLocals = restartable.getCurrentCompositionLocalMap();
@@ -241,7 +239,7 @@ public final class DatePickerDialogKt {
                 : fieldModifier;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         restartable.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, centerVertically, restartable);
+        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartable);
         restartable.startReplaceableGroup(-1323940314);
         int rowHash = restartable.getCompoundKeyHash();
         CompositionLocalMap rowLocals = restartable.getCurrentCompositionLocalMap();

@@ -19,7 +19,6 @@ import p0.b5_2;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.p2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,7 +31,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -453,7 +451,7 @@ public final class TextFieldsKt {
             }
             int columnFlags = dirty >> 21 & 0xe;
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), impl);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
             impl.startReplaceableGroup(-1323940314);
             int columnHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -523,7 +521,7 @@ public final class TextFieldsKt {
                     ((Color) borderColor.getValue()).a, ((Shapes) impl.consume(shapesLocal)).a);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, impl);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowHash = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();

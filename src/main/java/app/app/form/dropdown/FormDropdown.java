@@ -19,21 +19,18 @@ import androidx.compose.material3.Shapes;
 import p0.b5_2;
 import p0.e2_2;
 import app.ui.compat.M3;
-import p0.q2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import y.j1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +49,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
-import app.ui.compat.Widgets;
 
 
 public final class FormDropdown {
@@ -189,7 +185,7 @@ public final class FormDropdown {
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 menuComposer.startReplaceableGroup(-483455358);
                 Modifier companion = Modifier.Companion;
-                MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), menuComposer);
+                MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), menuComposer);
                 menuComposer.startReplaceableGroup(-1323940314);
                 int columnHash = menuComposer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = menuComposer.getCurrentCompositionLocalMap();
@@ -223,7 +219,7 @@ public final class FormDropdown {
                             ((Color) animatedBorder.getValue()).a, ((Shapes) menuComposer.consume(shapesLocal)).a);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     menuComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, centerVertically, menuComposer);
+                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, menuComposer);
                     menuComposer.startReplaceableGroup(-1323940314);
                     int rowHash = menuComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = menuComposer.getCurrentCompositionLocalMap();
