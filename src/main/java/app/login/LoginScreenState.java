@@ -13,7 +13,7 @@ import app.outline.Outlines;
  * password must be non-null.
  */
 public final class LoginScreenState {
-    public final RecommendationSources forgotPasswordDestination;
+    public final BrowserTarget forgotPasswordDestination;
     public final boolean hasOnboarding;
     public final boolean isContinueWithoutLoginEnabled;
     public final boolean isQrLoginEnabled;
@@ -27,7 +27,7 @@ public final class LoginScreenState {
     public final String password;
     public final ValidationError passwordError;
 
-    public LoginScreenState(RecommendationSources forgotPasswordDestination, boolean hasOnboarding, boolean isContinueWithoutLoginEnabled, boolean isQrLoginEnabled, ImageModel loginBackgroundImageModel, ExternalPage registrationDestination, List<String> socialSites, boolean isFormValid, boolean isLoginInProgress, String login, ValidationError loginError, String password, ValidationError passwordError) {
+    public LoginScreenState(BrowserTarget forgotPasswordDestination, boolean hasOnboarding, boolean isContinueWithoutLoginEnabled, boolean isQrLoginEnabled, ImageModel loginBackgroundImageModel, ExternalPage registrationDestination, List<String> socialSites, boolean isFormValid, boolean isLoginInProgress, String login, ValidationError loginError, String password, ValidationError passwordError) {
         Intrinsics.checkNotNullParameter(login, "login");
         Intrinsics.checkNotNullParameter(password, "password");
         this.forgotPasswordDestination = forgotPasswordDestination;
@@ -53,7 +53,7 @@ public final class LoginScreenState {
      * isFormValid, isLoginInProgress, loginError and passwordError from the arguments.
      */
     public static LoginScreenState copy(LoginScreenState loginScreenState, boolean isFormValid, boolean isLoginInProgress, String login, ValidationError loginError, String password, ValidationError passwordError, int mask) {
-        RecommendationSources recommendationSources = (mask & 1) != 0 ? loginScreenState.forgotPasswordDestination : null;
+        BrowserTarget recommendationSources = (mask & 1) != 0 ? loginScreenState.forgotPasswordDestination : null;
         boolean hasOnboarding = (mask & 2) != 0 ? loginScreenState.hasOnboarding : false;
         boolean continueWithoutLogin = (mask & 4) != 0 ? loginScreenState.isContinueWithoutLoginEnabled : false;
         boolean qrLogin = (mask & 8) != 0 ? loginScreenState.isQrLoginEnabled : false;
@@ -138,7 +138,7 @@ public final class LoginScreenState {
 
     @Override
     public final int hashCode() {
-        RecommendationSources recommendationSources = this.forgotPasswordDestination;
+        BrowserTarget recommendationSources = this.forgotPasswordDestination;
         // Booleans hash as 1231 or 1237 like Boolean.hashCode, and null fields add 0. Each field
         // is folded in with a multiplier of 31 in declaration order, so reordering the fields
         // changes the hash.

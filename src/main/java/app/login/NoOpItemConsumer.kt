@@ -1,8 +1,8 @@
 package app.login
 
 /**
- * Shared callback that receives RecommendationSources and does nothing with it.
+ * Shared callback that receives BrowserTarget and does nothing with it.
  */
-object NoOpItemConsumer : (RecommendationSources) -> Unit {
-    override fun invoke(it: RecommendationSources) {}
+object NoOpItemConsumer : (BrowserTarget) -> Unit {
+    override fun invoke(it: BrowserTarget) {}
 }

@@ -42,19 +42,19 @@ public final class OnboardingStateFactory {
         } else {
             String forgotPasswordUrl = portal.forgotPasswordUrl;
             if (forgotPasswordUrl != null && forgotPasswordUrl.length() != 0) {
-                webViewTarget = new BrowserTarget.WebPage(forgotPasswordUrl, portal.forgotPasswordCloseUrl);
+                webViewTarget = new BrowserTarget.WebViewTarget(forgotPasswordUrl, portal.forgotPasswordCloseUrl);
             } else {
-                webViewTarget = BrowserTarget.InApp.INSTANCE;
+                webViewTarget = BrowserTarget.DefaultTarget.instance;
             }
         }
         List list3 = list;
         boolean z2 = !list3.isEmpty();
-        boolean z3 = vendor.isLogoVisible;
-        String str2 = vendor.imageLandscapePhone;
-        String str3 = vendor.imagePortraitPhone;
-        String str4 = vendor.imageLandscapeTablet;
-        String str5 = vendor.imagePortraitTablet;
-        String str6 = vendor.imageTv;
+        boolean z3 = vendor.isQrLoginEnabled;
+        String str2 = vendor.backgroundImagePhoneLandscape;
+        String str3 = vendor.backgroundImagePhonePortrait;
+        String str4 = vendor.backgroundImageTabletLandscape;
+        String str5 = vendor.backgroundImageTabletPortrait;
+        String str6 = vendor.backgroundImageTv;
         ImageModel imageModel = new ImageModel(str2, str3, str4, str5, str6);
         ExternalPage webView2;
         // Uses the same three-way rule as the forgot-password target.
@@ -63,9 +63,9 @@ public final class OnboardingStateFactory {
         } else {
             String registrationUrl = portal.registrationUrl;
             if (registrationUrl != null && registrationUrl.length() != 0) {
-                webView2 = new ExternalPage.WebPage(registrationUrl, portal.registrationCloseUrl);
+                webView2 = new ExternalPage.WebView2(registrationUrl, portal.registrationCloseUrl);
             } else {
-                webView2 = ExternalPage.InApp.INSTANCE;
+                webView2 = ExternalPage.Default.INSTANCE;
             }
         }
         LoginScreenState loginScreenState = new LoginScreenState(webViewTarget, z2, isContinueWithoutLoginEnabled, z3, imageModel, webView2, arrayList, false, false, "", null, "", null);
