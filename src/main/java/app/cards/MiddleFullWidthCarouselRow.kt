@@ -1,5 +1,6 @@
 package app.cards
 
+import androidx.compose.ui.unit.dp
 import android.text.format.DateFormat
 import app.channels.ContentType
 import app.images.channelLogoUrl
@@ -31,7 +32,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import pager2.HorizontalPager
 import androidx.compose.foundation.pager.PagerState

@@ -1,10 +1,10 @@
 package app.catchup2
 
+import app.util.map
 import app.channels.ChannelEvent
 import app.channels.ContentType
 import app.library.LibraryCardModel
 import app.state.Resource
-import app.util.map
 import timber.log.Timber
 import kotlinx.coroutines.flow.update
 

@@ -1,5 +1,7 @@
 package app.catchup2;
 
+import app.ui.compat.Effects;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import app.ui.compat.Widgets;
@@ -48,7 +50,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.r1_2;
 
 import app.library.LayoutToggleKt;
 import app.library.TextButtonKt;
@@ -59,11 +60,8 @@ import app.ui.compose.TopAppBarKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.ads.a82;
-import com.google.android.gms.internal.ads.c02;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import e0.i2_2;
 import androidx.compose.foundation.layout.RowScope;
 
 import f0.j0_2;
@@ -77,11 +75,8 @@ import java.util.List;
 import k1.r0_2;
 import k1.r0_2$a;
 
-import p0.g0_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.p2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
@@ -274,7 +269,7 @@ public final class CalendarScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    Widgets.IconButton(navigateBack, null, false, null, CalendarScreenSingletons.backIcon, innerComposer, 24576, 14);
+                    M3.IconButton(navigateBack, null, false, null, CalendarScreenSingletons.backIcon, innerComposer, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -544,7 +539,7 @@ public final class CalendarScreenKt {
                     // The date is read once, so the effect's first argument and the date it
                     // captures are the same value.
                     LocalDate date = selectedDate;
-                    EffectsKt.d(date, new CenterSelectedDateEffect(coroutineScope, dates, date, boxScope, sizes, density,
+                    Effects.LaunchedEffect(date, new CenterSelectedDateEffect(coroutineScope, dates, date, boxScope, sizes, density,
                             lazyRowState, null), innerComposer);
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package app.catchup2;
 
-import app.ui.compat.M3;
-import app.ui.compat.Widgets;
 
+import app.ui.compat.Icons;
+
+
+import app.ui.compat.M3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Lambdas;
 
@@ -10,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import p0.q2_2;
 
 public final class CatchupComposables {
     /**
@@ -33,7 +34,7 @@ public final class CatchupComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                M3.Icon(r0.a_2.a(), null, null, 0L, composer, 48, 12);
+                M3.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }

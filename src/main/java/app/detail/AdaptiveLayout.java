@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.ui.compat.Widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -26,9 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Configuration;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
 import androidx.compose.foundation.layout.RowScope;
 import e0.l2_2;
 
@@ -74,7 +74,7 @@ public final class AdaptiveLayout {
                 modifier = Modifier.Companion;
             }
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
+            boolean isLandscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
             boolean isTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
             // Arrangement depends on orientation and tablet layout.
             Arrangement.d_2 arrangement = isLandscape || isTablet ? Arrangement.a : Arrangement.e;

@@ -1,8 +1,9 @@
 package app.detail;
 
-import app.ui.compat.M3;
-import app.ui.compat.Widgets;
 
+
+
+import app.ui.compat.M3;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -13,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
 public final class DetailSecondaryButtonContent extends Lambda implements Function3 {
 

@@ -29,7 +29,7 @@ public final class CoreModule {
         public final Object invoke(Object receiver) {
             org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
-            MediaPlayerHolderDefinition holderDefinition = MediaPlayerHolderDefinition.INSTANCE;
+            PlayerDependenciesFactory holderDefinition = PlayerDependenciesFactory.INSTANCE;
             org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             org.koin.core.definition.Kind singletonKind = org.koin.core.definition.Kind.Singleton;
             org.koin.core.instance.SingleInstanceFactory holderFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
@@ -59,7 +59,7 @@ public final class CoreModule {
             // Only the holder and the cache get close callbacks. The other singletons in this
             // module have none attached.
             cacheBean.setCallbacks(cacheCallbacks);
-            PlayerConfigDefinition configDefinition = PlayerConfigDefinition.INSTANCE;
+            CastProviderFactory configDefinition = CastProviderFactory.instance;
             org.koin.core.instance.SingleInstanceFactory configFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerConfig.class), null, configDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
@@ -67,26 +67,26 @@ public final class CoreModule {
             }
             // The download database, data source factory, download manager and tracker are
             // singletons, so every consumer shares one instance of each.
-            DownloadDatabaseDefinition databaseDefinition = DownloadDatabaseDefinition.INSTANCE;
+            ExoPlayerDatabaseProvider databaseDefinition = ExoPlayerDatabaseProvider.instance;
             org.koin.core.instance.SingleInstanceFactory databaseFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.database.DatabaseProvider.class), null, databaseDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                 module.prepareForCreationAtStart(databaseFactory);
             }
-            DataSourceFactoryDefinition dataSourceDefinition = DataSourceFactoryDefinition.INSTANCE;
+            CacheDataSourceFactoryProvider dataSourceDefinition = CacheDataSourceFactoryProvider.instance;
             org.koin.core.instance.SingleInstanceFactory dataSourceFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.DataSource.Factory.class), null, dataSourceDefinition,
                     singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                 module.prepareForCreationAtStart(dataSourceFactory);
             }
-            DownloadManagerDefinition downloadManagerDefinition = DownloadManagerDefinition.INSTANCE;
+            DownloadManagerFactory2 downloadManagerDefinition = DownloadManagerFactory2.instance;
             org.koin.core.instance.SingleInstanceFactory downloadManagerFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.offline.DownloadManager.class), null, downloadManagerDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                 module.prepareForCreationAtStart(downloadManagerFactory);
             }
-            DownloadTrackerDefinition trackerDefinition = DownloadTrackerDefinition.INSTANCE;
+            MediaSourceFactory trackerDefinition = MediaSourceFactory.instance;
             org.koin.core.instance.SingleInstanceFactory trackerFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, trackerDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
@@ -98,7 +98,7 @@ public final class CoreModule {
             org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
             ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaybackSession.class), null,
                     sessionDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            StreamDrmSessionProviderDefinition drmDefinition = StreamDrmSessionProviderDefinition.INSTANCE;
+            ChannelFactoryWithFlag drmDefinition = ChannelFactoryWithFlag.INSTANCE;
             ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StreamDrmSessionProvider.class), null,
                     drmDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
             PlayerComponentDefinition componentDefinition = PlayerComponentDefinition.INSTANCE;

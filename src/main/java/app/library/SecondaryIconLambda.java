@@ -1,11 +1,12 @@
 package app.library;
 
+
+import app.ui.compat.Icons;
+
 import app.ui.compat.M3;
-import app.ui.compat.Widgets;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import p0.q2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -21,10 +22,10 @@ public final class SecondaryIconLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Drawing is skipped only when changed & 11 is 2 and composer.getSkipping() holds. Otherwise Widgets.Icon
-        // draws r0.l_2.a().
+        // Drawing is skipped only when changed & 11 is 2 and composer.getSkipping() holds. Otherwise M3.Icon
+        // draws Icons.search().
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            M3.Icon(r0.l_2.a(), (String) null, (Modifier) null, 0L, composer, 48, 12);
+            M3.Icon(Icons.search(), (String) null, (Modifier) null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -72,7 +72,7 @@ public final class ArticleCards {
         Composer composerImpl = composer.startRestartGroup(-1346744194);
         Modifier cardModifier;
         if ((defaultFlags & 2) != 0) {
-            cardModifier = Modifier.Companion.c;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
@@ -101,14 +101,14 @@ public final class ArticleCards {
     public static final void ArticleDetails(HomeCardModel model, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(model, "model");
         Composer composerImpl = composer.startRestartGroup(1669638426);
-        Modifier companion = Modifier.Companion.c;
+        Modifier companion = Modifier.Companion;
         Modifier outerModifier;
         if ((defaultFlags & 2) != 0) {
             outerModifier = companion;
         } else {
             outerModifier = modifier;
         }
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
         // Both formatters follow the device. The date pattern is the locale's best form of month
         // and day, and getTimeFormat honours the user's 12/24-hour setting.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd"), Locale.getDefault());
@@ -402,7 +402,7 @@ public final class ArticleCards {
         Composer composerImpl = composer.startRestartGroup(-923513420);
         Modifier thumbnailModifier;
         if ((defaultFlags & 2) != 0) {
-            thumbnailModifier = Modifier.Companion.c;
+            thumbnailModifier = Modifier.Companion;
         } else {
             thumbnailModifier = modifier;
         }
@@ -413,7 +413,7 @@ public final class ArticleCards {
         Modifier sizeModifier = aspectRatio != null
                 ? app.ui.compat.Layouts.size(thumbnailModifier, aspectRatio.floatValue() * itemHeight, itemHeight)
                 : app.ui.compat.Layouts.height(thumbnailModifier, itemHeight);
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
         ImageRequest.Builder builder = new ImageRequest.Builder(context);
         // Unlike ArticleDetails, the URL is not passed through UrlUtils.normalize here.
         builder.data = model.imageUrl;

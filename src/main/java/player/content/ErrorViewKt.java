@@ -13,15 +13,14 @@ import errors.ErrorMessages;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorViewKt {
     /**
@@ -65,11 +64,11 @@ public final class ErrorViewKt {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f_3;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f_3;
         app.ui.compat.Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
         app.ui.compat.Nodes.set(composerImpl, columnLocals, setLocals);
-        e_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
@@ -79,7 +78,7 @@ public final class ErrorViewKt {
         // Clicking the label button runs NoOpAction, so the button only displays the label.
         if (currentLabel != null) {
             androidx.compose.ui.Modifier labelModifier = app.ui.compat.Layouts.padding(companion, 16 - p0.x_2.d.b((s2.k_2) composerImpl.consume(r1_2.k_4)), 0.0F, 0.0F, 0.0F, 14);
-            p0.m0_2 buttonColors = p0.x_2.b(androidx.compose.ui.graphics.Color.d, composerImpl, 5);
+            p0.m0_2 buttonColors = p0.x_2.b(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composerImpl, 5);
             NoOpAction onLabelClick = NoOpAction.INSTANCE;
             // Content of the text button showing the label
             final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -114,9 +113,9 @@ public final class ErrorViewKt {
         // m. 0 gives 0^3072=3072>2048, so m decides. 1024 and 3072 count as unchanged.
         boolean retryChanged = ((changed & 7168) ^ 3072) > 2048 && composerImpl.changed(onRetryClick) || (changed & 3072) == 2048;
         Object onRetry = composerImpl.rememberedValue();
-        // The wrapper is rebuilt only on a change or when the slot still holds the androidx.compose.runtime.Composer.a_2.a
+        // The wrapper is rebuilt only on a change or when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty()
         // sentinel. Otherwise the stored instance is reused across passes.
-        if (retryChanged || onRetry == androidx.compose.runtime.Composer.a_2.a) {
+        if (retryChanged || onRetry == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final class RetryClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public RetryClick() {
                     super(0);
@@ -161,9 +160,9 @@ public final class ErrorViewKt {
         }
         app.ui.compat.Nodes.materialize(0, rowContent, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         // The context is needed only to turn error into a message below.
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
-        long baseColor = androidx.compose.ui.graphics.Color.d;
-        // The text and the icon use the same colour, derived from androidx.compose.ui.graphics.Color.d with factor 0.6.
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
+        long baseColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+        // The text and the icon use the same colour, derived from androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF) with factor 0.6.
         long textColor = app.ui.compat.Colors.copy(baseColor, 0.6F);
         if (!(1.0F > 0.0)) {
             String weightError = app.outline.Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
@@ -182,7 +181,7 @@ public final class ErrorViewKt {
         String text = message == null ? app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, composerImpl) : message;
         composerImpl.endReplaceableGroup();
         app.ui.compat.M3.Text(text, weightElement, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
-        q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, composerImpl), null, null, app.ui.compat.Colors.copy(baseColor, 0.6F), composerImpl, 3128, 4);
+        app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, composerImpl), null, null, app.ui.compat.Colors.copy(baseColor, 0.6F), composerImpl, 3128, 4);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
         ScopeUpdateScope restartScope = b9.d_2.e(composerImpl, false, true, false, false);
         if (restartScope != null) {
@@ -202,7 +201,7 @@ public final class ErrorViewKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

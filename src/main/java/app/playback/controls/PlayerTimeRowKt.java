@@ -17,12 +17,12 @@ import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayerTimeRowKt {
     /**
@@ -44,7 +44,7 @@ public final class PlayerTimeRowKt {
         // different player, keep the stored state until a listener callback replaces its value.
         $composer.startReplaceableGroup(482422054);
         Object value$iv$iv = $composer.rememberedValue();
-        h_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
+        h_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
         if (value$iv$iv == empty) {
             value$iv$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getAdGroupInfo(), policy);
@@ -65,7 +65,7 @@ public final class PlayerTimeRowKt {
         final MutableState durationState = (MutableState) value$iv$iv3;
         Object value$iv$iv4 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422292);
         if (value$iv$iv4 == empty) {
-            value$iv$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlayingAd(), policy);
+            value$iv$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), policy);
             $composer.updateRememberedValue(value$iv$iv4);
         }
         final MutableState playingAdState = (MutableState) value$iv$iv4;
@@ -91,7 +91,7 @@ public final class PlayerTimeRowKt {
 
             @Override
             public final Object invoke(Object scope) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u0_2) scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                 PlayerStateListener listener = new PlayerStateListener(durationState, adGroupInfoState, playingAdState,
                         seekableState, bufferPositionState, positionState);
                 Player player = playerAdapter;
@@ -125,7 +125,7 @@ public final class PlayerTimeRowKt {
         }
         app.ui.compat.Nodes.set($composer, maybeCachedColumnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set($composer, currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        e_2$a_2$a setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey$iv)) {
             app.ui.compat.Nodes.updateKeyHash(compoundKey$iv, $composer, compoundKey$iv, setCompositeKeyHash$iv);
         }
@@ -158,7 +158,7 @@ public final class PlayerTimeRowKt {
         $composer.endReplaceableGroup();
         // The effect is keyed on the position, so every playback update copies into the displayed
         // seek position unless the user is seeking.
-        EffectsKt.d(position, syncEffect, $composer);
+        EffectsKt.LaunchedEffect(position, syncEffect, $composer);
         androidx.compose.ui.Modifier textModifier = app.ui.compat.Layouts.padding(companion, 8, 0.0F, 2);
         androidx.compose.ui.text.TextStyle style = ((Typography) $composer.consume(TypographyKt.b)).l;
         g2.b_2.a_2 $this$buildAnnotatedString = new g2.b_2.a_2();
@@ -174,7 +174,7 @@ public final class PlayerTimeRowKt {
         }
         // Everything appended until the pop in finally uses this style, so " / " and the duration
         // look different from the position text.
-        int styleIndex = $this$buildAnnotatedString.e(new g2.t_2(app.ui.compat.Colors.copy(androidx.compose.ui.graphics.Color.d, 0.6F), 0L, null, null, null, null, null,
+        int styleIndex = $this$buildAnnotatedString.e(new g2.t_2(app.ui.compat.Colors.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), 0.6F), 0L, null, null, null, null, null,
                 0L, null, null, null, 0L, null, null, 65534));
         // The finally pops the style even if formatting throws, which keeps pushes and pops
         // paired.
@@ -295,7 +295,7 @@ public final class PlayerTimeRowKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 
-import controls.VideoResizeMode;
+import player.controls.ResizeMode;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class VideoSurfaceKt {
-  public static final void VideoSurface(com.google.android.exoplayer2.ExoPlayer player, VideoResizeMode videoResizeMode,
+  public static final void VideoSurface(com.google.android.exoplayer2.ExoPlayer player, ResizeMode videoResizeMode,
       kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView, androidx.compose.ui.Modifier modifier,
       androidx.compose.runtime.Composer composer, int changed, int defaults) {
     androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(72823894);
@@ -28,7 +28,7 @@ public final class VideoSurfaceKt {
     }
     composerImpl.startReplaceableGroup(944226649);
     Object aspectRatioSlot = composerImpl.rememberedValue();
-    androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
+    androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
       aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), StructuralEqualityPolicy.a);
@@ -42,7 +42,7 @@ public final class VideoSurfaceKt {
         VideoSizeListener videoSizeListener = new VideoSizeListener(aspectRatio);
         // The PlayerDisposable returned below calls s with this same listener, so registration and
         // removal stay paired.
-        player.D(videoSizeListener);
+        player.addListener(videoSizeListener);
         return new PlayerDisposable(player, videoSizeListener);
       }
     }, composerImpl);
@@ -131,7 +131,7 @@ public final class VideoSurfaceKt {
     composerImpl.endReplaceableGroup();
     // Shifting by 6 moves modifier's bits 10–12 (mask 7168) to bits 4–6 (mask 112), its slot as
     // the callee's second argument.
-    t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 6) & 112, 0);
+    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composerImpl, (changed >> 6) & 112, 0);
     ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
       androidx.compose.ui.Modifier modifier2 = modifier;
@@ -141,14 +141,14 @@ public final class VideoSurfaceKt {
   }
 
   public static final kotlin.Unit restartVideoSurface(com.google.android.exoplayer2.ExoPlayer player,
-      VideoResizeMode videoResizeMode, kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView,
+      ResizeMode videoResizeMode, kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView,
       androidx.compose.ui.Modifier modifier, int changed, int defaults, androidx.compose.runtime.Composer composer) {
     VideoSurface(player, videoResizeMode, onSurfaceView, modifier, composer,
         RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     return kotlin.Unit.INSTANCE;
   }
 
-  public static final void AdapterVideoSurface(Player player, VideoResizeMode videoResizeMode,
+  public static final void AdapterVideoSurface(Player player, ResizeMode videoResizeMode,
       androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(549208602);
     if ((defaults & 4) != 0) {
@@ -156,7 +156,7 @@ public final class VideoSurfaceKt {
     }
     composerImpl.startReplaceableGroup(944225139);
     Object aspectRatioSlot = composerImpl.rememberedValue();
-    androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
+    androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
       aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), StructuralEqualityPolicy.a);
@@ -214,7 +214,7 @@ public final class VideoSurfaceKt {
     kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
     composerImpl.endReplaceableGroup();
     // Modifier is the third parameter here, so a shift by 3 moves mask 896 to 112.
-    t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 3) & 112, 0);
+    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composerImpl, (changed >> 3) & 112, 0);
     ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
       androidx.compose.ui.Modifier modifier2 = modifier;

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.ContentScale;
+import app.outline.Clicks;
+import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -180,7 +184,7 @@ public final class ChannelCards {
         }
         Alignment boxAlignment = Alignment.Companion.getTopEnd();
         // While pressed, 0.32 instead of 1.0 is applied to cardModifier.
-        Modifier clickableModifier = androidx.compose.foundation.e_2.b(AlphaKt.alpha(cardModifier,
+        Modifier clickableModifier = Clicks.clickable(AlphaKt.alpha(cardModifier,
                 ((Boolean) pressed.getValue()).booleanValue() ? 0.32F : 1.0F), interactionSource, null, !isHighlighted,
                 null, onClicked, 24);
         composerImpl.startReplaceableGroup(733328855);
@@ -454,7 +458,7 @@ public final class ChannelCards {
         Modifier infoModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
         Alignment contentAlignment = Alignment.Companion.getCenter();
         float cornerRadius = 8;
-        Modifier clippedModifier = cm.i0_2.b(infoModifier, l0.f_2.b(cornerRadius));
+        Modifier clippedModifier = cm.i0_2.b(infoModifier, Widgets.roundedCornerShape(cornerRadius));
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         long backgroundColor = Colors.surface((ColorScheme) composerImpl.consume(colorSchemeLocal));
         r0_2$a rectangleShape = k1.r0_2.a;
@@ -498,7 +502,7 @@ public final class ChannelCards {
         // filled across the box. It uses the URL before the rewrite below.
         if (firstType == channelType) {
             Modifier fillModifier = Layouts.fillMaxSize(emptyModifier, 1.0F);
-            f_2$a_2$b cropScale = x1.f_2.a_2.f;
+            f_2$a_2$b cropScale = ContentScale.Companion.f;
             ImageRequest.Builder backdropRequest = new ImageRequest.Builder(context);
             String smallUrl;
             String backdropUrl;
@@ -510,7 +514,7 @@ public final class ChannelCards {
             }
             backdropRequest.data = backdropUrl;
             backdropRequest.I = z6.f_2.FILL;
-            o6.n_2.a(backdropRequest.build(), null, fillModifier, null, null, null, cropScale, 0.6F, null, 0, composerImpl,
+            Widgets.AsyncImage(backdropRequest.build(), null, fillModifier, null, null, null, cropScale, 0.6F, null, 0, composerImpl,
                     14156216, 824);
         }
         composerImpl.endReplaceableGroup();
@@ -524,7 +528,7 @@ public final class ChannelCards {
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), placeholderShape,
                 a.a_2.j(composerImpl), 48);
         // Channel items use a different content scale from every other type.
-        x1.f_2 contentScale = contentType == channelType ? x1.f_2.a_2.b : x1.f_2.a_2.a;
+        ContentScale contentScale = contentType == channelType ? ContentScale.Companion.b : ContentScale.Companion.getCrop();
         ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
         // Image items load imageUrl as given. For other types, NormalWide, LargeWide and Large
         // sizes, or a model ratio above 1, go through bm.c_2.z. The rest request url + "/256". A
@@ -551,7 +555,7 @@ public final class ChannelCards {
         }
         imageRequest.data = imageUrl;
         imageRequest.b();
-        o6.n_2.a(imageRequest.build(), null, placeholderModifier, null, null, null, contentScale, 0.0F, null, 0,
+        Widgets.AsyncImage(imageRequest.build(), null, placeholderModifier, null, null, null, contentScale, 0.0F, null, 0,
                 composerImpl, 56, 952);
         composerImpl.startReplaceableGroup(-1611206860);
         Date start = model.start;
@@ -588,7 +592,7 @@ public final class ChannelCards {
             // The overlay text is the day label and the time, on two lines.
             M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDayLabel(context, dateFormat, start), "\n", timeFormat.format(start)),
                     null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null,
-                    ((Typography) composerImpl.consume(TypographyKt.b)).h, composerImpl, 0, 0, 65022);
+                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composerImpl, 0, 0, 65022);
             Nodes.endGroups(composerImpl, false, true, false, false);
         }
         composerImpl.endReplaceableGroup();
@@ -739,7 +743,7 @@ public final class ChannelCards {
                 String dayLabel = DateFormatting.formatDayLabel(context, dateFormat, start);
                 long textColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
                 Modifier textModifier = AlphaKt.alpha(emptyModifier, 0.8F);
-                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).getLabelLarge(), null,
+                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), null,
                         l2.a0_2.h);
                 M3.Text(ExoMediaDrm.Provider.b(dayLabel, " ", timeFormat.format(start)), textModifier, textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
@@ -748,7 +752,7 @@ public final class ChannelCards {
                 composerImpl.startReplaceableGroup(-615698734);
                 long textColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
                 Modifier textModifier = AlphaKt.alpha(emptyModifier, 0.8F);
-                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).getLabelLarge(), null,
+                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), null,
                         l2.a0_2.h);
                 String description = model.description;
                 M3.Text(description != null ? description : " ", textModifier, textColor, 0L, null, null, null, 0L,
@@ -761,11 +765,11 @@ public final class ChannelCards {
             // No logo request is made when channelLogo is null.
             if (channelLogo != null) {
                 Modifier logoModifier = cm.i0_2.b(
-                        Layouts.size(emptyModifier, 32, logoHeight), l0.f_2.b(6));
+                        Layouts.size(emptyModifier, 32, logoHeight), Widgets.roundedCornerShape(6));
                 ImageRequest.Builder logoRequest = new ImageRequest.Builder(context);
                 logoRequest.data = bm.c_2.y(channelLogo);
                 logoRequest.b();
-                o6.n_2.a(logoRequest.build(), null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56,
+                Widgets.AsyncImage(logoRequest.build(), null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56,
                         1016);
             }
             Nodes.endGroups(composerImpl, false, false, true, false);
@@ -933,7 +937,7 @@ public final class ChannelCards {
                             Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), null,
                             a.a_2.j(composerImpl), 52),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).getLabelLarge(), null, l2.a0_2.h),
+                    Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), null, l2.a0_2.h),
                     composerImpl, dirty >> 3 & 0xe | 0x180, 3120, 55288);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

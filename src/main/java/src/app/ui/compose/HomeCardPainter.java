@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Pair;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -125,22 +128,22 @@ public final class HomeCardPainter {
          }
 
          Modifier offsetModifier = androidx.compose.foundation.layout.d_2.b(modifier, offsetX, offsetY);
-         fl.g_2[] stops = new fl.g_2[2];
-         fl.g_2 firstStop;
+         Pair[] stops = new Pair[2];
+         Pair firstStop;
          // The first stop moves right as level grows: 0 below 10, 0.4 below 20, and 0.5 from 20
          // up. The last stop is always at 1.0.
          if (level < 10) {
-            firstStop = new fl.g_2<>(0.0F, Colors.box(accent));
+            firstStop = new Pair<>(0.0F, Colors.box(accent));
          } else if (level < 20) {
-            firstStop = new fl.g_2<>(0.4F, Colors.box(accent));
+            firstStop = new Pair<>(0.4F, Colors.box(accent));
          } else {
-            firstStop = new fl.g_2<>(0.5F, Colors.box(accent));
+            firstStop = new Pair<>(0.5F, Colors.box(accent));
          }
          stops[0] = firstStop;
 
          long endColor = Colors.background((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme()));
-         stops[1] = new fl.g_2<>(1.0F, Colors.box(endColor));
-         fl.g_2[] colorStops = Arrays.copyOf(stops, 2);
+         stops[1] = new Pair<>(1.0F, Colors.box(endColor));
+         Pair[] colorStops = Arrays.copyOf(stops, 2);
          long start = j1.d_2.a(0.0F, 0.0F);
          long end = j1.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
          Intrinsics.checkNotNullParameter(colorStops, "colorStops");
@@ -162,18 +165,18 @@ public final class HomeCardPainter {
          }
 
          k1.j0_2 gradient = new k1.j0_2(colors, positions, start, end, 0);
-         m1.j_2 stroke = new m1.j_2(density.T0(c1.k_2.k(2)), 0.0F, 0, 0, 30);
+         m1.j_2 stroke = new m1.j_2(density.T0(StringResources_androidKt.k(2)), 0.0F, 0, 0, 30);
          l2.k_2[] fonts = new l2.k_2[]{com.google.android.gms.internal.measurement.y0_2.a()};
          l2.r_2 fontFamily = new l2.r_2(gl.m_2.N(fonts));
          long fontSize;
          if (size != CardSize.SmallWide) {
             if (size != CardSize.Large && size != CardSize.LargeWide) {
-               fontSize = c1.k_2.k(180);
+               fontSize = StringResources_androidKt.k(180);
             } else {
-               fontSize = c1.k_2.k(270);
+               fontSize = StringResources_androidKt.k(270);
             }
          } else {
-            fontSize = c1.k_2.k(133);
+            fontSize = StringResources_androidKt.k(133);
          }
 
          // Levels under 20 get roughly twice the negative spacing, for example -20 against -9 for
@@ -182,19 +185,19 @@ public final class HomeCardPainter {
          if (size != CardSize.SmallWide) {
             if (size != CardSize.Large && size != CardSize.LargeWide) {
                if (level < 20) {
-                  letterSpacing = c1.k_2.k(-20);
+                  letterSpacing = StringResources_androidKt.k(-20);
                } else {
-                  letterSpacing = c1.k_2.k(-9);
+                  letterSpacing = StringResources_androidKt.k(-9);
                }
             } else if (level < 20) {
-               letterSpacing = c1.k_2.k(-30);
+               letterSpacing = StringResources_androidKt.k(-30);
             } else {
-               letterSpacing = c1.k_2.k(-14);
+               letterSpacing = StringResources_androidKt.k(-14);
             }
          } else if (level < 20) {
-            letterSpacing = c1.k_2.k(-15);
+            letterSpacing = StringResources_androidKt.k(-15);
          } else {
-            letterSpacing = c1.k_2.k(-7);
+            letterSpacing = StringResources_androidKt.k(-7);
          }
 
          g2.r_2 platformStyle = new g2.r_2(false);
@@ -313,9 +316,9 @@ public final class HomeCardPainter {
          long fontSize;
          long letterSpacing;
          if (size != CardSize.Large && size != CardSize.LargeWide) {
-            fontSize = c1.k_2.k(120);
+            fontSize = StringResources_androidKt.k(120);
          } else {
-            fontSize = c1.k_2.k(180);
+            fontSize = StringResources_androidKt.k(180);
          }
 
          // For levels of 20 and above the spacing is exactly half the under-20 value: -8 against
@@ -328,11 +331,11 @@ public final class HomeCardPainter {
                spacing = -8;
             }
 
-            letterSpacing = c1.k_2.k(spacing);
+            letterSpacing = StringResources_androidKt.k(spacing);
          } else if (level < 20) {
-            letterSpacing = c1.k_2.k(-24);
+            letterSpacing = StringResources_androidKt.k(-24);
          } else {
-            letterSpacing = c1.k_2.k(-12);
+            letterSpacing = StringResources_androidKt.k(-12);
          }
 
          g2.r_2 platformStyle = new g2.r_2(false);
