@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.ColorKt;
 import app.outline.Clicks;
 import android.support.v4.media.HashCodes;
@@ -175,7 +176,7 @@ public final class BottomNavItemKt {
                 } else {
                     M3.Icon(icon, null, null, 0L, composer2, 56, 12);
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                    M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 56830);
+                    M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 56830);
                 }
                 return Unit.INSTANCE;
             }

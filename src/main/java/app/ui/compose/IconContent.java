@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -27,7 +29,7 @@ public final class IconContent extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final ComposableLambda composableLambda = SettingsItemRefs.painterItem;
+            final Function3 composableLambda = SettingsItemRefs.painterItem;
             composableLambda.invoke(this.icon, composer, (Integer)56);
         }
         return Unit.INSTANCE;

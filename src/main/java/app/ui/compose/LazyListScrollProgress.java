@@ -36,12 +36,12 @@ public final class LazyListScrollProgress implements ScrollProgress {
     @Override
     public final float getOffset() {
         LazyListState lazyListState = this.lazyListState;
-        if (lazyListState.g() > 0) {
+        if (lazyListState.getFirstVisibleItemIndex() > 0) {
             return getValue();
         }
         // Clamps into [value, 0], so value must be at most 0 for the range to be valid. With value
         // -200 and h() = 80, the offset is -80.
-        return RangesKt.coerceIn(-((float) lazyListState.h()), getValue(), 0.0f);
+        return RangesKt.coerceIn(-((float) lazyListState.getFirstVisibleItemScrollOffset()), getValue(), 0.0f);
     }
 
     @Override

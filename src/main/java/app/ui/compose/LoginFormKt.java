@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.ContentScale;
 import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;
@@ -367,7 +368,7 @@ public final class LoginFormKt {
             Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             e0.u_2 columnScope = e0.u_2.a;
             long titleColor = Colors.getWhite();
-            l2.a0_2 titleWeight = l2.a0_2.j;
+            FontWeight titleWeight = FontWeight.Companion.getW900();
             // dirty >> 9 & 0xe moves title's slot (0x1c00) into the first slot of the text call.
             M3.Text(title, Layouts.fillMaxWidth(companion), titleColor, 0L, null, titleWeight, null,
                     0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineLarge(), composerImpl,

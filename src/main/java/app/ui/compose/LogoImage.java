@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.compat.Widgets;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -37,7 +38,7 @@ public final class LogoImage extends Lambda implements Function3 {
                     Layouts.background(
                             cm.i0_2.b(Layouts.size(Modifier.Companion, 40),
                                     RoundedCornerShapeKt.RoundedCornerShape),
-                            AppColorsKt.progressTrackColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), k1.r0_2.a),
+                            AppColorsKt.progressTrackColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), RectangleShapeKt.getRectangleShape()),
                     null, null, null, contentScale, 0.0f, null, 0, composerImpl, 0x180030 | dirty & 14, 952);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.outline.Clicks;
@@ -576,7 +577,7 @@ public final class PinScreens {
                 // Example: pin "12" fills dots 0 and 1, while dots 2 and 3 keep only the border of
                 // width 4. Characters beyond the fourth add no dots.
                 if (dot < pin.length()) {
-                    dotModifier = Layouts.background(dotModifier, dotColor, k1.r0_2.a);
+                    dotModifier = Layouts.background(dotModifier, dotColor, RectangleShapeKt.getRectangleShape());
                 }
                 BoxKt.Box(dotModifier, composer, 0);
             }
@@ -862,7 +863,7 @@ public final class PinScreens {
                 long dotColor = Colors.getGray();
                 Modifier dotModifier = a0.k_2.a(clipped, 4, dotColor, circle);
                 if (dot < pin.length()) {
-                    dotModifier = Layouts.background(dotModifier, dotColor, k1.r0_2.a);
+                    dotModifier = Layouts.background(dotModifier, dotColor, RectangleShapeKt.getRectangleShape());
                 }
                 BoxKt.Box(dotModifier, composer, 0);
             }

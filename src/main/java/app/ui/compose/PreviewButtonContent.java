@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class PreviewButtonContent extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final ComposableLambda composableLambda = SettingsItemRefs.accessoryItem;
+            final Function3 composableLambda = SettingsItemRefs.accessoryItem;
             composableLambda.invoke(this.button, composer, (Integer)48);
         }
         return Unit.INSTANCE;

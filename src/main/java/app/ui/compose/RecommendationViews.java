@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import app.outline.Clicks;
 import app.ui.compat.Widgets;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import eu.obvano.core.model.Recommendation;
 
-import k1.r0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -69,7 +70,7 @@ public final class RecommendationViews {
             }
 
             boolean z = model instanceof BannerAdModel.Ad;
-            r0_2$a cardColor = k1.r0_2.a;
+            Shape cardColor = RectangleShapeKt.getRectangleShape();
 
             if (z) {
                 composer2.startReplaceableGroup(1881027965);

@@ -34,7 +34,7 @@ public final class ScrollProgressImpl implements ScrollProgress {
 
     @Override
 	public final float getOffset() {
-        return RangesKt.i(-(float) this.scrollState.a_5.j(), getValue(), 0.0F);
+        return RangesKt.coerceIn(-(float) this.scrollState.getValue(), getValue(), 0.0F);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -8,9 +9,9 @@ import kotlin.ranges.RangesKt;
 public final class ScrollableProgress implements ScrollProgress {
 
     public final MutableState progress;
-    public final g0.t0_2 scrollState;
+    public final LazyGridState scrollState;
 
-    public ScrollableProgress(g0.t0_2 scrollState) {
+    public ScrollableProgress(LazyGridState scrollState) {
         this.scrollState = scrollState;
         // Starts at -3.4028235E38, the most negative finite float, so the offset clamp below has
         // no real lower limit until setValue is called.
@@ -28,12 +29,12 @@ public final class ScrollableProgress implements ScrollProgress {
 
     @Override
     public final float getOffset() {
-        if (this.scrollState.f() > 0) {
+        if (this.scrollState.getFirstVisibleItemIndex() > 0) {
             return getValue();
         }
         // Clamps the negated scroll amount into [value, 0], so value must be at most 0. With value
         // -200: a scroll of 50 gives -50, and a scroll of 300 gives -200.
-        return RangesKt.coerceIn(-((float) this.scrollState.a_5.b.j()), getValue(), 0.0f);
+        return RangesKt.coerceIn(-((float) this.scrollState.getFirstVisibleItemScrollOffset()), getValue(), 0.0f);
     }
 
     @Override

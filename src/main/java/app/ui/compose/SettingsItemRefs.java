@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -7,9 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * objects.
  */
 public final class SettingsItemRefs {
-    public static final ComposableLambda accessoryItem;
-    public static final ComposableLambda descriptionItem;
-    public static final ComposableLambda painterItem;
+    public static final Function3 accessoryItem;
+    public static final Function3 descriptionItem;
+    public static final Function3 painterItem;
 
     static {
         accessoryItem = SettingsItems.accessoryItem;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import app.ui.compat.Effects;
 import androidx.compose.foundation.ScrollState;
@@ -704,7 +705,7 @@ public final class TopAppBarKt {
             Nodes.materialize(0, nodeContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
             // text is argument 1 both here and in M3.Text, so its slot (dirty & 0xe) passes through
             // unshifted.
-            M3.Text(text, null, Colors.getWhite(), 0L, null, l2.a0_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            M3.Text(text, null, Colors.getWhite(), 0L, null, FontWeight.Companion.getW900(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getHeadlineLarge(), restartComposer, dirty & 0xe | 0x30180, 3120, 55258);
             Nodes.endGroups(restartComposer, false, true, false, false);
         }

@@ -126,7 +126,7 @@ public final class AnalyticsScreenViewEffectKt {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-               return ((LogScreenView) create(o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+               return ((LogScreenView) (Object) create(o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
          }
          Effects.LaunchedEffect(sheetValue, new LogScreenView(null), restartComposer);

@@ -26,6 +26,6 @@ public final class CallbackHandler extends Handler {
     public final void handleMessage(Message message) {
         Intrinsics.checkNotNullParameter(message, "msg");
         super.handleMessage(message);
-        this.callback.getValue().k(message);
+        this.callback.getValue().invoke(message);
     }
 }
