@@ -31,7 +31,7 @@ public final class DevicesItem extends Lambda implements Function2 {
 
             IconType.Chevron accessory = IconType.Chevron.INSTANCE;
 
-            VendorRepository.SettingsItem(str,onClick, null, accessory, null, null,0L , composer1,3120,116);
+            SettingsItemKt.SettingsItem(str,onClick, null, accessory, null, null,0L , composer1,3120,116);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class LogOutItem extends Lambda implements Function2 {
             // Clicking does nothing, because EmptyAction returns Unit.INSTANCE with no other effect.
             EmptyAction onClick = EmptyAction.INSTANCE;
 
-            VendorRepository.SettingsItem(text,onClick,null,null, null, null, 0L, composer1, 48, 124);
+            SettingsItemKt.SettingsItem(text,onClick,null,null, null, null, 0L, composer1, 48, 124);
         }
         return Unit.INSTANCE;
     }

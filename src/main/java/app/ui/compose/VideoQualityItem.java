@@ -32,7 +32,7 @@ public final class VideoQualityItem extends Lambda implements Function2 {
 
             // Both accessory and accessoryPainter are passed, so the row gets the Value text as
             // well as the drawable.
-            VendorRepository.SettingsItem(text, onClickListener ,null ,accessory,null,accessoryPainter,
+            SettingsItemKt.SettingsItem(text, onClickListener ,null ,accessory,null,accessoryPainter,
                     0L,composer1,262192,84);
         }
         return Unit.INSTANCE;

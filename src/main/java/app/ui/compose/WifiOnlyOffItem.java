@@ -29,7 +29,7 @@ public final class WifiOnlyOffItem extends Lambda implements Function2 {
 
             BooleanDiscarder onClick = BooleanDiscarder.INSTANCE;
 
-            VendorRepository.SwitchSettingsItem(text,checked,onClick,null,null,null,composer1,432,56);
+            SettingsItemKt.SwitchSettingsItem(text,checked,onClick,null,null,null,composer1,432,56);
         }
         return Unit.INSTANCE;
     }

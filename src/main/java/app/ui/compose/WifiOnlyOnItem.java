@@ -28,7 +28,7 @@ public final class WifiOnlyOnItem extends Lambda implements Function2 {
             boolean checked = true;
             BooleanIgnorer onClick = BooleanIgnorer.INSTANCE;
 
-            VendorRepository.SwitchSettingsItem(text,checked,onClick,null,null,null,composer,432,56);
+            SettingsItemKt.SwitchSettingsItem(text,checked,onClick,null,null,null,composer,432,56);
         }
         return Unit.INSTANCE;
     }

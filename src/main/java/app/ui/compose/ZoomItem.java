@@ -27,7 +27,7 @@ public final class ZoomItem extends Lambda implements Function2 {
 
             // Unlike the description, the title is a fixed literal and does not come from a string
             // resource id.
-            VendorRepository.SettingsItem("Zoom", onClick, null, null, description,
+            SettingsItemKt.SettingsItem("Zoom", onClick, null, null, description,
                     null,0L,composer1,54,108);
         }
         return Unit.INSTANCE;
