@@ -27,7 +27,7 @@ public final class DevicesItem extends Lambda implements Function2 {
             int id =  ht.telehaiti.telehaiti.R.string.label_settings_devices;
             String str = Res.stringResource(id, composer1);
 
-            NavigateAction onClick = NavigateAction.INSTANCE;
+            EmptyAction onClick = EmptyAction.INSTANCE;
 
             IconType.Chevron accessory = IconType.Chevron.INSTANCE;
 
