@@ -1,5 +1,7 @@
 package pager2
 
+import androidx.compose.foundation.pager.PagerState
+
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,12 +32,12 @@ import org.json.JSONObject;
  */
 public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2, l2.g0_2, z5.b_2 {
     /**
-     * Only style 0 with weight l2.a0_2.g and a null or empty name returns Typeface.DEFAULT
+     * Only style 0 with weight FontWeight.Companion.getW600() and a null or empty name returns Typeface.DEFAULT
      * directly. Every other combination goes through Typeface.create with the weight's numeric
      * value.
      */
-    public static Typeface createTypeface(String name, l2.a0_2 fontWeight, int fontStyle) {
-        if (l2.v_2.a(fontStyle, 0) && Intrinsics.areEqual(fontWeight, l2.a0_2.g) && (name == null || name.length() == 0)) {
+    public static Typeface createTypeface(String name, FontWeight fontWeight, int fontStyle) {
+        if (l2.v_2.a(fontStyle, 0) && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getW600()) && (name == null || name.length() == 0)) {
             Typeface typeface = Typeface.DEFAULT;
             Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
             return typeface;
@@ -137,7 +138,7 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
     }
 
     @Override
-    public Typeface b(l2.b0_2 fontFamily, l2.a0_2 fontWeight, int fontStyle) {
+    public Typeface b(l2.b0_2 fontFamily, FontWeight fontWeight, int fontStyle) {
         Intrinsics.checkNotNullParameter(fontFamily, "name");
         Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         return createTypeface(fontFamily.c, fontWeight, fontStyle);
@@ -164,7 +165,7 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
     }
 
     @Override
-    public Typeface d(l2.a0_2 fontWeight, int fontStyle) {
+    public Typeface d(FontWeight fontWeight, int fontStyle) {
         Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         return createTypeface(null, fontWeight, fontStyle);
     }

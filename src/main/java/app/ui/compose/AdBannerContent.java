@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.math.MathKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class AdBannerContent extends Lambda implements Function3 {
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final int width = com.google.android.gms.internal.cast.z1_2.B(scope.a());
+            final int width = MathKt.roundToInt(scope.a());
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // This initial size is always replaced by one of the two branches below.
             AdSize adSize = AdSize.i_3;

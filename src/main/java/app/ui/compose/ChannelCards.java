@@ -1,8 +1,11 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import builder.target(target);
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import app.outline.Clicks;
@@ -54,8 +57,6 @@ import java.util.Locale;
 
 import androidx.compose.ui.graphics.Shape;
 
-import p0.a5_2;
-import p0.b5_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -526,7 +527,7 @@ public final class ChannelCards {
         Modifier imageModifier = contentType == channelType
                 ? fillWidth.then(Layouts.padding(emptyModifier, 16))
                 : fillWidth;
-        l0.a_2 placeholderShape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
+        CornerBasedShape placeholderShape = ((a5_2) composerImpl.consume(ShapesKt.getLocalShapes())).b;
         Modifier placeholderModifier = vj.i_2.b(imageModifier, isHighlighted,
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), placeholderShape,
                 a.a_2.j(composerImpl), 48);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class CustomPopupPositionProvider implements u2.z_2 {
      * padding; y is the anchor bottom plus offsetYPx, with no clamp.
      */
     @Override
-    public final long a(s2.i_2 anchorBounds, long windowSize, s2.k_2 layoutDirection, long popupContentSize) {
+    public final long a(s2.i_2 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         long offset = targetOffset;
         float offsetX = s2.f_2.a(offset);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import android.support.v4.media.HashCodes;
 import analytics.SchedulerFactory;
 import app.channels.BadgeStyle;
 import app.channels.CardSize;
@@ -66,9 +67,9 @@ public final class HomeRowModel {
         String image = this.backgroundImage;
         // Follows the usual 31-multiplier scheme. Booleans contribute 1231 or 1237, the same
         // values Boolean.hashCode uses. The list's share comes from
-        // SchedulerFactory.hashListCombine, seeded with the image hash times 31 (a null image
+        // HashCodes.mixStringHash, seeded with the image hash times 31 (a null image
         // counts as 0).
-        int hashListCombine = SchedulerFactory.hashListCombine(this.cardModels, (image == null ? 0 : image.hashCode()) * 31, 31) + (this.hasAnySubtitles ? 1231 : 1237);
+        int hashListCombine = HashCodes.mixStringHash(this.cardModels, (image == null ? 0 : image.hashCode()) * 31, 31) + (this.hasAnySubtitles ? 1231 : 1237);
         int flagsHash = (((hashListCombine * 31) + (this.isRowChannelsOrImagesOnly ? 1231 : 1237)) * 31 + (this.isRowImagesOnly ? 1231 : 1237)) * 31;
         int numberStyleHash = (flagsHash + (this.numberStyle == null ? 0 : this.numberStyle.hashCode())) * 31;
         long id = this.rowId;

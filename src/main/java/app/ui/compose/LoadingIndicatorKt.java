@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.ui.compat.M3;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.ShapesKt;
 import app.ui.compat.Shapes;

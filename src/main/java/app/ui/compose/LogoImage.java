@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.ui.compat.M3;
 import app.ui.compat.Widgets;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;

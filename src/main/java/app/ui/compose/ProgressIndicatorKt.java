@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ui.compat.Colors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -89,7 +90,7 @@ public final class ProgressIndicatorKt {
                 }
             }
             restartable.endDefaults();
-            Density density = (Density) restartable.consume(androidx.compose.ui.platform.r1_2.e_4);
+            Density density = (Density) restartable.consume(CompositionLocalsKt.getLocalDensity());
             m1.j_2 stroke = new m1.j_2(density.s0(strokeWidth), 0.0F, 1, 0, 26);
             // Size 40 is written literally here and equals indicatorSize; change both together.
             a0.p_2.a(Layouts.size(a0.u1_2.b(modifier2, progress), 40),
@@ -158,7 +159,7 @@ public final class ProgressIndicatorKt {
                 }
             }
             restartable.endDefaults();
-            float strokePx = ((Density) restartable.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(strokeWidth);
+            float strokePx = ((Density) restartable.consume(CompositionLocalsKt.getLocalDensity())).s0(strokeWidth);
             m1.j_2 stroke = new m1.j_2(strokePx, 0.0F, 1, 0, 26);
             z.g0_2 transition = z.k0_2.c(null, restartable, 1);
             Integer firstStep = 0;

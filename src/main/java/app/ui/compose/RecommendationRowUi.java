@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.text.StringsKt;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -145,7 +148,7 @@ public final class RecommendationRowUi {
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
                         if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                            M3.Text(text, vj.i_2.b(Modifier.Companion, textDisabled, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).f, composer2, 0, 3120, 55292);
+                            M3.Text(text, vj.i_2.b(Modifier.Companion, textDisabled, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer2, 0, 3120, 55292);
                         } else {
                             composer2.skipToGroupEnd();
                         }
@@ -158,7 +161,7 @@ public final class RecommendationRowUi {
                     current.startReplaceableGroup(-447480946);
                     // The button gets padding minus this inset as its start padding, while the box
                     // case uses padding unchanged.
-                    float inset = ButtonDefaults.d.b((s2.k_2) current.consume(androidx.compose.ui.platform.r1_2.k_4));
+                    float inset = ButtonDefaults.d.b((LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                     p0.m0_2 buttonColors = ButtonDefaults.b(Colors.getWhite(), current, 5);
                     final class TitleButtonContent extends Lambda implements Function3 {
                         public TitleButtonContent() {
@@ -304,7 +307,7 @@ public final class RecommendationRowUi {
                 HomeCardModel homeCardModel = (HomeCardModel) it2.next();
                 if (homeCardModel.label == null) {
                     String str = homeCardModel.labelText;
-                    if (str == null || am.i_2.T(str)) {
+                    if (str == null || StringsKt.isBlank(str)) {
                         continue;
                     }
                 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.ui.compat.M3;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import app.outline.Clicks;
 import app.ui.compat.Widgets;

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ShapesKt;
+import app.ui.compat.M3;
 import app.ui.compat.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,12 +12,10 @@ import app.ui.compat.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import p0.a5_2;
-import p0.b5_2;
 public final class ShimmerPlaceholderKt {
 
     /**
-     * Draws a flat placeholder surface using the shape from b5_2.a_5, with three corners set to 0
+     * Draws a flat placeholder surface using the shape from ShapesKt.getLocalShapes(), with three corners set to 0
      * and the fourth passed as null.
      */
     public static final void ShimmerPlaceholder(Modifier modifier, Composer composer, int changed, int defaultFlags) {
@@ -40,10 +41,10 @@ public final class ShimmerPlaceholderKt {
                 actualModifier = Modifier.Companion;
             }
             long color = Colors.argb(4291495953L);
-            l0.a_2 baseShape = ((a5_2) comp.consume(b5_2.a_5)).b;
+            CornerBasedShape baseShape = ((a5_2) comp.consume(ShapesKt.getLocalShapes())).b;
             float corner = 0;
             // changedFlags & 0xe forwards the modifier's slot; all other bits are fixed.
-            Widgets.Surface(actualModifier, l0.a_2.c(baseShape, new l0.c_2(corner), new l0.c_2(corner), new l0.c_2(corner), null, 8), color, 0L, 2, DollarIconSlot.content, comp,
+            Widgets.Surface(actualModifier, CornerBasedShape.c(baseShape, new l0.c_2(corner), new l0.c_2(corner), new l0.c_2(corner), null, 8), color, 0L, 2, DollarIconSlot.content, comp,
                     changedFlags & 0xe | 0x1b0180, 24);
         }
         ScopeUpdateScope updateScope = comp.endRestartGroup();

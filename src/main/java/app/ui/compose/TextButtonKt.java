@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.ui.compat.Colors;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Texts;
@@ -89,7 +90,7 @@ public final class TextButtonKt {
                         // The label gets the typography's detail style in bold, and it applies to
                         // all text inside content.
                         TextKt.ProvideTextStyle(Texts.copy(16777211, 0L, 0L, 0L, null,
-                                ((Typography) labelComposer.consume(TypographyKt.LocalTypography)).detailStyle, null,
+                                ((Typography) labelComposer.consume(TypographyKt.LocalTypography)).getBodyMedium(), null,
                                 FontWeight.Bold),
                                 Lambdas.composableLambda(labelComposer, 1610584372,
                                         new TextButtonContentLambda(content)),

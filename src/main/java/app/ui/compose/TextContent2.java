@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.ui.compat.Colors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.compat.M3;
@@ -28,7 +29,7 @@ public final class TextContent2 extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             M3.Text($text, null, $color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

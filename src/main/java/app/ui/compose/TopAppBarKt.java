@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import app.ui.compat.Effects;
@@ -204,7 +205,7 @@ public final class TopAppBarKt {
                 }
             }
             restartComposer.endDefaults();
-            float collapsedHeightPx = ((Density) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(56);
+            float collapsedHeightPx = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).s0(56);
             ScrollProgress progress = progressValue;
             // When invoked, this writes -collapsedHeightPx into the progress captured for this
             // pass. For example, 147 becomes -147.
@@ -1000,7 +1001,7 @@ public final class TopAppBarKt {
                 }
             }
             restartComposer.endDefaults();
-            float collapsedHeightPx = ((Density) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(56);
+            float collapsedHeightPx = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).s0(56);
             ScrollProgress progress = progressValue;
             final class GradientOffsetEffect extends Lambda implements Function0 {
                 public GradientOffsetEffect() {
@@ -1240,7 +1241,7 @@ public final class TopAppBarKt {
             restartComposer.endDefaults();
             // Unlike the 56 passed to s0 by the other bars, this bar passes 1, and the effect
             // below writes the negative of that amount.
-            float offsetLimitPx = ((Density) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(1);
+            float offsetLimitPx = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).s0(1);
             ScrollProgress progress = progressValue;
             final class CustomTitleOffsetEffect extends Lambda implements Function0 {
                 public CustomTitleOffsetEffect() {
@@ -1451,7 +1452,7 @@ public final class TopAppBarKt {
                 }
             }
             restartComposer.endDefaults();
-            float collapsedHeightPx = ((Density) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(56);
+            float collapsedHeightPx = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).s0(56);
             ScrollProgress progress = progressValue;
             final class TitleOffsetEffect extends Lambda implements Function0 {
                 public TitleOffsetEffect() {

@@ -1,10 +1,11 @@
 package app.ui.compose;
 
+import app.ui.compat.M3;
+import app.ui.compat.Res;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.IconKt;
-import painter.PainterResources;
 import androidx.compose.runtime.Composer;
 
 public final class VolumeIconLambda extends Lambda implements Function2 {
@@ -23,7 +24,7 @@ public final class VolumeIconLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(PainterResources.painterResource(this.$muted ? ht.telehaiti.telehaiti.R.drawable.ic_volume_off
+            M3.Icon(Res.painterResource(this.$muted ? ht.telehaiti.telehaiti.R.drawable.ic_volume_off
                     : ht.telehaiti.telehaiti.R.drawable.ic_volume_up, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import app.ui.compat.M3;
+import builder.target(target);
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.compat.Widgets;
 import androidx.compose.runtime.Applier;

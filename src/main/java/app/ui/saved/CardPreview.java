@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -54,7 +55,7 @@ public final class CardPreview extends Lambda implements Function3 {
 
             // The box and the ic_play_outline icon both use alignment Alignment.Companion.getCenter(), so they share
             // one anchor; the icon's modifier is built with 40 against the box's 32.
-            Modifier background = Layouts.background(modifierB, Colors.copy(Colors.background((ColorScheme) composer.consume(localKey)), 0.7f), k1.r0_2.a);
+            Modifier background = Layouts.background(modifierB, Colors.copy(Colors.background((ColorScheme) composer.consume(localKey)), 0.7f), RectangleShapeKt.getRectangleShape());
             Alignment alignmentVar3 = Alignment.Companion.getCenter();
             BoxKt.Box(screenContainerScope.c(background, alignmentVar3), composer, 0);
             M3.Icon(Res.painterResource(R.drawable.ic_play_outline, composer), null, screenContainerScope.c(Modifier.Companion, alignmentVar3).d(Layouts.size(Modifier.Companion, 40)), AppColorsKt.buttonContentColor((ColorScheme) composer.consume(localKey), composer), composer, 56, 0);

@@ -65,7 +65,7 @@ public final class DownloadCardModel {
         int hash = (channelId == null ? 0 : channelId.hashCode()) * 31;
         String channelLogo = this.channelLogo;
         hash = (hash + (channelLogo == null ? 0 : channelLogo.hashCode())) * 31;
-        hash = BackgroundExecutorProvider.hashDate(this.downloadExpiration, hash, 31);
+        hash = HashCodes.mixStringHash(this.downloadExpiration, hash, 31);
         hash = Outlines.hashStep(this.downloadId, hash, 31);
         hash = (this.downloadState.hashCode() + hash) * 31;
         hash = Outlines.hashStep(this.image, hash, 31);

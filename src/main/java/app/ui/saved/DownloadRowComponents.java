@@ -1,5 +1,9 @@
 package app.ui.saved;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import builder.target(target);
 import androidx.compose.ui.graphics.ColorKt;
 import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;
@@ -56,7 +60,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import k1.r0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
@@ -100,7 +104,7 @@ public final class DownloadRowComponents {
         } else {
             rowModifier = modifier;
         }
-        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         boolean isImage = model.itemType == ContentType.Image;
         // In edit mode the row slides left to reveal the delete button; images never slide.
         State offset = z.e_2.a(isEditMode && !isImage ? (float) -72 : 0, null, null, composerImpl, 0, 14);
@@ -301,7 +305,7 @@ public final class DownloadRowComponents {
         // The thumbnail is fixed at 128 x 72 dp, the full row height, with 8 dp rounded corners.
         Modifier thumbnailClip = cm.i0_2.b(Layouts.size(emptyModifier, 128, rowHeight), Widgets.roundedCornerShape(8));
         long thumbnailBackground = Themes.colorScheme(composerImpl).g();
-        r0_2$a rectangleShape = k1.r0_2.a;
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier thumbnailModifier = Layouts.background(thumbnailClip, thumbnailBackground, rectangleShape);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy thumbnailPolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
@@ -374,7 +378,7 @@ public final class DownloadRowComponents {
         Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         long titleColor = Colors.getWhite();
         TextStyle baseStyle = b0.b_2.r(composerImpl).l;
-        l2.a0_2 fontWeight = l2.a0_2.h;
+        FontWeight fontWeight = FontWeight.Companion.getW700();
         TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, baseStyle, null, fontWeight);
         M3.Text(model.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072, 57338);
         composerImpl.startReplaceableGroup(222776652);

@@ -17,8 +17,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import common.Async
-import common.DataSource
+import app.state.Resource
+import app.state.ViewCacheName
 import app.state.FlowRegistry
 import app.ui.compose.EmptyResultsText
 import app.ui.compose.ErrorMessage
@@ -38,7 +38,7 @@ fun DownloadsScreen(
     playDownloaded: (String, Long, ContentType) -> Unit
 ) {
     val resource by viewModel.state.collectAsStateWithLifecycle()
-    val items = resource.invoke()?.cardModels ?: emptyList()
+    val items = resource.value?.cardModels ?: emptyList()
     val showDialog = remember { mutableStateOf(false) }
     LifecycleEffect(onResume = viewModel::load)
     LaunchedEffect(Unit) {
@@ -47,7 +47,7 @@ fun DownloadsScreen(
             // on Unit, the collector starts once and is cancelled when the screen leaves
             // composition.
             FlowRegistry.mergeFlows(
-                setOf(DataSource.Cache, DataSource.MyList, DataSource.Recordings)
+                listOf(ViewCacheName.Cache, ViewCacheName.MyList, ViewCacheName.Recordings)
             ).collect {
                 viewModel.load()
             }
@@ -65,10 +65,10 @@ fun DownloadsScreen(
             LazyColumn(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(top = paddingValues.calculateTopPadding()),
+                    .padding(top = contentPadding.calculateTopPadding()),
                 contentPadding = PaddingValues(
                     top = 16.dp,
-                    bottom = paddingValues.calculateBottomPadding() + 16.dp
+                    bottom = contentPadding.calculateBottomPadding() + 16.dp
                 ),
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
@@ -83,11 +83,11 @@ fun DownloadsScreen(
             }
             // The error replaces the list only when nothing is shown; previously loaded items stay
             // visible after a failed reload.
-            if (items.isEmpty() && resource is Async.Fail) {
+            if (items.isEmpty() && resource is Resource.Failure) {
                 // resource is a delegated property, so Kotlin cannot smart-cast it after the
                 // is-check, hence the explicit cast.
-                ErrorMessage((resource as Async.Fail<DownloadScreenState>).error, onRetry = viewModel::load)
-            } else if (items.isEmpty() && resource is Async.Loading || resource is Async.Uninitialized) {
+                ErrorMessage((resource as Resource.Failure<DownloadScreenState>).error, onRetry = viewModel::load)
+            } else if (items.isEmpty() && resource is Resource.Loading<*> || resource is Resource.Uninitialized) {
                 CircularProgressIndicator()
             } else if (items.isEmpty()) {
                 EmptyResultsText()

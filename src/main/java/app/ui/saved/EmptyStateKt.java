@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import app.ui.compat.Res;
 import android.support.v4.media.HashCodes;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
@@ -47,7 +48,6 @@ import modifiers.SpacerModifiers;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.CompositeKeyHashSetter;
 
-import painters.PainterResources;
 
 import resources.StringResources;
 
@@ -148,7 +148,7 @@ public final class EmptyStateKt {
                     : new PorterDuffColorFilter(androidx.datastore.preferences.protobuf.h1_2.E(tintColor), BlendModes.toPorterDuffMode(5));
             TintColorFilter tint = new TintColorFilter(colorFilter);
             Modifier iconModifier = Layouts.size(companion, 160);
-            ImageKt.Image(PainterResources.painterResource(R.drawable.ic_ghost, restartComposer), null, iconModifier, null, null, 0.0f, tint, restartComposer, 440, 56);
+            ImageKt.Image(Res.painterResource(R.drawable.ic_ghost, restartComposer), null, iconModifier, null, null, 0.0f, tint, restartComposer, 440, 56);
             SpacerKt.Spacer(Layouts.height(companion, 32), restartComposer, 6);
             long titleColor = AppColorsKt.titleColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer);
             CompositionLocal localTypography = TypographyKt.LocalTypography;

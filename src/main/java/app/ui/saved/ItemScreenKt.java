@@ -1,5 +1,10 @@
 package app.ui.saved;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import builder.target(target);
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import app.ui.compat.Widgets;
@@ -59,7 +64,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k1.r0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +103,7 @@ public final class ItemScreenKt {
         } else {
             itemModifier = modifier;
         }
-        Density density = (Density) composer.consume(androidx.compose.ui.platform.r1_2.e_4);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         ContentType image = ContentType.Image;
         int isImage = model.itemType == image ? 1 : 0;
         // In edit mode non-image cards slide left to reveal the delete button.
@@ -318,7 +323,7 @@ public final class ItemScreenKt {
                     }
                     Modifier thumbClip = cm.i0_2.b(thumbSize, Widgets.roundedCornerShape(8));
                     long placeholderColor = Themes.colorScheme(cardComposer).g();
-                    r0_2$a rectangle = k1.r0_2.a;
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier thumbModifier = Layouts.background(thumbClip, placeholderColor,
                             rectangle);
                     cardComposer.startReplaceableGroup(733328855);
@@ -394,7 +399,7 @@ public final class ItemScreenKt {
                         Nodes.materialize(0, overlayContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                         // The overlay puts the day and the time on two lines, joined by a newline.
                         M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDay(context, dayFormat, startDate), "\n",
-                                timeFormat.format(startDate)), null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3),
+                                timeFormat.format(startDate)), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3),
                                 0L, 0, false, 0, 0, null, b0.b_2.r(cardComposer).h, cardComposer, 0, 0, 65022);
                         Widgets.endLayout(cardComposer);
                     }
@@ -440,7 +445,7 @@ public final class ItemScreenKt {
                     Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     long textColor = Colors.getWhite();
                     TextStyle bodyStyle = b0.b_2.r(cardComposer).l;
-                    l2.a0_2 fontWeight = l2.a0_2.h;
+                    FontWeight fontWeight = FontWeight.Companion.getW700();
                     // The title style is the body style with fontWeight applied.
                     TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, bodyStyle, null, fontWeight);
                     String title = item.title;

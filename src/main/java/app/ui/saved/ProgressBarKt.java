@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.compat.Colors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -207,7 +208,7 @@ public final class ProgressBarKt {
 
         float fE = j1.g_2.e(drawScope.d());
         float fC = j1.g_2.c(drawScope.d()) / 2;
-        boolean b = drawScope.getLayoutDirection() == s2.k_2.Ltr ? true : false;
+        boolean b = drawScope.getLayoutDirection() == LayoutDirection.Ltr ? true : false;
 
         // Example with fE 240 and f 0.3: left-to-right spans 0 to 72, right-to-left spans 168 to
         // 240.

@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,7 +43,7 @@ import ht.telehaiti.telehaiti.R;
 
 import java.util.List;
 
-import k1.r0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -131,7 +133,7 @@ public final class SavedScreenKt2 {
         }
         boxContent.invoke(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        r0_2$a shape = k1.r0_2.a;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         Modifier barModifier = Layouts.background(modifier, background, shape);
         // Account and search buttons shown in the top bar
         final class TopBarActions extends Lambda implements Function3 {
@@ -170,7 +172,7 @@ public final class SavedScreenKt2 {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         composerImpl.startReplaceableGroup(1397251026);
         // Measured title width of each tab, filled in from the text layout callbacks
         Object remembered = composerImpl.rememberedValue();

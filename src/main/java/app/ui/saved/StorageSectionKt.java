@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.compat.Widgets;
 import app.ui.compat.Colors;
@@ -130,7 +132,7 @@ public final class StorageSectionKt {
                   }
                   Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                   long titleColor = AppColorsKt.placeholderColor((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme()), cardComposer);
-                  TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), null, l2.a0_2.g);
+                  TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), null, FontWeight.Companion.getW600());
                   M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_storage_space, cardComposer), null, titleColor, 0L, null,
                           null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 0, 0, 65530);
                   SpacerKt.Spacer(Layouts.height(companion, padding), cardComposer, 6);
@@ -235,10 +237,10 @@ public final class StorageSectionKt {
          Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(restartable), restartable, 2058660585);
          // Colored dot in front of the label
          BoxKt.Box(Layouts.background(cm.i0_2.b(Layouts.size(companion, 8),
-                 RoundedCornerShapeKt.RoundedCornerShape), color, k1.r0_2.a), restartable, 0);
+                 RoundedCornerShapeKt.RoundedCornerShape), color, RectangleShapeKt.getRectangleShape()), restartable, 0);
          TextStyle labelStyle = ((Typography) restartable.consume(TypographyKt.getLocalTypography())).getLabelLarge();
          TextStyle textStyle = Texts.copy(16777210, AppColorsKt.textColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0L, 0L, null,
-                 labelStyle, null, l2.a0_2.j);
+                 labelStyle, null, FontWeight.Companion.getW900());
          // The size text comes from Android's Formatter.formatShortFileSize, using the Context
          // read from the composition.
          M3.Text(ExoMediaDrm.Provider.b(label, ": ",

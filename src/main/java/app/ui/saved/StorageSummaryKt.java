@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import kotlin.math.MathKt;
 import app.ui.compat.Colors;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compat.Layouts;
@@ -170,7 +171,7 @@ public final class StorageSummaryKt {
                ProgressIndicatorKt.CircularProgressIndicator(report.usage, strokeWidth, 3120, 4, 0L, content, progressModifier);
                CompositionLocal localTypography = TypographyKt.LocalTypography;
                TextStyle percentStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).getTitleMedium(), null, FontWeight.bold);
-               TextKt.text(com.google.android.gms.internal.cast.z1_2.B(report.usage * 100) + "%", null, 0L, 0L, null, null,
+               TextKt.text(MathKt.roundToInt(report.usage * 100) + "%", null, 0L, 0L, null, null,
                        null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, content, 0, 0, 65534);
                // Closes the box before the column starts, so the column is the box's sibling
                // inside the row.

@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -22,7 +23,7 @@ public final class TabWidthCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        g2.x_2 layoutResult = (g2.x_2) result;
+        TextLayoutResult layoutResult = (TextLayoutResult) result;
         Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
         // Width in pixels is packed into the upper 32 bits of the size
         int widthPx = (int) (layoutResult.c >> 32);

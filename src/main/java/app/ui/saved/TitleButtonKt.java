@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.graphics.ColorKt;
 import app.outline.Clicks;
 import android.support.v4.media.HashCodes;
@@ -47,7 +48,7 @@ public final class TitleButtonKt {
      * one takes titleColor, and the color goes through y.j1_2.a before use. defaultFlags bits 1,
      * 2, 4, 8 and 16 mark the five parameters as defaulted.
      */
-    public static final void TitleButton(final boolean isSelected, final String title, final Function0<Unit> onClick, final Function1<? super g2.x_2, Unit> onTextLayout, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void TitleButton(final boolean isSelected, final String title, final Function0<Unit> onClick, final Function1<? super TextLayoutResult, Unit> onTextLayout, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

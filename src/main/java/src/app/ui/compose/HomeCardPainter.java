@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Pair;
@@ -91,7 +92,7 @@ public final class HomeCardPainter {
          }
          current.endReplaceableGroup();
 
-         Density density = (Density) current.consume(androidx.compose.ui.platform.r1_2.e_4);
+         Density density = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
          WhiteColorSupplier textColor = WhiteColorSupplier.INSTANCE;
          float offsetX;
          // Levels under 20 shift right and levels of 20 and above shift left. Large and LargeWide
@@ -270,7 +271,7 @@ public final class HomeCardPainter {
 
          ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
          final long badgeColor = ThemeColors.badgeTextColor((ColorScheme) current.consume(localColors), current);
-         Density density = (Density) current.consume(androidx.compose.ui.platform.r1_2.e_4);
+         Density density = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
          current.startReplaceableGroup(-13186136);
          boolean colorChanged = current.changed(badgeColor);
          Object cached = current.rememberedValue();
