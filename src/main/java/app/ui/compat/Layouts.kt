@@ -73,3 +73,8 @@ fun calculateBottomPadding(values: PaddingValues): Float = values.calculateBotto
 fun background(m: Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier = m.background(brush)
 fun background(m: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
     m.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
+
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
+fun spacedBy(space: Float, alignment: Alignment.Horizontal): androidx.compose.foundation.layout.Arrangement.Horizontal =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space), alignment)

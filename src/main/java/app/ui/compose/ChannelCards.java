@@ -64,7 +64,7 @@ import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import x1.f_2$a_2$b;
+import androidx.compose.ui.layout.ContentScale;
 
 
 import app.channels.BadgeStyle;
@@ -506,7 +506,7 @@ public final class ChannelCards {
         // filled across the box. It uses the URL before the rewrite below.
         if (firstType == channelType) {
             Modifier fillModifier = Layouts.fillMaxSize(emptyModifier, 1.0F);
-            f_2$a_2$b cropScale = ContentScale.Companion.f;
+            ContentScale cropScale = ContentScale.Companion.f;
             ImageRequest.Builder backdropRequest = new ImageRequest.Builder(context);
             String smallUrl;
             String backdropUrl;
@@ -532,7 +532,7 @@ public final class ChannelCards {
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), placeholderShape,
                 a.a_2.j(composerImpl), 48);
         // Channel items use a different content scale from every other type.
-        ContentScale contentScale = contentType == channelType ? ContentScale.Companion.b : ContentScale.Companion.getCrop();
+        ContentScale contentScale = contentType == channelType ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
         ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
         // Image items load imageUrl as given. For other types, NormalWide, LargeWide and Large
         // sizes, or a model ratio above 1, go through bm.c_2.z. The rest request url + "/256". A

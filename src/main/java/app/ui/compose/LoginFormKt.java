@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.ui.text.font.FontWeight;
 import builder.target(target);
 import androidx.compose.ui.layout.ContentScale;
@@ -47,7 +49,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import x1.f_2$a_2$b;
+import androidx.compose.ui.layout.ContentScale;
 
 
 public final class LoginFormKt {
@@ -264,7 +266,7 @@ public final class LoginFormKt {
             ComposableLambda boxContent = Nodes.modifierMaterializerOf(boxModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -283,7 +285,7 @@ public final class LoginFormKt {
             }
             Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // Tinted gradient background
-            f_2$a_2$b contentScale = ContentScale.Companion.f;
+            ContentScale contentScale = ContentScale.Companion.f;
             ImageRequest.Builder builder = new ImageRequest.Builder(
                     (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.data = ht.telehaiti.telehaiti.R.drawable.login_gradient;
@@ -310,7 +312,7 @@ public final class LoginFormKt {
             CompositionLocalMap pageLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda pageContent = Nodes.modifierMaterializerOf(scrolledModifier);
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -352,7 +354,7 @@ public final class LoginFormKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = Nodes.modifierMaterializerOf(formContainerModifier);
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -396,7 +398,7 @@ public final class LoginFormKt {
             CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda formContent = Nodes.modifierMaterializerOf(formModifier);
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

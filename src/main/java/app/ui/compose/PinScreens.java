@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -240,10 +242,10 @@ public final class PinScreens {
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = Nodes.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -501,12 +503,12 @@ public final class PinScreens {
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = Nodes.modifierMaterializerOf(columnModifier);
             int columnChanged = ((dirty >> 18 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -515,9 +517,9 @@ public final class PinScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Nodes.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Nodes.set(composer, columnLocals, setLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
@@ -543,7 +545,7 @@ public final class PinScreens {
             }
             Modifier dotsModifier = androidx.compose.ui.graphics.a_2.a(Layouts.padding(Layouts.fillMaxWidth(base),
                     16, 0.0F, 2), new DotsShakeOffset());
-            Arrangement.h_2 dotsArrangement = Arrangement.h(8, Alignment.Companion.getCenterHorizontally());
+            Arrangement.Horizontal dotsArrangement = Layouts.spacedBy(8, Alignment.Companion.getCenterHorizontally());
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(dotsArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -551,7 +553,7 @@ public final class PinScreens {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = Nodes.modifierMaterializerOf(dotsModifier);
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -786,12 +788,12 @@ public final class PinScreens {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             CoroutineScope launchScope = coroutineScope;
-            androidx.compose.ui.node.e_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = Nodes.modifierMaterializerOf(columnModifier);
             int columnChanged = ((dirty >> 18 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -800,9 +802,9 @@ public final class PinScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Nodes.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Nodes.set(composer, columnLocals, setLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
@@ -829,7 +831,7 @@ public final class PinScreens {
                     edgePadding, 0.0F, 2), new KeypadShakeOffset());
             float gap = 8;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Arrangement.h_2 dotsArrangement = Arrangement.h(gap, centerHorizontally);
+            Arrangement.Horizontal dotsArrangement = Layouts.spacedBy(gap, centerHorizontally);
             z.b_2 jobShake = shake;
             composer.startReplaceableGroup(693286680);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
@@ -839,7 +841,7 @@ public final class PinScreens {
             CompositionLocalMap dotsLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda dotsContent = Nodes.modifierMaterializerOf(dotsModifier);
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -870,7 +872,7 @@ public final class PinScreens {
             Nodes.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             SpacerKt.Spacer(Layouts.height(base, 2 * spacing), composer, 0);
-            Arrangement.h_2 keysArrangement = Arrangement.g(gap);
+            Arrangement.Horizontal keysArrangement = Layouts.spacedBy(gap);
             Modifier keysModifier = Layouts.padding(new HorizontalAlignElement(centerHorizontally),
                     0.0F, edgePadding, 1);
             composer.startReplaceableGroup(693286680);
@@ -879,10 +881,10 @@ public final class PinScreens {
             int keysKey = composer.getCompoundKeyHash();
             CompositionLocalMap keysLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2.a keysConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 keysConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda keysContent = Nodes.modifierMaterializerOf(keysModifier);
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1265,17 +1267,17 @@ public final class PinScreens {
         Modifier paddedModifier = Layouts.padding(Layouts.fillMaxWidth(gridModifier),
                 16, 0.0F, 2);
         Arrangement.i startArrangement = Arrangement.INSTANCE.getStart();
-        Arrangement.h_2 arrangement = Arrangement.h(spacing, Alignment.Companion.getCenterHorizontally());
+        Arrangement.Horizontal arrangement = Layouts.spacedBy(spacing, Alignment.Companion.getCenterHorizontally());
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.e_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda rowContent = Nodes.modifierMaterializerOf(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ((i.e0_2) null).C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.text.StringsKt;
@@ -222,7 +224,7 @@ public final class RecommendationRowUi {
                         current.endNode();
                         Nodes.endGroups(current, false, false, false);
                     } else {
-                        ((i.e0_2) null).C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
@@ -252,7 +254,7 @@ public final class RecommendationRowUi {
             // on start and end only.
             f0.c_2.b(null, state, new PaddingValues(padding, 0, padding, 0), false, null, null, null, !isDisabled, new RowItems(), current, (flags >> 12) & 112, 121);
         } else {
-            ((i.e0_2) null).C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // When a restart scope exists, recomposition reruns CardRow with the already resolved

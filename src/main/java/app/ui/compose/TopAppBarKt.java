@@ -234,7 +234,7 @@ public final class TopAppBarKt {
             // The fallback is a static call followed by throw null, so any other type of a_5 ends
             // in a NullPointerException before a node is emitted.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -1026,7 +1026,7 @@ public final class TopAppBarKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda nodeContent = Nodes.modifierMaterializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -1266,7 +1266,7 @@ public final class TopAppBarKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda nodeContent = Nodes.modifierMaterializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -1477,7 +1477,7 @@ public final class TopAppBarKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda nodeContent = Nodes.modifierMaterializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

@@ -118,7 +118,7 @@ public final class DownloadRowComponents {
         ComposableLambda boxContent = Nodes.modifierMaterializerOf(rowModifier);
         int boxChanged = ((changed >> 15 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ((i.e0_2) null).C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -387,7 +387,7 @@ public final class DownloadRowComponents {
         // The secondary line is composed only when there is a start date or a channel logo. With
         // neither present, the title is followed directly by the status text.
         if (channelLogo != null || start != null) {
-            Arrangement.h_2 infoArrangement = Arrangement.g(4);
+            Arrangement.Horizontal infoArrangement = Layouts.spacedBy(4);
             float infoHeight = 20;
             Modifier infoModifier = Layouts.heightIn(emptyModifier, infoHeight, 0.0F, 2);
             composerImpl.startReplaceableGroup(693286680);

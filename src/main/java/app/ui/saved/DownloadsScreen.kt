@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.state.Resource
-import app.state.ViewCacheName
+import app.state.CacheType
 import app.state.FlowRegistry
 import app.ui.compose.EmptyResultsText
 import app.ui.compose.ErrorMessage

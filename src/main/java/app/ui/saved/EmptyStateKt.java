@@ -1,6 +1,7 @@
 package app.ui.saved;
 
 import app.ui.compat.Res;
+import kotlin.jvm.functions.Function2;
 import android.support.v4.media.HashCodes;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;

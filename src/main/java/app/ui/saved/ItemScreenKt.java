@@ -350,7 +350,7 @@ public final class ItemScreenKt {
                     Nodes.materialize(0, thumbContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     // Image items use a different content scale than other types inside the same
                     // clipped box.
-                    ContentScale contentScale = isImage != 0 ? ContentScale.Companion.c : ContentScale.Companion.getCrop();
+                    ContentScale contentScale = isImage != 0 ? ContentScale.Companion.getFillHeight() : ContentScale.Companion.getCrop();
                     Modifier fillModifier = Layouts.fillMaxSize(base, 1.0F);
                     ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
                     String imageUrl = item.imageUrl;
@@ -457,7 +457,7 @@ public final class ItemScreenKt {
                     // The info row of height 20 exists only if there is an icon or a start date.
                     // With neither, the title is followed directly by the end date, if any.
                     if (iconUrl != null || startDate != null) {
-                        Arrangement.h_2 spacing = Arrangement.g(4);
+                        Arrangement.Horizontal spacing = Layouts.spacedBy(4);
                         float iconHeight = 20;
                         Modifier infoModifier = Layouts.heightIn(base, iconHeight,
                                 0.0F, 2);

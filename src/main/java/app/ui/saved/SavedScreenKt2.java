@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -87,7 +89,7 @@ public final class SavedScreenKt2 {
         ComposableLambda columnContent = Nodes.modifierMaterializerOf(modifier);
         Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
-            ((i.e0_2) null).C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -117,7 +119,7 @@ public final class SavedScreenKt2 {
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = Nodes.modifierMaterializerOf(modifier);
         if (!(applier instanceof Applier)) {
-            ((i.e0_2) null).C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -197,7 +199,7 @@ public final class SavedScreenKt2 {
         Function0 tabsConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda tabsBoxContent = Nodes.modifierMaterializerOf(tabsModifier);
         if (!(applier instanceof Applier)) {
-            ((i.e0_2) null).C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

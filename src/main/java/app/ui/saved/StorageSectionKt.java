@@ -2,6 +2,7 @@ package app.ui.saved;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui.compat.Widgets;
 import app.ui.compat.Colors;
@@ -112,7 +113,7 @@ public final class StorageSectionKt {
                   int compositeKeyHash = cardComposer.getCompoundKeyHash();
                   CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion.getClass();
-                  androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   ComposableLambda skippableContent = Nodes.modifierMaterializerOf(paddedModifier);
                   if (!(cardComposer.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
@@ -207,7 +208,7 @@ public final class StorageSectionKt {
       if ((((changed & 0x380) == 0 ? dirty | (restartable.changed(label) ? 256 : 128) : dirty) & 0x2db) == 146 && restartable.getSkipping()) {
          restartable.skipToGroupEnd();
       } else {
-         Arrangement.h_2 spacing = Arrangement.g(4);
+         Arrangement.Horizontal spacing = Layouts.spacedBy(4);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          restartable.startReplaceableGroup(693286680);
          Modifier.Companion companion = Modifier.Companion;
@@ -216,7 +217,7 @@ public final class StorageSectionKt {
          int compositeKeyHash = restartable.getCompoundKeyHash();
          CompositionLocalMap localMap = restartable.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion.getClass();
-         androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          ComposableLambda skippableContent = Nodes.modifierMaterializerOf(companion);
          if (!(restartable.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -334,7 +335,7 @@ public final class StorageSectionKt {
          int compositeKeyHash = restartable.getCompoundKeyHash();
          CompositionLocalMap localMap = restartable.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion.getClass();
-         androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          ComposableLambda skippableContent = Nodes.modifierMaterializerOf(fillModifier);
          if (!(restartable.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.graphics.ColorKt;
 import app.outline.Clicks;
@@ -113,7 +115,7 @@ public final class TitleButtonKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializedModifier = Nodes.modifierMaterializerOf(boxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import android.support.v4.media.HashCodes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -99,7 +101,7 @@ public final class DraggableItemKt {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda skippableContent = Nodes.modifierMaterializerOf(modifierD);
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            ((i.e0_2) null).C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
