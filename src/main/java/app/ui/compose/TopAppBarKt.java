@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import app.ui.compat.Effects;
 import androidx.compose.foundation.ScrollState;
@@ -203,7 +205,7 @@ public final class TopAppBarKt {
                 }
             }
             restartComposer.endDefaults();
-            float collapsedHeightPx = ((Density) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(56);
+            float collapsedHeightPx = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).s0(56);
             ScrollProgress progress = progressValue;
             // When invoked, this writes -collapsedHeightPx into the progress captured for this
             // pass. For example, 147 becomes -147.
@@ -232,7 +234,7 @@ public final class TopAppBarKt {
             // The fallback is a static call followed by throw null, so any other type of a_5 ends
             // in a NullPointerException before a node is emitted.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -704,7 +706,7 @@ public final class TopAppBarKt {
             Nodes.materialize(0, nodeContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
             // text is argument 1 both here and in M3.Text, so its slot (dirty & 0xe) passes through
             // unshifted.
-            M3.Text(text, null, Colors.getWhite(), 0L, null, l2.a0_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            M3.Text(text, null, Colors.getWhite(), 0L, null, FontWeight.Companion.getW900(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getHeadlineLarge(), restartComposer, dirty & 0xe | 0x30180, 3120, 55258);
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
@@ -999,7 +1001,7 @@ public final class TopAppBarKt {
                 }
             }
             restartComposer.endDefaults();
-            float collapsedHeightPx = ((Density) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(56);
+            float collapsedHeightPx = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).s0(56);
             ScrollProgress progress = progressValue;
             final class GradientOffsetEffect extends Lambda implements Function0 {
                 public GradientOffsetEffect() {
@@ -1024,7 +1026,7 @@ public final class TopAppBarKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda nodeContent = Nodes.modifierMaterializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -1239,7 +1241,7 @@ public final class TopAppBarKt {
             restartComposer.endDefaults();
             // Unlike the 56 passed to s0 by the other bars, this bar passes 1, and the effect
             // below writes the negative of that amount.
-            float offsetLimitPx = ((Density) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(1);
+            float offsetLimitPx = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).s0(1);
             ScrollProgress progress = progressValue;
             final class CustomTitleOffsetEffect extends Lambda implements Function0 {
                 public CustomTitleOffsetEffect() {
@@ -1264,7 +1266,7 @@ public final class TopAppBarKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda nodeContent = Nodes.modifierMaterializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -1450,7 +1452,7 @@ public final class TopAppBarKt {
                 }
             }
             restartComposer.endDefaults();
-            float collapsedHeightPx = ((Density) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(56);
+            float collapsedHeightPx = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).s0(56);
             ScrollProgress progress = progressValue;
             final class TitleOffsetEffect extends Lambda implements Function0 {
                 public TitleOffsetEffect() {
@@ -1475,7 +1477,7 @@ public final class TopAppBarKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda nodeContent = Nodes.modifierMaterializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
