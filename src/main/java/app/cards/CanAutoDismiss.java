@@ -1,5 +1,7 @@
 package app.cards;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import app.navigation.MainNavState;
 import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +15,10 @@ public final class CanAutoDismiss extends Lambda implements Function0 {
    public final boolean isLoading;
    public final boolean isVisible;
    public final MainNavState stateHolder;
-   public final f0.j0_2 sheetState;
+   public final LazyListState sheetState;
    public final int threshold;
 
-   public CanAutoDismiss(boolean isLoading, boolean isVisible, MainNavState stateHolder, f0.j0_2 sheetState, int threshold) {
+   public CanAutoDismiss(boolean isLoading, boolean isVisible, MainNavState stateHolder, LazyListState sheetState, int threshold) {
       super(0);
       this.isLoading = isLoading;
       this.isVisible = isVisible;

@@ -1,5 +1,7 @@
 package app.cards;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.compat.Lambdas;
@@ -38,7 +40,7 @@ import androidx.compose.runtime.State;
  */
 public final class PlaylistItemsContent extends Lambda implements Function4 {
     public final List<HomeRowModel> $items;
-    public final f0.j0_2 $scaffoldInsets;
+    public final LazyListState $scaffoldInsets;
     public final ExoPlayer $player;
     public final Function1 $onDismiss;
     public final float $itemHeight;
@@ -51,7 +53,7 @@ public final class PlaylistItemsContent extends Lambda implements Function4 {
     public final boolean $shuffle;
     public final List $tracks;
 
-    public PlaylistItemsContent(List list, ExoPlayer player, float itemHeight, PaddingValues density, float itemWidth, List tracks, boolean looping, boolean shuffle, boolean showControls, PlaybackTracker onItemSelected, f0.j0_2 scaffoldInsets, Function3 onItemClick, Function1 onDismiss) {
+    public PlaylistItemsContent(List list, ExoPlayer player, float itemHeight, PaddingValues density, float itemWidth, List tracks, boolean looping, boolean shuffle, boolean showControls, PlaybackTracker onItemSelected, LazyListState scaffoldInsets, Function3 onItemClick, Function1 onDismiss) {
         super(4);
         this.$items = list;
         this.$player = player;

@@ -47,7 +47,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.Color;
 
-import l2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -161,7 +161,7 @@ public final class ChannelCardKt {
                                 null, null, null, null, 0.0F, null, 0, rowComposer, 440, 1016);
                         SpacerKt.Spacer(Layouts.width(companion, spacing), rowComposer, 6);
                         long textColor = Colors.getWhite();
-                        a0_2 fontWeight = a0_2.j;
+                        FontWeight fontWeight = FontWeight.Companion.getW900();
                         // The weight is the constant 1.0, so this check always passes; the name
                         // text takes the remaining row width.
                         if (!(1.0F > 0.0)) {

@@ -1,5 +1,7 @@
 package app.catchup2;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import app.ui.compat.Effects;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -64,7 +66,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 
-import f0.j0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -72,8 +74,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.r0_2;
-import k1.r0_2$a;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -99,7 +101,7 @@ public final class CalendarScreenKt {
      * instead of failing: default sections, an empty title and no logo URL. listState goes to
      * FirstVisibleKeyLambda and to each ScrollToDateTask.
      */
-    public static final void CalendarScreen(j0_2 listState, boolean isLargeCard, Resource<ChannelCatchupState> state,
+    public static final void CalendarScreen(LazyListState listState, boolean isLargeCard, Resource<ChannelCatchupState> state,
             Function0<Unit> navigateBack, Function1<? super Boolean, Unit> onShowLargeCardsChange, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(listState, "listState");
@@ -217,7 +219,7 @@ public final class CalendarScreenKt {
         Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         // The bar and the strip under it use one colour, so the two always match.
         long backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a();
-        r0_2$a rectangleShape = r0_2.a;
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier barModifier = Layouts.background(modifierCompanion, backgroundColor,
                 rectangleShape);
         // This fills the action slot of the top bar with the large-card layout toggle.
@@ -317,7 +319,7 @@ public final class CalendarScreenKt {
             Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        l2.a0_2 fontWeight = l2.a0_2.j;
+        FontWeight fontWeight = FontWeight.Companion.getW900();
         // A layout weight must be greater than zero; anything else throws IllegalArgumentException
         // before the element is built.
         if (!(1.0F > 0.0)) {
@@ -496,7 +498,7 @@ public final class CalendarScreenKt {
         composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((m0_2) scopeHolder).a;
         composerImpl.endReplaceableGroup();
-        j0_2 lazyRowState = sl.e0_2.e(composerImpl);
+        LazyListState lazyRowState = sl.e0_2.e(composerImpl);
         // chip widths, reset whenever the dates change
         composerImpl.startReplaceableGroup(-1899066673);
         boolean datesChanged = composerImpl.changed(dates);

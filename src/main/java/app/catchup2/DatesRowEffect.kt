@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
-import f0.j0_2
+import androidx.compose.foundation.lazy.LazyListState
 import java.time.LocalDate
 import kotlin.math.max
 
@@ -18,7 +18,7 @@ class DatesRowEffect {
         viewport: BoxWithConstraintsScope,
         itemWidths: SnapshotStateList<Dp>,
         density: Density,
-        listState: j0_2,
+        listState: LazyListState,
     ) {
         scope.launch {
             val dateIndex = dates.indexOf(selectedDate)

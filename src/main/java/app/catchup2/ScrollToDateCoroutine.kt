@@ -1,6 +1,6 @@
 package app.catchup2
 
-import f0.j0_2
+import androidx.compose.foundation.lazy.LazyListState
 import java.time.LocalDate
 
 class ScrollToDateCoroutine {
@@ -8,7 +8,7 @@ class ScrollToDateCoroutine {
         dates: List<LocalDate>,
         selectedDate: LocalDate,
         days: List<ChannelCatchupSection>,
-        listState: j0_2,
+        listState: LazyListState,
     ) {
         // Returns -1 when selectedDate is not in dates, and subList(0, -1) then throws. days must
         // line up index for index with dates.
@@ -21,6 +21,6 @@ class ScrollToDateCoroutine {
                     return@fold accumulator + value.size + 1
                 }
         // Example: two earlier sections with 3 and 2 events give (3 + 1) + (2 + 1) = 7.
-        j0_2.j(listState, itemIndex)
+        LazyListState.j(listState, itemIndex)
     }
 }

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -30,7 +32,7 @@ public final class DetailScreenKt {
      * Lays out a full-size BoxWithConstraints holding the detail LazyColumn. extraContent is the
      * one content argument with no null check, and a null value only drops its list item.
      */
-    public static final void DetailScreen(final f0.j0_2 columnState, final PaddingValues padding,
+    public static final void DetailScreen(final LazyListState columnState, final PaddingValues padding,
             final Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> extraContent,
             final Function5<? super LazyItemScope, ? super Dp, ? super Dp, ? super Composer, ? super Integer, Unit> header,
             Modifier modifier, final Function1<? super LazyListScope, Unit> recommendations, Composer composer,
@@ -108,7 +110,7 @@ public final class DetailScreenKt {
                         PaddingValues listPadding = Layouts.paddingValues(0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
                         Modifier listModifier = Layouts.fillMaxSize(Modifier.Companion, 1.0F);
                         Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        f0.j0_2 listState = columnState;
+                        LazyListState listState = columnState;
                         boxComposer.startReplaceableGroup(1739706955);
                         // The cache key covers the scope (its group reads 4), header, padding,
                         // extraContent and recommendations. columnState is left out because it

@@ -628,11 +628,11 @@ fun DetailScreen(
  * Maps tracker states to button states. Stopped and restarting count as queued; failed and other
  * states count as not downloaded.
  */
-fun Download.toMediaStatus(): DownloadState = when (this.state) {
-    Download.STATE_QUEUED, Download.STATE_STOPPED -> DownloadState.Queued.instance
+fun com.google.android.exoplayer2.offline.Download.toMediaStatus(): DownloadState = when (this.state) {
+    com.google.android.exoplayer2.offline.Download.STATE_QUEUED, com.google.android.exoplayer2.offline.Download.STATE_STOPPED -> DownloadState.Queued.instance
     // percentDownloaded runs 0–100 and is scaled to 0–1, e.g. 42.5 becomes 0.425.
-    Download.STATE_DOWNLOADING -> DownloadState.Downloading(this.percentDownloaded / 100f)
-    Download.STATE_COMPLETED -> DownloadState.Downloaded.instance
-    Download.STATE_RESTARTING -> DownloadState.Queued.instance
+    com.google.android.exoplayer2.offline.Download.STATE_DOWNLOADING -> DownloadState.Downloading(this.percentDownloaded / 100f)
+    com.google.android.exoplayer2.offline.Download.STATE_COMPLETED -> DownloadState.Downloaded.instance
+    com.google.android.exoplayer2.offline.Download.STATE_RESTARTING -> DownloadState.Queued.instance
     else -> DownloadState.NotDownloaded.instance
 }

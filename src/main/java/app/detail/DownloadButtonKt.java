@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.material.ContentColorKt;
 
 import app.ui.compat.Colors;
@@ -222,7 +224,7 @@ public final class DownloadButtonKt {
                             }
                             labelRes = ht.telehaiti.telehaiti.R.string.label_delete_download;
                         }
-                        M3.Text(Res.stringResource(labelRes, contentComposer), null, textColor, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 3, 0, null, textStyle, contentComposer, 384, 3072, 56826);
+                        M3.Text(Res.stringResource(labelRes, contentComposer), null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 3, 0, null, textStyle, contentComposer, 384, 3072, 56826);
                         Widgets.endLayout(contentComposer);
                     }
                     return Unit.INSTANCE;

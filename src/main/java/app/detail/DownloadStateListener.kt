@@ -22,7 +22,7 @@ class DownloadStateListener(
         refreshState()
 
         val download = downloads[contentId]
-        if (download != null && download.state == Download.STATE_DOWNLOADING) {
+        if (download != null && download.state == com.google.android.exoplayer2.offline.Download.STATE_DOWNLOADING) {
             // Poll the progress while the download is running
             jobRef.element = scope.launch {
                 // Never ends by itself; only the next onDownloadsChanged or cancelling the scope

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import app.ui.compat.Colors;
 
 import app.ui.compat.Widgets;
@@ -204,7 +206,7 @@ public final class IconButtonsKt {
 
                         TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         M3.Text(label, null, 0L, 0L, null, null, null
-                                , 0L, null, new r2.h_2(3), 0L, 0, false
+                                , 0L, null, new TextAlign(3), 0L, 0, false
                                 , 3, 0, null, textStyle, innerComposer
                                 , 0, 3072, 56830);
 

@@ -68,7 +68,7 @@ public final class ResultDialog {
             Object object = composerImpl.rememberedValue();
             // Also builds the content on first composition, when the remembered slot still holds
             // the empty marker.
-            if (bl || object == Composer.a_2.a) {
+            if (bl || object == Composer.Companion.getEmpty()) {
                 class ResultListContent
                 extends Lambda
                 implements Function1 {

@@ -25,11 +25,11 @@ public final class StartDownloadAction extends Lambda implements Function0 {
 
     public final DownloadTracker downloadManager;
     public final String downloadId;
-    public final Stream stream;
+    public final eu.obvano.core.model.Stream stream;
     public final CatchupViewModel item;
 
     public StartDownloadAction(final DownloadTracker downloadManager, final String downloadId
-            , final Stream stream, final CatchupViewModel item) {
+            , final eu.obvano.core.model.Stream stream, final CatchupViewModel item) {
         super(0);
         this.downloadManager = downloadManager;
         this.downloadId = downloadId;
@@ -49,7 +49,7 @@ public final class StartDownloadAction extends Lambda implements Function0 {
             downloadTracker.removeDownload(str);
 
         } else {
-            Stream stream = this.stream;
+            eu.obvano.core.model.Stream stream = this.stream;
 
             // With no stream nothing is started, so the click has no effect.
             if (stream != null) {

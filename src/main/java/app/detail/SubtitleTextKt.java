@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.compat.Widgets;
@@ -119,7 +121,7 @@ public final class SubtitleTextKt {
             alignment = 5;
          }
 
-         M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(alignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65020);
+         M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(alignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65020);
       }
 
       RecomposeScopeImpl scope = restartComposer.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import app.ui.compat.Colors;
 
 import app.ui.compat.Widgets;
@@ -100,7 +102,7 @@ public final class UpperCaseLabel extends Lambda implements Function2 {
 			String upperCase = text.toUpperCase(Locale.ROOT);
 			Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 			int textFlags = 196992;
-			M3.Text(upperCase, null, Colors.getWhite(), 0L, null, l2.a0_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 131034);
+			M3.Text(upperCase, null, Colors.getWhite(), 0L, null, FontWeight.Companion.getW900(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 131034);
 			Widgets.endLayout(composer);
 		}
 		return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.compat.Widgets;
 
@@ -125,7 +127,7 @@ public final class ErrorViewsKt {
                     Nodes.materialize(0, skippableUpdate, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long contentColor = ThemeColors.contentColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer);
-                    l2.a0_2 fontWeight = l2.a0_2.h;
+                    FontWeight fontWeight = FontWeight.Companion.getW700();
                     if (!(1.0F > 0.0)) {
                         String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -214,10 +216,10 @@ public final class ErrorViewsKt {
                 actualModifier = Modifier.a_2.c;
             }
             composer.startReplaceableGroup(522849475);
-            // The model is built only when the slot holds Composer.a_2.a and is then written back with
+            // The model is built only when the slot holds Composer.Companion.getEmpty() and is then written back with
             // K0. Later recompositions reuse it, so its text stays the same.
             Object it = composer.rememberedValue();
-            if (it == Composer.a_2.a) {
+            if (it == Composer.Companion.getEmpty()) {
                 // Placeholder card filled with random text
                 LibraryCardModel libraryCardModel = new LibraryCardModel(am.i_2.V(vl.c_2.c.c(40, 80), " "), null, null, false, true, 1L, ContentType.VOD, ChannelEvent.Add, null, null, am.i_2.V(vl.c_2.c.c(20, 60), " "), null);
                 composer.updateRememberedValue(libraryCardModel);

@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.material3.ShapesKt;
 
 import app.ui.compat.Icons;
@@ -61,7 +63,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.temporal.ChronoField;
 
-import k1.r0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.material3.Shapes;
 import p0.b5_2;
@@ -245,7 +247,7 @@ public final class ItemCardsKt {
         }
         requestBuilder.data(url);
         requestBuilder.b();
-        Widgets.AsyncImage(requestBuilder.build(), null, TestTagKt.testTag(Layouts.background(cm.i0_2.b(sizedModifier, Widgets.roundedCornerShape(8)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), r0_2.a), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
+        Widgets.AsyncImage(requestBuilder.build(), null, TestTagKt.testTag(Layouts.background(cm.i0_2.b(sizedModifier, Widgets.roundedCornerShape(8)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), RectangleShapeKt.getRectangleShape()), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the resolved baseModifier, but it also gets the original defaults,
@@ -305,7 +307,7 @@ public final class ItemCardsKt {
         Modifier titleModifier = TestTagKt.testTag(placeholderModifier, "title");
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyle baseStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-        l2.a0_2 fontWeight = l2.a0_2.h;
+        FontWeight fontWeight = FontWeight.Companion.getW700();
         TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, baseStyle, null, fontWeight);
         M3.Text(model.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072, 57336);
         composerImpl.startReplaceableGroup(-601899645);

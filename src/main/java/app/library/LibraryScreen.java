@@ -43,8 +43,8 @@ import androidx.compose.foundation.layout.RowScope;
 
 import java.util.List;
 
-import k1.r0_2;
-import k1.r0_2$a;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -163,7 +163,7 @@ public final class LibraryScreen {
             Nodes.updateKeyHash(appBarBoxHash, composerImpl, appBarBoxHash, setHash);
         }
         Nodes.materialize(0, appBarBoxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        r0_2$a rectangle = r0_2.a;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         // The app bar and the tab box both paint the same background with the same rectangle
         // shape, so the header reads as one block.
         Modifier appBarModifier = Layouts.background(baseModifier, background, rectangle);

@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.material3.ShapesKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -65,8 +67,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.temporal.ChronoField;
 
-import k1.r0_2;
-import k1.r0_2$a;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.material3.Shapes;
 import p0.b5_2;
@@ -259,7 +261,7 @@ public final class ShowDetailsKt {
                     composerImpl, 2058660585);
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long contentColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(localColors), composerImpl);
-            l2.a0_2 fontWeightLocal = l2.a0_2.h;
+            FontWeight fontWeightLocal = FontWeight.Companion.getW700();
             l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
             M3.Text(text, vj.i_2.b(empty, showCollapseToggle,
                     Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(localColors), composerImpl), 0.2F), shape,
@@ -295,7 +297,7 @@ public final class ShowDetailsKt {
         Modifier boxModifier = cm.i0_2.b(modifier2, Widgets.roundedCornerShape(padding));
         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
         long surfaceBackground = ((ColorScheme) composerImpl.consume(localColors)).g();
-        r0_2$a shape = r0_2.a;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         Modifier backgroundBox = Layouts.background(boxModifier, surfaceBackground, shape);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(centerAlignment, false, composerImpl);
@@ -418,7 +420,7 @@ public final class ShowDetailsKt {
             M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clock, composerImpl), null, iconModifier,
                     AppColorsKt.buttonContentColor((ColorScheme) composerImpl.consume(localColors), composerImpl), composerImpl, 56, 0);
             long timeColor = AppColorsKt.buttonContentColor((ColorScheme) composerImpl.consume(localColors), composerImpl);
-            l2.a0_2 fontWeight = l2.a0_2.j;
+            FontWeight fontWeight = FontWeight.Companion.getW900();
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             String formattedTime;
             Intrinsics.checkNotNull(formattedTime = startTime.format(formatter));
@@ -603,7 +605,7 @@ public final class ShowDetailsKt {
             }
             Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             long titleColor = Colors.getWhite();
-            l2.a0_2 fontWeight = l2.a0_2.i_3;
+            FontWeight fontWeight = FontWeight.i_3;
             l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
             M3.Text(title,
                     TestTagKt.testTag(vj.i_2.b(empty, isLoading,

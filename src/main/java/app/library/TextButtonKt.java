@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import app.ui.compat.Colors;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -145,7 +147,7 @@ public final class TextButtonKt {
                         labelComposer.startReplaceableGroup(-414271401);
                         long textColor = primary ? ((ColorScheme) labelComposer.consume(ColorSchemeKt.getLocalColorScheme())).g() : Colors.getUnspecified();
                         labelComposer.endReplaceableGroup();
-                        M3.Text(label, null, textColor, 0L, null, l2.a0_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        M3.Text(label, null, textColor, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Typography) labelComposer.consume(TypographyKt.getLocalTypography())).getBodySmall(), labelComposer, 196608, 3072, 57306);
                         Widgets.endLayout(labelComposer);
                     }

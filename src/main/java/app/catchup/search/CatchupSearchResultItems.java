@@ -63,7 +63,7 @@ public final class CatchupSearchResultItems extends Lambda implements Function4 
             // can skip.
             boolean changedInstance = composer.changedInstance(this.onChannelClick) | composer.changed(catchupSearchResultCardModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.a_2.a) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ChannelClickAction(this.onChannelClick, catchupSearchResultCardModel);
                 composer.updateRememberedValue(rememberedValue);
             }

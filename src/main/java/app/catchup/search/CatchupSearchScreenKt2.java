@@ -31,7 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import k1.r0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 
 import kotlin.jvm.functions.Function0;
@@ -156,7 +156,7 @@ public final class CatchupSearchScreenKt2 {
             }
             Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(impl), impl, 2058660585);
             TopAppBarKt.BackTitleAppBar((dirty & 112) | 6, 124, 0L, null, impl, null, null, "", navigateBack, null);
-            BoxKt.Box(Layouts.background(Layouts.height(Layouts.fillMaxWidth(emptyModifier), 1), ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).a(), r0_2.a), impl, 0);
+            BoxKt.Box(Layouts.background(Layouts.height(Layouts.fillMaxWidth(emptyModifier), 1), ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).a(), RectangleShapeKt.getRectangleShape()), impl, 0);
             impl.endReplaceableGroup();
             impl.endNode();
             impl.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.catchup.search;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import app.ui.theme.AppColorsKt;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -83,7 +85,7 @@ public final class SearchResultCardKt {
                         Modifier textModifier = Layouts.padding(Layouts.fillMaxWidth(Modifier.Companion),
                                 0.0F, 16, 1);
                         M3.Text(model.channelName, textModifier, AppColorsKt.placeholderColor((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer), 0L, null, null, null, 0L, null,
-                                new r2.h_2(3), 0L, 0, false, 0, 0, null, null, contentComposer, 48, 0, 130552);
+                                new TextAlign(3), 0L, 0, false, 0, 0, null, null, contentComposer, 48, 0, 130552);
                     }
                     return Unit.INSTANCE;
                 }
