@@ -107,7 +107,7 @@ public final class GenreScreenKt {
         Applier applier = h.getApplier();
 
         if (!(applier instanceof Applier)) {
-            ((i.e0_2)null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -205,7 +205,7 @@ public final class GenreScreenKt {
             ComposableLambda activeModifierComposable = Nodes.modifierMaterializerOf(activeModifier);
 
             if (!(applier instanceof Applier)) {
-                ((i.e0_2)null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
