@@ -37,7 +37,7 @@ public final class CardsMeasurePolicy extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object receiver, Object constraintsArg) {
       SubcomposeMeasureScope scope = (SubcomposeMeasureScope)receiver;
-      long constraints = app.ui.compat.Measures.valueOf(constraintsArg);
+      long constraints = Measures.valueOf(constraintsArg);
       Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
       int width = Measures.maxWidth(constraints);
       constraints = Measures.copy(constraints, 0, 0, 0, 0, 10);

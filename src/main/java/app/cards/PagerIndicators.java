@@ -1,5 +1,7 @@
 package app.cards;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -190,7 +192,7 @@ public final class PagerIndicators {
      * Reads the page count and the current page from pagerState on every composition and passes
      * them to IndicatorRow.
      */
-    public static final void PagerIndicator(final i0.i0_2 pagerState, Modifier modifier, Composer composer, final int changed, final int flags) {
+    public static final void PagerIndicator(final PagerState pagerState, Modifier modifier, Composer composer, final int changed, final int flags) {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Composer composerImpl = composer.startRestartGroup(-936589832);
         int dirty;
@@ -216,7 +218,7 @@ public final class PagerIndicators {
             // dirty << 3 & 896 moves the modifier slot (bits 16–64) into IndicatorRow's third
             // slot. For example, 32 becomes 256. The two int slots are passed as 0, so
             // IndicatorRow compares them itself.
-            IndicatorRow(pagerState.m(), pagerState.i(), modifier, composerImpl, dirty << 3 & 896, 0);
+            IndicatorRow(pagerState.getPageCount(), pagerState.getCurrentPage(), modifier, composerImpl, dirty << 3 & 896, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

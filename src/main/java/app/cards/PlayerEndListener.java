@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
@@ -23,7 +25,7 @@ import java.util.List;
 public final class PlayerEndListener
     implements Player.Listener
 {
-    public PlayerEndListener(ExoPlayer player, cm.j_2 continuation)
+    public PlayerEndListener(ExoPlayer player, CancellableContinuation continuation)
     {
         this.player = player;
         this.continuation = continuation;
@@ -193,5 +195,5 @@ public final class PlayerEndListener
     }
 
     public final ExoPlayer player;
-    public final cm.i_2<Unit> continuation;
+    public final CancellableContinuation<Unit> continuation;
 }

@@ -308,7 +308,7 @@ public final class DialogLayoutKt {
             Nodes.materialize(0, headerContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
             // Shifting by 18 moves the header slot (0x380000) down to 0xe, slot 0 of the header
             // call. For example, a changed header gives 1048576 >> 18 = 4.
-            BackgroundExecutorProvider.configureFlags(dirty >> 18 & 0xe, headerValue, restartComposer, false, true);
+            analytics.BackgroundExecutorProvider.configureFlags(dirty >> 18 & 0xe, headerValue, restartComposer, false, true);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
@@ -351,7 +351,7 @@ public final class DialogLayoutKt {
                 DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
                 // Shifting by 6 moves the buttons slot (0x380) to slot 0. For example, unchanged
                 // buttons give 128 >> 6 = 2.
-                BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
+                analytics.BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
                 GroupHelpers.endGroups(restartComposer, false, false, false);
             } else {
                 restartComposer.startReplaceableGroup(997179718);
@@ -413,7 +413,7 @@ public final class DialogLayoutKt {
                     titleBlock.invoke(columnScope, restartComposer, 54);
                     // Tablets put 8 between the title block and the buttons. Phones use 16.
                     DependencyProvider.spacer(Layouts.height(emptyModifier, 8), restartComposer, 6);
-                    BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
+                    analytics.BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
                     analytics.FlagUtils.writeFlagsVoid(restartComposer, false, false, false, true);
                     GroupHelpers.endGroups(restartComposer, false, false, false);
                 } else {
@@ -498,7 +498,7 @@ public final class DialogLayoutKt {
                     analytics.FlagUtils.writeFlagsVoid(restartComposer, true, false, false, false);
                     GroupHelpers.endGroups(restartComposer, true, false, false);
                     DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
-                    BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
+                    analytics.BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
                     GroupHelpers.endGroups(restartComposer, false, false, false);
                 }
                 restartComposer.endReplaceableGroup();

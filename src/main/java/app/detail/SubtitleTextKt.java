@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.text.StringsKt;
+
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -103,11 +105,11 @@ public final class SubtitleTextKt {
          TextStyle style = ((Typography)restartComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          ArrayList parts = new ArrayList();
          // The title goes first, so with both present the suffix always follows it.
-         if (playingTitle != null && !am.i_2.T(playingTitle)) {
+         if (playingTitle != null && !StringsKt.isBlank(playingTitle)) {
             parts.add(playingTitle);
          }
 
-         if (suffix != null && !am.i_2.T(suffix)) {
+         if (suffix != null && !StringsKt.isBlank(suffix)) {
             parts.add("(" + suffix + ")");
          }
 

@@ -1,5 +1,7 @@
 package app.library.vod;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -107,7 +109,7 @@ public final class GenreScreenKt {
         Applier applier = h.getApplier();
 
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -205,7 +207,7 @@ public final class GenreScreenKt {
             ComposableLambda activeModifierComposable = Nodes.modifierMaterializerOf(activeModifier);
 
             if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

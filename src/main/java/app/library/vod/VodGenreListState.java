@@ -1,5 +1,7 @@
 package app.library.vod;
 
+import android.support.v4.media.HashCodes;
+
 import analytics.SchedulerFactory;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +89,7 @@ public final class VodGenreListState {
     @Override
     public final int hashCode() {
         Long l = this.genreId;
-        int hashCodeCombine = analytics.SchedulerFactory.hashListCombine(this.items, (l == null ? 0 : l.hashCode()) * 31, 31);
+        int hashCodeCombine = HashCodes.mixStringHash(this.items, (l == null ? 0 : l.hashCode()) * 31, 31);
         Integer num = this.nextKey;
         int hashCode = (hashCodeCombine + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.prevKey;
