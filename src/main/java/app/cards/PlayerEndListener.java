@@ -150,7 +150,7 @@ public final class PlayerEndListener
         {
             this.player.removeListener(this);
             Unit unit = Unit.INSTANCE;
-            continuation.m(unit);
+            continuation.resumeWith(unit);
         }
     }
 

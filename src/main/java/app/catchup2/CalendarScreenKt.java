@@ -1,5 +1,7 @@
 package app.catchup2;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.compat.Effects;
@@ -486,7 +488,7 @@ public final class CalendarScreenKt {
             modifier2 = modifier;
         }
         // density is captured by each ItemWidthCallback and by CenterSelectedDateEffect.
-        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // remembered coroutine scope
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.compat.Layouts;
@@ -319,10 +321,10 @@ public final class DialogLayoutKt {
                 restartComposer.startReplaceableGroup(997181608);
                 BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
                 Modifier fillModifier = Layouts.fillMaxWidth(emptyModifier);
-                ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
+                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                 Modifier paddedModifier = Layouts.padding(fillModifier,
                         Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F,
-                        androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
+                        Layouts.calculateEndPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
                 Arrangement.Vertical verticalArrangement = Arrangement.d;
                 restartComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
@@ -362,10 +364,10 @@ public final class DialogLayoutKt {
                     restartComposer.startReplaceableGroup(997179746);
                     Arrangement.Horizontal rowArrangement = Arrangement.a;
                     Modifier fillModifier = Layouts.fillMaxWidth(emptyModifier);
-                    ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
+                    ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                     Modifier paddedModifier = Layouts.padding(fillModifier,
                             Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F,
-                            androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
+                            Layouts.calculateEndPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
                     restartComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
@@ -420,10 +422,10 @@ public final class DialogLayoutKt {
                     // Phone in landscape: title block in a row, buttons below it.
                     restartComposer.startReplaceableGroup(997180564);
                     Modifier fillModifier = Layouts.fillMaxWidth(emptyModifier);
-                    ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
+                    ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                     Modifier paddedModifier = Layouts.padding(fillModifier,
                             Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F,
-                            androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
+                            Layouts.calculateEndPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
                     Arrangement.Vertical verticalArrangement = Arrangement.d;
                     restartComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, restartComposer);

@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -154,15 +157,15 @@ public final class MovieDetails {
             composerImpl.endDefaults();
             Alignment.a_2 horizontalAlignment = Alignment.Companion.getStart();
             Modifier fillModifier = Layouts.fillMaxWidth(currentModifier);
-            ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             // Both vertical insets are 0. Only the two values read from currentPadding with the
             // current layout direction are applied, so the sides follow right-to-left layouts.
             Modifier paddedModifier = Layouts.padding(fillModifier,
                     Layouts.calculateStartPadding(currentPadding,
-                            (s2.k_2) composerImpl.consume(layoutDirectionLocal)),
+                            (LayoutDirection) composerImpl.consume(layoutDirectionLocal)),
                     0.0F,
-                    androidx.compose.foundation.layout.e_2.c(currentPadding,
-                            (s2.k_2) composerImpl.consume(layoutDirectionLocal)),
+                    Layouts.calculateEndPadding(currentPadding,
+                            (LayoutDirection) composerImpl.consume(layoutDirectionLocal)),
                     0.0F, 10);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, horizontalAlignment, composerImpl);

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import app.ui.compat.Measures;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -46,7 +48,7 @@ public final class ReminderSheetContent extends Lambda implements Function3 {
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.r1_2.e_4;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(densityLocal);
             float width = density.g0(Measures.maxWidth(this.paddings.b()));
             Dp widthValue = new Dp(width);

@@ -1,5 +1,7 @@
 package app.events;
 
+import app.outline.Outlines;
+
 import android.support.v4.media.HashCodes;
 
 import analytics.BackgroundExecutorProvider;
@@ -49,7 +51,7 @@ public final class EventsScreenContentModel {
     public final int hashCode() {
         // This uses the usual 31-multiplier hash. The long id is folded as id ^ (id >>> 32), and
         // the booleans map to 1231/1237, as Boolean.hashCode does.
-        return ((HashCodes.mixStringHash(this.date, (((int) (this.channelId ^ (this.channelId >>> 32))) + (this.cardModels.hashCode() * 31)) * 31, 31) + (this.isNextDayAllowed ? 1231 : 1237)) * 31) + (this.isPreviousDayAllowed ? 1231 : 1237);
+        return ((Outlines.hashStep(this.date, (((int) (this.channelId ^ (this.channelId >>> 32))) + (this.cardModels.hashCode() * 31)) * 31, 31) + (this.isNextDayAllowed ? 1231 : 1237)) * 31) + (this.isPreviousDayAllowed ? 1231 : 1237);
     }
 
     public final String toString() {

@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.ShapesKt;
@@ -140,7 +142,7 @@ public final class ItemCardsKt {
                         Nodes.updateKeyHash(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
-                    l0.a_2 shape = ((Shapes) cardComposer.consume(ShapesKt.getLocalShapes())).b;
+                    CornerBasedShape shape = ((Shapes) cardComposer.consume(ShapesKt.getLocalShapes())).getSmall();
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The same faded flag draws the placeholder over the image, shapes the details
                     // column and hides the trailing icon. A faded card therefore shows only
@@ -299,7 +301,7 @@ public final class ItemCardsKt {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         Nodes.materialize((contentChanged >> 3) & 112, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
+        CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         Modifier placeholderModifier = vj.i_2.b(companion, faded, Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);

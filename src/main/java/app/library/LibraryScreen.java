@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.compat.M3;
@@ -193,7 +195,7 @@ public final class LibraryScreen {
 
         // Density is captured here and handed to every TabWidthUpdater, so text widths measured in
         // pixels are converted with the current screen density.
-        final Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
+        final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // Remembered text width of every tab, updated from each tab's text layout
         composerImpl.startReplaceableGroup(1525823918);
         // The width list is built only on first composition, with one zero width per page. Later

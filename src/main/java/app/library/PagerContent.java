@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ import androidx.compose.runtime.State;
  * callbacks the page composables need.
  */
 public final class PagerContent extends Lambda implements Function4 {
-    public final androidx.lifecycle.j_2 lifecycle;
+    public final Lifecycle lifecycle;
     public final Function0<Unit> onCatchupAction;
     public final Function1<Long, Unit> onCatchupItemSelected;
     public final Function2<Long, ContentType, Unit> onItemSelected;
@@ -35,7 +37,7 @@ public final class PagerContent extends Lambda implements Function4 {
     public final State<List<RecommendationSources>> pages;
 
     public PagerContent(
-            androidx.lifecycle.j_2 lifecycle,
+            Lifecycle lifecycle,
             Function0<Unit> onCatchupAction,
             Function1<? super Long, Unit> onCatchupItemSelected,
             Function2<? super Long, ? super ContentType, Unit> onItemSelected,
@@ -67,7 +69,7 @@ public final class PagerContent extends Lambda implements Function4 {
         Composer composer = (Composer) object3;
         ((Number) object4).intValue();
         // Страница не рисуется, когда жизненный цикл уже уничтожен.
-        if (this.lifecycle.b() != androidx.lifecycle.j_2.b_2.DESTROYED) {
+        if (this.lifecycle.b() != Lifecycle.b_2.DESTROYED) {
             // The branch depends on ordinal(): 0 shows CatchupPage, 1 shows LibraryVodPage, and
             // any other value emits an empty group. Reordering the RecommendationSources constants
             // changes which page appears. A page index beyond the list size throws

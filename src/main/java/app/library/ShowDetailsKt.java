@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.ShapesKt;
@@ -262,7 +264,7 @@ public final class ShowDetailsKt {
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long contentColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(localColors), composerImpl);
             FontWeight fontWeightLocal = FontWeight.Companion.getW700();
-            l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
+            CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
             M3.Text(text, vj.i_2.b(empty, showCollapseToggle,
                     Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(localColors), composerImpl), 0.2F), shape,
                     a.a_2.j(composerImpl), 48), contentColor, 0L, null, fontWeightLocal, null, 0L, null, null, 0L, 0,
@@ -606,7 +608,7 @@ public final class ShowDetailsKt {
             Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             long titleColor = Colors.getWhite();
             FontWeight fontWeight = FontWeight.i_3;
-            l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
+            CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
             M3.Text(title,
                     TestTagKt.testTag(vj.i_2.b(empty, isLoading,
                             Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
@@ -801,7 +803,7 @@ public final class ShowDetailsKt {
         // 16:9 poster across the full width.
         Modifier posterModifier = androidx.compose.foundation.layout.b_2.a(
                 Layouts.fillMaxWidth(empty), 1.7777778F);
-        l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
+        CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
         Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
@@ -900,7 +902,7 @@ public final class ShowDetailsKt {
         // Non-image content gets a fixed poster width.
         Modifier posterModifier = card.contentType != imageType
                 ? Layouts.width(heightModifier, 320) : heightModifier;
-        l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
+        CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
         Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);

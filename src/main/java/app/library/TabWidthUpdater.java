@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import g2.x_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Text-layout callback for one tab. It stores that tab's text width in the shared width list.
@@ -29,7 +29,7 @@ public final class TabWidthUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 textLayoutResult = (x_2) obj;
+        TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
         Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
         // The upper 32 bits of the packed size hold the width in pixels
         this.$tabWidths.set(this.$tabIndex, new Dp(this.$density.g0((int) (textLayoutResult.c >> 32))));

@@ -1,5 +1,7 @@
 package app.search;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * is ignored.
  */
 public final class SearchFieldContent extends Lambda implements Function2 {
-    public final i1.s_2 $focusRequester;
+    public final FocusRequester $focusRequester;
     public final String $query;
     public final Function1<String, Unit> $onQueryChange;
     public final Function1<String, Unit> $onSubmit;
@@ -23,7 +25,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public SearchFieldContent(i1.s_2 focusRequester, String str, Function1<? super String, Unit> onQueryChange,
+    public SearchFieldContent(FocusRequester focusRequester, String str, Function1<? super String, Unit> onQueryChange,
             Function1<? super String, Unit> onSubmit, Modifier modifier, int changed, int defaults) {
         super(2);
         $focusRequester = focusRequester;

@@ -1,5 +1,7 @@
 package app.search;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -11,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * Composes SearchField with only the focus requester, query and the two callbacks.
  */
 public final class SearchFieldPreview extends Lambda implements Function2 {
-    public final i1.s_2 $focusRequester;
+    public final FocusRequester $focusRequester;
     public final String $query;
     public final Function1<String, Unit> $onQueryChange;
     public final Function1<String, Unit> $onSubmit;
 
-    public SearchFieldPreview(i1.s_2 focusRequester, String str, Function1<? super String, Unit> onQueryChange,
+    public SearchFieldPreview(FocusRequester focusRequester, String str, Function1<? super String, Unit> onQueryChange,
             Function1<? super String, Unit> onSubmit) {
         super(2);
         $focusRequester = focusRequester;

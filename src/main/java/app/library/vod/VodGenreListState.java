@@ -1,5 +1,7 @@
 package app.library.vod;
 
+import app.outline.Outlines;
+
 import android.support.v4.media.HashCodes;
 
 import analytics.SchedulerFactory;
@@ -89,7 +91,7 @@ public final class VodGenreListState {
     @Override
     public final int hashCode() {
         Long l = this.genreId;
-        int hashCodeCombine = HashCodes.mixStringHash(this.items, (l == null ? 0 : l.hashCode()) * 31, 31);
+        int hashCodeCombine = Outlines.hashStep(this.items, (l == null ? 0 : l.hashCode()) * 31, 31);
         Integer num = this.nextKey;
         int hashCode = (hashCodeCombine + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.prevKey;
