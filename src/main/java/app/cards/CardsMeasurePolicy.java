@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.math.MathKt;
+
 import androidx.compose.ui.unit.Constraints;
 import app.ui.compat.Kt;
 import app.ui.compat.Measures;
@@ -87,7 +89,7 @@ public final class CardsMeasurePolicy extends Lambda implements Function2 {
       }
 
       // Row height: tallest card, but at least a 16:9 image at half the width
-      int height = Math.max(cardsHeight, com.google.android.gms.internal.cast.z1_2.B((float)width * 0.5F / 16.0F * 9.0F));
+      int height = Math.max(cardsHeight, MathKt.roundToInt((float)width * 0.5F / 16.0F * 9.0F));
       measurables = (Iterable)scope.subcompose(CardsLayoutSlot.Image, this.imageSlot);
       ArrayList imagePlaceables = new ArrayList(Kt.collectionSizeOrDefault(measurables));
       iterator = measurables.iterator();

@@ -1,5 +1,9 @@
 package app.tvguide;
 
+import androidx.core.content.ContextCompat;
+import coil.Coil;
+import coil.ImageLoader;
+
 import coil.request.ImageRequest;
 
 import androidx.cardview.widget.CardView;
@@ -34,7 +38,7 @@ public final class ChannelCardView extends CardView {
         setElevation(getResources().getDimensionPixelSize(R.dimen.tv_guide_channel_card_elevation));
         setRadius(0.0F);
         ImageView view = (ImageView) findViewById(R.id.image_view_channel_locked);
-        view.setColorFilter(n3.a_2.b(context, android.R.color.white));
+        view.setColorFilter(ContextCompat.getColor(context, android.R.color.white));
         channelLockedImageView = view;
         ImageView view2 = (ImageView) findViewById(R.id.image_view_channel_logo);
         // Clipping to the outline is what makes ChannelLogoOutlineProvider's rounded corners
@@ -85,13 +89,10 @@ public final class ChannelCardView extends CardView {
         }
 
         // With no model or no logoUrl, the request is still made, with a null data value.
-        n6.g_2 imageLoader = n6.a_2.a(imageView2.getContext());
+        ImageLoader imageLoader = Coil.imageLoader(imageView2.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(imageView2.getContext());
         builder.data(str);
-        builder.d = new ImageViewTarget(imageView2);
-        builder.J = null;
-        builder.K = null;
-        builder.L = null;
-        imageLoader.c(builder.build());
+        builder.target(new ImageViewTarget(imageView2));
+        imageLoader.enqueue(builder.build());
     }
 }

@@ -1,5 +1,7 @@
 package app.tvguide;
 
+import kotlin.math.MathKt;
+
 import androidx.cardview.widget.CardView;
 
 import android.content.Context;
@@ -76,7 +78,7 @@ public final class EventCardView extends CardView {
         // The progress fraction is multiplied by the bar's max before conversion, e.g. 0.5 with
         // max 100 gives about 50.
         if (number != null) {
-            progress = com.google.android.gms.internal.cast.z1_2.B(number.floatValue() * progressBarNowPlaying2.getMax());
+            progress = MathKt.roundToInt(number.floatValue() * progressBarNowPlaying2.getMax());
         }
         progressBarNowPlaying2.setProgress(progress);
 
