@@ -37,8 +37,7 @@ import navigation.NavigationResultKt;
 
 import p0.u4_2;
 
-import screens.Screen;
-
+import analytics2.Screen;
 import tracking.ScreenTrackingKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -52,6 +51,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ProfileSelectionKt {
     /**
@@ -106,7 +107,7 @@ public final class ProfileSelectionKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 extras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+            CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
             Scope resolutionScope = KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-1614864554);
             ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner.getViewModelStore(), null, extras, null,
@@ -126,7 +127,7 @@ public final class ProfileSelectionKt {
         Object selectedProfileSlot = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (selectedProfileSlot == empty) {
-            selectedProfileSlot = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+            selectedProfileSlot = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateValue(selectedProfileSlot);
         }
         MutableState<Profile> selectedProfile = (MutableState<Profile>) selectedProfileSlot;
@@ -254,7 +255,7 @@ public final class ProfileSelectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new SelectionRestart();
+            scope.updateScope(new SelectionRestart());
         }
     }
 
@@ -306,7 +307,7 @@ public final class ProfileSelectionKt {
                     float horizontalPadding = Math.max(zero, (constraintsScope.a() - 160) / 2 - 8);
                     // For a() of 400: (400 − 160) / 2 − 8 = 112, so 112 + 8 + 160 + 8 + 112 = 400.
                     // Below 176 the difference turns negative and is clamped to 0.
-                    i0.m_2.a(pagerState, null, new PaddingValues(horizontalPadding, zero, horizontalPadding, zero), null, 0, 0.0F, null, null, false, false,
+                    i0.m_2.a(pagerState, null, app.ui.compat.Layouts.paddingValues(horizontalPadding, zero, horizontalPadding, zero, 0), null, 0, 0.0F, null, null, false, false,
                             null, null, Lambdas.composableLambda(contentComposer, -590884471, new ProfilePageContent(pagerState, onProfileSelected, state)),
                             contentComposer, 0, 384, 4090);
                     // An error takes precedence over loading. The pager stays composed underneath
@@ -327,7 +328,7 @@ public final class ProfileSelectionKt {
                 return Unit.INSTANCE;
             }
         }
-        e0.o_2.a(Layouts.fillMaxSize(modifier, 1.0F), contentAlignment, false,
+        BoxWithConstraintsKt.BoxWithConstraints(Layouts.fillMaxSize(modifier, 1.0F), contentAlignment, false,
                 Lambdas.composableLambda(composer, -1247101908, new PagerContent()), composer, 3120, 4);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -344,7 +345,7 @@ public final class ProfileSelectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new PagerRestart();
+            scope.updateScope(new PagerRestart());
         }
     }
 }

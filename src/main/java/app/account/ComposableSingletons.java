@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import ht.telehaiti.telehaiti.R;
 
-import p0.q2_2;
 
 /**
  * Both lambdas are built once in the static block and shared by every use, so they must hold no
@@ -64,7 +62,7 @@ public final class ComposableSingletons {
             if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                q2_2.a(app.ui.compat.Res.painterResource(R.drawable.ic_qr_scan, composer), null, null, 0L, composer, 56, 12);
+                app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(R.drawable.ic_qr_scan, composer), null, null, 0L, composer, 56, 12);
             }
             return Unit.INSTANCE;
         }
@@ -73,7 +71,7 @@ public final class ComposableSingletons {
     static {
         // These pass false as the third argument, whereas the per-item lambdas in
         // AccountSectionsContent pass true.
-        qrScanIconLambda = ComposableLambdaKt.composableLambdaInstance(-1035301893, false, ComposableSingletons.QrScanIconContent.INSTANCE);
-        settingsIconLambda = ComposableLambdaKt.composableLambdaInstance(-178106970, false, ComposableSingletons.SettingsIconContent.INSTANCE);
+        qrScanIconLambda = app.ui.compat.Lambdas.composableLambdaInstance(-1035301893, ComposableSingletons.QrScanIconContent.INSTANCE, false);
+        settingsIconLambda = app.ui.compat.Lambdas.composableLambdaInstance(-178106970, ComposableSingletons.SettingsIconContent.INSTANCE, false);
     }
 }

@@ -5,9 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.w0_2;
-
-
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 import kotlin.Unit;
@@ -31,7 +29,6 @@ import app.ui.compat.Nodes;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
 import profiles.ProfileCardModel;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -79,7 +76,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(e);
+            ComposableLambda materializer = app.ui.compat.Nodes.modifierMaterializerOf(e);
             // Any other applier type is rejected by throwing before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
@@ -106,7 +103,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
             // The image is clipped to a circle and drawn over the theme's image background colour.
             Modifier imageModifier = Layouts.background(UiHelpers.clip(Layouts.size(companion,
                     48), RoundedCornerShapeKt.CircleShape), UiHelpers.imageBackgroundColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer), RectangleShapeKt.RectangleShape);
-            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(w0_2.b_5));
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
             ProfileCardModel channel = this.channel;
             request.data = channel.imageUrl;
             request.clearOverridesOfType();

@@ -16,9 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import x1.f_2$a_2$a;
-
-
+import androidx.compose.ui.layout.ContentScale;
 import ht.telehaiti.telehaiti.R;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -35,6 +33,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.request.ImageRequest;
 import app.ui.compat.Colors;
+import app.ui.compat.Widgets;
 
 /**
  * Content of the profile image button: a 160-unit box showing the form's image, with a gradient
@@ -67,7 +66,7 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(sizeModifier);
+            ComposableLambda content = app.ui.compat.Nodes.modifierMaterializerOf(sizeModifier);
             // Layout nodes can only be emitted under an Applier; without one this path throws
             // instead of building the tree.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -93,19 +92,19 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
                 Nodes.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             Nodes.materialize(0, content, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
-            f_2$a_2$a contentScale = x1.f_2.a_2.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             Modifier imageModifier = Layouts.fillMaxSize(modifierCompanion, 1.0f);
             // The image request uses the current Context and the form's imageUri as it stands; a
             // null imageUri is passed through unchanged.
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = this.state.imageUri;
             requestBuilder.clearOverridesOfType();
-            o6.n_2.a(requestBuilder.build(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composer, 1573304, 952);
+            Widgets.AsyncImage(requestBuilder.build(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composer, 1573304, 952);
             Modifier overlayModifier = Layouts.fillMaxHeight(Layouts.fillMaxWidth(modifierCompanion), 0.3f);
             // Two-stop gradient: the start is a fixed color and the end is read from the current
             // theme, so the overlay follows theme changes.
             Color[] gradientColors = new Color[2];
-            long startColor = Color.g;
+            long startColor = Colors.getTransparent();
             gradientColors[0] = new Color(startColor);
             long endColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a();
             gradientColors[1] = new Color(endColor);
@@ -117,7 +116,7 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int labelKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda labelContent = LayoutKt.modifierMaterializerOf(labelModifier);
+            ComposableLambda labelContent = app.ui.compat.Nodes.modifierMaterializerOf(labelModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -8,8 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import analytics2.AnalyticsScreen;
-
+import analytics2.Screen;
 import kotlin.collections.EmptyList;
 
 
@@ -219,7 +218,7 @@ public final class ProfileSelectionScreensKt {
             }
         }
         SavedStateResultKt.SavedStateResultEffect(savedStateHandle, "pin_result", new PinResultHandler(), startRestartGroup, 56);
-        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.ProfileEditSelection, null, null, null, startRestartGroup, 6, 14);
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.ProfileEditSelection, null, null, null, startRestartGroup, 6, 14);
         // Load action that hands the view model's scope, its dispatcher and a new LoadProfilesTask
         // to c02.h.
         final class LoadOnLifecycle extends FunctionReferenceImpl implements Function0 {
@@ -387,7 +386,7 @@ public final class ProfileSelectionScreensKt {
                     }
                     float dp16 = 16;
                     // 16 dp on every side, combined with the scaffold's own insets.
-                    PaddingValues contentPadding = ScaffoldPaddingKt.combine(new PaddingValues(dp16, dp16, dp16, dp16), scaffoldScope.getPadding(), composer2);
+                    PaddingValues contentPadding = ScaffoldPaddingKt.combine(app.ui.compat.Layouts.paddingValues(dp16, dp16, dp16, dp16, 0), scaffoldScope.getPadding(), composer2);
                     Modifier.Companion companion = Modifier.Companion;
                     LazyDslKt.LazyColumn(TestTagKt.testTag(Layouts.fillMaxSize(companion, 1.0F), "list_profiles"), null, contentPadding,
                             false, null, null, null, false, new ProfileListContent(resource, list, editProfile, handle, pin, newProfile), composer2, 6, 250);

@@ -1,7 +1,6 @@
 package player.content;
 
 import kotlin.Unit;
-import p0.p2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,10 +26,10 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        p2_2.a(this.onDismiss, null, this.enabled, null, ComposableSingletons.subtitleLambda, composer, 24576, 10);
-        return Unit.a;
+        app.ui.compat.M3.IconButton(this.onDismiss, null, this.enabled, null, ComposableSingletons.subtitleLambda, composer, 24576, 10);
+        return Unit.INSTANCE;
     }
 }

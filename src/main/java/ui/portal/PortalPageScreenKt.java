@@ -13,7 +13,6 @@ import kotlin.ResultKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope;
 import analytics2.ScreenName;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -31,7 +29,6 @@ import c1.f_2;
 
 import kotlinx.coroutines.Job;
 
-import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ProgressIndicatorKt;
@@ -39,7 +36,6 @@ import components.ScreenScaffoldContent;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.TopAppBarKt;
 
-import e0.k_2;
 
 import eu.obvano.core.model.PortalPage;
 
@@ -75,7 +71,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import z1.e_2$a_2$a;
 
 /**
  * Composables for the portal page: PortalPageScreen resolves the view model and starts loading,
@@ -324,7 +319,7 @@ public final class PortalPageScreenKt {
                     int compositeKey = bodyComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = bodyComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.G0.getClass();
-                    e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.b_5;
                     ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(contentModifier);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -340,13 +335,13 @@ public final class PortalPageScreenKt {
                     }
                     app.ui.compat.Nodes.set(bodyComposer, measurePolicy, ComposeUiNode.Companion.f_3);
                     app.ui.compat.Nodes.set(bodyComposer, localMap, ComposeUiNode.Companion.e_4);
-                    e_2$a_2$a setCompositeKey = ComposeUiNode.Companion.i;
+                    kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.i;
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
                     if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), compositeKey)) {
                         app.ui.compat.Nodes.updateKeyHash(compositeKey, bodyComposer, compositeKey, setCompositeKey);
                     }
-                    a82.c(0, skippableUpdate, new app.ui.compat.Nodes.NodeUpdater(bodyComposer), bodyComposer, 2058660585);
+                    app.ui.compat.Nodes.materialize(0, skippableUpdate, new app.ui.compat.Nodes.NodeUpdater(bodyComposer), bodyComposer, 2058660585);
                     Resource<PortalPage> state = resource;
                     PortalPage page = state.getData();
                     // Data takes priority over the state type, so an Error or Loading resource
@@ -373,7 +368,7 @@ public final class PortalPageScreenKt {
             }
         }
         // Moves the modifier's bits from slot 3 back to slot 0: 2048 >> 9 = 4.
-        ScreenScaffoldKt.ScreenScaffold(actualModifier, ComposableLambdaKt.composableLambda(composerImpl, 54475098, true, new TopBar()), null, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -962569406, true, new Body()), composerImpl, (changed >> 9 & 14) | 196656, 28);
+        ScreenScaffoldKt.ScreenScaffold(actualModifier, app.ui.compat.Lambdas.composableLambda(composerImpl, 54475098, new TopBar()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(composerImpl, -962569406, new Body()), composerImpl, (changed >> 9 & 14) | 196656, 28);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final Modifier restartModifier = actualModifier;

@@ -42,9 +42,9 @@ public final class TimeBarKt {
             invalid |= 1;
         }
         Object remembered = composerImpl.rememberedValue();
-        // A new factory is stored when a callback changed or the slot still holds androidx.compose.runtime.Composer.a_2.a.
+        // A new factory is stored when a callback changed or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
         // Otherwise the stored factory is reused, along with the callbacks it captured.
-        if (invalid != 0 || remembered == androidx.compose.runtime.Composer.a_2.a) {
+        if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Creates the time bar view and registers the scrub callbacks on it
             final class CreateTimeBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 CreateTimeBar() {
@@ -121,7 +121,7 @@ public final class TimeBarKt {
         }
         // Modifier's field sits at bits 28-30. Shifting right by 24 and masking with 112 moves it
         // to bits 4-6, the slot of the second argument.
-        t2.e_2.b(factoryFunction, modifier2, new UpdateTimeBar(), composerImpl, (changed >> 24) & 112, 0);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factoryFunction, modifier2, new UpdateTimeBar(), composerImpl, (changed >> 24) & 112, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartTimeBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -139,7 +139,7 @@ public final class TimeBarKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartTimeBar();
+            scope.updateScope(new RestartTimeBar());
         }
     }
 }

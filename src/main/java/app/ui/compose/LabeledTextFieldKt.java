@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.ui.compat.Widgets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
@@ -110,7 +111,7 @@ public final class LabeledTextFieldKt {
             }
             m0.s0_2 keyboardActions = new m0.s0_2(null, null, new ClearFocusAction(), 47);
             m0.t0_2 keyboardOptions = new m0.t0_2(0, 0, 3, 4);
-            TextStyle bodyStyle = ((Typography) restartable.consume(TypographyKt.b)).i;
+            TextStyle bodyStyle = ((Typography) restartable.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             final class DecorationBox extends Lambda implements Function3 {
                 public DecorationBox() {
                     super(3);
@@ -134,7 +135,7 @@ public final class LabeledTextFieldKt {
                         Modifier empty = Modifier.Companion;
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         Modifier background = Layouts.background(empty,
-                                Colors.surface((ColorScheme) composer2.consume(colorSchemeLocal)), l0.f_2.b(spacing));
+                                Colors.surface((ColorScheme) composer2.consume(colorSchemeLocal)), Widgets.roundedCornerShape(spacing));
                         float padding = 16;
                         Modifier rowModifier = Layouts.heightInMin(
                                 Layouts.padding(background, padding, 0.0F, 0.0F, 0.0F, 14), 48, 1);
@@ -166,7 +167,7 @@ public final class LabeledTextFieldKt {
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                             Nodes.updateKeyHash(rowHash, composer2, rowHash, setHash);
                         }
-                        rowContent.K(new Nodes.NodeUpdater<>(composer2), composer2, 0);
+                        rowContent.invoke(new Nodes.NodeUpdater<>(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         M3.Icon(Icons.close(), null, null, 0L, composer2, 48, 12);
                         Alignment center = Alignment.Companion.getCenterStart();
@@ -237,7 +238,7 @@ public final class LabeledTextFieldKt {
                                     24576, 14);
                             composer2.endReplaceableGroup();
                         }
-                        b9.l_2.e(composer2);
+                        Widgets.endLayout(composer2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import androidx.compose.runtime.ComposablesKt;
+import app.ui.compat.Widgets;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -17,10 +19,6 @@ import app.ui.compose.GaugeParams;
 
 import kotlin.Unit;
 
-import app.barcode.e0_2;
-
-import o6.n_2;
-
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import x1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class ImageDetailBody extends Lambda implements Function3 {
     public final Context $context;
@@ -56,7 +54,7 @@ public final class ImageDetailBody extends Lambda implements Function3 {
         // true. Input 0 with J false gives 2, so it draws.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             Alignment boxAlignment = Alignment.Companion.getCenter();
-            Modifier.a_2 fillMaxSize = Modifier.a_2.c;
+            Modifier.a_2 fillMaxSize = Modifier.Companion;
             Modifier screenModifier = Layouts.padding(Layouts.fillMaxSize(fillMaxSize, 1.0f), paddingValues.getBrush());
 
             composer.startReplaceableGroup(733328855);
@@ -70,7 +68,7 @@ public final class ImageDetailBody extends Lambda implements Function3 {
             // If the applier is not a Applier, C() runs; should it return, throw null raises
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -92,13 +90,13 @@ public final class ImageDetailBody extends Lambda implements Function3 {
             // Two full-size images are stacked. The first comes from the transformed URL and uses
             // squareCrop scaling; the second is drawn afterwards from the raw URL, so it appears
             // on top.
-            f_2$a_2$a squareCrop = x1.f_2.a_2.a;
+            ContentScale squareCrop = ContentScale.Companion.getCrop();
             Context buildContext = this.$context;
             ImageRequest.Builder blurBuilder = new ImageRequest.Builder(buildContext);
             String imageUrl = this.$imageUrl;
             blurBuilder.data = bm.c_2.e(bm.c_2.y(imageUrl));
             blurBuilder.b();
-            n_2.a(blurBuilder.build(),
+            Widgets.AsyncImage(blurBuilder.build(),
                     null,
                     Layouts.fillMaxSize(fillMaxSize, 1.0f),
                     null,
@@ -116,7 +114,7 @@ public final class ImageDetailBody extends Lambda implements Function3 {
             ImageRequest.Builder finalBuilder = new ImageRequest.Builder(buildContext);
             finalBuilder.data = imageUrl;
             finalBuilder.b();
-            n_2.a(finalBuilder.build(),
+            Widgets.AsyncImage(finalBuilder.build(),
                     null,
                     finalModifier,
                     null,
@@ -130,7 +128,7 @@ public final class ImageDetailBody extends Lambda implements Function3 {
                     440,
                     1016);
 
-            b9.l_2.e(composer);
+            Widgets.endLayout(composer);
         } else {
             composer.skipToGroupEnd();
         }
