@@ -1,5 +1,7 @@
 package app.catchup;
 
+import app.ui.compat.Widgets;
+
 
 import app.ui.compat.Icons;
 
@@ -34,7 +36,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
         if ((((Number) $changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M3.Icon(Icons.search(), null, null, ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
+            Widgets.Icon(Icons.search(), null, null, ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

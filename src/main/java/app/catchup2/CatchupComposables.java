@@ -1,5 +1,7 @@
 package app.catchup2;
 
+import app.ui.compat.Widgets;
+
 
 import app.ui.compat.Icons;
 
@@ -34,7 +36,7 @@ public final class CatchupComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                M3.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
+                Widgets.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
 
 
 
@@ -27,7 +29,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

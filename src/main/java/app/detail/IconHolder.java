@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
 
 
 
@@ -40,7 +42,7 @@ public final class IconHolder {
             }
             // Same icon with no content description on every composition; no argument reaches this
             // item.
-            M3.Icon(r0.m_2.a(), null, null, 0L, composer, 48, 12);
+            Widgets.Icon(r0.m_2.a(), null, null, 0L, composer, 48, 12);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.library;
 
+import app.ui.compat.Widgets;
+
 
 import app.ui.compat.Icons;
 
@@ -22,10 +24,10 @@ public final class SecondaryIconLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Drawing is skipped only when changed & 11 is 2 and composer.getSkipping() holds. Otherwise M3.Icon
+        // Drawing is skipped only when changed & 11 is 2 and composer.getSkipping() holds. Otherwise Widgets.Icon
         // draws Icons.search().
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            M3.Icon(Icons.search(), (String) null, (Modifier) null, 0L, composer, 48, 12);
+            Widgets.Icon(Icons.search(), (String) null, (Modifier) null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

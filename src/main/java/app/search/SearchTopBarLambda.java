@@ -1,5 +1,7 @@
 package app.search;
 
+import app.ui.compat.Widgets;
+
 
 import app.ui.compat.Icons;
 
@@ -26,7 +28,7 @@ public final class SearchTopBarLambda extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 0xb) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M3.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
+            Widgets.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

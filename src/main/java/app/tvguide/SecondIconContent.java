@@ -1,5 +1,7 @@
 package app.tvguide;
 
+import app.ui.compat.Widgets;
+
 
 import app.ui.compat.Icons;
 
@@ -33,7 +35,7 @@ public final class SecondIconContent extends Lambda implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M3.Icon(Icons.search(), null, null, 0L, composer
+            Widgets.Icon(Icons.search(), null, null, 0L, composer
                     , 48, 12);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.tvguide
 
+import app.channels2.ChannelId
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels.EventSummary
@@ -39,7 +41,7 @@ class TvGuideViewModel(internal val recommendations: AdvertRepository, private v
 
     /** Called with the channel of a guide channel card that is clicked (ChannelCardClickListener). */
     @JvmField
-    var onChannelClick: (app.channels2.ChannelId) -> Unit = {}
+    var onChannelClick: (ChannelId) -> Unit = {}
 
     fun reload() {
         load(selectedDate.value)
