@@ -2,7 +2,7 @@ package app.cards
 
 import app.channels.AdPlacement
 import app.state.Resource
-import app.ui.compose.toCardModel
+import app.ui.compose.RecommendationViews
 
 internal class RefreshBannerTask(
     private val viewModel: HomeViewModel,
@@ -11,7 +11,7 @@ internal class RefreshBannerTask(
         try {
             val placement = AdPlacement.BannerBottom
             // No unit yields Success with a null model, not Failure.
-            val model = viewModel.bannerService.getUnit(placement)?.toCardModel()
+            val model = viewModel.bannerService.getUnit(placement)?.let { RecommendationViews.toCardModel(it) }
 
             viewModel.bannerState.value = Resource.Success(model)
         } catch (t: Throwable) {

@@ -3,7 +3,7 @@ package app.detail
 import app.channels.AdPlacement
 import timber.log.Timber
 import app.state.Resource
-import app.ui.compose.toCardModel
+import app.ui.compose.RecommendationViews
 import kotlinx.coroutines.delay
 
 internal suspend fun DetailViewModel.loadAdBanners() {
@@ -13,7 +13,7 @@ internal suspend fun DetailViewModel.loadAdBanners() {
     delay(100L)
     try {
         val unit = catalog.getUnit(AdPlacement.BannerBottom)
-        val viewModel = unit?.toCardModel()
+        val viewModel = unit?.let { RecommendationViews.toCardModel(it) }
         dataState.value = Resource.Success(viewModel)
     } catch (error: Throwable) {
         Timber.Forest.e(error, "Failed to fetch ad banner")

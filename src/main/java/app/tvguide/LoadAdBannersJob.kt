@@ -2,7 +2,7 @@ package app.tvguide
 
 import app.channels.AdPlacement
 import app.state.Resource
-import app.ui.compose.toCardModel
+import app.ui.compose.RecommendationViews
 import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -16,7 +16,7 @@ class LoadAdBannersJob(private val viewModel: TvGuideViewModel) {
         try {
             val ad = viewModel.recommendations.getUnit(AdPlacement.BannerBottom)
             // No ad for the placement is a success with a null model, not a failure.
-            val model = if (ad != null) toCardModel(ad)
+            val model = if (ad != null) RecommendationViews.toCardModel(ad)
             else null
             viewModel.adState.update { Resource.Success(model) }
         } catch (ex: Exception) {
