@@ -52,12 +52,12 @@ import app.images.titleImageUrl
 import timber.log.Timber
 import app.playback.ZoomMode
 import app.playback.controls.VideoSurface
-import app.player.buildStreamMediaItem
-import app.settings.formatDayLabel
+import app.player.DownloadUtilsKt
+import app.settings.DateFormatting
 import app.ui.components.TopBarScrim
 import app.ui.compose.HomeCardModel
 import app.ui.compose.HomeRowModel
-import app.ui.compose.cacheKey
+import app.ui.compose.HomeCardMapperKt
 import app.ui.theme.descriptionText
 import app.ui.theme.mutedText
 import app.ui.theme.previewFrame
@@ -149,7 +149,7 @@ fun PlaybackTriggerEffect(
             }
 
             val card = model.cardModels[pagerState.currentPage]
-            val newMediaId = card.cacheKey()
+            val newMediaId = HomeCardMapperKt.cacheKey(card)
 
             // The player already holds this card's media: just resume it
             if (player.currentMediaItem?.mediaId == newMediaId) {
@@ -196,7 +196,7 @@ fun PlaybackTriggerEffect(
                     }
                     Pair(
                         stream?.let {
-                            buildStreamMediaItem(it).buildUpon()
+                            DownloadUtilsKt.buildStreamMediaItem(it).buildUpon()
                                 .setMediaId(newMediaId)
                                 .build()
                         },
@@ -392,7 +392,7 @@ fun ItemDetails(
                         val dateText = date?.let {
                             String.format(
                                 "%s, %s",
-                                formatDayLabel(LocalContext.current, monthDayFormat, it),
+                                DateFormatting.formatDayLabel(LocalContext.current, monthDayFormat, it),
                                 timeFormat.format(it)
                             )
                         }

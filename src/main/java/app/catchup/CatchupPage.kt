@@ -25,7 +25,7 @@ import app.state.DataType
 import app.state.Resource.Failure
 import app.state.Resource.Loading
 import app.state.Resource.Success
-import app.state.mergeFlows
+import app.state.FlowRegistry
 import app.ui.compose.ErrorMessage
 import app.ui.compose.ScreenScaffold
 import eu.obvano.mobile.ui.utils.LifecycleEffect
@@ -105,7 +105,7 @@ fun CatchupPage(
     // Runs once while this page is in composition. Every emission of the cache flow reloads with
     // favoritesOnly = false, which also clears the favorites filter.
     LaunchedEffect(Unit) {
-        mergeFlows(listOf(DataType.Cache)).collect { viewModel.load() }
+        FlowRegistry.mergeFlows(listOf(DataType.Cache)).collect { viewModel.load() }
     }
     // Each resume reloads the full list as well, again without the favorites filter.
     LifecycleEffect(

@@ -139,7 +139,7 @@ fun DetailHeaderPreview(
                 if (stream.isLiveStream) {
                     Pair<MediaItem?, Long>(null, 0L)
                 } else {
-                    val mediaItem = stream.buildStreamMediaItem()
+                    val mediaItem = DownloadUtilsKt.buildStreamMediaItem(stream)
 
                     // Limit the preview to Full HD and prefer the stream's default audio track
                     if (trackSelector != null) {

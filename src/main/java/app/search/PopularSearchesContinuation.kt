@@ -1,7 +1,7 @@
 package app.search
 
 import app.state.Resource
-import app.ui.compose.toHomeCard
+import app.ui.compose.HomeCardMapperKt
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -16,7 +16,7 @@ suspend fun popularSearchesContinuation(viewModel: SearchViewModel) {
         val items = viewModel.historyStore.popularSearches()
 
         viewModel.popularSearches.update { Resource.Success(
-            items.map { it.toHomeCard(null, null) }) }
+            items.map { HomeCardMapperKt.toHomeCard(it, null, null) }) }
     } catch (e: CancellationException) {
         // Cancellation leaves the state as it is
     } catch (e: Exception) {
