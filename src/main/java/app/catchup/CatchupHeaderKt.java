@@ -1,6 +1,5 @@
 package app.catchup;
 
-import app.ui.compat.Widgets;
 
 
 
@@ -159,7 +158,7 @@ public final class CatchupHeaderKt {
                     } else {
                         // The icon is chosen from the captured isFavoritesOnly, so a toggle shows
                         // only once the header runs with the new value.
-                        Widgets.Icon(isFavoritesOnly ? r0.g_2.a() : r0.f_2.a(), null, null,
+                        M3.Icon(isFavoritesOnly ? r0.g_2.a() : r0.f_2.a(), null, null,
                                 AppColorsKt.placeholderColor((ColorScheme) iconComposer.consume(ColorSchemeKt.getLocalColorScheme()), iconComposer), iconComposer, 48, 4);
                     }
                     return Unit.INSTANCE;

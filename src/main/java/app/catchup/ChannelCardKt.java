@@ -173,7 +173,7 @@ public final class ChannelCardKt {
                         TextStyle textStyle = ((Typography) rowComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         M3.Text(model.channelName, element, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, rowComposer, 196992, 3072, 57304);
-                        Widgets.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.textColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer),
+                        M3.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.textColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer),
                                 rowComposer, 48, 4);
                         Widgets.endLayout(rowComposer);
                     }

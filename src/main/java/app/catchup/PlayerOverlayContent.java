@@ -1,6 +1,5 @@
 package app.catchup;
 
-import app.ui.compat.Widgets;
 
 
 import app.ui.compat.Icons;
@@ -36,7 +35,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
         if ((((Number) $changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(Icons.search(), null, null, ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
+            M3.Icon(Icons.search(), null, null, ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

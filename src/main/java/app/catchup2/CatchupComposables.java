@@ -1,6 +1,5 @@
 package app.catchup2;
 
-import app.ui.compat.Widgets;
 
 
 import app.ui.compat.Icons;
@@ -36,7 +35,7 @@ public final class CatchupComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Widgets.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
+                M3.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }

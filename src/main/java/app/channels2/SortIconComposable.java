@@ -1,6 +1,5 @@
 package app.channels2;
 
-import app.ui.compat.Widgets;
 
 
 
@@ -31,7 +30,7 @@ public final class SortIconComposable extends Lambda implements Function2 {
         Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Icon(Res.painterResource(R.drawable.ic_sort, composer), null, null, 0L, composer, 56, 12);
+            M3.Icon(Res.painterResource(R.drawable.ic_sort, composer), null, null, 0L, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,5 @@
 package app.detail;
 
-import app.ui.compat.Widgets;
 
 
 
@@ -29,7 +28,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

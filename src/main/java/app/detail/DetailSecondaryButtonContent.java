@@ -1,6 +1,5 @@
 package app.detail;
 
-import app.ui.compat.Widgets;
 
 
 
@@ -35,7 +34,7 @@ public final class DetailSecondaryButtonContent extends Lambda implements Functi
 		// 81 is binary 1010001, covering bits 0, 4 and 6. The icon is skipped only when just bit 4
 		// of those is set and composer.getSkipping() is true.
 		if ((changed & 81) != 16 || !composer.getSkipping()) {
-			Widgets.Icon(this.icon, null, null, 0L, composer, 56, 12);
+			M3.Icon(this.icon, null, null, 0L, composer, 56, 12);
 		} else {
 			composer.skipToGroupEnd();
 		}

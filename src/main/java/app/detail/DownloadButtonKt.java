@@ -151,7 +151,7 @@ public final class DownloadButtonKt {
                         // in e(...) and ends with H(), so every path makes the same paired calls.
                         if (notDownloaded) {
                             contentComposer.startReplaceableGroup(1046579046);
-                            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_for_offline, contentComposer), null, null, Colors.getWhite(), contentComposer, 3128, 4);
+                            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_for_offline, contentComposer), null, null, Colors.getWhite(), contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Downloading) {
                             contentComposer.startReplaceableGroup(1046579354);
@@ -194,7 +194,7 @@ public final class DownloadButtonKt {
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Downloaded) {
                             contentComposer.startReplaceableGroup(1046580178);
-                            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_done, contentComposer), null, null, Colors.getWhite(), contentComposer, 3128, 4);
+                            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_done, contentComposer), null, null, Colors.getWhite(), contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Queued) {
                             contentComposer.startReplaceableGroup(1046580475);

@@ -1,6 +1,5 @@
 package app.detail;
 
-import app.ui.compat.Widgets;
 
 
 
@@ -42,7 +41,7 @@ public final class IconHolder {
             }
             // Same icon with no content description on every composition; no argument reaches this
             // item.
-            Widgets.Icon(r0.m_2.a(), null, null, 0L, composer, 48, 12);
+            M3.Icon(r0.m_2.a(), null, null, 0L, composer, 48, 12);
         }
     }
 }

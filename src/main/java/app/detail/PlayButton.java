@@ -1,6 +1,5 @@
 package app.detail;
 
-import app.ui.compat.Widgets;
 
 
 
@@ -65,7 +64,7 @@ public final class PlayButton {
                     boolean bl = watchAction2 instanceof WatchAction.Buy;
                     if (bl) {
                         composer.startReplaceableGroup(-911772706);
-                        Widgets.Icon(Res.painterResource(R.drawable.ic_buy, composer), null, null, 0L, composer, 56, 12);
+                        M3.Icon(Res.painterResource(R.drawable.ic_buy, composer), null, null, 0L, composer, 56, 12);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-911772513);
@@ -91,7 +90,7 @@ public final class PlayButton {
                             // instead of rebuilding the path.
                             r0.k_2.a = object3;
                         }
-                        Widgets.Icon(object3, null, null, 0L, composer, 48, 12);
+                        M3.Icon(object3, null, null, 0L, composer, 48, 12);
                         composer.endReplaceableGroup();
                     }
                     if (bl) {

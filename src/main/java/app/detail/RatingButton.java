@@ -1,6 +1,5 @@
 package app.detail;
 
-import app.ui.compat.Widgets;
 
 
 import androidx.compose.material.ContentColorKt;
@@ -101,7 +100,7 @@ public final class RatingButton {
                     if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_imdb, contentComposer), null, null,
+                        M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_imdb, contentComposer), null, null,
                                 AppColorsKt.buttonContentColor((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer),
                                 contentComposer, 56, 4);
                         SpacerKt.Spacer(Layouts.width(Modifier.Companion, 5),

@@ -96,7 +96,7 @@ public final class UpperCaseLabel extends Lambda implements Function2 {
 				Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
 			Nodes.materialize(0, materialized, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
-			Widgets.Icon(icon, null, Layouts.size(companion, 20), Colors.getWhite(), composer, 3512, 0);
+			M3.Icon(icon, null, Layouts.size(companion, 20), Colors.getWhite(), composer, 3512, 0);
 			// Locale.ROOT keeps the result the same in every device language; under a Turkish
 			// locale "i" would become a dotted capital instead of "I".
 			String upperCase = text.toUpperCase(Locale.ROOT);

@@ -1,6 +1,5 @@
 package app.library;
 
-import app.ui.compat.Widgets;
 
 
 
@@ -29,7 +28,7 @@ public final class AccountIconLambda extends Lambda implements Function2 {
         // Uses the same skip test as the play icon. With composer.getSkipping() true, changed values 2 and 6
         // reach composer.skipToGroupEnd() instead of drawing ic_account.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Icon(Res.painterResource(R.drawable.ic_account, composer), (String) null, (Modifier) null, 0L, composer, 56, 12);
+            M3.Icon(Res.painterResource(R.drawable.ic_account, composer), (String) null, (Modifier) null, 0L, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();
         }

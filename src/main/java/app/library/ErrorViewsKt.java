@@ -152,7 +152,7 @@ public final class ErrorViewsKt {
                     // try-again icon keeps its own size.
                     M3.Text(text, element, contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, cardComposer, 196608, 0, 65496);
-                    Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, cardComposer), null, null,
+                    M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, cardComposer), null, null,
                             ThemeColors.contentColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer,
                             56, 4);
                     Widgets.endLayout(cardComposer);

@@ -171,7 +171,7 @@ public final class ItemCardsKt {
                     if (!rowFaded) {
                         ContentType imageType = ContentType.Image;
                         if (cardModel.itemType != imageType) {
-                            Widgets.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.iconColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
+                            M3.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.iconColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
                         }
                     }
                     cardComposer.endReplaceableGroup();

@@ -1,6 +1,5 @@
 package app.library;
 
-import app.ui.compat.Widgets;
 
 
 
@@ -30,7 +29,7 @@ public final class LayoutToggleIcon extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(Res.painterResource(this.small ? ht.telehaiti.telehaiti.R.drawable.ic_library_small_cards : ht.telehaiti.telehaiti.R.drawable.ic_library_large_cards, composer), null, null, 0L, composer, 56, 12);
+            M3.Icon(Res.painterResource(this.small ? ht.telehaiti.telehaiti.R.drawable.ic_library_small_cards : ht.telehaiti.telehaiti.R.drawable.ic_library_large_cards, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

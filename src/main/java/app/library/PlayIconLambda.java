@@ -1,6 +1,5 @@
 package app.library;
 
-import app.ui.compat.Widgets;
 
 
 
@@ -33,7 +32,7 @@ public final class PlayIconLambda extends Lambda implements Function2 {
         // Draws ic_play unless changed & 11 equals 2 and composer.getSkipping() is true. Changed values 2 or
         // 6 can skip to composer.skipToGroupEnd(), while 3 always draws.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Icon(Res.painterResource(R.drawable.ic_play, composer), (String) null, (Modifier) null, Colors.getWhite(), composer, 3128, 4);
+            M3.Icon(Res.painterResource(R.drawable.ic_play, composer), (String) null, (Modifier) null, Colors.getWhite(), composer, 3128, 4);
         } else {
             composer.skipToGroupEnd();
         }

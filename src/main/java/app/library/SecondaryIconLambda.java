@@ -1,6 +1,5 @@
 package app.library;
 
-import app.ui.compat.Widgets;
 
 
 import app.ui.compat.Icons;
@@ -24,10 +23,10 @@ public final class SecondaryIconLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Drawing is skipped only when changed & 11 is 2 and composer.getSkipping() holds. Otherwise Widgets.Icon
+        // Drawing is skipped only when changed & 11 is 2 and composer.getSkipping() holds. Otherwise M3.Icon
         // draws Icons.search().
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Icon(Icons.search(), (String) null, (Modifier) null, 0L, composer, 48, 12);
+            M3.Icon(Icons.search(), (String) null, (Modifier) null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

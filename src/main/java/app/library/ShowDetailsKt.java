@@ -419,7 +419,7 @@ public final class ShowDetailsKt {
             Nodes.materialize(0, rowMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier iconModifier = Layouts.size(empty, 14);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
-            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clock, composerImpl), null, iconModifier,
+            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clock, composerImpl), null, iconModifier,
                     AppColorsKt.buttonContentColor((ColorScheme) composerImpl.consume(localColors), composerImpl), composerImpl, 56, 0);
             long timeColor = AppColorsKt.buttonContentColor((ColorScheme) composerImpl.consume(localColors), composerImpl);
             FontWeight fontWeight = FontWeight.Companion.getW900();
@@ -667,7 +667,7 @@ public final class ShowDetailsKt {
                             ChannelEvent remove = ChannelEvent.Remove;
                             // Only Remove shows the remove icon; any other action shows the add
                             // icon.
-                            Widgets.Icon(Res.painterResource(myListAction == remove
+                            M3.Icon(Res.painterResource(myListAction == remove
                                     ? ht.telehaiti.telehaiti.R.drawable.ic_remove_from_my_list
                                     : ht.telehaiti.telehaiti.R.drawable.ic_add_to_my_list, iconComposer), null, null,
                                     Colors.getWhite(), iconComposer, 3128, 4);
@@ -719,7 +719,7 @@ public final class ShowDetailsKt {
                             ProgramInfo remove = ProgramInfo.Remove;
                             // Only Remove shows the remove-from-recordings icon; any other value
                             // shows the record icon.
-                            Widgets.Icon(Res.painterResource(recordAction == remove
+                            M3.Icon(Res.painterResource(recordAction == remove
                                     ? ht.telehaiti.telehaiti.R.drawable.ic_remove_from_recordings
                                     : ht.telehaiti.telehaiti.R.drawable.ic_record, iconComposer), null, null,
                                     Colors.getWhite(), iconComposer, 3128, 4);

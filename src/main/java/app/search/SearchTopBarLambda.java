@@ -1,6 +1,5 @@
 package app.search;
 
-import app.ui.compat.Widgets;
 
 
 import app.ui.compat.Icons;
@@ -28,7 +27,7 @@ public final class SearchTopBarLambda extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 0xb) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
+            M3.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

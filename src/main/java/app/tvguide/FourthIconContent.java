@@ -1,6 +1,5 @@
 package app.tvguide;
 
-import app.ui.compat.Widgets;
 
 
 import app.ui.compat.Icons;
@@ -35,7 +34,7 @@ public final class FourthIconContent extends Lambda implements Function2 {
         if ((i & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(Icons.keyboardArrowRight(), null, null, 0L, composer
+            M3.Icon(Icons.keyboardArrowRight(), null, null, 0L, composer
                     , 48, 12);
         }
         return Unit.INSTANCE;

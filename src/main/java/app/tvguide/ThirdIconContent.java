@@ -1,6 +1,5 @@
 package app.tvguide;
 
-import app.ui.compat.Widgets;
 
 
 
@@ -34,7 +33,7 @@ public final class ThirdIconContent extends Lambda implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(r0.h_2.a(), null, null, 0L, composer
+            M3.Icon(r0.h_2.a(), null, null, 0L, composer
                     , 48, 12);
         }
         return Unit.INSTANCE;

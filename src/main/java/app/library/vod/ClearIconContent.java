@@ -1,6 +1,5 @@
 package app.library.vod;
 
-import app.ui.compat.Widgets;
 
 
 
@@ -75,7 +74,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
             }
             // Only the vector is cached; the value read through composer.consume(ColorSchemeKt.getLocalColorScheme()) is fetched
             // on every draw.
-            Widgets.Icon(clearIcon, null, Layouts.padding(Modifier.Companion, 8),
+            M3.Icon(clearIcon, null, Layouts.padding(Modifier.Companion, 8),
                     AppColorsKt.buttonContentColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 432, 0);
         }
         return Unit.INSTANCE;
