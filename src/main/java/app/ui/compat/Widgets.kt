@@ -79,14 +79,3 @@ fun endLayout(composer: Composer) {
     composer.endReplaceableGroup()
     composer.endReplaceableGroup()
 }
-
-/** The boxed TextAlign of a decompiled `new TextAlign(value)` (value class, private constructor). */
-fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? = when (value) {
-    1 -> androidx.compose.ui.text.style.TextAlign.Left
-    2 -> androidx.compose.ui.text.style.TextAlign.Right
-    3 -> androidx.compose.ui.text.style.TextAlign.Center
-    4 -> androidx.compose.ui.text.style.TextAlign.Justify
-    5 -> androidx.compose.ui.text.style.TextAlign.Start
-    6 -> androidx.compose.ui.text.style.TextAlign.End
-    else -> androidx.compose.ui.text.style.TextAlign.Unspecified
-}
