@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.ui.compat.Texts;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.material.ContentColorKt;
@@ -224,7 +225,7 @@ public final class DownloadButtonKt {
                             }
                             labelRes = ht.telehaiti.telehaiti.R.string.label_delete_download;
                         }
-                        M3.Text(Res.stringResource(labelRes, contentComposer), null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 3, 0, null, textStyle, contentComposer, 384, 3072, 56826);
+                        M3.Text(Res.stringResource(labelRes, contentComposer), null, textColor, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3), 0L, 0, false, 3, 0, null, textStyle, contentComposer, 384, 3072, 56826);
                         Widgets.endLayout(contentComposer);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.ui.compat.Texts;
 import androidx.compose.ui.text.style.TextAlign;
 
 import app.ui.compat.Colors;
@@ -206,7 +207,7 @@ public final class IconButtonsKt {
 
                         TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         M3.Text(label, null, 0L, 0L, null, null, null
-                                , 0L, null, new TextAlign(3), 0L, 0, false
+                                , 0L, null, Texts.boxTextAlign(3), 0L, 0, false
                                 , 3, 0, null, textStyle, innerComposer
                                 , 0, 3072, 56830);
 

@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.ui.compat.Texts;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -123,7 +124,7 @@ public final class SubtitleTextKt {
             alignment = 5;
          }
 
-         M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(alignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65020);
+         M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, Texts.boxTextAlign(alignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65020);
       }
 
       RecomposeScopeImpl scope = restartComposer.endRestartGroup();

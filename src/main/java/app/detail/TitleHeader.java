@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.ui.compat.Texts;
 import androidx.compose.ui.text.style.TextAlign;
 
 import app.ui.compat.Widgets;
@@ -92,7 +93,7 @@ public final class TitleHeader {
                 int n5 = bl ? 3 : 1;
                 // Keeps the title bits in place and shifts the modifier bits down one slot, e.g.
                 // 0x100 >> 3 = 0x20.
-                M3.Text(string, e_23, 0L, 0L, null, null, null, 0L, null, new TextAlign(n5), 0L, 0, false, 0, 0, null, z_22, changed, n3 >> 3 & 0x70 | n3 & 0xE, 0, 65020);
+                M3.Text(string, e_23, 0L, 0L, null, null, null, 0L, null, Texts.boxTextAlign(n5), 0L, 0, false, 0, 0, null, z_22, changed, n3 >> 3 & 0x70 | n3 & 0xE, 0, 65020);
                 changed.endReplaceableGroup();
             }
         }

@@ -1,5 +1,6 @@
 package app.catchup.search;
 
+import app.ui.compat.Texts;
 import androidx.compose.ui.text.style.TextAlign;
 
 import app.ui.theme.AppColorsKt;
@@ -85,7 +86,7 @@ public final class SearchResultCardKt {
                         Modifier textModifier = Layouts.padding(Layouts.fillMaxWidth(Modifier.Companion),
                                 0.0F, 16, 1);
                         M3.Text(model.channelName, textModifier, AppColorsKt.placeholderColor((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer), 0L, null, null, null, 0L, null,
-                                new TextAlign(3), 0L, 0, false, 0, 0, null, null, contentComposer, 48, 0, 130552);
+                                Texts.boxTextAlign(3), 0L, 0, false, 0, 0, null, null, contentComposer, 48, 0, 130552);
                     }
                     return Unit.INSTANCE;
                 }
