@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 
 class HomeViewModel(
     val bannerService: AdvertRepository,
-    val recommendationService: RecommendationRepository
+    val recommendationService: app.repository.RecommendationRepository
 ) : ViewModel() {
     private var refreshJob: Job? = null
     val dispatcher = Dispatchers.Default

@@ -1,5 +1,7 @@
 package app.cards;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -131,7 +133,7 @@ public final class PagerIndicators {
                 modifier2 = Modifier.Companion;
             }
             // Dots are spaced 8 apart.
-            Arrangement.h_2 arrangement = Arrangement.g(8);
+            Arrangement.HorizontalOrVertical arrangement = Widgets.spacedBy(8);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -1,6 +1,6 @@
 package app.cards
 
-import app.state.DataSource
+import app.state.CacheType
 import app.state.FlowRegistry
 
 /**
@@ -9,7 +9,7 @@ import app.state.FlowRegistry
 class SourcesCollector(private val viewModel: HomeViewModel) {
 
     suspend fun invokeSuspend() {
-        val sources = listOf(DataSource.Cache, DataSource.MyList, DataSource.Recordings)
+        val sources = listOf(CacheType.Cache, CacheType.MyList, CacheType.Recordings)
         return FlowRegistry.mergeFlows(sources).collect(StateCollector(viewModel = viewModel))
     }
 }

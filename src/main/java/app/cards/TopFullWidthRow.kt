@@ -196,7 +196,7 @@ fun PlaybackTriggerEffect(
                     }
                     Pair(
                         stream?.let {
-                            DownloadUtilsKt.buildStreamMediaItem(it).buildUpon()
+                            app.player.DownloadUtilsKt.buildStreamMediaItem(it).buildUpon()
                                 .setMediaId(newMediaId)
                                 .build()
                         },

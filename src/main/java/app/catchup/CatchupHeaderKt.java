@@ -107,7 +107,7 @@ public final class CatchupHeaderKt {
                     0.0F, 0.0F, 14);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startedComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, startedComposer);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();

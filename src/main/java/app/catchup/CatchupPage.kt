@@ -21,7 +21,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import timber.log.Timber
 import app.repository.ChannelsRepository
-import app.state.DataType
+import app.state.CacheType
 import app.state.Resource.Failure
 import app.state.Resource.Loading
 import app.state.Resource.Success
@@ -105,7 +105,7 @@ fun CatchupPage(
     // Runs once while this page is in composition. Every emission of the cache flow reloads with
     // favoritesOnly = false, which also clears the favorites filter.
     LaunchedEffect(Unit) {
-        FlowRegistry.mergeFlows(listOf(DataType.Cache)).collect { viewModel.load() }
+        FlowRegistry.mergeFlows(listOf(CacheType.Cache)).collect { viewModel.load() }
     }
     // Each resume reloads the full list as well, again without the favorites filter.
     LifecycleEffect(

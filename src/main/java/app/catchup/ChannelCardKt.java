@@ -124,7 +124,7 @@ public final class ChannelCardKt {
                                 0.0F, spacing, 0.0F, 10);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         rowComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, rowComposer);
+                        MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();

@@ -165,7 +165,7 @@ public final class CalendarScreenKt {
         // column holding the top bar, the channel row and the date row
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -292,7 +292,7 @@ public final class CalendarScreenKt {
         composerImpl.endReplaceableGroup();
 
         // row with the channel name and logo
-        Arrangement.h_2 rowSpacing = Arrangement.g(8);
+        Arrangement.HorizontalOrVertical rowSpacing = Widgets.spacedBy(8);
         Modifier fillWidth = Layouts.fillMaxWidth(modifierCompanion);
         // The same 16 is also the size given to the two SpacerKt.Spacer calls around the date row.
         float horizontalPadding = 16;
@@ -535,7 +535,7 @@ public final class CalendarScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     PaddingValues contentPadding = Layouts.paddingValues(16, 0.0F, 2);
-                    Arrangement.h_2 itemSpacing = Arrangement.g(8);
+                    Arrangement.HorizontalOrVertical itemSpacing = Widgets.spacedBy(8);
                     f0.c_2.b(Layouts.height(Layouts.fillMaxWidth(
                             Modifier.Companion), 36), lazyRowState, contentPadding, false, itemSpacing,
                             null, null, false, new DateRowContent(dates, sizes, density, selectedDate, onDateClick),

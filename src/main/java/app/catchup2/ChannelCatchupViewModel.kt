@@ -31,7 +31,7 @@ class ChannelCatchupViewModel(
     private val customerRepository: CustomerRepository,
     private val eventRepository: ClockConfigHolder,
     val recordingRepository: RecordingRepository,
-    internal val myListRepository: RecommendationRepository,
+    internal val myListRepository: app.repository.RecommendationRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default

@@ -213,7 +213,7 @@ public final class ActionButtonKt {
 							Nodes.updateKeyHash(boxKeyHash, innerComposer, boxKeyHash, setKeyHash);
 						}
 						Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(innerComposer), innerComposer, 2058660585);
-						e0.e_2$b rowArrangement = Arrangement.e;
+						e0.e_2$b rowArrangement = Arrangement.INSTANCE.getCenter();
 						Modifier fillModifier = Layouts.fillMaxWidth(companion);
 						innerComposer.startReplaceableGroup(-693158978);
 						innerComposer.endReplaceableGroup();

@@ -38,8 +38,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class AdaptiveLayout {
     /**
-     * Content is placed in a widened row, with arrangement Arrangement.a in landscape or on a tablet
-     * and Arrangement.e otherwise.
+     * Content is placed in a widened row, with arrangement Arrangement.INSTANCE.getStart() in landscape or on a tablet
+     * and Arrangement.INSTANCE.getCenter() otherwise.
      */
     public static final void layoutContent(Modifier modifier, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
@@ -77,7 +77,7 @@ public final class AdaptiveLayout {
             boolean isLandscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
             boolean isTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
             // Arrangement depends on orientation and tablet layout.
-            Arrangement.d_2 arrangement = isLandscape || isTablet ? Arrangement.a : Arrangement.e;
+            Arrangement.Horizontal arrangement = isLandscape || isTablet ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getCenter();
             Modifier rowModifier = Layouts.heightIn(Layouts.fillMaxWidth(modifier), 48, 0.0F, 2);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);

@@ -48,7 +48,7 @@ fun DetailHeaderBackground(
     startOffsetMillis: Long,
     onPreviewPositionChanged: (Long) -> Unit,
     modifier: Modifier = Modifier,
-    repository: RecommendationRepository = koinInject()
+    repository: app.repository.RecommendationRepository = koinInject()
 ) {
     Box(modifier = modifier.fillMaxSize()) {
         var isPreviewPlaying by remember { mutableStateOf(false) }
@@ -106,7 +106,7 @@ fun DetailHeaderPreview(
     onPreviewPositionChanged: (Long) -> Unit,
     modifier: Modifier = Modifier,
     previewPlayer: ExoPlayer = koinInject(named("preview")),
-    repository: RecommendationRepository = koinInject()
+    repository: app.repository.RecommendationRepository = koinInject()
 ) {
     Box(modifier = modifier.fillMaxSize()) {
         val previewSurfaceView = remember { mutableStateOf<SurfaceView?>(null) }
@@ -140,7 +140,7 @@ fun DetailHeaderPreview(
                 if (stream.isLiveStream) {
                     Pair<MediaItem?, Long>(null, 0L)
                 } else {
-                    val mediaItem = DownloadUtilsKt.buildStreamMediaItem(stream)
+                    val mediaItem = app.player.DownloadUtilsKt.buildStreamMediaItem(stream)
 
                     // Limit the preview to Full HD and prefer the stream's default audio track
                     if (trackSelector != null) {

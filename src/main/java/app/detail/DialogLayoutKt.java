@@ -325,7 +325,7 @@ public final class DialogLayoutKt {
                 Modifier paddedModifier = Layouts.padding(fillModifier,
                         Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F,
                         Layouts.calculateEndPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
-                Arrangement.Vertical verticalArrangement = Arrangement.d;
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
                 restartComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
@@ -362,7 +362,7 @@ public final class DialogLayoutKt {
                 if (tablet) {
                     // Tablet: title block and buttons in a column inside a row.
                     restartComposer.startReplaceableGroup(997179746);
-                    Arrangement.Horizontal rowArrangement = Arrangement.a;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     Modifier fillModifier = Layouts.fillMaxWidth(emptyModifier);
                     ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                     Modifier paddedModifier = Layouts.padding(fillModifier,
@@ -391,7 +391,7 @@ public final class DialogLayoutKt {
                     }
                     Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
                     restartComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, restartComposer);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int innerColumnKeyHash = restartComposer.getCompoundKeyHash();
                     CompositionLocalMap innerColumnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -426,7 +426,7 @@ public final class DialogLayoutKt {
                     Modifier paddedModifier = Layouts.padding(fillModifier,
                             Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F,
                             Layouts.calculateEndPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
-                    Arrangement.Vertical verticalArrangement = Arrangement.d;
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
                     restartComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
@@ -449,7 +449,7 @@ public final class DialogLayoutKt {
                         Nodes.updateKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
-                    Arrangement.Horizontal rowArrangement = Arrangement.a;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     Modifier rowModifier = Layouts.fillMaxWidth(emptyModifier);
                     restartComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
@@ -474,7 +474,7 @@ public final class DialogLayoutKt {
                     }
                     Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
                     restartComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, restartComposer);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int innerColumnKeyHash = restartComposer.getCompoundKeyHash();
                     CompositionLocalMap innerColumnLocals = restartComposer.getCurrentCompositionLocalMap();

@@ -119,7 +119,7 @@ public final class DownloadButtonKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = Layouts.requiredSize(modifierCompanion, 56, 80);
                         contentComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, horizontalAlignment, contentComposer);
+                        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();

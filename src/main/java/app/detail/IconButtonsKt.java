@@ -165,7 +165,7 @@ public final class IconButtonsKt {
                         String label = text;
 
                         innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, horizontalAlignment, innerComposer);
+                        MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer);
 
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();

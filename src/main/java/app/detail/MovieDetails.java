@@ -168,7 +168,7 @@ public final class MovieDetails {
                             (LayoutDirection) composerImpl.consume(layoutDirectionLocal)),
                     0.0F, 10);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -87,7 +87,7 @@ public final class ReminderButtons {
             if (!isLandscape && !isTablet) {
                 composerImpl.startReplaceableGroup(-722282430);
                 Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                e0.e_2$b columnArrangement = Arrangement.e;
+                e0.e_2$b columnArrangement = Arrangement.INSTANCE.getCenter();
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -156,7 +156,7 @@ public final class ReminderButtons {
                 Nodes.endGroups(composerImpl, false, false, false);
             } else {
                 composerImpl.startReplaceableGroup(-722282969);
-                e_2$i startArrangement = Arrangement.a;
+                e_2$i startArrangement = Arrangement.INSTANCE.getStart();
                 // Only the row branch widens the caller's modifier through f_2.e. The column
                 // branch uses it as given.
                 Modifier fillModifier = Layouts.fillMaxWidth(modifier);

@@ -69,7 +69,7 @@ public final class EventCardItemContent extends Lambda implements Function4 {
             // A spacer goes only between cards: none after the last card, and none at all when the
             // list has one item.
             if (index < this.content.cardModels.size() - 1) {
-                DependencyProvider.spacer(SizeKt.f(Modifier.Companion.$$INSTANCE, 16), composer, 6);
+                DependencyProvider.spacer(androidx.compose.foundation.layout.SizeKt.f(Modifier.Companion.$$INSTANCE, 16), composer, 6);
             }
         }
         return Unit.INSTANCE;

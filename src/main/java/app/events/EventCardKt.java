@@ -1,5 +1,7 @@
 package app.events;
 
+import app.ui.compat.Layouts;
+
 import app.ui.compat.Nodes;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -113,7 +115,7 @@ public final class EventCardKt {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier modifier3 = Modifier.Companion.$$INSTANCE;
-                    Modifier sizedModifier = SizeKt.f(SizeKt.e(modifier3), 70);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.f(Layouts.fillMaxWidth(modifier3), 70);
                     composer3.startReplaceGroup(-1090545898);
                     final Function0<Unit> function03 = function02;
                     // The forwarder is rebuilt only when onClick is a different instance.
@@ -201,7 +203,7 @@ public final class EventCardKt {
                         // opacity.
                         Modifier titleModifier = BoxKt.alpha(modifier3, enabled ? 1.0f : 0.6f);
                         TextKt.text(eventCardModel.eventTitle, titleModifier, contentColorOf, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypographyStyle) composer3.read(TypographyLocals.LocalTypography)).titleStyle, composer3, 0, 3120, 55288);
-                        DependencyProvider.spacer(SizeKt.f(modifier3, 4), composer3, 6);
+                        DependencyProvider.spacer(androidx.compose.foundation.layout.SizeKt.f(modifier3, 4), composer3, 6);
                         long contentColorOfSecondary = ContentColors.contentColorOfSecondary((ColorScheme) composer3.read(ThemeLocals.LocalColorScheme), composer3);
                         Modifier timeModifier = BoxKt.alpha(modifier3, enabled ? 1.0f : 0.6f);
                         // Only the clock time of eventStart is shown, in the locale format read
@@ -220,8 +222,8 @@ public final class EventCardKt {
                         // The selected card adds a spacer and a 14-sized now-playing icon tinted
                         // with the theme accent.
                         if (isSelected) {
-                            DependencyProvider.spacer(SizeKt.o(modifier3, 10), composer3, 6);
-                            Modifier iconModifier = SizeKt.k(modifier3, 14);
+                            DependencyProvider.spacer(androidx.compose.foundation.layout.SizeKt.o(modifier3, 10), composer3, 6);
+                            Modifier iconModifier = Layouts.size(modifier3, 14);
                             int nowPlayingIcon = R.drawable.ic_now_playing;
                             IconsKt.icon(PainterResources.painterResource(nowPlayingIcon, composer3), null, iconModifier, ((ColorScheme) composer3.read(ThemeLocals.LocalColorScheme)).getAccent(), composer3, 440, 0);
                         }

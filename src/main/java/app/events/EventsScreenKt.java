@@ -1,5 +1,7 @@
 package app.events;
 
+import app.ui.compat.Layouts;
+
 import app.outline.Outlines;
 
 import app.ui.compat.Nodes;
@@ -175,7 +177,7 @@ public final class EventsScreenKt {
         // not on every recomposition.
         Effects.disposableEffect(source, new LoadEventsEffect(), startGroup);
         Alignment center = AlignmentCompanion.Companion.center;
-        Modifier fillModifier = SizeKt.d(modifier2, 1.0F);
+        Modifier fillModifier = Layouts.fillMaxSize(modifier2, 1.0F);
         startGroup.startReplaceGroup(733328855);
         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(center, false, startGroup);
         startGroup.startReplaceGroup(-1323940314);
@@ -264,7 +266,7 @@ public final class EventsScreenKt {
                 // 16 on every side is added to the caller's content padding, so items also respect
                 // the scaffold insets.
                 PaddingValuesDp listPadding = ComposeHelper.addPadding(new PaddingValuesDp(f2, f2, f2, f2), padding2, startGroup);
-                Modifier listModifier = SizeKt.d(empty, 1.0F);
+                Modifier listModifier = Layouts.fillMaxSize(empty, 1.0F);
                 final Long selectedEventId = selectedId;
                 final class ListContent extends Lambda implements Function1 {
                     public ListContent() {

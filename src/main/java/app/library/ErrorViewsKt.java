@@ -95,7 +95,7 @@ public final class ErrorViewsKt {
                             70, 0.0F, 2);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     cardComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, cardComposer);
+                    MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();

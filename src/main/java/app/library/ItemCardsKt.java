@@ -114,7 +114,7 @@ public final class ItemCardsKt {
                     boolean rowFaded = isFaded;
                     cardComposer.startReplaceableGroup(693286680);
                     Modifier rowModifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, centerVertically, cardComposer);
+                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
@@ -269,7 +269,7 @@ public final class ItemCardsKt {
         }
         int modifierChanged = (changed >> 6) & 14;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -317,7 +317,7 @@ public final class ItemCardsKt {
         // The start-time row is composed only when start is set. Items without a start show just
         // the title.
         if (start != null) {
-            Arrangement.h_2 arrangement = Arrangement.g(4);
+            Arrangement.HorizontalOrVertical arrangement = Widgets.spacedBy(4);
             Modifier rowModifier = Layouts.heightIn(companion, 20, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);

@@ -389,7 +389,7 @@ public final class ShowDetailsKt {
             DateTimeFormatter formatter = (DateTimeFormatter) dateTimeFormatter;
             composerImpl.endReplaceableGroup();
             float spacing = 4;
-            Arrangement.h_2 rowArrangement = Arrangement.g(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement = Widgets.spacedBy(spacing);
             Modifier timeRow = TestTagKt.testTag(boxScope.c(androidx.compose.foundation.layout.e_2.g(
                     Layouts.background(cm.i0_2.b(Layouts.padding(empty, padding),
                             RoundedCornerShapeKt.RoundedCornerShape(50)), Colors.copy(((ColorScheme) composerImpl.consume(localColors)).a(), 0.9F), shape),
@@ -548,7 +548,7 @@ public final class ShowDetailsKt {
             Modifier rowModifier = Layouts.heightIn(modifier2, 48, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -773,7 +773,7 @@ public final class ShowDetailsKt {
         }
         Modifier columnModifier = Layouts.fillMaxWidth(modifier2);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -864,7 +864,7 @@ public final class ShowDetailsKt {
         }
         Modifier rowModifier = Layouts.fillMaxWidth(modifier2);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -918,7 +918,7 @@ public final class ShowDetailsKt {
         }
         Modifier detailsModifier = detailsHeight.then(new LayoutWeightElement(1.0F, true));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnCompositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -101,7 +101,7 @@ public final class CatchupSearchScreenKt2 {
             // the Column's tracked input.
             int columnChanged = (dirty >> 9) & 14;
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), impl);
+            MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = impl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.library.vod;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -153,7 +155,7 @@ public final class GenreScreenKt {
         PaddingValues clipShape = Layouts.paddingValues(padding, 0.0f, 2);
 
         float itemSpacing = 8;
-        Arrangement.h_2 spacing = Arrangement.g(itemSpacing);
+        Arrangement.HorizontalOrVertical spacing = Widgets.spacedBy(itemSpacing);
 
         // The second argument is 0.0 when a genre is active and 1.0 when none is.
         Modifier genreModifier = AlphaKt.alpha(Layouts.fillMaxSize(companion, 1.0f),
@@ -192,7 +194,7 @@ public final class GenreScreenKt {
             Modifier activeModifier = Layouts.padding(
                     Layouts.fillMaxSize(companion, 1.0f), padding, 0.0f, 2);
 
-            Arrangement.h_2 rowArrangement = Arrangement.g(itemSpacing);
+            Arrangement.HorizontalOrVertical rowArrangement = Widgets.spacedBy(itemSpacing);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             h.startReplaceableGroup(693286680);

@@ -49,7 +49,7 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import pager.VodScreenListState
 import prefs.rememberLargeCards
-import state.CacheType
+import app.state.CacheType
 import app.state.Resource
 import state.cacheInvalidations
 import state.errorOf
