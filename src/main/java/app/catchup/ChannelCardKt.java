@@ -156,7 +156,7 @@ public final class ChannelCardKt {
                         // The logo URL gets "/160" appended, e.g. ".../logo" becomes
                         // ".../logo/160"; a null channelLogo throws here.
                         imageRequest.data(model.channelLogo.concat("/160"));
-                        imageRequest.b();
+                        imageRequest.crossfade(true);
                         Widgets.AsyncImage(imageRequest.build(), null, Layouts.size(companion, 78, 48),
                                 null, null, null, null, 0.0F, null, 0, rowComposer, 440, 1016);
                         SpacerKt.Spacer(Layouts.width(companion, spacing), rowComposer, 6);

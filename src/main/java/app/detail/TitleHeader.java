@@ -79,7 +79,7 @@ public final class TitleHeader {
                 changed.startReplaceableGroup(-2241453);
                 ImageRequest.Builder a_22 = new ImageRequest.Builder((Context) changed.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 a_22.data(bm.c_2.z(string2));
-                a_22.b();
+                a_22.crossfade(true);
                 // The image branch ignores orientation and the tablet flag.
                 Widgets.AsyncImage(a_22.build(), "title_image", Layouts.sizeIn(e_23, 0f, 0f, 360, 160, 3), null, null, null, null, 0f, null, 0, changed, 56, 1016);
                 changed.endReplaceableGroup();

@@ -237,7 +237,7 @@ public final class ItemCardsKt {
             // aspect-ratio branch.
             sizedModifier = Layouts.size(baseModifier, 128, 72);
         }
-        ContentScale contentScale = isImage ? ContentScale.Companion.c : ContentScale.Companion.getCrop();
+        ContentScale contentScale = isImage ? ContentScale.Companion.getFillHeight() : ContentScale.Companion.getCrop();
         ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         // With no image the URL stays null and the request is built without data. Only non-image
         // URLs are passed through bm.c_2.x.
@@ -248,7 +248,7 @@ public final class ItemCardsKt {
             }
         }
         requestBuilder.data(url);
-        requestBuilder.b();
+        requestBuilder.crossfade(true);
         Widgets.AsyncImage(requestBuilder.build(), null, TestTagKt.testTag(Layouts.background(cm.i0_2.b(sizedModifier, Widgets.roundedCornerShape(8)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), RectangleShapeKt.getRectangleShape()), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {

@@ -84,7 +84,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
-import x1.f_2$a_2$d;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -343,16 +343,16 @@ public final class ShowDetailsKt {
             String url = imageModel.url;
             Intrinsics.checkNotNullParameter(url, "<this>");
             builder.data(bm.c_2.e(url.concat("/32")));
-            builder.b();
+            builder.crossfade(true);
             // The backdrop fills the box with fillScale, while the foreground uses fitScale so the
             // whole image stays visible. The tags stand as written: this branch tags its
             // foreground "tall_image" and the other branch uses "wide_image".
             Widgets.AsyncImage(builder.build(), null, Layouts.fillMaxSize(empty, 1.0F), null, null, null,
                     fillScale, 0.0F, null, 0, composerImpl, 1573304, 952);
-            f_2$a_2$d fitScale = ContentScale.Companion.b;
+            ContentScale fitScale = ContentScale.Companion.getFit();
             ImageRequest.Builder tallBuilder = new ImageRequest.Builder(context);
             tallBuilder.data(bm.c_2.x(imageModel.url));
-            tallBuilder.b();
+            tallBuilder.crossfade(true);
             Widgets.AsyncImage(tallBuilder.build(), null,
                     TestTagKt.testTag(Layouts.fillMaxHeight(empty, 1.0F), "tall_image"), null, null, null,
                     fitScale, 0.0F, null, 0, composerImpl, 1573304, 952);
@@ -367,7 +367,7 @@ public final class ShowDetailsKt {
                 url2 = bm.c_2.z(url2);
             }
             builder2.data(url2);
-            builder2.b();
+            builder2.crossfade(true);
             Widgets.AsyncImage(builder2.build(), null,
                     TestTagKt.testTag(Layouts.fillMaxSize(empty, 1.0F), "wide_image"), null, null, null,
                     fillScale, 0.0F, null, 0, composerImpl, 1573304, 952);
