@@ -1,5 +1,7 @@
 package app.catchup;
 
+import app.state.Resource;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * filter compare equal.
  */
 public final class CatchupScreenState {
-    public final si.a_2<List<CatchupChannelCardModel>> channels;
+    public final Resource<List<CatchupChannelCardModel>> channels;
     public final boolean isFavoritesOnly;
 
     public CatchupScreenState() {
@@ -25,7 +27,7 @@ public final class CatchupScreenState {
             return false;
         }
         CatchupScreenState other = (CatchupScreenState) o;
-        si.a_2<List<CatchupChannelCardModel>> otherChannels = other.channels;
+        Resource<List<CatchupChannelCardModel>> otherChannels = other.channels;
         if (!Intrinsics.areEqual(channels, otherChannels)) {
             return false;
         }
@@ -44,15 +46,15 @@ public final class CatchupScreenState {
         return "CatchupScreenState(channels=" + channels + ", isFavoritesOnly=" + isFavoritesOnly + ")";
     }
 
-    public CatchupScreenState(si.a_2<? extends List<CatchupChannelCardModel>> channels, boolean isFavoritesOnly) {
-        this.channels = (si.a_2<List<CatchupChannelCardModel>>) (si.a_2) channels;
+    public CatchupScreenState(Resource<? extends List<CatchupChannelCardModel>> channels, boolean isFavoritesOnly) {
+        this.channels = (Resource<List<CatchupChannelCardModel>>) (Resource) channels;
         this.isFavoritesOnly = isFavoritesOnly;
     }
 
     /**
-     * Initial state: channels set to si.a_2.d_2.b and favorites off.
+     * Initial state: channels set to Resource.Uninitialized.INSTANCE and favorites off.
      */
     public CatchupScreenState(int i) {
-        this(si.a_2.d_2.b, false);
+        this(Resource.Uninitialized.INSTANCE, false);
     }
 }
