@@ -44,8 +44,8 @@ class CatchupViewModel(
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(CatchupUiState())
-    val state: StateFlow<CatchupUiState> get() = _state
+    private val _state = MutableStateFlow(CatchupScreenState())
+    val state: StateFlow<CatchupScreenState> get() = _state
     private var job: Job? = null
 
     fun load(favoritesOnly: Boolean = false) {
@@ -55,7 +55,7 @@ class CatchupViewModel(
         job = viewModelScope.launch(dispatcher) {
             // Loading keeps the current channel list, so the screen keeps showing it during a
             // reload instead of falling back to the spinner.
-            _state.update { it.copy(Loading(it.channels.value), isFavoritesOnly = favoritesOnly) }
+            _state.update { CatchupScreenState(Loading(it.channels.value), favoritesOnly) }
             // A load cancelled within these 100 ms by a newer call never reaches the repository.
             delay(100)
             try {
@@ -63,20 +63,20 @@ class CatchupViewModel(
                 repository.getCatchupChannelsSuspend(favoritesOnly).forEach { u ->
                     items.add(
                         CatchupChannelCardModel(
-                            channelId = u.id,
-                            imageURL = u.logo,
-                            title = u.name
+                            u.id,
+                            u.logo,
+                            u.name
                         )
                     )
                 }
                 // Only the channel list is replaced; isFavoritesOnly stays as set when this load
                 // started.
-                _state.update { it.copy(Success(items)) }
+                _state.update { CatchupScreenState(Success(items), it.isFavoritesOnly) }
             } catch (e: Exception) {
                 Timber.d(e, "Failed to load channels")
                 // The failure carries no list, so the error message replaces any channels shown
                 // before.
-                _state.update { it.copy(Failure(null, e)) }
+                _state.update { CatchupScreenState(Failure(null, e), it.isFavoritesOnly) }
             }
         }
     }
@@ -117,7 +117,7 @@ fun CatchupPage(
 
 @Composable
 internal fun CatchupScreen(
-    state: CatchupUiState,
+    state: CatchupScreenState,
     onChannelClick: (channelId: Long) -> Unit,
     onFavoritesClick: (favoritesOnly: Boolean) -> Unit,
     onRetryClick: () -> Unit,
@@ -164,7 +164,7 @@ internal fun CatchupScreen(
 @Composable
 internal fun ChannelList(
     contentPadding: PaddingValues,
-    state: CatchupUiState,
+    state: CatchupScreenState,
     onChannelClick: (channelId: Long) -> Unit,
     onFavoritesClick: (favoritesOnly: Boolean) -> Unit,
     onSearchClick: () -> Unit,
