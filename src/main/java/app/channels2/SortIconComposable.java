@@ -3,6 +3,7 @@ package app.channels2;
 
 
 
+
 import app.ui.compat.M3;
 import app.ui.compat.Res;
 

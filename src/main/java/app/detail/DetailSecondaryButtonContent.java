@@ -3,6 +3,7 @@ package app.detail;
 
 
 
+
 import app.ui.compat.M3;
 import androidx.compose.ui.graphics.painter.Painter;
 

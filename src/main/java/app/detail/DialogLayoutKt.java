@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.compat.Layouts;
@@ -308,7 +310,7 @@ public final class DialogLayoutKt {
             Nodes.materialize(0, headerContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
             // Shifting by 18 moves the header slot (0x380000) down to 0xe, slot 0 of the header
             // call. For example, a changed header gives 1048576 >> 18 = 4.
-            BackgroundExecutorProvider.configureFlags(dirty >> 18 & 0xe, headerValue, restartComposer, false, true);
+            analytics.BackgroundExecutorProvider.configureFlags(dirty >> 18 & 0xe, headerValue, restartComposer, false, true);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
@@ -319,11 +321,11 @@ public final class DialogLayoutKt {
                 restartComposer.startReplaceableGroup(997181608);
                 BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
                 Modifier fillModifier = Layouts.fillMaxWidth(emptyModifier);
-                ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
+                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                 Modifier paddedModifier = Layouts.padding(fillModifier,
                         Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F,
-                        androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
-                Arrangement.Vertical verticalArrangement = Arrangement.d;
+                        Layouts.calculateEndPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
                 restartComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
@@ -351,7 +353,7 @@ public final class DialogLayoutKt {
                 DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
                 // Shifting by 6 moves the buttons slot (0x380) to slot 0. For example, unchanged
                 // buttons give 128 >> 6 = 2.
-                BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
+                analytics.BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
                 GroupHelpers.endGroups(restartComposer, false, false, false);
             } else {
                 restartComposer.startReplaceableGroup(997179718);
@@ -360,12 +362,12 @@ public final class DialogLayoutKt {
                 if (tablet) {
                     // Tablet: title block and buttons in a column inside a row.
                     restartComposer.startReplaceableGroup(997179746);
-                    Arrangement.Horizontal rowArrangement = Arrangement.a;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     Modifier fillModifier = Layouts.fillMaxWidth(emptyModifier);
-                    ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
+                    ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                     Modifier paddedModifier = Layouts.padding(fillModifier,
                             Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F,
-                            androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
+                            Layouts.calculateEndPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
                     restartComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
@@ -389,7 +391,7 @@ public final class DialogLayoutKt {
                     }
                     Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
                     restartComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, restartComposer);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int innerColumnKeyHash = restartComposer.getCompoundKeyHash();
                     CompositionLocalMap innerColumnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -413,18 +415,18 @@ public final class DialogLayoutKt {
                     titleBlock.invoke(columnScope, restartComposer, 54);
                     // Tablets put 8 between the title block and the buttons. Phones use 16.
                     DependencyProvider.spacer(Layouts.height(emptyModifier, 8), restartComposer, 6);
-                    BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
+                    analytics.BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
                     analytics.FlagUtils.writeFlagsVoid(restartComposer, false, false, false, true);
                     GroupHelpers.endGroups(restartComposer, false, false, false);
                 } else {
                     // Phone in landscape: title block in a row, buttons below it.
                     restartComposer.startReplaceableGroup(997180564);
                     Modifier fillModifier = Layouts.fillMaxWidth(emptyModifier);
-                    ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
+                    ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                     Modifier paddedModifier = Layouts.padding(fillModifier,
                             Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F,
-                            androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
-                    Arrangement.Vertical verticalArrangement = Arrangement.d;
+                            Layouts.calculateEndPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
                     restartComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
@@ -447,7 +449,7 @@ public final class DialogLayoutKt {
                         Nodes.updateKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
-                    Arrangement.Horizontal rowArrangement = Arrangement.a;
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     Modifier rowModifier = Layouts.fillMaxWidth(emptyModifier);
                     restartComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
@@ -472,7 +474,7 @@ public final class DialogLayoutKt {
                     }
                     Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
                     restartComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, restartComposer);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int innerColumnKeyHash = restartComposer.getCompoundKeyHash();
                     CompositionLocalMap innerColumnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -498,7 +500,7 @@ public final class DialogLayoutKt {
                     analytics.FlagUtils.writeFlagsVoid(restartComposer, true, false, false, false);
                     GroupHelpers.endGroups(restartComposer, true, false, false);
                     DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
-                    BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
+                    analytics.BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
                     GroupHelpers.endGroups(restartComposer, false, false, false);
                 }
                 restartComposer.endReplaceableGroup();

@@ -1,5 +1,8 @@
 package app.detail;
 
+import app.ui.compat.Texts;
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.material.ContentColorKt;
 
 import app.ui.compat.Colors;
@@ -116,7 +119,7 @@ public final class DownloadButtonKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = Layouts.requiredSize(modifierCompanion, 56, 80);
                         contentComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, horizontalAlignment, contentComposer);
+                        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
@@ -222,7 +225,7 @@ public final class DownloadButtonKt {
                             }
                             labelRes = ht.telehaiti.telehaiti.R.string.label_delete_download;
                         }
-                        M3.Text(Res.stringResource(labelRes, contentComposer), null, textColor, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 3, 0, null, textStyle, contentComposer, 384, 3072, 56826);
+                        M3.Text(Res.stringResource(labelRes, contentComposer), null, textColor, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3), 0L, 0, false, 3, 0, null, textStyle, contentComposer, 384, 3072, 56826);
                         Widgets.endLayout(contentComposer);
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.detail;
 
 
+
 import androidx.compose.material.ContentColorKt;
 
 

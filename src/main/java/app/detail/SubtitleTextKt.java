@@ -1,5 +1,10 @@
 package app.detail;
 
+import app.ui.compat.Texts;
+import kotlin.text.StringsKt;
+
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.compat.Widgets;
@@ -101,11 +106,11 @@ public final class SubtitleTextKt {
          TextStyle style = ((Typography)restartComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          ArrayList parts = new ArrayList();
          // The title goes first, so with both present the suffix always follows it.
-         if (playingTitle != null && !am.i_2.T(playingTitle)) {
+         if (playingTitle != null && !StringsKt.isBlank(playingTitle)) {
             parts.add(playingTitle);
          }
 
-         if (suffix != null && !am.i_2.T(suffix)) {
+         if (suffix != null && !StringsKt.isBlank(suffix)) {
             parts.add("(" + suffix + ")");
          }
 
@@ -119,7 +124,7 @@ public final class SubtitleTextKt {
             alignment = 5;
          }
 
-         M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(alignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65020);
+         M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, Texts.boxTextAlign(alignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65020);
       }
 
       RecomposeScopeImpl scope = restartComposer.endRestartGroup();

@@ -1,5 +1,9 @@
 package app.library;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.material3.ShapesKt;
 
 import app.ui.compat.Icons;
@@ -61,7 +65,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.temporal.ChronoField;
 
-import k1.r0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.material3.Shapes;
 import p0.b5_2;
@@ -110,7 +114,7 @@ public final class ItemCardsKt {
                     boolean rowFaded = isFaded;
                     cardComposer.startReplaceableGroup(693286680);
                     Modifier rowModifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, centerVertically, cardComposer);
+                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
@@ -138,7 +142,7 @@ public final class ItemCardsKt {
                         Nodes.updateKeyHash(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
-                    l0.a_2 shape = ((Shapes) cardComposer.consume(ShapesKt.getLocalShapes())).b;
+                    CornerBasedShape shape = ((Shapes) cardComposer.consume(ShapesKt.getLocalShapes())).getSmall();
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The same faded flag draws the placeholder over the image, shapes the details
                     // column and hides the trailing icon. A faded card therefore shows only
@@ -233,7 +237,7 @@ public final class ItemCardsKt {
             // aspect-ratio branch.
             sizedModifier = Layouts.size(baseModifier, 128, 72);
         }
-        ContentScale contentScale = isImage ? ContentScale.Companion.c : ContentScale.Companion.getCrop();
+        ContentScale contentScale = isImage ? ContentScale.Companion.getFillHeight() : ContentScale.Companion.getCrop();
         ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         // With no image the URL stays null and the request is built without data. Only non-image
         // URLs are passed through bm.c_2.x.
@@ -244,8 +248,8 @@ public final class ItemCardsKt {
             }
         }
         requestBuilder.data(url);
-        requestBuilder.b();
-        Widgets.AsyncImage(requestBuilder.build(), null, TestTagKt.testTag(Layouts.background(cm.i0_2.b(sizedModifier, Widgets.roundedCornerShape(8)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), r0_2.a), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
+        requestBuilder.crossfade(true);
+        Widgets.AsyncImage(requestBuilder.build(), null, TestTagKt.testTag(Layouts.background(cm.i0_2.b(sizedModifier, Widgets.roundedCornerShape(8)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), RectangleShapeKt.getRectangleShape()), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the resolved baseModifier, but it also gets the original defaults,
@@ -265,7 +269,7 @@ public final class ItemCardsKt {
         }
         int modifierChanged = (changed >> 6) & 14;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -297,7 +301,7 @@ public final class ItemCardsKt {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         Nodes.materialize((contentChanged >> 3) & 112, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
+        CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         Modifier placeholderModifier = vj.i_2.b(companion, faded, Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
@@ -305,7 +309,7 @@ public final class ItemCardsKt {
         Modifier titleModifier = TestTagKt.testTag(placeholderModifier, "title");
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyle baseStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-        l2.a0_2 fontWeight = l2.a0_2.h;
+        FontWeight fontWeight = FontWeight.Companion.getW700();
         TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, baseStyle, null, fontWeight);
         M3.Text(model.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072, 57336);
         composerImpl.startReplaceableGroup(-601899645);
@@ -313,7 +317,7 @@ public final class ItemCardsKt {
         // The start-time row is composed only when start is set. Items without a start show just
         // the title.
         if (start != null) {
-            Arrangement.h_2 arrangement = Arrangement.g(4);
+            Arrangement.HorizontalOrVertical arrangement = Widgets.spacedBy(4);
             Modifier rowModifier = Layouts.heightIn(companion, 20, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);

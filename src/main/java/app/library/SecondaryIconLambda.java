@@ -1,6 +1,7 @@
 package app.library;
 
 
+
 import app.ui.compat.Icons;
 
 import app.ui.compat.M3;

@@ -3,6 +3,7 @@ package app.library.vod;
 
 
 
+
 import app.ui.compat.M3;
 import app.ui.compat.Colors;
 import app.ui.theme.AppColorsKt;
