@@ -95,7 +95,7 @@ class DownloadTracker(
         val mediaItem =
             MediaItem.Builder()
                 .setDrmConfiguration(
-                    stream.licenseUrl?.let {
+                    stream.widevineKey?.let {
                         MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID)
                             .setLicenseUri(it)
                             .setMultiSession(true)

@@ -25,7 +25,7 @@ class CastMediaItemConverter(private val manager: PlayerConfig) : MediaItemConve
     // Any manifest type other than HLS is sent as DASH.
     val mimeType: String = if (stream.manifestType == ManifestType.HLS) "application/x-mpegURL" else "application/dash+xml"
     // These values follow the Cast MediaInfo stream types: 2 is live and 1 is buffered.
-    val streamType = if (stream.isLiveStream()) 2 else 1
+    val streamType = if (DownloadUtilsKt.isLiveStream(stream)) 2 else 1
     if (streamType < -1 || streamType > 2) {
       throw IllegalArgumentException("invalid stream type")
     }
@@ -33,7 +33,7 @@ class CastMediaItemConverter(private val manager: PlayerConfig) : MediaItemConve
     // Start time is in epoch seconds, only for live content. follow wins over offset. For example,
     // with now = 1000 and offset = 30, the result is 970.
     val startTime: Long? = if (stream.type == ContentType2.Live) {
-      val isLive = stream.isLiveStream()
+      val isLive = DownloadUtilsKt.isLiveStream(stream)
       val offset: Int? = if (isLive) stream.follow ?: stream.offset else null
       val toSeconds = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
       if (offset != null) toSeconds - offset else toSeconds

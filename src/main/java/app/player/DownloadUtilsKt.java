@@ -2,7 +2,7 @@ package app.player;
 
 import android.net.Uri;
 
-import channels.StreamType;
+import app.channels.ContentType2;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.offline.DownloadRequest;
@@ -21,11 +21,11 @@ public final class DownloadUtilsKt
      */
     public static final long getStreamLengthMillis(Stream $this$streamLengthMillis)
     {
-        Long follow = $this$streamLengthMillis.follow != null ?
-            (long) $this$streamLengthMillis.follow.intValue() :
+        Long follow = $this$streamLengthMillis.getFollow() != null ?
+            (long) $this$streamLengthMillis.getFollow().intValue() :
             null;
-        Long offset = $this$streamLengthMillis.offset != null ?
-            (long) $this$streamLengthMillis.offset.intValue() :
+        Long offset = $this$streamLengthMillis.getOffset() != null ?
+            (long) $this$streamLengthMillis.getOffset().intValue() :
             null;
         return (!isLiveStream($this$streamLengthMillis) && follow != null) ?
             TimeUnit.SECONDS.toMillis(follow) :
@@ -36,7 +36,7 @@ public final class DownloadUtilsKt
 
     public static final boolean isLiveStream(Stream $this$isLiveStream)
     {
-        return $this$isLiveStream.type == StreamType.Live;
+        return $this$isLiveStream.getType() == ContentType2.Live;
     }
 
     /**
@@ -47,13 +47,13 @@ public final class DownloadUtilsKt
                                                          DownloadRequest currentDownload)
     {
         Long follow = null;
-        Integer num = $this$buildDownloadMediaItem.follow;
+        Integer num = $this$buildDownloadMediaItem.getFollow();
         if (num != null)
         {
             follow = Long.valueOf(num.intValue());
         }
         Long follow3 = follow;
-        Integer num2 = $this$buildDownloadMediaItem.offset;
+        Integer num2 = $this$buildDownloadMediaItem.getOffset();
         Long offset3;
         offset3 = (num2 != null) ? Long.valueOf(num2.intValue()) : null;
 
@@ -61,37 +61,36 @@ public final class DownloadUtilsKt
 
         // An ads configuration is attached only when a VMAP URL is set. Otherwise it is explicitly
         // cleared.
-        if ($this$buildDownloadMediaItem.adVmapUrl != null)
+        if ($this$buildDownloadMediaItem.getAdVmapUrl() != null)
         {
-            Uri uri = Uri.parse($this$buildDownloadMediaItem.adVmapUrl);
-            MediaItem.AdsConfiguration.Builder adsConfigurationBuilder = new MediaItem.AdsConfiguration.Builder();
-            adsConfigurationBuilder.a = uri;
-            MediaItem.AdsConfiguration adsConfiguration = new MediaItem.AdsConfiguration(adsConfigurationBuilder);
-            builder.i_3 = adsConfiguration;
+            Uri uri = Uri.parse($this$buildDownloadMediaItem.getAdVmapUrl());
+            MediaItem.AdsConfiguration.Builder adsConfigurationBuilder = new MediaItem.AdsConfiguration.Builder(uri);
+            MediaItem.AdsConfiguration adsConfiguration = adsConfigurationBuilder.build();
+            builder.setAdsConfiguration(adsConfiguration);
         }
         else
         {
-            builder.i_3 = null;
+            builder.setAdsConfiguration(null);
         }
 
         // widevineKey is parsed as a URI for the DRM configuration.
-        if ($this$buildDownloadMediaItem.widevineKey != null)
+        if ($this$buildDownloadMediaItem.getWidevineKey() != null)
         {
 
             UUID drmScheme = com.google.android.exoplayer2.C.WIDEVINE_UUID;
             MediaItem.DrmConfiguration.Builder drmConfigurationBuilder = new MediaItem.DrmConfiguration.Builder(drmScheme);
-            drmConfigurationBuilder.b = Uri.parse($this$buildDownloadMediaItem.widevineKey);
-            drmConfigurationBuilder.d = true;
+            drmConfigurationBuilder.setLicenseUri(Uri.parse($this$buildDownloadMediaItem.getWidevineKey()));
+            drmConfigurationBuilder.setMultiSession(true);
 
-            byte[] data = (currentDownload != null) ? currentDownload.f : null;
+            byte[] data = (currentDownload != null) ? currentDownload.keySetId : null;
             // The array is copied, so the media item does not share it with the download request.
-            drmConfigurationBuilder.h = (data != null) ? Arrays.copyOf(data, data.length) : null;
+            drmConfigurationBuilder.setKeySetId((data != null) ? Arrays.copyOf(data, data.length) : null);
 
-            MediaItem.DrmConfiguration drmConfiguration = new MediaItem.DrmConfiguration(drmConfigurationBuilder);
-            builder.e = drmConfiguration.a();
+            MediaItem.DrmConfiguration drmConfiguration = drmConfigurationBuilder.build();
+            builder.setDrmConfiguration(drmConfiguration);
         } else
         {
-            builder.e = new MediaItem.DrmConfiguration.Builder();
+            builder.setDrmConfiguration(null);
         }
 
         // For live streams the first value comes from follow, else offset, in seconds turned into
@@ -102,15 +101,15 @@ public final class DownloadUtilsKt
                 isLiveStream($this$buildDownloadMediaItem) && follow3 != null ? TimeUnit.SECONDS.toMillis(follow3) :
                 (isLiveStream($this$buildDownloadMediaItem) && offset3 != null ? TimeUnit.SECONDS.toMillis(offset3) : -9223372036854775807L),
                 -9223372036854775807L, -9223372036854775807L, -3.4028235E38F, -3.4028235E38F)
-                : MediaItem.LiveConfiguration.g;
-        builder.l = liveConfiguration.b();
+                : MediaItem.LiveConfiguration.UNSET;
+        builder.setLiveConfiguration(liveConfiguration);
 
-        builder.b = ($this$buildDownloadMediaItem.url != null) ? Uri.parse($this$buildDownloadMediaItem.url) :
-            null;
-        builder.b((currentDownload != null) ? currentDownload.e : null);
-        builder.g = (currentDownload != null) ? currentDownload.g : null;
-        builder.j = $this$buildDownloadMediaItem;
-        return builder.a();
+        builder.setUri(($this$buildDownloadMediaItem.getUrl() != null) ? Uri.parse($this$buildDownloadMediaItem.getUrl()) :
+            null);
+        builder.setCustomCacheKey((currentDownload != null) ? currentDownload.customCacheKey : null);
+        builder.setStreamKeys((currentDownload != null) ? currentDownload.streamKeys : null);
+        builder.setTag($this$buildDownloadMediaItem);
+        return builder.build();
     }
 
     /**
@@ -121,25 +120,23 @@ public final class DownloadUtilsKt
         MediaItem.Builder builder = new MediaItem.Builder();
 
         MediaItem.DrmConfiguration drmConfiguration;
-        if ($this$buildStreamMediaItem.widevineKey != null)
+        if ($this$buildStreamMediaItem.getWidevineKey() != null)
         {
             MediaItem.DrmConfiguration.Builder drmConfigurationBuilder = new MediaItem.DrmConfiguration.Builder(com.google.android.exoplayer2.C.WIDEVINE_UUID);
-            drmConfigurationBuilder.b = Uri.parse($this$buildStreamMediaItem.widevineKey);
-            drmConfigurationBuilder.d = true;
-            drmConfigurationBuilder.h = null;
-            drmConfiguration = new MediaItem.DrmConfiguration(drmConfigurationBuilder);
+            drmConfigurationBuilder.setLicenseUri(Uri.parse($this$buildStreamMediaItem.getWidevineKey()));
+            drmConfigurationBuilder.setMultiSession(true);
+            drmConfigurationBuilder.setKeySetId(null);
+            drmConfiguration = drmConfigurationBuilder.build();
         }
         else
         {
             drmConfiguration = null;
         }
-        builder.e = (drmConfiguration != null)
-            ? drmConfiguration.a()
-            : new MediaItem.DrmConfiguration.Builder();
+        builder.setDrmConfiguration(drmConfiguration);
 
 
         MediaItem.ClippingConfiguration clippingConfiguration;
-        Long previewEndMillis = $this$buildStreamMediaItem.previewEndMillis;
+        Long previewEndMillis = $this$buildStreamMediaItem.getPreviewEndMillis();
         // Clipping is set only for a positive preview end. This also satisfies the check below,
         // which accepts only values of 0 or more, or Long.MIN_VALUE.
         if (previewEndMillis != null &&
@@ -147,37 +144,30 @@ public final class DownloadUtilsKt
         {
             MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
             long endPositionMs = previewEndMillis;
-            i.e0_2.u(endPositionMs == Long.MIN_VALUE || endPositionMs >= 0);
-            clippingBuilder.b = endPositionMs;
-            clippingConfiguration = new MediaItem.ClippingProperties(clippingBuilder);
+            clippingBuilder.setEndPositionMs(endPositionMs);
+            clippingConfiguration = clippingBuilder.build();
         }
         else
         {
-            clippingConfiguration = MediaItem.ClippingConfiguration.g;
+            clippingConfiguration = MediaItem.ClippingConfiguration.UNSET;
         }
 
         // Copies the chosen clipping values into a fresh builder for the media item.
-        MediaItem.ClippingConfiguration.Builder clippingConfigurationBuilder = new MediaItem.ClippingConfiguration.Builder(0);
-        clippingConfigurationBuilder.a = clippingConfiguration.a;
-        clippingConfigurationBuilder.b = clippingConfiguration.c;
-        clippingConfigurationBuilder.c = clippingConfiguration.d;
-        clippingConfigurationBuilder.d = clippingConfiguration.e;
-        clippingConfigurationBuilder.e = clippingConfiguration.f;
-        builder.d = clippingConfigurationBuilder;
+        builder.setClippingConfiguration(clippingConfiguration);
 
         long downloadValidity;
         // A live configuration is built only for live streams with a positive
         // downloadValidityMillis. Otherwise the default is used.
-        MediaItem.LiveConfiguration liveConfiguration = (isLiveStream($this$buildStreamMediaItem) && (downloadValidity = $this$buildStreamMediaItem.downloadValidityMillis) > 0)
+        MediaItem.LiveConfiguration liveConfiguration = (isLiveStream($this$buildStreamMediaItem) && (downloadValidity = $this$buildStreamMediaItem.getDownloadValidityMillis()) > 0)
                 ? new MediaItem.LiveConfiguration(downloadValidity, -9223372036854775807L, -9223372036854775807L, -3.4028235E38F, -3.4028235E38F)
-                : MediaItem.LiveConfiguration.g;
-        builder.l = liveConfiguration.b();
+                : MediaItem.LiveConfiguration.UNSET;
+        builder.setLiveConfiguration(liveConfiguration);
 
-        builder.b = ($this$buildStreamMediaItem.url != null) ? Uri.parse($this$buildStreamMediaItem.url) :
-            null;
-        builder.b(null);
-        builder.g = null;
-        builder.j = $this$buildStreamMediaItem;
-        return builder.a();
+        builder.setUri(($this$buildStreamMediaItem.getUrl() != null) ? Uri.parse($this$buildStreamMediaItem.getUrl()) :
+            null);
+        builder.setCustomCacheKey(null);
+        builder.setStreamKeys(null);
+        builder.setTag($this$buildStreamMediaItem);
+        return builder.build();
     }
 }

@@ -429,7 +429,7 @@ internal abstract class PlayerAdapter(
         val stream = stream ?: return
 
         // Downloaded content is played without a bitrate limit.
-        val download = if (stream.isLiveStream) null else downloadManager?.getDownload(stream.cacheKey)?.a
+        val download = if (DownloadUtilsKt.isLiveStream(stream)) null else downloadManager?.getDownload(stream.cacheKey)?.request
         val bitrate = if (download != null) Int.MAX_VALUE else state
 
         Timber.Forest.d("max bitrate changed: %s", bitrate)
