@@ -34,7 +34,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
         if (stream != null) {
             boolean isPlayable = primary.isPlayable();
             // Start offset in seconds for the player that takes over
-            Integer follow = stream.follow;
+            Integer follow = stream.getFollow();
 
             if (isPlayable) {
                 if (DownloadUtilsKt.isLive(stream)) {
@@ -114,7 +114,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
             }
 
             // Start offset in seconds for the player that takes over
-            Integer follow = stream.follow;
+            Integer follow = stream.getFollow();
 
             if (isPlayable) {
                 if (DownloadUtilsKt.isLive(stream)) {

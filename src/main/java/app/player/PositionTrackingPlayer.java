@@ -174,9 +174,9 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
                 com.google.android.exoplayer2.MediaItem mediaItem = DownloadUtilsKt.buildDownloadMediaItem(stream, null);
                 // Example: a 7200000 ms window with follow 30 starts at 7170000, never below 0;
                 // without a window the unset-time constant is passed.
-                Long liveWindow = stream.liveWindowDurationMillis;
+                Long liveWindow = stream.getLiveWindowDurationMillis();
                 // Start position: window length minus follow, else offset (seconds), else 15 s
-                this.player.setMediaItem(mediaItem, liveWindow != null ? Math.max(0L, liveWindow.longValue() - (stream.follow != null ? TimeUnit.SECONDS.toMillis(stream.follow.intValue()) : stream.offset != null ? TimeUnit.SECONDS.toMillis(stream.offset.intValue()) : 15000L)) : -9223372036854775807L);
+                this.player.setMediaItem(mediaItem, liveWindow != null ? Math.max(0L, liveWindow.longValue() - (stream.getFollow() != null ? TimeUnit.SECONDS.toMillis(stream.getFollow().intValue()) : stream.getOffset() != null ? TimeUnit.SECONDS.toMillis(stream.getOffset().intValue()) : 15000L)) : -9223372036854775807L);
             } else {
                 CastPlayer playerEngine = this.player;
                 com.google.android.exoplayer2.MediaItem mediaItem = DownloadUtilsKt.buildDownloadMediaItem(stream, null);

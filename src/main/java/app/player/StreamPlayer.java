@@ -96,7 +96,7 @@ public class StreamPlayer implements LivePlayer {
         if (isPlayable()) {
             isSeekable();
             Stream s = ((PositionTrackingPlayer) this).stream;
-            if (s != null && s.isSeekAllowed) return true;
+            if (s != null && s.isSeekAllowed()) return true;
         }
         return false;
     }
@@ -155,7 +155,7 @@ public class StreamPlayer implements LivePlayer {
     @Override public boolean isEnded() {
         Stream s = ((PositionTrackingPlayer) this).stream;
         if (s != null) {
-            List<VideoProfile> vp = s.videoProfiles;
+            List<VideoProfile> vp = s.getVideoProfiles();
             if (vp != null) return vp.isEmpty();
         }
         return false;
@@ -331,7 +331,7 @@ public class StreamPlayer implements LivePlayer {
             if (playing && streamPlayer.lastPositionMs < 1_000) {
                 Stream s = ((PositionTrackingPlayer) streamPlayer).stream;
                 Integer follow = null;
-                if (s != null) follow = s.follow;
+                if (s != null) follow = s.getFollow();
                 streamPlayer.lastPositionMs = streamPlayer.player.getContentPosition();
                 streamPlayer.startDate = follow != null ?
                   new Date(System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(follow.intValue())) :

@@ -102,7 +102,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
     public void clearAds() {
         // Multicast cannot seek in place, so playback restarts 10 s before the current wall-clock
         // position, with ads allowed.
-        if (stream != null && stream.streamType == DeliveryType.Multicast) {
+        if (stream != null && stream.getStreamType() == DeliveryType.Multicast) {
             seekToTime(new Date(getCurrentPosition() - 10_000), true);
         } else {
             player.seekBack();
@@ -112,7 +112,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
     @Override
     public void resetAdState() {
         // Multicast streams skip this call entirely.
-        if (stream == null || stream.streamType != DeliveryType.Multicast) {
+        if (stream == null || stream.getStreamType() != DeliveryType.Multicast) {
             player.seekForward();
         }
     }
@@ -122,7 +122,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
         Long timestamp = pendingSeekMillis;
         // Applies the target stored by seekTo. A target in the future is clamped to now, e.g. a
         // target 5 s ahead starts at the current time.
-        if (stream != null && stream.streamType == DeliveryType.Multicast && timestamp != null) {
+        if (stream != null && stream.getStreamType() == DeliveryType.Multicast && timestamp != null) {
             seekToTime(
                     timestamp > System.currentTimeMillis()
                             ? new Date()
@@ -166,7 +166,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
         if (player.isPlayingAd()) {
             return;
         }
-        DeliveryType deliveryType = stream != null ? stream.streamType : null;
+        DeliveryType deliveryType = stream != null ? stream.getStreamType() : null;
         if (deliveryType != null) {
             // Unicast seeks in the player. Multicast only records a target, which is applied later
             // by skipAd.
@@ -252,7 +252,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
 
         final com.google.android.exoplayer2.Player p = this.player;
         if (value != null) {
-            if (MediaSettingsBridge.isSupported && value.isInterlaced) {
+            if (MediaSettingsBridge.isSupported && value.isInterlaced()) {
                 try {
                     Method setProperty = MediaSettingsBridge.setProperty;
                     Object target = MediaSettingsBridge.target;
@@ -275,7 +275,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
             // Only non-live streams are looked up in the download manager. A found download
             // supplies the request used for the media item.
             if (!DownloadUtilsKt.isLiveStream(value) && downloadManager != null) {
-                fa.c_2 download = downloadManager.getDownload(value.cacheKey);
+                fa.c_2 download = downloadManager.getDownload(value.getCacheKey());
                 if (download != null) {
                     request = download.a;
                 }
@@ -285,8 +285,8 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
             int quality = request == null ? maxBitrateSettings.getMaxBitrate() : Integer.MAX_VALUE;
             p.setTrackSelectionParameters(
                     p.getTrackSelectionParameters().b()
-                            .h(value.defaultAudioTrack != null ? value.defaultAudioTrack.language : null)
-                            .j(value.defaultSubtitleTrack != null ? value.defaultSubtitleTrack.language : null)
+                            .h(value.getDefaultAudioTrack() != null ? value.getDefaultAudioTrack().language : null)
+                            .j(value.getDefaultSubtitleTrack() != null ? value.getDefaultSubtitleTrack().language : null)
                             .e(quality)
                             .a()
             );
