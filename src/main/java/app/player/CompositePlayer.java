@@ -35,7 +35,7 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     public long durationOverride;
     public Stream stream;
 
-    public CompositePlayer(StreamPlayer primary, PlayerAdapter fallback)
+    public CompositePlayer(StreamPlayer primary, Player fallback)
     {
         this.primary = primary;
         this.fallback = fallback;

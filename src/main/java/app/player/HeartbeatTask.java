@@ -15,13 +15,13 @@ public final class HeartbeatTask implements Runnable {
         Iterator iterator = adapter.listeners.iterator();
         while (iterator.hasNext()) {
             Object value = iterator.next();
-            ((Player.PlaybackStateUpdater) value).onDurationChanged(adapter);
+            ((Player.Listener) value).onDurationChanged(adapter);
         }
 
         Iterator iterator1 = adapter.listeners.iterator();
         while (iterator1.hasNext()) {
             Object next = iterator1.next();
-            ((Player.PlaybackStateUpdater) next).onStartTimeChanged(adapter);
+            ((Player.Listener) next).onStartTimeChanged(adapter);
         }
 
         adapter.mainHandler.postDelayed(this, 1000L);

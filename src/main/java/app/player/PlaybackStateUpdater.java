@@ -37,7 +37,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
             Integer follow = stream.getFollow();
 
             if (isPlayable) {
-                if (DownloadUtilsKt.isLive(stream)) {
+                if (DownloadUtilsKt.isLiveStream(stream)) {
                     long now = primary.getCurrentPosition();
 
                     if (now > 0) {
@@ -66,7 +66,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
             primary.addListener(listener);
             fallback.removeListener(listener);
 
-            fallback.setStream(Stream.copy(stream, null, follow, null, null, 134217663));
+            fallback.setStream(stream.copy(stream.getAdVmapUrl(), stream.getAudios(), stream.getBroadcastParameters(), stream.getDrms(), stream.getEdgeId(), stream.getFallbackToUnicastDuration(), follow, stream.getHasAccessUnitDelimiters(), stream.getHasCeaCaptions(), stream.getDownloadValidity(), stream.isInterlaced(), stream.isLive(), stream.isPinProtected(), stream.isSeekAllowed(), stream.getItemId(), stream.getLiveWindowDuration(), stream.getOffset(), stream.getManifestType(), stream.getPreviewDuration(), stream.getRemoteChannelUnicastId(), stream.getSourceType(), stream.getStreamType(), stream.getSubtitles(), stream.getThumbnailsManifest(), stream.getType(), stream.getUrl(), stream.getVideoProfiles()));
         } else {
             primary.addListener(listener);
             fallback.removeListener(listener);
@@ -96,7 +96,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
             String audioTrackLang = fallback.getContentId();
 
             if (audioTrackLang == null) {
-                Track audioTrack = stream.audioTrack;
+                Track audioTrack = stream.getDefaultAudioTrack();
                 if (audioTrack != null) {
                     audioTrackLang = audioTrack.language;
                 }
@@ -107,7 +107,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
 
             String textTrackLang;
             if (!isPlayable) {
-                Track textTrack = stream.textTrack;
+                Track textTrack = stream.getDefaultSubtitleTrack();
                 textTrackLang = textTrack != null ? textTrack.language : null;
             } else {
                 textTrackLang = fallback.getTitle();
@@ -117,7 +117,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
             Integer follow = stream.getFollow();
 
             if (isPlayable) {
-                if (DownloadUtilsKt.isLive(stream)) {
+                if (DownloadUtilsKt.isLiveStream(stream)) {
                     long now = fallback.getCurrentPosition();
 
                     if (now > 0) {
@@ -139,7 +139,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
             fallback.addListener(listener);
             primary.removeListener(listener);
 
-            List<Track> audioTracks = stream.audioTracks;
+            List<Track> audioTracks = stream.getAudios();
 
             // Track lists are rebuilt so each track's default flag is recomputed from its language
             // and the language chosen above. The order of the tracks is kept.
@@ -149,7 +149,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
                 audioTracks2.add(Track.withIsDefault(audioTrack, kotlin.jvm.internal.Intrinsics.areEqual(audioTrack.language, audioTrackLang)));
             }
 
-            List<Track> textTracks = stream.textTracks;
+            List<Track> textTracks = stream.getSubtitles();
 
             ArrayList textTracks2 = new ArrayList(app.ui.compat.Kt.collectionSizeOrDefault(textTracks));
 
@@ -157,7 +157,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
                 textTracks2.add(Track.withIsDefault(textTrack, kotlin.jvm.internal.Intrinsics.areEqual(textTrack.language, textTrackLang)));
             }
 
-            primary.setStream(Stream.copy(stream, audioTracks2, follow, null, textTracks2, 130023357));
+            primary.setStream(stream.copy(stream.getAdVmapUrl(), audioTracks2, stream.getBroadcastParameters(), stream.getDrms(), stream.getEdgeId(), stream.getFallbackToUnicastDuration(), follow, stream.getHasAccessUnitDelimiters(), stream.getHasCeaCaptions(), stream.getDownloadValidity(), stream.isInterlaced(), stream.isLive(), stream.isPinProtected(), stream.isSeekAllowed(), stream.getItemId(), stream.getLiveWindowDuration(), stream.getOffset(), stream.getManifestType(), stream.getPreviewDuration(), stream.getRemoteChannelUnicastId(), stream.getSourceType(), stream.getStreamType(), textTracks2, stream.getThumbnailsManifest(), stream.getType(), stream.getUrl(), stream.getVideoProfiles()));
         } else {
             fallback.addListener(listener);
             primary.removeListener(listener);

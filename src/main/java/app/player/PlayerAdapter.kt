@@ -12,6 +12,7 @@ import app.channels.TrackType
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.ads.interactivemedia.v3.api.AdEvent
 import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.drm.DrmSession
 import com.google.android.exoplayer2.drm.MediaDrmCallbackException
 import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException
@@ -94,11 +95,11 @@ internal abstract class PlayerAdapter(
     override fun onMediaMetadataChanged(mediaMetadata: com.google.android.exoplayer2.MediaMetadata) {
     }
 
-    override fun onPlayerError(e: ExoPlaybackException) {
+    override fun onPlayerError(e: PlaybackException) {
       listeners.forEach { it.onAdEnd(this@PlayerAdapter) }
     }
 
-    override fun onPlayerErrorChanged(e: ExoPlaybackException) {}
+    override fun onPlayerErrorChanged(e: PlaybackException) {}
 
     @Suppress("ReplaceCallWithBinaryOperator")
     override fun onTimelineChanged(timeline: com.google.android.exoplayer2.Timeline, reason: Int) {

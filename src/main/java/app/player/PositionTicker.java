@@ -16,7 +16,7 @@ public final class PositionTicker implements Runnable {
 
     @Override
     public final void run() {
-        if (controller.player.c0() && !controller.player.e() && !controller.positionDirty) {
+        if (controller.player.isCurrentMediaItemLive() && !controller.player.isPlayingAd() && !controller.positionDirty) {
             long position = controller.getCurrentPosition();
             long start = controller.startTime != null ? controller.startTime.getTime() : 0;
             if (position > 0 && start > 0) {

@@ -131,7 +131,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
     public final void seekTo(long position) {
         isSeekable();
         if (!isTimeShifting()) {
-            this.player.seekTo(this.player.getCurrentMediaItemIndex(), position, false);
+            this.player.seekTo(this.player.getCurrentMediaItemIndex(), position);
             return;
         }
         // In time-shift mode position is an offset from the event start, so the jump is its
@@ -143,7 +143,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
         Long maxPosition = duration > 0 ? Long.valueOf(duration) : getCurrentPosition() > 0 ? Long.valueOf((System.currentTimeMillis() - getCurrentPosition()) + (isPlayable() ? this.player.getCurrentPosition() : -1L) - 30000) : null;
         // The target is clamped to [0, maxPosition]; a null maxPosition leaves only the lower
         // bound. Fallback example: now 10000000, position 9900000, engine 400000 gives 470000.
-        this.player.seekTo(this.player.getCurrentMediaItemIndex(), ((Number) RangesKt.coerceIn(Long.valueOf(playbackOffset + (isPlayable() ? this.player.getCurrentPosition() : -1L)), Long.valueOf(0L), maxPosition)).longValue(), false);
+        this.player.seekTo(this.player.getCurrentMediaItemIndex(), ((Number) RangesKt.coerceIn(Long.valueOf(playbackOffset + (isPlayable() ? this.player.getCurrentPosition() : -1L)), Long.valueOf(0L), maxPosition)).longValue());
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
         // during or after it.
         this.listeners.clear();
         CastPlayer playerEngine = this.player;
-        playerEngine.listener = null;
+        playerEngine.setSessionAvailabilityListener(null);
         playerEngine.release();
         this.callback = null;
     }
@@ -166,9 +166,9 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
     public final void setStream(Stream stream) {
         // Both runnables are removed before anything is posted, so switching streams never leaves
         // two tickers or two heartbeats running.
-        this.handler.removeCallbacks(this.ticker);
+        this.mainHandler.removeCallbacks(this.ticker);
         this.stream = stream;
-        this.handler.removeCallbacks(this.heartbeatRunnable);
+        this.mainHandler.removeCallbacks(this.heartbeatRunnable);
         if (stream != null) {
             if (DownloadUtilsKt.isLiveStream(stream)) {
                 com.google.android.exoplayer2.MediaItem mediaItem = DownloadUtilsKt.buildDownloadMediaItem(stream, null);
@@ -183,7 +183,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
                 playerEngine.setMediaItem(mediaItem, DownloadUtilsKt.getStreamLengthMillis(stream));
             }
             this.player.setPlayWhenReady(true);
-            this.handler.post(this.heartbeatRunnable);
+            this.mainHandler.post(this.heartbeatRunnable);
         } else {
             this.player.stop();
             this.player.clearMediaItems();
@@ -192,7 +192,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
             return;
         }
         // The ticker runs only for live streams, first one second after the stream is set.
-        this.handler.postDelayed(this.ticker, 1000L);
+        this.mainHandler.postDelayed(this.ticker, 1000L);
     }
 
     // Runs every second and notifies the position listener once the position leaves the event's range
@@ -226,7 +226,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
             }
             // Reschedules on every run, whatever the state; only removeCallbacks in setStream
             // stops it.
-            positionTrackingPlayer.handler.postDelayed(this, 1000L);
+            positionTrackingPlayer.mainHandler.postDelayed(this, 1000L);
         }
     }
 }

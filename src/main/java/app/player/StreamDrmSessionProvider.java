@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
 
 import eu.obvano.core.model.Stream;
 
-import f9.c_2;
+import com.google.android.exoplayer2.drm.DrmSessionManagerProvider;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -19,7 +19,7 @@ import java.util.HashMap;
  * Supplies a DRM session manager per media item. License requests go through
  * WidevineProxyCallback, which is given the channel and event of the item's Stream tag.
  */
-public final class StreamDrmSessionProvider implements c_2 {
+public final class StreamDrmSessionProvider implements DrmSessionManagerProvider {
     public final DeviceApi repository;
     public final ProxyService settings;
     public final UserAgentProvider licenseResolver;
@@ -36,12 +36,12 @@ public final class StreamDrmSessionProvider implements c_2 {
     }
 
     @Override
-    public final com.google.android.exoplayer2.drm.DrmSessionManager a(com.google.android.exoplayer2.MediaItem mediaItem)
+    public final com.google.android.exoplayer2.drm.DrmSessionManager get(com.google.android.exoplayer2.MediaItem mediaItem)
     {
         String licenseUrl;
 
-        com.google.android.exoplayer2.MediaItem.LocalConfiguration localConfiguration = mediaItem.c;
-        com.google.android.exoplayer2.MediaItem.DrmConfiguration drmConfiguration = localConfiguration == null ? null : localConfiguration.c;
+        com.google.android.exoplayer2.MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
+        com.google.android.exoplayer2.MediaItem.DrmConfiguration drmConfiguration = localConfiguration == null ? null : localConfiguration.drmConfiguration;
 
         // Items without a DRM configuration get the shared no-DRM instance, so no license traffic
         // happens for clear content.
@@ -49,12 +49,12 @@ public final class StreamDrmSessionProvider implements c_2 {
             return com.google.android.exoplayer2.drm.DrmSessionManager.DRM_UNSUPPORTED;
         }
 
-        Object tag = localConfiguration == null ? null : localConfiguration.h;
+        Object tag = localConfiguration == null ? null : localConfiguration.tag;
 
         // A tag of any other type leaves the channel and event ids null in the callback.
         Stream stream = tag instanceof Stream ? (Stream) tag : null;
 
-        Uri licenseServerUrl = drmConfiguration.b;
+        Uri licenseServerUrl = drmConfiguration.licenseUri;
         if (licenseServerUrl != null) {
             licenseUrl = licenseServerUrl.toString();
         } else {
@@ -67,21 +67,20 @@ public final class StreamDrmSessionProvider implements c_2 {
 
         // Keep-alive is 300000 ms, five minutes. The empty int array means no clear-content track
         // types are routed through DRM sessions.
-        DefaultDrmSessionManager manager = new DefaultDrmSessionManager(
-                drmConfiguration.a,
-                mediaDrmProvider,
-                new WidevineProxyCallback(this.licenseResolver, this.repository, stream != null ? stream.channelId : null, this.isLive, stream != null ? stream.eventId : null, licenseUrl, this.authInterceptor, this.settings),
-                keyRequestParameters,
-                drmConfiguration.d,
-                new int[0],
-                false,
-                new com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy(),
-                300000L);
+        DefaultDrmSessionManager manager = new DefaultDrmSessionManager.Builder()
+                .setUuidAndExoMediaDrmProvider(drmConfiguration.scheme, mediaDrmProvider)
+                .setKeyRequestParameters(keyRequestParameters)
+                .setMultiSession(drmConfiguration.multiSession)
+                .setUseDrmSessionsForClearContent(new int[0])
+                .setPlayClearSamplesWithoutKeys(false)
+                .setLoadErrorHandlingPolicy(new com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy())
+                .setSessionKeepaliveMs(300000L)
+                .build(new WidevineProxyCallback(this.licenseResolver, this.repository, stream != null ? stream.getEdgeId() : null, this.isLive, stream != null ? stream.getRemoteChannelUnicastId() : null, licenseUrl, this.authInterceptor, this.settings));
 
-        byte[] keySetId = drmConfiguration.h;
+        byte[] keySetId = drmConfiguration.getKeySetId();
         // Passes a copy of the key set id so the manager never shares the media item's array. A
         // null id stays null.
-        manager.k(0, keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null);
+        manager.setMode(0, keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null);
         return manager;
     }
 }

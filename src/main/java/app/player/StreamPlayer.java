@@ -7,13 +7,14 @@ import android.view.SurfaceView;
 import app.channels.TrackType;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
-import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackException;
 
 import eu.obvano.core.model.Stream;
 import eu.obvano.core.model.VideoProfile;
 import eu.obvano.player.PlayerException;
 
 import com.google.android.exoplayer2.ext.cast.CastPlayer;
+import com.google.android.exoplayer2.ext.cast.SessionAvailabilityListener;
 
 import kotlin.collections.EmptyList;
 
@@ -25,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class StreamPlayer implements LivePlayer {
+public abstract class StreamPlayer implements LivePlayer {
     public boolean isBuffering;
     public boolean isEnded;
     /**
@@ -76,7 +77,7 @@ public class StreamPlayer implements LivePlayer {
 
     @Override public void stopPlayback() { player.getClass(); }
 
-    @Override public List<com.google.android.exoplayer2.text.Cue> getSubtitleTracks() { return EmptyList.a; }
+    @Override public List<com.google.android.exoplayer2.text.Cue> getSubtitleTracks() { return EmptyList.INSTANCE; }
 
     @Override public void seekToLive() { }
 
@@ -135,10 +136,10 @@ public class StreamPlayer implements LivePlayer {
             }
         };
         // Done last so every field the listener reads in its callbacks is already assigned.
-        f.j.a(eventListener);
+        f.addListener(eventListener);
     }
 
-    @Override public List<TrackInfo> getAudioTracks() { return EmptyList.a; }
+    @Override public List<TrackInfo> getAudioTracks() { return EmptyList.INSTANCE; }
 
     @Override public void clearAds() { player.seekBack(); }
 
@@ -165,7 +166,7 @@ public class StreamPlayer implements LivePlayer {
 
     @Override public String getTitle() { return null; }
 
-    @Override public List<TrackInfo> getVideoTracks() { return EmptyList.a; }
+    @Override public List<TrackInfo> getVideoTracks() { return EmptyList.INSTANCE; }
 
     @Override public boolean isBackgroundPlayback() { player.getClass(); return false; }
 
@@ -173,7 +174,7 @@ public class StreamPlayer implements LivePlayer {
 
     @Override public void pause() { player.setPlayWhenReady(false); }
 
-    @Override public List<TrackInfo> getTextTracks() { return EmptyList.a; }
+    @Override public List<TrackInfo> getTextTracks() { return EmptyList.INSTANCE; }
 
     @Override public void resetAdState() { player.seekForward(); }
 
@@ -223,7 +224,7 @@ public class StreamPlayer implements LivePlayer {
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.Listener h = (Player.Listener) it.next();
-                h.onVideoSizeChanged(streamPlayer, q.a, q.c);
+                h.onVideoSizeChanged(streamPlayer, q.width, q.height);
             }
         }
                 public final void e() { }
@@ -238,7 +239,7 @@ public class StreamPlayer implements LivePlayer {
             }
         }
         @Override
-        public final void onPlayerError(ExoPlaybackException p) { StreamPlayer streamPlayer = StreamPlayer.this;
+        public final void onPlayerError(PlaybackException p) { StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.Listener o = (Player.Listener) it.next();
@@ -349,7 +350,7 @@ public class StreamPlayer implements LivePlayer {
             }
         }
         @Override
-        public final void onPlayerErrorChanged(ExoPlaybackException p) { }
+        public final void onPlayerErrorChanged(PlaybackException p) { }
         @Override
         public final void onTimelineChanged(com.google.android.exoplayer2.Timeline p, int t) { Intrinsics.checkNotNullParameter(p, "timeline"); StreamPlayer streamPlayer = StreamPlayer.this; if (t == 0) {
                 streamPlayer.lastPositionMs = 0L;

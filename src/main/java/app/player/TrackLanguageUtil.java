@@ -15,30 +15,28 @@ public final class TrackLanguageUtil
     public static final String[] getTrackLanguages(DownloadHelper $this$trackLanguages, int type)
     {
         ArrayList<String> languages = new ArrayList<>();
-        int periodCount = $this$trackLanguages.d();
+        int periodCount = $this$trackLanguages.getPeriodCount();
         for (int period = 0; period < periodCount; period++)
         {
-            $this$trackLanguages.c();
-
-            Iterable groups = ab.q_2.a($this$trackLanguages.k[period], $this$trackLanguages.m[period]).a;
+            Iterable groups = $this$trackLanguages.getTracks(period).getGroups();
             ArrayList destination = new ArrayList();
             for (Object element : groups)
             {
-                if (((Tracks.Group) element).c.d == type)
+                if (((Tracks.Group) element).getType() == type)
                 {
                     destination.add(element);
                 }
             }
             for (Object o : destination)
             {
-                com.google.android.exoplayer2.source.TrackGroup trackGroup = ((Tracks.Group) o).c;
+                com.google.android.exoplayer2.source.TrackGroup trackGroup = ((Tracks.Group) o).getMediaTrackGroup();
                 int i2 = 0;
 
-                while (i2 < trackGroup.a)
+                while (i2 < trackGroup.length)
                 {
-                    Format format = trackGroup.e[i2];
+                    Format format = trackGroup.getFormat(i2);
 
-                    String language = format.d;
+                    String language = format.language;
                     // Null and empty languages are skipped. Duplicates are kept.
                     if (language != null && language.length() != 0)
                     {
