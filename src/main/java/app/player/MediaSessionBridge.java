@@ -1,6 +1,5 @@
 package app.player;
 
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -22,9 +21,9 @@ public final class MediaSessionBridge {
     public MediaSessionBridge(MediaSessionCompat session) {
         this.session = session;
 
-        MediaSessionCompat.a_2 callback = new MediaSessionCompat.a_2() {
+        MediaSessionCompat.Callback callback = new MediaSessionCompat.Callback() {
             @Override
-            public final void c() {
+            public final void onFastForward() {
                 Player player = MediaSessionBridge.this.player;
                 if (player != null) {
                     player.resetAdState();
@@ -32,7 +31,7 @@ public final class MediaSessionBridge {
             }
 
             @Override
-            public final void e() {
+            public final void onPause() {
                 Player player = MediaSessionBridge.this.player;
                 if (player != null) {
                     player.pause();
@@ -40,7 +39,7 @@ public final class MediaSessionBridge {
             }
 
             @Override
-            public final void f() {
+            public final void onPlay() {
                 Player player = MediaSessionBridge.this.player;
                 if (player != null) {
                     player.skipAd();
@@ -48,7 +47,7 @@ public final class MediaSessionBridge {
             }
 
             @Override
-            public final void g() {
+            public final void onRewind() {
                 Player player = MediaSessionBridge.this.player;
                 if (player != null) {
                     player.clearAds();
@@ -56,7 +55,7 @@ public final class MediaSessionBridge {
             }
 
             @Override
-            public final void h(long position) {
+            public final void onSeekTo(long position) {
                 Player player = MediaSessionBridge.this.player;
                 if (player != null) {
                     player.seekTo(position);
@@ -137,29 +136,21 @@ public final class MediaSessionBridge {
             public final void onDurationChanged(Player player) {
                 MediaSessionBridge bridge = MediaSessionBridge.this;
                 bridge.getClass();
-                Bundle bundle = new Bundle();
+                MediaMetadataCompat.Builder bundle = new MediaMetadataCompat.Builder();
                 Player player2 = bridge.player;
                 if (player2 != null) {
                     long duration = player2.getDuration();
-                    w.a_2 map = MediaMetadataCompat.e;
-                    // The library keeps a type for known metadata keys, and 0 marks a long.
-                    // Putting a long under a key typed otherwise is rejected with this exception,
-                    // the same way MediaMetadataCompat.Builder does it.
-                    if (map.containsKey("android.media.metadata.DURATION")
-                            && ((Integer)map.get("android.media.metadata.DURATION")).intValue() != 0) {
-                        throw new IllegalArgumentException("The android.media.metadata.DURATION key cannot be used to put a long");
-                    }
                     bundle.putLong("android.media.metadata.DURATION", duration);
                 }
                 // With no player, the metadata bundle stays empty, so the session's metadata
                 // carries no duration.
-                MediaMetadataCompat metadata = new MediaMetadataCompat(bundle);
-                bridge.session.f(metadata);
+                MediaMetadataCompat metadata = bundle.build();
+                bridge.session.setMetadata(metadata);
             }
 
         };
 
-        int i = com.google.android.exoplayer2.util.Util.a;
+        int i = com.google.android.exoplayer2.util.Util.SDK_INT;
         // Callbacks run on this thread's looper. A thread without a looper falls back to the main
         // looper.
         Looper currentLooper = Looper.myLooper();
@@ -167,7 +158,7 @@ public final class MediaSessionBridge {
             currentLooper = Looper.getMainLooper();
         }
 
-        session.e(callback, new Handler(currentLooper));
+        session.setCallback(callback, new Handler(currentLooper));
     }
 
     public final Player.Listener listener;
@@ -221,7 +212,7 @@ public final class MediaSessionBridge {
             playbackSpeed = 0.0f;
         }
 
-        PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat(state, playbackPosition, bufferedPosition, playbackSpeed, actions, 0, null, updateTime, queue, -1, null);
-        bridge.session.g(playbackStateCompat);
+        PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat.Builder().setState(state, playbackPosition, playbackSpeed, updateTime).setBufferedPosition(bufferedPosition).setActions(actions).build();
+        bridge.session.setPlaybackState(playbackStateCompat);
     }
 }

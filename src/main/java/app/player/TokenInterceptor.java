@@ -10,20 +10,20 @@ public final class TokenInterceptor implements okhttp3.Interceptor {
     public volatile String token;
 
     @Override
-    public final okhttp3.Response a(okhttp3.Interceptor.Chain chain) {
-        okhttp3.Request request = chain.e;
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+        okhttp3.Request request = chain.request();
 
         String text = token;
 
         if (text != null) {
-            nm.q_2.a_2 urlBuilder = request.a.f(text);
-            nm.q_2 url = urlBuilder.a();
+            okhttp3.HttpUrl.Builder urlBuilder = request.url().newBuilder(text);
+            okhttp3.HttpUrl url = urlBuilder.build();
 
-            okhttp3.Request.Builder builder = request.b();
-            builder.a = url;
-            request = builder.b();
+            okhttp3.Request.Builder builder = request.newBuilder();
+            builder.url(url);
+            request = builder.build();
         }
 
-        return chain.b(request);
+        return chain.proceed(request);
     }
 }
