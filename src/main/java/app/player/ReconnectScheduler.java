@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import timber.log.Timber;
 
-import tasks.ReconnectTask;
-
 /**
  * Schedules playback retries on the main thread after a delay.
  * Cancelling resets the delay.
@@ -19,15 +17,16 @@ public final class ReconnectScheduler {
      * Handler and task are created on first getValue. Every call then uses the same Runnable
      * instance, so removeCallbacks matches it.
      */
-    public final fl.k_2 mainHandler;
-    public final fl.k_2 retryTask;
+    public final kotlin.Lazy mainHandler;
+    public final kotlin.Lazy retryTask;
+    public Function0<kotlin.Unit> onRetry;
     public long delayMillis;
     public Runnable pendingRetry;
 
     public ReconnectScheduler() {
-        this.mainHandler = new fl.k_2<>(MainHandlerFactory.instance);
+        this.mainHandler = kotlin.LazyKt.lazy(MainHandlerFactory.instance);
 
-        this.retryTask = new fl.k_2<>(new Function0<Object>() {
+        this.retryTask = kotlin.LazyKt.lazy(new Function0<Object>() {
             @Override
             public final Object invoke() {
                 return new ReconnectTask(ReconnectScheduler.this, 3);
