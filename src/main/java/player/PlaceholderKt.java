@@ -110,7 +110,7 @@ public final class PlaceholderKt {
                     text = app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.mw_exception_903, composerImpl);
                 }
                 composerImpl.endReplaceableGroup();
-                app.ui.compat.M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+                app.ui.compat.M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
                 composerImpl.endReplaceableGroup();
                 break;
             }
@@ -132,7 +132,7 @@ public final class PlaceholderKt {
                 remembered = b9.r_2.h(composerImpl);
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.e_2.b(linkModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, null, false, null, new PlaceholderLinkAction(), 28), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(app.outline.Clicks.clickable(linkModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, null, false, null, new PlaceholderLinkAction(), 28), composerImpl, 0);
         }
         app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();

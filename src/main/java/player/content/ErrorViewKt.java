@@ -77,7 +77,7 @@ public final class ErrorViewKt {
         composerImpl.startReplaceableGroup(-1413752617);
         // Clicking the label button runs NoOpAction, so the button only displays the label.
         if (currentLabel != null) {
-            androidx.compose.ui.Modifier labelModifier = app.ui.compat.Layouts.padding(companion, 16 - p0.x_2.d.b((s2.k_2) composerImpl.consume(r1_2.k_4)), 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier labelModifier = app.ui.compat.Layouts.padding(companion, 16 - p0.x_2.d.b((androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(r1_2.k_4)), 0.0F, 0.0F, 0.0F, 14);
             p0.m0_2 buttonColors = p0.x_2.b(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composerImpl, 5);
             NoOpAction onLabelClick = NoOpAction.INSTANCE;
             // Content of the text button showing the label
@@ -135,7 +135,7 @@ public final class ErrorViewKt {
         kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) onRetry;
         composerImpl.endReplaceableGroup();
         // The whole row, not just the icon, triggers retry.
-        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, retryAction, 7);
+        androidx.compose.ui.Modifier clickableModifier = app.outline.Clicks.clickable(rowModifier, false, retryAction, 7);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
         composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl);
@@ -181,7 +181,7 @@ public final class ErrorViewKt {
         String text = message == null ? app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, composerImpl) : message;
         composerImpl.endReplaceableGroup();
         app.ui.compat.M3.Text(text, weightElement, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
-        app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, composerImpl), null, null, app.ui.compat.Colors.copy(baseColor, 0.6F), composerImpl, 3128, 4);
+        app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, composerImpl), null, null, app.ui.compat.Colors.copy(baseColor, 0.6F), composerImpl, 3128, 4);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
         ScopeUpdateScope restartScope = b9.d_2.e(composerImpl, false, true, false, false);
         if (restartScope != null) {

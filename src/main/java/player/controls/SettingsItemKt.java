@@ -109,7 +109,7 @@ public final class SettingsItemKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            app.ui.compat.M3.Icon(icon3, null, null, 0L, composer2, 56, 12);
+                            app.ui.compat.Widgets.Icon(icon3, null, null, 0L, composer2, 56, 12);
                         }
                         return Unit.INSTANCE;
                     }
@@ -143,7 +143,7 @@ public final class SettingsItemKt {
             Function0 clickHandler = (Function0) rememberedValue;
             startedComposer.endReplaceableGroup();
 
-            Modifier clickable = androidx.compose.foundation.e_2.c(clipped, false, clickHandler, 7);
+            Modifier clickable = app.outline.Clicks.clickable(clipped, false, clickHandler, 7);
             androidx.compose.runtime.internal.ComposableLambda supportingContent;
             // A null subtitle gives no supporting content, so a null quality label yields a
             // single-line row.
