@@ -294,7 +294,7 @@ public final class ChannelScreen {
                         if (showDivider) {
                             if (!isLoading) {
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, 8.0f), $composer, 6);
-                                app.ui.compat.Widgets.Icon(app.ui.compat.Icons.keyboardArrowRight(), null, null, 0L, $composer, 48, 12);
+                                app.ui.compat.M3.Icon(app.ui.compat.Icons.keyboardArrowRight(), null, null, 0L, $composer, 48, 12);
                             }
                         }
                         $composer.endReplaceableGroup();

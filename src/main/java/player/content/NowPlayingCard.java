@@ -173,7 +173,7 @@ public final class NowPlayingCard {
                     if (showNowPlaying) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(base, 10), content, 6);
                         androidx.compose.ui.Modifier iconModifier = app.ui.compat.Layouts.size(base, 14);
-                        app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(R.drawable.ic_now_playing, content), null, iconModifier,
+                        app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(R.drawable.ic_now_playing, content), null, iconModifier,
                                 ((androidx.compose.material3.ColorScheme) content.consume(colorsLocal)).f(), content, 440, 0);
                     }
                     content.endReplaceableGroup();

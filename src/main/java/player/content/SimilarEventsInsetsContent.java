@@ -28,7 +28,7 @@ public final class SimilarEventsInsetsContent extends Lambda implements Function
             e0.d_2 insets = b3_2.a(composer);
             Intrinsics.checkNotNullParameter(insets, "insets");
             e0.w_2 limitedInsets = new e0.w_2(insets, z2_2.c);
-            androidx.compose.foundation.layout.BoxKt.Box(app.ui.compat.Layouts.background(app.ui.compat.Layouts.fillMaxWidth(limitedInsets), ((androidx.compose.material3.ColorScheme) composer.consume(p0.g0_2.a_5)).a(), androidx.compose.ui.graphics.RectangleShapeKt.a), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(app.ui.compat.Layouts.background(app.ui.compat.Layouts.fillMaxWidth(limitedInsets), ((androidx.compose.material3.ColorScheme) composer.consume(p0.g0_2.a_5)).a(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -242,7 +242,7 @@ public final class StationItemKt {
                         // spacer, as a 14 square.
                         if (z) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion2, 10), composer2, 6);
-                            app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(i5, composer2), null, app.ui.compat.Layouts.size(companion2, 14), ((androidx.compose.material3.ColorScheme) composer2.consume(p0.g0_2.a_5)).f(), composer2, 440, 0);
+                            app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(i5, composer2), null, app.ui.compat.Layouts.size(companion2, 14), ((androidx.compose.material3.ColorScheme) composer2.consume(p0.g0_2.a_5)).f(), composer2, 440, 0);
                         }
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();

@@ -109,7 +109,7 @@ public final class SettingsItemKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            app.ui.compat.Widgets.Icon(icon3, null, null, 0L, composer2, 56, 12);
+                            app.ui.compat.M3.Icon(icon3, null, null, 0L, composer2, 56, 12);
                         }
                         return Unit.INSTANCE;
                     }

@@ -97,7 +97,7 @@ public final class CastButtonKt {
       } else {
         throw new NoWhenBranchMatchedException();
       }
-      app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(icon, composer), null, null, 0L, composer, 56,
+      app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(icon, composer), null, null, 0L, composer, 56,
           12);
     } else {
       composer.skipToGroupEnd();

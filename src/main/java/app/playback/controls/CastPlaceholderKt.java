@@ -114,7 +114,7 @@ public final class CastPlaceholderKt {
         // when this placeholder leaves the composition.
         androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new CastPlaceholderDisposable(), $composer);
         androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.e;
-        androidx.compose.ui.Modifier modifier$iv = app.ui.compat.Layouts.background(modifier2, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), androidx.compose.ui.graphics.RectangleShapeKt.a);
+        androidx.compose.ui.Modifier modifier$iv = app.ui.compat.Layouts.background(modifier2, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         $composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(contentAlignment, false, $composer);
         $composer.startReplaceableGroup(-1323940314);

@@ -12,7 +12,7 @@ public final class ExpandIconLambda extends kotlin.jvm.internal.Lambda implement
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_expand, composer), null, null, 0L, composer, 56, 12);
+            app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_expand, composer), null, null, 0L, composer, 56, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ForwardIconLambda extends kotlin.jvm.internal.Lambda implemen
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = app.ui.compat.Layouts.size(androidx.compose.ui.Modifier.Companion, 32);
-            app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_forward_10, composer), null, modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composer,
+            app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_forward_10, composer), null, modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composer,
                     3512, 0);
         }
         return kotlin.Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class ForwardIconLambda extends kotlin.jvm.internal.Lambda implemen
         } else {
             // This draws through q2_2.b with an r0.m_2 image, so it passes 48 where the drawable
             // icons pass 56.
-            app.ui.compat.Widgets.Icon(r0.m_2.a(), null, null, 0L, composer, 48, 12);
+            app.ui.compat.M3.Icon(r0.m_2.a(), null, null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class MoreHorizontalIconLambda extends kotlin.jvm.internal.Lambda i
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_more_horizontal, composer), null, null, 0L, composer, 56, 12);
+            app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_more_horizontal, composer), null, null, 0L, composer, 56, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class PlayPauseButtonKt {
                         } else {
                             icon = ht.telehaiti.telehaiti.R.drawable.ic_play;
                         }
-                        app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(icon, contentComposer), null, iconModifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), contentComposer, 3512, 0);
+                        app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(icon, contentComposer), null, iconModifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), contentComposer, 3512, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

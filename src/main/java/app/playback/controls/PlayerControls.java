@@ -62,7 +62,7 @@ public final class PlayerControls {
         // below.
         int landscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2 ? 1 : 0;
         // Translucent black backdrop; landscape gets extra padding.
-        androidx.compose.ui.Modifier containerModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.background(modifier2, app.ui.compat.Colors.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), 0.34F), androidx.compose.ui.graphics.RectangleShapeKt.a), landscape != 0 ? (float) 24 : (float) 0);
+        androidx.compose.ui.Modifier containerModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.background(modifier2, app.ui.compat.Colors.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), 0.34F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), landscape != 0 ? (float) 24 : (float) 0);
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.a, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

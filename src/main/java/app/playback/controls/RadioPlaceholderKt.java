@@ -97,7 +97,7 @@ public final class RadioPlaceholderKt {
         // composition, not on every content change.
         androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new DisposeViewModelEffect(), composerImpl);
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.e;
-        androidx.compose.ui.Modifier fillMaxModifier = app.ui.compat.Layouts.background(modifier2, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), androidx.compose.ui.graphics.RectangleShapeKt.a);
+        androidx.compose.ui.Modifier fillMaxModifier = app.ui.compat.Layouts.background(modifier2, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

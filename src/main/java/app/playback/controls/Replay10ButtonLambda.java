@@ -18,7 +18,7 @@ public final class Replay10ButtonLambda extends kotlin.jvm.internal.Lambda imple
         } else {
             // Size 32, half the 64 used by the plain replay icon.
             androidx.compose.ui.Modifier modifier = app.ui.compat.Layouts.size(androidx.compose.ui.Modifier.Companion, 32);
-            app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_replay_10, composer), null, modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composer, 3512, 0);
+            app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_replay_10, composer), null, modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composer, 3512, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

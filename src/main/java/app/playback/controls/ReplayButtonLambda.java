@@ -18,7 +18,7 @@ public final class ReplayButtonLambda extends kotlin.jvm.internal.Lambda impleme
         } else {
             // Size 64 here versus 32 for the replay-10 icon, so this one is drawn twice as large.
             androidx.compose.ui.Modifier modifier = app.ui.compat.Layouts.size(androidx.compose.ui.Modifier.Companion, 64);
-            app.ui.compat.Widgets.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_replay, composer), null, modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composer, 3512, 0);
+            app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_replay, composer), null, modifier, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composer, 3512, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
