@@ -1,5 +1,9 @@
 package app.catchup
 
+import app.state.Resource
+
+import app.ui.util.plus
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,7 +16,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
@@ -25,7 +28,6 @@ import app.state.Resource.Success
 import app.state.mergeFlows
 import app.ui.compose.ErrorMessage
 import app.ui.compose.ScreenScaffold
-import app.ui.util.plus
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import ht.telehaiti.telehaiti.R
 import kotlinx.coroutines.CoroutineDispatcher

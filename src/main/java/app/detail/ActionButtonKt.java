@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.ui.compat.Widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,11 +34,9 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Configuration;
 
-import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compose.PreviewButtonKt;
 
-import e0.i2_2;
 
 import p0.u4_2;
 
@@ -124,13 +124,13 @@ public final class ActionButtonKt {
 			PaddingValues defaultPadding = M3.buttonColors;
 			ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
 			p0.m0_2 colors = M3.buttonColors(theme.ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), ((ColorScheme) restartComposer.consume(localColorScheme)).g(),
-					Colors.compositeOver(Colors.copy(Colors.copy, 0.5F),
+					Colors.compositeOver(Colors.copy(Colors.getBlack(), 0.5F),
 					theme.ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer)), theme.ThemeColors.buttonDisabledContentColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), restartComposer, 0, 0);
 			float zero = 0;
 			// Padding is all zero here; the inner row adds M3.buttonColors.b on every side instead.
 			PaddingValues contentPadding = new PaddingValues(zero, zero, zero, zero);
 			restartComposer.startReplaceableGroup(-1300537647);
-			u0.v0_2 localConfiguration = androidx.compose.ui.platform.w0_2.a_5;
+			ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a_5;
 			// 2 is Configuration.ORIENTATION_LANDSCAPE.
 			int landscape = ((Configuration) restartComposer.consume(localConfiguration)).orientation == 2 ? 1 : 0;
 			// Phones in portrait get no top padding, tablets and landscape get 8

@@ -1,8 +1,9 @@
 package app.detail;
 
-import app.ui.compat.M3;
-import app.ui.compat.Widgets;
 
+
+
+import app.ui.compat.M3;
 import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
 public final class CloseIconLambda extends Lambda implements Function2 {
     public static final CloseIconLambda INSTANCE = new CloseIconLambda(2);

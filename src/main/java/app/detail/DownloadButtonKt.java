@@ -1,5 +1,9 @@
 package app.detail;
 
+import androidx.compose.material.ContentColorKt;
+
+import app.ui.compat.Colors;
+
 import app.ui.compat.Widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -36,16 +40,13 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.ProgressIndicatorKt;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.q2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -148,7 +149,7 @@ public final class DownloadButtonKt {
                         // in e(...) and ends with H(), so every path makes the same paired calls.
                         if (notDownloaded) {
                             contentComposer.startReplaceableGroup(1046579046);
-                            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_for_offline, contentComposer), null, null, Color.d, contentComposer, 3128, 4);
+                            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_for_offline, contentComposer), null, null, Colors.getWhite(), contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Downloading) {
                             contentComposer.startReplaceableGroup(1046579354);
@@ -191,7 +192,7 @@ public final class DownloadButtonKt {
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Downloaded) {
                             contentComposer.startReplaceableGroup(1046580178);
-                            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_done, contentComposer), null, null, Color.d, contentComposer, 3128, 4);
+                            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_done, contentComposer), null, null, Colors.getWhite(), contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Queued) {
                             contentComposer.startReplaceableGroup(1046580475);
@@ -204,7 +205,7 @@ public final class DownloadButtonKt {
                             contentComposer.endReplaceableGroup();
                         }
                         SpacerKt.Spacer(Layouts.height(modifierCompanion, 8), contentComposer, 6);
-                        long textColor = Color.d;
+                        long textColor = Colors.getWhite();
                         TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         int labelRes;
                         // Queued shares the downloading label with Downloading, and Downloaded
@@ -229,7 +230,7 @@ public final class DownloadButtonKt {
             }
             // onClick's group moves from bits 7-9 down to bits 1-3, and the modifier's group stays
             // in place. For example, dirty 256 | 32 gives 4 | 32 = 36 before 805306368 is added.
-            p0.e0_2.b(onClick, buttonModifier, false, null, p0.x_2.b(((Color) composerImpl.consume(p0.l0_2.a_5)).a, composerImpl, 5), null,
+            p0.e0_2.b(onClick, buttonModifier, false, null, p0.x_2.b(((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())).a, composerImpl, 5), null,
                     Lambdas.composableLambda(composerImpl, 1420389784, new ButtonContent()), composerImpl, ((dirty >> 6) & 14) | 805306368 | (dirty & 112), 380);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -1,8 +1,9 @@
 package app.detail;
 
-import app.ui.compat.M3;
-import app.ui.compat.Widgets;
 
+
+
+import app.ui.compat.M3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Lambdas;
 
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-import p0.q2_2;
 
 public final class IconHolder {
     /**

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.ui.compat.Widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -23,10 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Configuration;
 
-import com.google.android.gms.internal.ads.a82;
 
 import e0.e_2$i;
-import e0.i2_2;
 
 import ht.telehaiti.telehaiti.R;
 
@@ -79,7 +79,7 @@ public final class ReminderButtons {
                 modifier = companion;
             }
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
+            boolean isLandscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
             boolean isTablet = Widgets.booleanResource(R.bool.is_tablet, composerImpl);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             Applier applier = composerImpl.getApplier();

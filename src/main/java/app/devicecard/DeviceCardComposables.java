@@ -9,7 +9,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,12 +26,8 @@ import c1.q_2;
 
 import app.ui.theme.AppColorsKt;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.e_2$j;
-import e0.i2_2;
 import androidx.compose.foundation.layout.RowScope;
-import e0.r_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -53,10 +48,8 @@ import kotlin.NoWhenBranchMatchedException;
 import p0.c6_2;
 import p0.d6_2;
 import p0.g6_2;
-import p0.g7_2;
 import p0.l6_2;
 import p0.m6_2;
-import p0.q2_2;
 import p0.u0_2;
 import p0.v0_2;
 import p0.x0_2;
@@ -65,7 +58,6 @@ import p0.y0_2;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.g3_2;
-import u0.h_2$a_2$a;
 import u0.j3_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -73,9 +65,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 public final class DeviceCardComposables {
 
@@ -220,7 +209,7 @@ public final class DeviceCardComposables {
                 }
                 app.ui.compat.Nodes.set(innerComposer, measurePolicy, ComposeUiNode.Companion.f_3);
                 app.ui.compat.Nodes.set(innerComposer, localMap, ComposeUiNode.Companion.e_4);
-                e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
                 // The key hash is written only for a newly inserted node or when the stored value
                 // differs.
                 if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
@@ -230,7 +219,7 @@ public final class DeviceCardComposables {
                 innerComposer.startReplaceableGroup(2058660585);
 
                 // The icon's size follows the animated iconScale.
-                q2_2.b(r0.e_2.a(), null, xc.a_2.x(emptyModifier, ((Number) iconScale.getValue()).floatValue()), 0L,
+                app.ui.compat.M3.Icon(r0.e_2.a(), null, xc.a_2.x(emptyModifier, ((Number) iconScale.getValue()).floatValue()), 0L,
                         innerComposer, 48, 8);
 
                 b9.l_2.e(innerComposer);
@@ -259,11 +248,11 @@ public final class DeviceCardComposables {
                 // Elevation animates between 0 at rest and 4 while swiping.
                 c6_2.a(null, null, 0L, 0L,
                         ((s2.e_2) z.e_2.a(direction != null ? 4 : 0, null, null, innerComposer, 0, 14).getValue()).a,
-                        ComposableLambdaKt.composableLambda(innerComposer, -1985689579, true, new DeviceCardContentSlot(model)), innerComposer, 1572864, 31);
+                        app.ui.compat.Lambdas.composableLambda(innerComposer, -1985689579, new DeviceCardContentSlot(model)), innerComposer, 1572864, 31);
                 return Unit.INSTANCE;
             }
         }
-        d6_2.a(dismissState, AppColorsKt.b(cardModifier, shape), directions, null, ComposableLambdaKt.composableLambda(composerImpl, 666960656, true, new SwipeContent()), ComposableLambdaKt.composableLambda(composerImpl, 394524369, true, new DismissBackground()), composerImpl, 221568, 8);
+        d6_2.a(dismissState, AppColorsKt.b(cardModifier, shape), directions, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 666960656, new SwipeContent()), app.ui.compat.Lambdas.composableLambda(composerImpl, 394524369, new DismissBackground()), composerImpl, 221568, 8);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // On restart the same arguments and defaults are replayed, with changed | 1 passed through
         // RecomposeScopeImplKt.G.
@@ -335,11 +324,11 @@ public final class DeviceCardComposables {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.f_3;
         app.ui.compat.Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocalMap = ComposeUiNode.Companion.e_4;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.e_4;
         app.ui.compat.Nodes.set(composerImpl, localMap, setLocalMap);
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
         if (composerImpl.getInserting()|| !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             app.ui.compat.Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }

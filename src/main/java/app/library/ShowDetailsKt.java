@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.material3.ShapesKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.compat.Widgets;
 
@@ -45,8 +47,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.f4_2;
-import androidx.compose.ui.platform.w0_2;
 
 import app.channels.ChannelEvent;
 import app.channels.ContentType;
@@ -56,13 +56,9 @@ import app.ui.compose.ClickableCardKt;
 import app.ui.compose.LockedBadgeKt;
 import app.ui.compose.YoutubeBadgeKt;
 
-import cm.i0_2;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
 
-import app.barcode.e0_2;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -72,14 +68,10 @@ import java.time.temporal.ChronoField;
 import k1.r0_2;
 import k1.r0_2$a;
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
-import p0.g0_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.p2_2;
-import p0.q2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
@@ -268,7 +260,7 @@ public final class ShowDetailsKt {
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long contentColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(localColors), composerImpl);
             l2.a0_2 fontWeightLocal = l2.a0_2.h;
-            l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
+            l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
             M3.Text(text, vj.i_2.b(empty, showCollapseToggle,
                     Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(localColors), composerImpl), 0.2F), shape,
                     a.a_2.j(composerImpl), 48), contentColor, 0L, null, fontWeightLocal, null, 0L, null, null, 0L, 0,
@@ -610,9 +602,9 @@ public final class ShowDetailsKt {
                 Nodes.updateKeyHash(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-            long titleColor = Color.d;
+            long titleColor = Colors.getWhite();
             l2.a0_2 fontWeight = l2.a0_2.i_3;
-            l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
+            l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
             M3.Text(title,
                     TestTagKt.testTag(vj.i_2.b(empty, isLoading,
                             Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
@@ -624,7 +616,7 @@ public final class ShowDetailsKt {
             // All buttons are hidden while loading. Play additionally needs canPlay, and the other
             // two need a non-null action.
             if (!isLoading && canPlay) {
-                Widgets.IconButton(onPlayClick, TestTagKt.testTag(empty, "play_button"), false, null, ShowDetailsSingletons.playButtonContent,
+                M3.IconButton(onPlayClick, TestTagKt.testTag(empty, "play_button"), false, null, ShowDetailsSingletons.playButtonContent,
                         composerImpl, dirtyFlags >> 18 & 0xe | 0x6030, 12);
             }
             composerImpl.endReplaceableGroup();
@@ -674,12 +666,12 @@ public final class ShowDetailsKt {
                             M3.Icon(Res.painterResource(myListAction == remove
                                     ? ht.telehaiti.telehaiti.R.drawable.ic_remove_from_my_list
                                     : ht.telehaiti.telehaiti.R.drawable.ic_add_to_my_list, iconComposer), null, null,
-                                    Color.d, iconComposer, 3128, 4);
+                                    Colors.getWhite(), iconComposer, 3128, 4);
                         }
                         return Unit.INSTANCE;
                     }
                 }
-                Widgets.IconButton(onClick, buttonModifier, false, null, Lambdas.composableLambda(composerImpl, -1982228910, new MyListIcon()),
+                M3.IconButton(onClick, buttonModifier, false, null, Lambdas.composableLambda(composerImpl, -1982228910, new MyListIcon()),
                         composerImpl, 24624, 12);
             }
             composerImpl.endReplaceableGroup();
@@ -726,12 +718,12 @@ public final class ShowDetailsKt {
                             M3.Icon(Res.painterResource(recordAction == remove
                                     ? ht.telehaiti.telehaiti.R.drawable.ic_remove_from_recordings
                                     : ht.telehaiti.telehaiti.R.drawable.ic_record, iconComposer), null, null,
-                                    Color.d, iconComposer, 3128, 4);
+                                    Colors.getWhite(), iconComposer, 3128, 4);
                         }
                         return Unit.INSTANCE;
                     }
                 }
-                Widgets.IconButton(onClick, buttonModifier, false, null, Lambdas.composableLambda(composerImpl, 181073299, new RecordIcon()),
+                M3.IconButton(onClick, buttonModifier, false, null, Lambdas.composableLambda(composerImpl, 181073299, new RecordIcon()),
                         composerImpl, 24624, 12);
             }
             Nodes.endGroups(composerImpl, false, false, true, false);
@@ -807,7 +799,7 @@ public final class ShowDetailsKt {
         // 16:9 poster across the full width.
         Modifier posterModifier = androidx.compose.foundation.layout.b_2.a(
                 Layouts.fillMaxWidth(empty), 1.7777778F);
-        l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
+        l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
         Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
@@ -906,7 +898,7 @@ public final class ShowDetailsKt {
         // Non-image content gets a fixed poster width.
         Modifier posterModifier = card.contentType != imageType
                 ? Layouts.width(heightModifier, 320) : heightModifier;
-        l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
+        l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
         Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);

@@ -1,5 +1,7 @@
 package app.library;
 
+import app.ui.compat.Colors;
+
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.compat.Widgets;
 
@@ -30,15 +32,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.ads.a82;
 
-import app.barcode.d0_2;
-import app.barcode.e0_2;
 
-import p0.c6_2;
 import androidx.compose.material3.ColorScheme;
-import p0.g0_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -102,7 +98,7 @@ public final class TextButtonKt {
             composerImpl.startReplaceableGroup(-1923985934);
             // The color read through ColorSchemeKt.getLocalColorScheme() is the container when primary is false and the text
             // color when primary is true. The other role takes a fixed Color value.
-            long containerColor = primary ? Color.d : ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g();
+            long containerColor = primary ? Colors.getWhite() : ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g();
             composerImpl.endReplaceableGroup();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             final class TextButtonLabel extends Lambda implements Function2 {
@@ -147,7 +143,7 @@ public final class TextButtonKt {
                         }
                         Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(labelComposer), labelComposer, 2058660585);
                         labelComposer.startReplaceableGroup(-414271401);
-                        long textColor = primary ? ((ColorScheme) labelComposer.consume(ColorSchemeKt.getLocalColorScheme())).g() : Color.h;
+                        long textColor = primary ? ((ColorScheme) labelComposer.consume(ColorSchemeKt.getLocalColorScheme())).g() : Colors.getUnspecified();
                         labelComposer.endReplaceableGroup();
                         M3.Text(label, null, textColor, 0L, null, l2.a0_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Typography) labelComposer.consume(TypographyKt.getLocalTypography())).getBodySmall(), labelComposer, 196608, 3072, 57306);

@@ -12,13 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.node.e_2$a;
 
 import app.ui.compose.TopAppBarKt;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.r_2;
 
 import g0.a0_2;
 
@@ -34,7 +31,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import z1.e_2$a_2$a;
 
 /**
  * Content for the grid's header item. It takes three arguments (item scope, composer, change
@@ -67,7 +63,7 @@ public final class MoreHeaderContent extends Lambda implements Function3 {
             int groupKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.G0.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.b_5;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.b_5;
             ComposableLambda content = LayoutKt.modifierMaterializerOf(companion);
             // Nodes may only be emitted into the applier type checked here. Any other applier ends
             // in a thrown error before a node is created.
@@ -83,13 +79,13 @@ public final class MoreHeaderContent extends Lambda implements Function3 {
             }
             app.ui.compat.Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.f_3);
             app.ui.compat.Nodes.set(composer, localMap, ComposeUiNode.Companion.e_4);
-            e_2$a_2$a setBlock = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setBlock = ComposeUiNode.Companion.i;
             // The composite key is written only for a new node or when the stored key differs, so
             // unchanged recompositions skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey))) {
                 d0_2.f(groupKey, composer, groupKey, setBlock);
             }
-            a82.c(0, content, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
+            app.ui.compat.Nodes.materialize(0, content, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
             // The title is read from the state holder at this point, so a title change recomposes
             // only this header.
             TopAppBarKt.CenteredCaption(48, 0, composer, app.ui.compat.Layouts.padding(companion, 4, 0.0f, 2), this.state.getValue().title);

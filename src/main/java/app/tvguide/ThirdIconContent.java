@@ -1,8 +1,9 @@
 package app.tvguide;
 
-import app.ui.compat.M3;
-import app.ui.compat.Widgets;
 
+
+
+import app.ui.compat.M3;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
 /**
  * Stateless icon content for r0.h_2.a(). The single INSTANCE is shared through

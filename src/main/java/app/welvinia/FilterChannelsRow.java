@@ -21,7 +21,6 @@ import androidx.compose.ui.draw.AlphaKt;
 import layout.Arrangements;
 import app.ui.compat.Nodes;
 import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.LocalValuesMap;
@@ -66,7 +65,7 @@ public final class FilterChannelsRow extends Lambda implements Function2 {
             LocalValuesMap localValues = obj1.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambda materializer = app.ui.compat.Nodes.modifierMaterializerOf(modifier);
             // Any other applier type is rejected by throwing before a node exists.
             if (!(obj1.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();
