@@ -84,7 +84,7 @@ public interface Player {
         }
 
         public final int hashCode() {
-            return this.playedAdGroups.hashCode() + android.support.v4.media.HashCodes.mixStringHash(this.adGroupTimes, this.adGroupCount * 31, 31);
+            return this.playedAdGroups.hashCode() + app.outline.Outlines.hashStep(this.adGroupTimes, this.adGroupCount * 31, 31);
         }
 
         public final String toString() {
