@@ -99,7 +99,7 @@ internal abstract class PlayerAdapter(
       listeners.forEach { it.onAdEnd(this@PlayerAdapter) }
     }
 
-    override fun onPlayerErrorChanged(e: PlaybackException) {}
+    override fun onPlayerErrorChanged(e: PlaybackException?) {}
 
     @Suppress("ReplaceCallWithBinaryOperator")
     override fun onTimelineChanged(timeline: com.google.android.exoplayer2.Timeline, reason: Int) {
@@ -336,9 +336,9 @@ internal abstract class PlayerAdapter(
     override fun onVideoSizeChanged(videoSize: com.google.android.exoplayer2.video.VideoSize) {
       listeners.forEach {
         it.onVideoSizeChanged(
-          adapter = this@PlayerAdapter,
-          width = videoSize.width,
-          height = videoSize.height,
+          this@PlayerAdapter,
+          videoSize.width,
+          videoSize.height,
         )
       }
     }
@@ -527,7 +527,7 @@ internal abstract class PlayerAdapter(
 
     return when {
       error == null -> null
-      error.type != 0 -> PlayerException.Unknown
+      error.type != 0 -> PlayerException.Unknown.INSTANCE
       else -> {
         com.google.android.exoplayer2.util.Assertions.checkState(error.type == 0)
 
@@ -541,20 +541,20 @@ internal abstract class PlayerAdapter(
                 PlayerException.Mw(subCause2)
               }
               else -> if (MediaDrm.isCryptoSchemeSupported(com.google.android.exoplayer2.C.WIDEVINE_UUID))
-                PlayerException.UnsupportedDrm
+                PlayerException.UnsupportedDrm.INSTANCE
               else
-                PlayerException.UnableToDecrypt
+                PlayerException.UnableToDecrypt.INSTANCE
             }
             else -> if (MediaDrm.isCryptoSchemeSupported(com.google.android.exoplayer2.C.WIDEVINE_UUID))
-              PlayerException.UnsupportedDrm
+              PlayerException.UnsupportedDrm.INSTANCE
             else
-              PlayerException.UnableToDecrypt
+              PlayerException.UnableToDecrypt.INSTANCE
           }
           is HttpDataSourceException -> when (cause) {
             is InvalidResponseCodeException -> PlayerException.InvalidResponseCode(cause.responseCode)
-            else -> PlayerException.ConnectivityIssue
+            else -> PlayerException.ConnectivityIssue.INSTANCE
           }
-          else -> PlayerException.Unknown
+          else -> PlayerException.Unknown.INSTANCE
         }
       }
     }
@@ -586,7 +586,7 @@ internal abstract class PlayerAdapter(
         val period = com.google.android.exoplayer2.Timeline.Period()
         timeline.getPeriod(j, period, false)
 
-        for (k in 0 until period.adPlaybackState.adGroupCount) {
+        for (k in 0 until period.getAdGroupCount()) {
           var adGroupTimeUs = period.getAdGroupTimeUs(k)
           // Long.MIN_VALUE marks an ad group at the end of the period.
           if (adGroupTimeUs == Long.MIN_VALUE) {
@@ -605,11 +605,7 @@ internal abstract class PlayerAdapter(
 
           times.add(com.google.android.exoplayer2.util.Util.usToMs(timeUs))
           playedFlags.add(
-            !period.adPlaybackState.getAdGroup(k).let {
-              it.count == -1 || (0 until it.count).any { index ->
-                it.states[index] == 0 || it.states[index] == 1
-              }
-            }
+            period.hasPlayedAdGroup(k)
           )
           count++
         }
@@ -623,7 +619,7 @@ internal abstract class PlayerAdapter(
     )
   }
 
-  override fun getAudioSessionId(): Int? = player.getVideoFormat()?.i
+  override fun getAudioSessionId(): Int? = player.getVideoFormat()?.bitrate
 
   /**
    * Returns -1 until programStart is known. Otherwise the result is programStart plus an offset,
