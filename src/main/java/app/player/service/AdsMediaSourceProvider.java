@@ -28,7 +28,7 @@ public final class AdsMediaSourceProvider implements com.google.android.exoplaye
     }
 
     @Override
-    public final com.google.android.exoplayer2.ext.ima.ImaAdsLoader a(MediaItem.a_2 adsConfiguration) {
+    public final com.google.android.exoplayer2.ext.ima.ImaAdsLoader getAdsLoader(MediaItem.AdsConfiguration adsConfiguration) {
         PlayerService playerService = this.service;
         Object adapter = this.playerAdapter;
         Player exoPlayer = this.player;
@@ -44,10 +44,7 @@ public final class AdsMediaSourceProvider implements com.google.android.exoplaye
         com.google.android.exoplayer2.ext.ima.ImaAdsLoader source = new com.google.android.exoplayer2.ext.ima.ImaAdsLoader(applicationContext, new com.google.android.exoplayer2.ext.ima.ImaUtil.Configuration(10000L, -1, -1, true, true, -1, forwarder), settings);
         // Both checks expect a call on the main thread with a player whose looper is the main
         // looper. The player is attached only after both checks.
-        com.google.android.exoplayer2.util.Assertions.checkState(Looper.myLooper() == Looper.getMainLooper());
-        com.google.android.exoplayer2.util.Assertions.checkState(exoPlayer.T() == Looper.getMainLooper());
-        source.j = exoPlayer;
-        source.i = true;
+        source.setPlayer(exoPlayer);
         return source;
     }
 }

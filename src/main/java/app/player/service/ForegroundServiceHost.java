@@ -2,12 +2,14 @@ package app.player.service;
 
 import android.app.Notification;
 
+import com.google.android.exoplayer2.ui.PlayerNotificationManager;
+
 import eu.obvano.mobile.player.PlayerService;
 
 /**
  * a starts the service in the foreground with the given notification; b stops the service.
  */
-public final class ForegroundServiceHost implements bb.h_2.d_2 {
+public final class ForegroundServiceHost implements PlayerNotificationManager.NotificationListener {
 
     public final PlayerService service;
 
@@ -16,12 +18,12 @@ public final class ForegroundServiceHost implements bb.h_2.d_2 {
     }
 
     @Override
-    public final void a(int notificationId, Notification notification) {
+    public final void onNotificationPosted(int notificationId, Notification notification, boolean ongoing) {
         service.startForeground(notificationId, notification);
     }
 
     @Override
-    public final void b() {
+    public final void onNotificationCancelled(int notificationId, boolean dismissedByUser) {
         service.stopSelf();
     }
 }

@@ -7,7 +7,11 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableKt;
+
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 
 import eu.obvano.mobile.ui.MainActivity;
 
@@ -19,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies notification text, icon and tap action from the mutable title, subtitle and largeIcon
  * fields, which callers set before the notification is rebuilt.
  */
-public final class NotificationDescriptionAdapter implements bb.h_2.b_2 {
+public final class NotificationDescriptionAdapter implements PlayerNotificationManager.MediaDescriptionAdapter {
 
     public final Context context;
     public String subtitle;
@@ -32,7 +36,7 @@ public final class NotificationDescriptionAdapter implements bb.h_2.b_2 {
     }
 
     @Override
-    public final PendingIntent a(Player player) {
+    public final PendingIntent createCurrentContentIntent(Player player) {
         Intrinsics.checkNotNullParameter(player, "player");
         Intent intent = new Intent(this.context, MainActivity.class);
 
@@ -46,7 +50,7 @@ public final class NotificationDescriptionAdapter implements bb.h_2.b_2 {
     }
 
     @Override
-    public final CharSequence b(Player player) {
+    public final CharSequence getCurrentContentTitle(Player player) {
         Intrinsics.checkNotNullParameter(player, "player");
         String str = this.title;
         // Never returns null; a missing title becomes an empty string.
@@ -54,26 +58,24 @@ public final class NotificationDescriptionAdapter implements bb.h_2.b_2 {
     }
 
     @Override
-    public final Bitmap c(Player player, bb.h_2.a_2 callback) {
+    public final Bitmap getCurrentLargeIcon(Player player, PlayerNotificationManager.BitmapCallback callback) {
         Intrinsics.checkNotNullParameter(player, "player");
         Bitmap bitmap = this.largeIcon;
         // Without a largeIcon, the launcher icon is converted on each call. If it cannot be
         // loaded, null is returned; the callback is never used.
         if (bitmap == null) {
             Context context2 = this.context;
-            Object ignored = n3.a_2.a;
-            Drawable drawable = n3.a_2.c_2.b(context2, R.mipmap.ic_launcher);
-            bitmap = drawable != null ? q3.b_2.a(drawable) : null;
+            Drawable drawable = ContextCompat.getDrawable(context2, R.mipmap.ic_launcher);
+            bitmap = drawable != null ? DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null) : null;
         }
         return bitmap;
     }
 
-    @Override
     public final void d() {
     }
 
     @Override
-    public final CharSequence e(Player player) {
+    public final CharSequence getCurrentContentText(Player player) {
         Intrinsics.checkNotNullParameter(player, "player");
         return this.subtitle;
     }
