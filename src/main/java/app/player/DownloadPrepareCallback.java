@@ -8,7 +8,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Resumes a suspended coroutine when DownloadHelper preparation finishes.
@@ -17,7 +16,7 @@ public final class DownloadPrepareCallback implements DownloadHelper.Callback
 {
     public final CancellableContinuation<Unit> continuation;
 
-    public DownloadPrepareCallback(CancellableContinuationImpl continuation)
+    public DownloadPrepareCallback(CancellableContinuation<Unit> continuation)
     {
         this.continuation = continuation;
     }
