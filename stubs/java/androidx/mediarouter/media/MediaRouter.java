@@ -11,10 +11,7 @@ import java.util.List;
 
 public final class MediaRouter {
     public static final int CALLBACK_FLAG_PERFORM_ACTIVE_SCAN = 1;
-    public static final int CALLBACK_FLAG_REQUEST_DISCOVERY = 4;
     public static final int AVAILABILITY_FLAG_IGNORE_DEFAULT_ROUTE = 1;
-    public static final int UNSELECT_REASON_UNKNOWN = 0;
-    public static final int UNSELECT_REASON_DISCONNECTED = 1;
     public static final int UNSELECT_REASON_STOPPED = 2;
     public static final int UNSELECT_REASON_ROUTE_CHANGED = 3;
 
@@ -195,16 +192,8 @@ public final class MediaRouter {
             return name;
         }
 
-        public ProviderInfo getProvider() {
-            return provider;
-        }
-
         public boolean isDefault() {
             return isDefault;
-        }
-
-        public boolean isSelected() {
-            return router.getSelectedRoute() == this;
         }
 
         public int getConnectionState() {

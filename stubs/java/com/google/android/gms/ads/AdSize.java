@@ -16,14 +16,6 @@ public final class AdSize {
         this.height = height;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     /**
      * The library's anchored adaptive banner size: the height follows the width, at most 15% of
      * the screen height (and 90), at least 50; INVALID when the screen height can't be read.

@@ -25,19 +25,11 @@ public abstract class BaseAdView extends ViewGroup {
         this.adSize = adSize;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdUnitId(String adUnitId) {
         if (this.adUnitId != null) {
             throw new IllegalStateException("The ad unit ID can only be set once on AdView.");
         }
         this.adUnitId = adUnitId;
-    }
-
-    public AdListener getAdListener() {
-        return adListener;
     }
 
     public void setAdListener(AdListener adListener) {
@@ -52,10 +44,6 @@ public abstract class BaseAdView extends ViewGroup {
         if (listener != null) {
             post(() -> listener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads")));
         }
-    }
-
-    public void destroy() {
-        removeAllViews();
     }
 
     @Override

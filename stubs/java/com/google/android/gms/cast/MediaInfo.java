@@ -17,9 +17,6 @@ import org.json.JSONObject;
 
 public class MediaInfo extends AbstractSafeParcelable {
     public static final int STREAM_TYPE_INVALID = -1;
-    public static final int STREAM_TYPE_NONE = 0;
-    public static final int STREAM_TYPE_BUFFERED = 1;
-    public static final int STREAM_TYPE_LIVE = 2;
 
     public static final Parcelable.Creator<MediaInfo> CREATOR = new Parcelable.Creator<MediaInfo>() {
         @Override
@@ -99,30 +96,6 @@ public class MediaInfo extends AbstractSafeParcelable {
 
     public String getContentId() {
         return contentId;
-    }
-
-    public int getStreamType() {
-        return streamType;
-    }
-
-    public String getContentType() {
-        return contentType;
-    }
-
-    public MediaMetadata getMetadata() {
-        return metadata;
-    }
-
-    public long getStreamDuration() {
-        return streamDuration;
-    }
-
-    public long getStartAbsoluteTime() {
-        return startAbsoluteTime;
-    }
-
-    public String getContentUrl() {
-        return contentUrl;
     }
 
     public JSONObject getCustomData() {

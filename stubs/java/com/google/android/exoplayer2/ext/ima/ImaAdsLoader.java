@@ -31,10 +31,6 @@ public final class ImaAdsLoader implements AdsLoader {
         this.player = player;
     }
 
-    public Player getPlayer() {
-        return player;
-    }
-
     @Override
     public void release() {
         player = null;

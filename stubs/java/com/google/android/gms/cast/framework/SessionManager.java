@@ -24,10 +24,6 @@ public class SessionManager {
         return currentSession;
     }
 
-    public Session getCurrentSession() {
-        return currentSession;
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends Session> void addSessionManagerListener(SessionManagerListener<T> listener, Class<T> sessionClass) {
         synchronized (listeners) {
