@@ -1,6 +1,7 @@
 package app.settings;
 
-import com.google.android.gms.internal.ads.c02;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import eu.obvano.core.common.exceptions.MwException;
 
@@ -12,15 +13,15 @@ public final class UnauthorizedInterceptor implements okhttp3.Interceptor {
         this.api = sessionStateVar;
     }
     @Override
-    public final okhttp3.Response a(okhttp3.Interceptor.Chain chain) {
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
         // The original error is always rethrown. First, for Unauthorized errors or the
         // UnauthorizedDrmCommunication singleton (compared by equality), a new
-        // UnauthorizedInterceptInvoke is passed to c02.l.
+        // UnauthorizedInterceptInvoke is run to completion (runBlocking).
         try {
-            return chain.proceed(chain.e);
+            return chain.proceed(chain.request());
         } catch (Throwable e) {
             if (e instanceof MwException.Unauthorized || kotlin.jvm.internal.Intrinsics.areEqual(e, MwException.UnauthorizedDrmCommunication.INSTANCE)) {
-                c02.l(new UnauthorizedInterceptInvoke(this, null));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new UnauthorizedInterceptInvoke(this).invoke(continuation));
             }
             throw e;
         }
