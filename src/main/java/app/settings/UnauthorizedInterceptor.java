@@ -21,7 +21,11 @@ public final class UnauthorizedInterceptor implements okhttp3.Interceptor {
             return chain.proceed(chain.request());
         } catch (Throwable e) {
             if (e instanceof MwException.Unauthorized || kotlin.jvm.internal.Intrinsics.areEqual(e, MwException.UnauthorizedDrmCommunication.INSTANCE)) {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new UnauthorizedInterceptInvoke(this).invoke(continuation));
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new UnauthorizedInterceptInvoke(this).invoke(continuation));
+                } catch (InterruptedException interrupted) {
+                    Thread.currentThread().interrupt();
+                }
             }
             throw e;
         }
