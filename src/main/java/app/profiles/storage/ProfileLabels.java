@@ -5,5 +5,5 @@ public final class ProfileLabels {
      * Profiles settings heading as a shared list item. It is created once and reused wherever a
      * list adds it.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda profileLabel = app.ui.compat.Lambdas.composableLambdaInstance(-1722348155, ProfileLabelsContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function3 profileLabel = app.ui.compat.Lambdas.composableLambdaInstance(-1722348155, ProfileLabelsContent.INSTANCE, false);
 }

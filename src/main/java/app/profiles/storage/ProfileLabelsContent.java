@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Draws the profiles settings label as a list item. It takes no inputs, so the single INSTANCE
  * serves every use.
  */
-public final class ProfileLabelsContent extends kotlin.jvm.internal.Lambda implements q_2 {
+public final class ProfileLabelsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Arity 3 matches the item scope, the composer and the changed flags.
      */
@@ -34,10 +33,10 @@ public final class ProfileLabelsContent extends kotlin.jvm.internal.Lambda imple
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = v_2.d;
-            app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_profiles, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.consume(l7_2.b)).f, null, androidx.compose.ui.text.font.FontWeight.Companion.getW700()), composer, 384, 0, 65530);
+            long color = app.ui.compat.Colors.getWhite();
+            app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_profiles, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.compat.Texts.copy(16777211, 0L, 0L, 0L, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineSmall(), null, androidx.compose.ui.text.font.FontWeight.Companion.getW700()), composer, 384, 0, 65530);
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProfileLabelsContent(int arity) {

@@ -14,7 +14,6 @@ import app.state.ResourceKt;
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.GaugeParams;
-import app.ui.components.TitleBarKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -22,7 +21,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.ads.c02;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -31,7 +29,6 @@ import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
 import kotlin.Unit;
 
-import p0.u4_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -103,17 +100,17 @@ public final class RecordingSpaceScreen {
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current owner's Koin scope
                     composer2.startReplaceableGroup(667488325);
-                    androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer2);
+                    androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                     // Resolving the view model needs a androidx.lifecycle.ViewModelStoreOwner in the composition;
                     // without one this fails with IllegalStateException.
                     if (owner == null) {
                         throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras creationExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer2);
-                    org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer2);
+                    CreationExtras creationExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer2, 0);
+                    org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer2, 0);
                     composer2.startReplaceableGroup(-1614864554);
-                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(RecordingSpaceViewModel.class), owner.getViewModelStore(), creationExtras, koinScope, null);
+                    ViewModel resolved = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordingSpaceViewModel.class), owner.getViewModelStore(), null, creationExtras, null, koinScope, null);
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     viewModel2 = (RecordingSpaceViewModel) resolved;
@@ -134,7 +131,7 @@ public final class RecordingSpaceScreen {
                 public final Object invoke() {
                     RecordingSpaceViewModel loadingViewModel = viewModel;
                     loadingViewModel.getClass();
-                    CoroutineScope scope = ViewModelKt.C(loadingViewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(loadingViewModel);
                     LoadRecordingSpace task = new LoadRecordingSpace(loadingViewModel, null);
                     app.outline.Outlines.launch(scope, loadingViewModel.dispatcher, null, task, 2);
                     return kotlin.Unit.INSTANCE;
@@ -154,7 +151,7 @@ public final class RecordingSpaceScreen {
                     if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                     } else {
-                        TitleBarKt.TitleBar(0, 124, 0L, null, barComposer, null, null,
+                        app.ui.compose.TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, barComposer, null, null,
                                 app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_recording_space, barComposer), navigateBack, null);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -179,16 +176,16 @@ public final class RecordingSpaceScreen {
                         RecordingSpaceViewModel contentViewModel = viewModel;
                         // getData() is null until a load has produced data. In that case the list
                         // builder adds no items.
-                        State state = q4.b_2.a(contentViewModel.state, contentComposer);
+                        State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(contentViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, contentComposer, 0, 7);
                         RecordingSpaceScreenState screenState = (RecordingSpaceScreenState) ((app.state.Resource) state.getValue()).getData();
                         androidx.compose.ui.Modifier listModifier = app.ui.compat.Layouts.fillMaxSize(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
                         float padding = 16;
                         // Top and bottom add 16 to the scaffold's content padding, so an inset of
                         // 56 becomes 72. The sides get a plain 16.
-                        float topPadding = scaffoldScope.getContentPadding().c() + padding;
-                        float bottomPadding = scaffoldScope.getContentPadding().a() + padding;
-                        f0.c_2.a(listModifier, null, new c2_2(padding, topPadding, padding, bottomPadding), false, Arrangement.g(12), null, null, false,
+                        float topPadding = app.ui.compat.Layouts.calculateTopPadding(scaffoldScope.getContentPadding()) + padding;
+                        float bottomPadding = app.ui.compat.Layouts.calculateBottomPadding(scaffoldScope.getContentPadding()) + padding;
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, app.ui.compat.Layouts.paddingValues(padding, topPadding, padding, bottomPadding, 0), false, app.ui.compat.Widgets.spacedBy(12), null, null, false,
                                 new RecordingSpaceLazyListBuilder(screenState), contentComposer, 24582, 234);
                         // Error is checked first, so the message shows even while earlier data is
                         // still listed. Loading shows the indicator only when there is no data.
@@ -201,7 +198,7 @@ public final class RecordingSpaceScreen {
                         } else if ((app.state.Resource) state.getValue() instanceof app.state.Resource.Loading
                                 && ((app.state.Resource) state.getValue()).getData() == null) {
                             contentComposer.startReplaceableGroup(553160076);
-                            u4_2.a(0.0F, 0, 0, 31, 0L, 0L, contentComposer, null);
+                            app.ui.compat.Progress.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, contentComposer, null);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(553160156);
@@ -214,7 +211,7 @@ public final class RecordingSpaceScreen {
             ScreenScaffoldKt.ScreenScaffold(modifier2, app.ui.compat.Lambdas.composableLambda(composer2, -692850157, new TopBar()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(composer2, 332258603, new Content()), composer2,
                     dirty & 0xe | 0x30030, 28);
         }
-        l2_2 restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             androidx.compose.ui.Modifier restartModifier = modifier2;
             // The restart captures the resolved view model, so a restarted call reuses that
@@ -233,7 +230,7 @@ public final class RecordingSpaceScreen {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RestartContent();
+            restartScope.updateScope(new RestartContent());
         }
     }
 }
