@@ -33,8 +33,7 @@ import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationResultKt;
 
-import p0.u4_2;
-
+import androidx.compose.material3.ProgressIndicatorKt;
 import analytics2.Screen;
 import tracking.ScreenTrackingKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -51,6 +50,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.compat.Progress;
 
 public final class ProfileSelectionKt {
     /**
@@ -316,7 +316,7 @@ public final class ProfileSelectionKt {
                         contentComposer.endReplaceableGroup();
                     } else if (state.getValue().isLoading) {
                         contentComposer.startReplaceableGroup(1865213508);
-                        u4_2.a(0.0F, 0, 0, 31, 0L, 0L, contentComposer, null);
+                        Progress.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, contentComposer, null);
                         contentComposer.endReplaceableGroup();
                     } else {
                         contentComposer.startReplaceableGroup(1865213577);

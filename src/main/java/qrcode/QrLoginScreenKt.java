@@ -25,8 +25,7 @@ import ht.telehaiti.telehaiti.R;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.u4_2;
-
+import androidx.compose.material3.ProgressIndicatorKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
@@ -60,6 +59,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.compat.Effects;
 import app.ui.compat.Widgets;
 import androidx.compose.ui.text.style.TextAlign;
+import app.ui.compat.Progress;
 
 
 public final class QrLoginScreenKt {
@@ -114,7 +114,7 @@ public final class QrLoginScreenKt {
         // message, and the scanner shows only when all three are clear.
         if (((QrLoginScreenState) uiState.getValue()).isLoading) {
             restartComposer.startReplaceableGroup(877087436);
-            u4_2.a(0.0F, 0, 0, 31, 0L, 0L, restartComposer, null);
+            Progress.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, restartComposer, null);
             restartComposer.endReplaceableGroup();
         } else if (((QrLoginScreenState) uiState.getValue()).error != null) {
             restartComposer.startReplaceableGroup(877087531);

@@ -22,7 +22,7 @@ public final class ConfirmPasswordStateUpdater extends Lambda implements Functio
         ForgotPasswordStep2ScreenState $this$update = (ForgotPasswordStep2ScreenState) o;
         Intrinsics.checkNotNullParameter($this$update, "state");
         this$0.getClass();
-        String str = $this$update.email;
+        String str = $this$update.password;
         String str2 = $password;
         // An empty value gives RequiredField. A value that differs gives PasswordsDoNotMatch.
         return ForgotPasswordStep2ScreenState.copy($this$update, false, false, null, null, null, null, null, null, str2, ForgotPasswordViewModel.validateConfirmPassword(str, str2), null, 2559);

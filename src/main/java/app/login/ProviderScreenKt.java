@@ -36,6 +36,7 @@ import analytics2.Screen;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.compat.Effects;
 import app.outline.Clicks;
+import kotlin.coroutines.Continuation;
 
 public final class ProviderScreenKt {
     /**
@@ -171,13 +172,13 @@ public final class ProviderScreenKt {
             ProviderViewModel screenViewModel = currentViewModel;
             @DebugMetadata(c = "eu.obvano.mobile.ui.login.ProviderScreenKt$ProviderScreen$1", f = "ProviderScreen.kt", l = {}, m = "invokeSuspend")
             final class StateEffect extends app.coroutines.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-                public StateEffect(jl.Continuation<? super StateEffect> completion) {
-                    super(2, (jl.Continuation) completion);
+                public StateEffect(Continuation<? super StateEffect> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final jl.Continuation<kotlin.Unit> create(Object value, jl.Continuation<?> completion) {
-                    return (jl.Continuation<kotlin.Unit>) (jl.Continuation) new StateEffect((jl.Continuation) completion);
+                public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<kotlin.Unit>) (Continuation) new StateEffect((Continuation) completion);
                 }
 
                 @Override
@@ -219,7 +220,7 @@ public final class ProviderScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    return ((StateEffect) create((CoroutineScope) o1, (jl.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((StateEffect) create((CoroutineScope) o1, (Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             }
             Effects.LaunchedEffect((ProviderScreenState) state.getValue(), new StateEffect(null), composerImpl);

@@ -17,9 +17,7 @@ import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.State;
-import x1.f_2$a_2$d;
-
-
+import androidx.compose.ui.layout.ContentScale;
 import analytics2.Screen;
 import app.state.Resource;
 import app.ui.compose.ErrorMessageKt;
@@ -78,11 +76,12 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
-import androidx.compose.ui.layout.ContentScale;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.compat.Effects;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.ui.compat.Widgets;
+import kotlin.math.MathKt;
 
 /**
  * Compose UI for QR login. QrCodeContent draws the code and QrLoginScreen connects the session
@@ -158,7 +157,7 @@ public final class QrLoginScreenKt {
         if (codeText != null) {
             composerImpl.startReplaceableGroup(76147993);
             Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.h_2 arrangement = Arrangement.g(8);
+            Arrangement.h_2 arrangement = Widgets.spacedBy(8);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -184,7 +183,7 @@ public final class QrLoginScreenKt {
             // The image is laid out at qrSize while the matrix is requested at qrSizePx, so the
             // painter scales the bitmap to the layout size.
             float qrSize = 200;
-            int qrSizePx = com.google.android.gms.internal.cast.z1_2.B(
+            int qrSizePx = MathKt.roundToInt(
                     ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).s0(qrSize));
             kh.b_2 bitMatrix = new hn0().g(codeText, dh.a_2.QR_CODE, qrSizePx, qrSizePx, null);
             // Width and height are read back from the matrix instead of assuming qrSizePx, because
@@ -210,7 +209,7 @@ public final class QrLoginScreenKt {
                     ((Shapes) composerImpl.consume(b5_2.a_5)).a);
             composerImpl.startReplaceableGroup(-1396260732);
             Alignment alignment = Alignment.Companion.getCenter();
-            f_2$a_2$d contentScale = ContentScale.Companion.b;
+            ContentScale contentScale = ContentScale.Companion.b;
             composerImpl.startReplaceableGroup(1157296644);
             // The painter is rebuilt only when bitmapChanged is true or the slot still holds the
             // empty marker. Otherwise the stored painter is reused.

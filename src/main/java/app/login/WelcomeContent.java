@@ -15,8 +15,7 @@ import java.util.List;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.u4_2;
-
+import androidx.compose.material3.ProgressIndicatorKt;
 import analytics2.Screen;
 import kotlin.jvm.functions.Function0;import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -70,6 +69,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.compat.Widgets;
+import app.ui.compat.Progress;
 
 
 /**
@@ -444,7 +444,7 @@ public final class WelcomeContent {
                     composerImpl.endReplaceableGroup();
                 } else if (((WelcomeScreenState) state.getValue()).isLoading) {
                     composerImpl.startReplaceableGroup(-1801338347);
-                    u4_2.a(0.0f, 0, 0, 31, 0L, 0L, composerImpl, null);
+                    Progress.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composerImpl, null);
                     composerImpl.endReplaceableGroup();
                 } else if (!((Collection) ((WelcomeScreenState) state.getValue()).pageModels).isEmpty()) {
                     composerImpl.startReplaceableGroup(-1801338242);

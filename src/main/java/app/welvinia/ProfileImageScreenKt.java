@@ -16,8 +16,7 @@ import app.ui.compose.TopBarKt;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectsKt;
 
-import p0.u4_2;
-
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -60,6 +59,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.compat.Widgets;
+import app.ui.compat.Progress;
 
 /**
  * Composable entry points for picking a predefined profile image. Each function registers itself
@@ -310,9 +310,9 @@ public final class ProfileImageScreenKt {
                         PaddingValues contentPadding = dl.e_2.r(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0),
                                 scaffoldScope.getContentPadding(), innerComposer);
                         float spacing = 8;
-                        Arrangement.h_2 horizontalArrangement = Arrangement.g(spacing);
+                        Arrangement.h_2 horizontalArrangement = Widgets.spacedBy(spacing);
                         Modifier gridModifier = Layouts.fillMaxSize(companion, 1.0F);
-                        Arrangement.h_2 verticalArrangement = Arrangement.g(spacing);
+                        Arrangement.h_2 verticalArrangement = Widgets.spacedBy(spacing);
                         innerComposer.startReplaceableGroup(262945569);
                         // The grid content is rebuilt only when imagesState, selectImage or
                         // navigateBack is reported changed, or when the stored slot is the
@@ -345,7 +345,7 @@ public final class ProfileImageScreenKt {
                             innerComposer.endReplaceableGroup();
                         } else if (value instanceof Loadable.Loading) {
                             innerComposer.startReplaceableGroup(262946145);
-                            u4_2.a(0.0F, 0, 0, 31, 0L, 0L, innerComposer, null);
+                            Progress.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, innerComposer, null);
                             innerComposer.endReplaceableGroup();
                         } else {
                             // The success branch draws nothing extra, but it keeps its own keyed

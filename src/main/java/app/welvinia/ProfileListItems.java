@@ -4,7 +4,7 @@ import app.ui.compat.Lambdas;
 import androidx.compose.ui.Modifier;
 import ht.telehaiti.telehaiti.R;
 import java.util.Locale;
-import p0.TextKt;
+import app.ui.compat.M3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Layouts;
 import androidx.compose.foundation.layout.RowScope;
@@ -69,7 +69,7 @@ public final class ProfileListItems {
 				// toUpperCase never returns null; this check only enforces the Kotlin non-null
 				// contract.
 				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-				TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -89,7 +89,7 @@ public final class ProfileListItems {
 			if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 				composerARG.skipToGroupEnd();
 			} else {
-				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_delete_profile, composerARG), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerARG, 0, 0, 130558);
+				M3.Text(app.ui.compat.Res.stringResource(R.string.label_delete_profile, composerARG), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerARG, 0, 0, 130558);
 			}
 			return kotlin.Unit.INSTANCE;
 		}
@@ -113,7 +113,7 @@ public final class ProfileListItems {
 				Modifier textModifier = AlphaKt.alpha(companion, 0.6F);
 				// The text style is read from the composer when the item is drawn, not fixed here.
 				TextStyle textStyle = ((Typography) composerARG.consume(TypographyKt.getLocalTypography())).l;
-				TextKt.Text(app.ui.compat.Res.stringResource(R.string.message_parental_control_only_main_profile, composerARG), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerARG, 48, 0, 65532);
+				M3.Text(app.ui.compat.Res.stringResource(R.string.message_parental_control_only_main_profile, composerARG), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerARG, 48, 0, 65532);
 			}
 			return kotlin.Unit.INSTANCE;
 		}

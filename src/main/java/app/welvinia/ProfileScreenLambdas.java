@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import ht.telehaiti.telehaiti.R;
 import p0.IconKt;
-import p0.TextKt;
+import app.ui.compat.M3;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -37,7 +37,7 @@ public final class ProfileScreenLambdas {
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_settings_profile_predefined_images, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				M3.Text(app.ui.compat.Res.stringResource(R.string.label_settings_profile_predefined_images, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -67,7 +67,7 @@ public final class ProfileScreenLambdas {
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_image_from_gallery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				M3.Text(app.ui.compat.Res.stringResource(R.string.label_image_from_gallery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -82,7 +82,7 @@ public final class ProfileScreenLambdas {
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				TextKt.Text(app.ui.compat.Res.stringResource(R.string.message_take_a_picture_permissions_not_granted, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				M3.Text(app.ui.compat.Res.stringResource(R.string.message_take_a_picture_permissions_not_granted, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -112,7 +112,7 @@ public final class ProfileScreenLambdas {
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_take_a_photo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				M3.Text(app.ui.compat.Res.stringResource(R.string.label_take_a_photo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -162,7 +162,7 @@ public final class ProfileScreenLambdas {
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				M3.Text(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}

@@ -1,6 +1,6 @@
 package app.welvinia;
 
-import p0.TextKt;
+import app.ui.compat.M3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +19,7 @@ public final class TextLabel extends Lambda implements kotlin.jvm.functions.Func
 	public final Object invoke(Object obj, Object obj2) {
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-			TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			M3.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		} else {
 			composer.skipToGroupEnd();
 		}

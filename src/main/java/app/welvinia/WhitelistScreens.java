@@ -22,8 +22,7 @@ import java.util.List;
 import androidx.compose.material3.Shapes;
 import p0.b5_2;
 import p0.c6_2;
-import p0.u4_2;
-
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -65,6 +64,7 @@ import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.compat.Widgets;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.ui.compat.Progress;
 
 
 public final class WhitelistScreens {
@@ -436,11 +436,11 @@ public final class WhitelistScreens {
                             app.ui.compat.Layouts.paddingValues(outerPadding, outerPadding, outerPadding, outerPadding, 0), params.getPadding(),
                             boxComposer);
                     float spacing = 8;
-                    Arrangement.h_2 verticalArrangement = Arrangement.g(spacing);
+                    Arrangement.h_2 verticalArrangement = Widgets.spacedBy(spacing);
                     WhitelistingViewModel gridViewModel;
                     State<WhitelistingState> state;
                     g0.h_2.a(gridCells, Layouts.fillMaxSize(companion, 1.0F), null,
-                            contentPadding, false, Arrangement.g(spacing), verticalArrangement, null, false,
+                            contentPadding, false, Widgets.spacedBy(spacing), verticalArrangement, null, false,
                             new ChannelGridContent(allSelected, state = (State) channelsState,
                                     gridViewModel = screenViewModel),
                             boxComposer, 1769520, 404);
@@ -452,7 +452,7 @@ public final class WhitelistScreens {
                         boxComposer.endReplaceableGroup();
                     } else if (state.getValue().isLoading) {
                         boxComposer.startReplaceableGroup(-1211549937);
-                        u4_2.a(0.0F, 0, 0, 31, 0L, 0L, boxComposer, null);
+                        Progress.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, boxComposer, null);
                         boxComposer.endReplaceableGroup();
                     } else {
                         // Once loading has finished without an error, nothing is drawn over the
