@@ -160,7 +160,7 @@ public final class PlayerEndListener
     }
 
     @Override
-    public final void onPositionDiscontinuity(int i, Player.PositionInfo first, Player.PositionInfo second)
+    public final void onPositionDiscontinuity(Player.PositionInfo first, Player.PositionInfo second, int i)
     {
     }
 
@@ -169,8 +169,7 @@ public final class PlayerEndListener
     {
     }
 
-    @Override
-    public final void onEvents(Player.Events arg)
+        public final void onEvents(Player.Events arg)
     {
     }
 

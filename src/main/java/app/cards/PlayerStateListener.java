@@ -76,15 +76,14 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPositionDiscontinuity(int p0, Player.PositionInfo p1, Player.PositionInfo p2) {
+    public final void onPositionDiscontinuity(Player.PositionInfo p1, Player.PositionInfo p2, int p0) {
     }
 
     @Override // Player.Listener
     public final void onMediaMetadataChanged(MediaMetadata p0) {
     }
 
-    @Override // Player.Listener
-    public final void onEvents(Player.Events p0) {
+        public final void onEvents(Player.Events p0) {
     }
 
     @Override // Player.Listener
