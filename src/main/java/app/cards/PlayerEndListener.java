@@ -169,7 +169,7 @@ public final class PlayerEndListener
     {
     }
 
-        public final void onEvents(Player.Events arg)
+    public final void onEvents(Player.Events arg)
     {
     }
 

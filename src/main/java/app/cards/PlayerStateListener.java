@@ -83,7 +83,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onMediaMetadataChanged(MediaMetadata p0) {
     }
 
-        public final void onEvents(Player.Events p0) {
+    public final void onEvents(Player.Events p0) {
     }
 
     @Override // Player.Listener
