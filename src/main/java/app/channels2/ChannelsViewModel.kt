@@ -75,7 +75,7 @@ class ChannelsViewModel(
                 val nowInstant = clock.millis()
                 channelsState.value = Resource.Success(
                     data.map { (channel, events) ->
-                        ChannelStateMapper.toChannelState(channel, events, nowInstant, showEvent = false)
+                        ChannelStateMapper.toChannelState(channel, events, nowInstant, false)
                     },
                 )
             } catch (error: Throwable) {
