@@ -21,6 +21,6 @@ class ScrollToDateCoroutine {
                     return@fold accumulator + value.size + 1
                 }
         // Example: two earlier sections with 3 and 2 events give (3 + 1) + (2 + 1) = 7.
-        LazyListState.j(listState, itemIndex)
+        listState.scrollToItem(itemIndex)
     }
 }
