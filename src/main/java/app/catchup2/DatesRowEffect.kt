@@ -27,11 +27,11 @@ class DatesRowEffect {
                 val padding = 16f
                 // Offset that puts the selected date in the middle of the row.
                 val offset =
-                    viewport.a() * 0.5f - itemWidths[dateIndex].a * 0.5f - padding
+                    viewport.maxWidth.value * 0.5f - itemWidths[dateIndex].value * 0.5f - padding
 
                 // A negative offset, from an item wider than the room, is clamped to 0 so the item
                 // keeps its start edge.
-                listState.f(dateIndex, -density.H0(max(0f, offset)))
+                listState.animateScrollToItem(dateIndex, -with(density) { Dp(max(0f, offset)).roundToPx() })
             }
         }
     }
