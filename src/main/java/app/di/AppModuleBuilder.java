@@ -11,7 +11,6 @@ import app.api.DetailApi;
 import app.api.ProgramService;
 import app.api.ProviderApi;
 import app.api.ProxyService;
-import api.SettingsDataSource;
 import app.api.SmsApi;
 import app.api.CustomerApi;
 import app.api.SyncService;
@@ -31,9 +30,7 @@ import kotlin.Unit;
 import org.koin.core.module.Module;
 import network.DefaultInterceptor;
 import app.player.TokenInterceptor;
-import qualifier.QualifierName;
-import registry.Qualifiers;
-import remote.ServiceFactory;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -57,7 +54,7 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         // The third BeanDefinition argument tells apart bindings of the same class. If it is null,
         // the binding is unqualified.
         ConfigurationDefinition definition = ConfigurationDefinition.INSTANCE;
-        QualifierName qualifiers = Qualifiers.DEFAULT;
+        Qualifier qualifiers = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         org.koin.core.instance.SingleInstanceFactory defaultInterceptorFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(DefaultInterceptor.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         // Eager instances are only collected when the module is created at start
@@ -97,13 +94,13 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         // Provider, Sms and Widevine. A lookup must pass the qualifierOf value for the kind it
         // wants.
         ServiceKind mw = ServiceKind.Mw;
-        QualifierName mwQualifier = org.koin.core.qualifier.QualifierKt.named(mw);
+        org.koin.core.qualifier.Qualifier mwQualifier = org.koin.core.qualifier.QualifierKt.named(mw);
         org.koin.core.instance.SingleInstanceFactory mwHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), mwQualifier, InterceptorsDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(mwHttpClientFactory);
         }
         ServiceKind provider = ServiceKind.Provider;
-        QualifierName providerQualifier = org.koin.core.qualifier.QualifierKt.named(provider);
+        org.koin.core.qualifier.Qualifier providerQualifier = org.koin.core.qualifier.QualifierKt.named(provider);
         // The Provider client itself resolves ProviderErrorInterceptor and DefaultInterceptor,
         // both bound unqualified in this module.
         org.koin.core.instance.SingleInstanceFactory providerHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), providerQualifier, ConfigBuilderDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
@@ -111,13 +108,13 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(providerHttpClientFactory);
         }
         ServiceKind sms = ServiceKind.Sms;
-        QualifierName smsQualifier = org.koin.core.qualifier.QualifierKt.named(sms);
+        org.koin.core.qualifier.Qualifier smsQualifier = org.koin.core.qualifier.QualifierKt.named(sms);
         org.koin.core.instance.SingleInstanceFactory smsHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), smsQualifier, RequestBuilderFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(smsHttpClientFactory);
         }
         ServiceKind widevine = ServiceKind.Widevine;
-        QualifierName widevineQualifier = org.koin.core.qualifier.QualifierKt.named(widevine);
+        org.koin.core.qualifier.Qualifier widevineQualifier = org.koin.core.qualifier.QualifierKt.named(widevine);
         org.koin.core.instance.SingleInstanceFactory widevineHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), widevineQualifier, UserSourcesDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(widevineHttpClientFactory);
@@ -127,21 +124,21 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(providerErrorFactory);
         }
-        // ServiceFactory bindings use the same four ServiceKind qualifiers as the OkHttpClient
+        // Retrofit bindings use the same four ServiceKind qualifiers as the OkHttpClient
         // bindings. ProviderDefinition2 reads the Mw one.
-        org.koin.core.instance.SingleInstanceFactory mwServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), org.koin.core.qualifier.QualifierKt.named(mw), PlayerBuilderDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory mwServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(mw), PlayerBuilderDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(mwServiceFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory providerServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), org.koin.core.qualifier.QualifierKt.named(provider), ApiClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory providerServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(provider), ApiClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(providerServiceFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory smsServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), org.koin.core.qualifier.QualifierKt.named(sms), ProviderApiClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory smsServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(sms), ProviderApiClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(smsServiceFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory widevineServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), org.koin.core.qualifier.QualifierKt.named(widevine), WidevineApiClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory widevineServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(widevine), WidevineApiClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(widevineServiceFactory);
         }
@@ -220,7 +217,7 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(vodApiFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory settingsFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SettingsDataSource.class), null, SettingsProviderFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory settingsFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProviderApi.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Provider), SettingsProviderFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(settingsFactory);
         }

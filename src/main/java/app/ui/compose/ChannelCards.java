@@ -1,5 +1,11 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import builder.target(target);
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import app.outline.Clicks;
@@ -49,10 +55,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k1.r0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
-import p0.a5_2;
-import p0.b5_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -60,7 +64,7 @@ import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import x1.f_2$a_2$b;
+import androidx.compose.ui.layout.ContentScale;
 
 
 import app.channels.BadgeStyle;
@@ -461,7 +465,7 @@ public final class ChannelCards {
         Modifier clippedModifier = cm.i0_2.b(infoModifier, Widgets.roundedCornerShape(cornerRadius));
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         long backgroundColor = Colors.surface((ColorScheme) composerImpl.consume(colorSchemeLocal));
-        r0_2$a rectangleShape = k1.r0_2.a;
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier backgroundModifier = Layouts.background(clippedModifier,
                 backgroundColor, rectangleShape);
         composerImpl.startReplaceableGroup(733328855);
@@ -502,7 +506,7 @@ public final class ChannelCards {
         // filled across the box. It uses the URL before the rewrite below.
         if (firstType == channelType) {
             Modifier fillModifier = Layouts.fillMaxSize(emptyModifier, 1.0F);
-            f_2$a_2$b cropScale = ContentScale.Companion.f;
+            ContentScale cropScale = ContentScale.Companion.f;
             ImageRequest.Builder backdropRequest = new ImageRequest.Builder(context);
             String smallUrl;
             String backdropUrl;
@@ -523,12 +527,12 @@ public final class ChannelCards {
         Modifier imageModifier = contentType == channelType
                 ? fillWidth.then(Layouts.padding(emptyModifier, 16))
                 : fillWidth;
-        l0.a_2 placeholderShape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
+        CornerBasedShape placeholderShape = ((a5_2) composerImpl.consume(ShapesKt.getLocalShapes())).b;
         Modifier placeholderModifier = vj.i_2.b(imageModifier, isHighlighted,
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), placeholderShape,
                 a.a_2.j(composerImpl), 48);
         // Channel items use a different content scale from every other type.
-        ContentScale contentScale = contentType == channelType ? ContentScale.Companion.b : ContentScale.Companion.getCrop();
+        ContentScale contentScale = contentType == channelType ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
         ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
         // Image items load imageUrl as given. For other types, NormalWide, LargeWide and Large
         // sizes, or a model ratio above 1, go through bm.c_2.z. The rest request url + "/256". A
@@ -591,7 +595,7 @@ public final class ChannelCards {
             Nodes.materialize(0, overlayContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // The overlay text is the day label and the time, on two lines.
             M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDayLabel(context, dateFormat, start), "\n", timeFormat.format(start)),
-                    null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null,
+                    null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composerImpl, 0, 0, 65022);
             Nodes.endGroups(composerImpl, false, true, false, false);
         }
@@ -744,7 +748,7 @@ public final class ChannelCards {
                 long textColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
                 Modifier textModifier = AlphaKt.alpha(emptyModifier, 0.8F);
                 TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), null,
-                        l2.a0_2.h);
+                        FontWeight.Companion.getW700());
                 M3.Text(ExoMediaDrm.Provider.b(dayLabel, " ", timeFormat.format(start)), textModifier, textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
                 composerImpl.endReplaceableGroup();
@@ -753,7 +757,7 @@ public final class ChannelCards {
                 long textColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
                 Modifier textModifier = AlphaKt.alpha(emptyModifier, 0.8F);
                 TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), null,
-                        l2.a0_2.h);
+                        FontWeight.Companion.getW700());
                 String description = model.description;
                 M3.Text(description != null ? description : " ", textModifier, textColor, 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
@@ -937,7 +941,7 @@ public final class ChannelCards {
                             Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), null,
                             a.a_2.j(composerImpl), 52),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), null, l2.a0_2.h),
+                    Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), null, FontWeight.Companion.getW700()),
                     composerImpl, dirty >> 3 & 0xe | 0x180, 3120, 55288);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.ui.text.font.FontWeight;
+import builder.target(target);
 import androidx.compose.ui.layout.ContentScale;
 import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;
@@ -45,7 +49,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import x1.f_2$a_2$b;
+import androidx.compose.ui.layout.ContentScale;
 
 
 public final class LoginFormKt {
@@ -262,7 +266,7 @@ public final class LoginFormKt {
             ComposableLambda boxContent = Nodes.modifierMaterializerOf(boxModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -281,7 +285,7 @@ public final class LoginFormKt {
             }
             Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // Tinted gradient background
-            f_2$a_2$b contentScale = ContentScale.Companion.f;
+            ContentScale contentScale = ContentScale.Companion.f;
             ImageRequest.Builder builder = new ImageRequest.Builder(
                     (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.data = ht.telehaiti.telehaiti.R.drawable.login_gradient;
@@ -308,7 +312,7 @@ public final class LoginFormKt {
             CompositionLocalMap pageLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda pageContent = Nodes.modifierMaterializerOf(scrolledModifier);
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -350,7 +354,7 @@ public final class LoginFormKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = Nodes.modifierMaterializerOf(formContainerModifier);
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -367,7 +371,7 @@ public final class LoginFormKt {
             Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             e0.u_2 columnScope = e0.u_2.a;
             long titleColor = Colors.getWhite();
-            l2.a0_2 titleWeight = l2.a0_2.j;
+            FontWeight titleWeight = FontWeight.Companion.getW900();
             // dirty >> 9 & 0xe moves title's slot (0x1c00) into the first slot of the text call.
             M3.Text(title, Layouts.fillMaxWidth(companion), titleColor, 0L, null, titleWeight, null,
                     0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineLarge(), composerImpl,
@@ -394,7 +398,7 @@ public final class LoginFormKt {
             CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda formContent = Nodes.modifierMaterializerOf(formModifier);
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,5 +1,9 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,7 +45,7 @@ import ht.telehaiti.telehaiti.R;
 
 import java.util.List;
 
-import k1.r0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -85,7 +89,7 @@ public final class SavedScreenKt2 {
         ComposableLambda columnContent = Nodes.modifierMaterializerOf(modifier);
         Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
-            ((i.e0_2) null).C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -115,7 +119,7 @@ public final class SavedScreenKt2 {
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = Nodes.modifierMaterializerOf(modifier);
         if (!(applier instanceof Applier)) {
-            ((i.e0_2) null).C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -131,7 +135,7 @@ public final class SavedScreenKt2 {
         }
         boxContent.invoke(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        r0_2$a shape = k1.r0_2.a;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         Modifier barModifier = Layouts.background(modifier, background, shape);
         // Account and search buttons shown in the top bar
         final class TopBarActions extends Lambda implements Function3 {
@@ -170,7 +174,7 @@ public final class SavedScreenKt2 {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         composerImpl.startReplaceableGroup(1397251026);
         // Measured title width of each tab, filled in from the text layout callbacks
         Object remembered = composerImpl.rememberedValue();
@@ -195,7 +199,7 @@ public final class SavedScreenKt2 {
         Function0 tabsConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda tabsBoxContent = Nodes.modifierMaterializerOf(tabsModifier);
         if (!(applier instanceof Applier)) {
-            ((i.e0_2) null).C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

@@ -1,5 +1,8 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.graphics.ColorKt;
 import app.outline.Clicks;
 import android.support.v4.media.HashCodes;
@@ -47,7 +50,7 @@ public final class TitleButtonKt {
      * one takes titleColor, and the color goes through y.j1_2.a before use. defaultFlags bits 1,
      * 2, 4, 8 and 16 mark the five parameters as defaulted.
      */
-    public static final void TitleButton(final boolean isSelected, final String title, final Function0<Unit> onClick, final Function1<? super g2.x_2, Unit> onTextLayout, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void TitleButton(final boolean isSelected, final String title, final Function0<Unit> onClick, final Function1<? super TextLayoutResult, Unit> onTextLayout, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -112,7 +115,7 @@ public final class TitleButtonKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializedModifier = Nodes.modifierMaterializerOf(boxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
