@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Progress;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.compat.Widgets;
@@ -38,7 +40,7 @@ import android.content.res.Configuration;
 import app.ui.compose.PreviewButtonKt;
 
 
-import p0.u4_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import theme.ThemeColors;
 
@@ -260,7 +262,7 @@ public final class ActionButtonKt {
 							float floatValue = value.floatValue();
 							ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
 							long trackColor = theme.ThemeColors.progressTrackColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer);
-							u4_2.b(floatValue, 0, 48, 16, theme.ThemeColors.progressColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer), trackColor, innerComposer,
+							Progress.LinearProgressIndicator(floatValue, 0, 48, 16, theme.ThemeColors.progressColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer), trackColor, innerComposer,
 									Layouts.fillMaxWidth(companion));
 						}
 						innerComposer.endReplaceableGroup();
