@@ -1,6 +1,5 @@
 package app.cards;
 
-import app.ui.compat.Widgets;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -133,7 +132,7 @@ public final class PagerIndicators {
                 modifier2 = Modifier.Companion;
             }
             // Dots are spaced 8 apart.
-            Arrangement.HorizontalOrVertical arrangement = Widgets.spacedBy(8);
+            Arrangement.HorizontalOrVertical arrangement = Layouts.spacedBy(8);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

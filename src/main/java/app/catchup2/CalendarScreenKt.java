@@ -292,7 +292,7 @@ public final class CalendarScreenKt {
         composerImpl.endReplaceableGroup();
 
         // row with the channel name and logo
-        Arrangement.HorizontalOrVertical rowSpacing = Widgets.spacedBy(8);
+        Arrangement.HorizontalOrVertical rowSpacing = Layouts.spacedBy(8);
         Modifier fillWidth = Layouts.fillMaxWidth(modifierCompanion);
         // The same 16 is also the size given to the two SpacerKt.Spacer calls around the date row.
         float horizontalPadding = 16;
@@ -535,7 +535,7 @@ public final class CalendarScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     PaddingValues contentPadding = Layouts.paddingValues(16, 0.0F, 2);
-                    Arrangement.HorizontalOrVertical itemSpacing = Widgets.spacedBy(8);
+                    Arrangement.HorizontalOrVertical itemSpacing = Layouts.spacedBy(8);
                     f0.c_2.b(Layouts.height(Layouts.fillMaxWidth(
                             Modifier.Companion), 36), lazyRowState, contentPadding, false, itemSpacing,
                             null, null, false, new DateRowContent(dates, sizes, density, selectedDate, onDateClick),

@@ -62,7 +62,7 @@ public final class UpperCaseLabel extends Lambda implements Function2 {
 			composer.skipToGroupEnd();
 		} else {
 			// Row holding the icon followed by the upper-cased text
-			Arrangement.HorizontalOrVertical arrangement = Widgets.spacedBy(8);
+			Arrangement.HorizontalOrVertical arrangement = Layouts.spacedBy(8);
 			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 			Painter icon = this.icon;
 			final String text = this.text;

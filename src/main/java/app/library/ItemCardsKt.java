@@ -317,7 +317,7 @@ public final class ItemCardsKt {
         // The start-time row is composed only when start is set. Items without a start show just
         // the title.
         if (start != null) {
-            Arrangement.HorizontalOrVertical arrangement = Widgets.spacedBy(4);
+            Arrangement.HorizontalOrVertical arrangement = Layouts.spacedBy(4);
             Modifier rowModifier = Layouts.heightIn(companion, 20, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);

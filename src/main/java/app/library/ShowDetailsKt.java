@@ -389,7 +389,7 @@ public final class ShowDetailsKt {
             DateTimeFormatter formatter = (DateTimeFormatter) dateTimeFormatter;
             composerImpl.endReplaceableGroup();
             float spacing = 4;
-            Arrangement.HorizontalOrVertical rowArrangement = Widgets.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement = Layouts.spacedBy(spacing);
             Modifier timeRow = TestTagKt.testTag(boxScope.c(androidx.compose.foundation.layout.e_2.g(
                     Layouts.background(cm.i0_2.b(Layouts.padding(empty, padding),
                             RoundedCornerShapeKt.RoundedCornerShape(50)), Colors.copy(((ColorScheme) composerImpl.consume(localColors)).a(), 0.9F), shape),

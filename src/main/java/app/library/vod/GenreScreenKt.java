@@ -1,6 +1,5 @@
 package app.library.vod;
 
-import app.ui.compat.Widgets;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -155,7 +154,7 @@ public final class GenreScreenKt {
         PaddingValues clipShape = Layouts.paddingValues(padding, 0.0f, 2);
 
         float itemSpacing = 8;
-        Arrangement.HorizontalOrVertical spacing = Widgets.spacedBy(itemSpacing);
+        Arrangement.HorizontalOrVertical spacing = Layouts.spacedBy(itemSpacing);
 
         // The second argument is 0.0 when a genre is active and 1.0 when none is.
         Modifier genreModifier = AlphaKt.alpha(Layouts.fillMaxSize(companion, 1.0f),
@@ -194,7 +193,7 @@ public final class GenreScreenKt {
             Modifier activeModifier = Layouts.padding(
                     Layouts.fillMaxSize(companion, 1.0f), padding, 0.0f, 2);
 
-            Arrangement.HorizontalOrVertical rowArrangement = Widgets.spacedBy(itemSpacing);
+            Arrangement.HorizontalOrVertical rowArrangement = Layouts.spacedBy(itemSpacing);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             h.startReplaceableGroup(693286680);

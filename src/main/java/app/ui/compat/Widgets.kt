@@ -79,7 +79,3 @@ fun endLayout(composer: Composer) {
     composer.endReplaceableGroup()
     composer.endReplaceableGroup()
 }
-
-/** Arrangement.spacedBy with the space in dp (its JVM name is mangled). */
-fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
-    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
