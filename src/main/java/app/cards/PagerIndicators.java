@@ -1,6 +1,5 @@
 package app.cards;
 
-import app.ui.compat.Widgets;
 
 import androidx.compose.foundation.pager.PagerState;
 

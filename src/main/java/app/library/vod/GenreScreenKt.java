@@ -1,6 +1,5 @@
 package app.library.vod;
 
-import app.ui.compat.Widgets;
 
 import androidx.compose.runtime.ComposablesKt;
 

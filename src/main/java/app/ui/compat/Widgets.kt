@@ -79,4 +79,3 @@ fun endLayout(composer: Composer) {
     composer.endReplaceableGroup()
     composer.endReplaceableGroup()
 }
-
