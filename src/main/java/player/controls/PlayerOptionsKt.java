@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import state.StateFactory;
 
@@ -45,7 +45,7 @@ public final class PlayerOptionsKt {
         Composer.ComposerCompanion.Empty empty = Composer.ComposerCompanion.empty;
         // The page shown is remembered across recompositions and starts on the options list
         if (pageValue == empty) {
-            pageValue = StateFactory.mutableStateOf(SettingsPage.PlayerOptions, StructuralEqualityPolicy.INSTANCE);
+            pageValue = StateFactory.mutableStateOf(SettingsPage.PlayerOptions, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(pageValue);
         }
         final MutableState pageState = (MutableState) pageValue;

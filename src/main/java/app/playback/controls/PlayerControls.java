@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -95,8 +95,8 @@ public final class PlayerControls {
         // first composition. Later recompositions reuse the stored state, which the listener below
         // receives to keep current.
         Object loadingSlot = composerImpl.rememberedValue();
-        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
+        Object emptySlot = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (loadingSlot == emptySlot) {
             loadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isLoading(), policy);
             composerImpl.updateRememberedValue(loadingSlot);

@@ -20,7 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ public final class PlayerTimeRowKt {
         $composer.startReplaceableGroup(482422054);
         Object value$iv$iv = $composer.rememberedValue();
         h_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (value$iv$iv == empty) {
             value$iv$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getAdGroupInfo(), policy);
             $composer.updateRememberedValue(value$iv$iv);

@@ -16,7 +16,7 @@ import app.player.Player;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class VideoSurfaceKt {
   public static final void VideoSurface(com.google.android.exoplayer2.ExoPlayer player, ResizeMode videoResizeMode,
@@ -28,10 +28,10 @@ public final class VideoSurfaceKt {
     }
     composerImpl.startReplaceableGroup(944226649);
     Object aspectRatioSlot = composerImpl.rememberedValue();
-    androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    androidx.compose.runtime.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
-      aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), StructuralEqualityPolicy.a);
+      aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       composerImpl.updateRememberedValue(aspectRatioSlot);
     }
     final MutableState aspectRatio = (MutableState) aspectRatioSlot;
@@ -156,10 +156,10 @@ public final class VideoSurfaceKt {
     }
     composerImpl.startReplaceableGroup(944225139);
     Object aspectRatioSlot = composerImpl.rememberedValue();
-    androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    androidx.compose.runtime.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
-      aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), StructuralEqualityPolicy.a);
+      aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       composerImpl.updateRememberedValue(aspectRatioSlot);
     }
     final MutableState aspectRatio = (MutableState) aspectRatioSlot;
