@@ -47,7 +47,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.Color;
 
-import l2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -124,7 +124,7 @@ public final class ChannelCardKt {
                                 0.0F, spacing, 0.0F, 10);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         rowComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, rowComposer);
+                        MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
@@ -156,12 +156,12 @@ public final class ChannelCardKt {
                         // The logo URL gets "/160" appended, e.g. ".../logo" becomes
                         // ".../logo/160"; a null channelLogo throws here.
                         imageRequest.data(model.channelLogo.concat("/160"));
-                        imageRequest.b();
+                        imageRequest.crossfade(true);
                         Widgets.AsyncImage(imageRequest.build(), null, Layouts.size(companion, 78, 48),
                                 null, null, null, null, 0.0F, null, 0, rowComposer, 440, 1016);
                         SpacerKt.Spacer(Layouts.width(companion, spacing), rowComposer, 6);
                         long textColor = Colors.getWhite();
-                        a0_2 fontWeight = a0_2.j;
+                        FontWeight fontWeight = FontWeight.Companion.getW900();
                         // The weight is the constant 1.0, so this check always passes; the name
                         // text takes the remaining row width.
                         if (!(1.0F > 0.0)) {

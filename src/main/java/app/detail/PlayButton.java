@@ -3,6 +3,7 @@ package app.detail;
 
 
 
+
 import app.ui.compat.Colors;
 
 import androidx.compose.ui.graphics.Color;

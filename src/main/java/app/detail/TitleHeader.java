@@ -1,5 +1,8 @@
 package app.detail;
 
+import app.ui.compat.Texts;
+import androidx.compose.ui.text.style.TextAlign;
+
 import app.ui.compat.Widgets;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -76,7 +79,7 @@ public final class TitleHeader {
                 changed.startReplaceableGroup(-2241453);
                 ImageRequest.Builder a_22 = new ImageRequest.Builder((Context) changed.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 a_22.data(bm.c_2.z(string2));
-                a_22.b();
+                a_22.crossfade(true);
                 // The image branch ignores orientation and the tablet flag.
                 Widgets.AsyncImage(a_22.build(), "title_image", Layouts.sizeIn(e_23, 0f, 0f, 360, 160, 3), null, null, null, null, 0f, null, 0, changed, 56, 1016);
                 changed.endReplaceableGroup();
@@ -90,7 +93,7 @@ public final class TitleHeader {
                 int n5 = bl ? 3 : 1;
                 // Keeps the title bits in place and shifts the modifier bits down one slot, e.g.
                 // 0x100 >> 3 = 0x20.
-                M3.Text(string, e_23, 0L, 0L, null, null, null, 0L, null, new r2.h_2(n5), 0L, 0, false, 0, 0, null, z_22, changed, n3 >> 3 & 0x70 | n3 & 0xE, 0, 65020);
+                M3.Text(string, e_23, 0L, 0L, null, null, null, 0L, null, Texts.boxTextAlign(n5), 0L, 0, false, 0, 0, null, z_22, changed, n3 >> 3 & 0x70 | n3 & 0xE, 0, 65020);
                 changed.endReplaceableGroup();
             }
         }

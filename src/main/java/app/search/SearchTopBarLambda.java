@@ -1,6 +1,7 @@
 package app.search;
 
 
+
 import app.ui.compat.Icons;
 
 

@@ -1,6 +1,7 @@
 package app.tvguide;
 
 
+
 import app.ui.compat.Icons;
 
 

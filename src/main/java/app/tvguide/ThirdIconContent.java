@@ -3,6 +3,7 @@ package app.tvguide;
 
 
 
+
 import app.ui.compat.M3;
 import androidx.compose.runtime.Composer;
 

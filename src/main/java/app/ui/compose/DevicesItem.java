@@ -27,11 +27,11 @@ public final class DevicesItem extends Lambda implements Function2 {
             int id =  ht.telehaiti.telehaiti.R.string.label_settings_devices;
             String str = Res.stringResource(id, composer1);
 
-            NavigateAction onClick = NavigateAction.INSTANCE;
+            EmptyAction onClick = EmptyAction.INSTANCE;
 
             IconType.Chevron accessory = IconType.Chevron.INSTANCE;
 
-            VendorRepository.SettingsItem(str,onClick, null, accessory, null, null,0L , composer1,3120,116);
+            SettingsItemKt.SettingsItem(str,onClick, null, accessory, null, null,0L , composer1,3120,116);
         }
         return Unit.INSTANCE;
     }
