@@ -2,7 +2,7 @@ package app.player;
 
 import eu.obvano.core.model.Stream;
 
-import jl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

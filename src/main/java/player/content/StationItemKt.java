@@ -18,7 +18,7 @@ import p0.b5_2;
 import p0.c6_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.u4_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -261,7 +261,7 @@ public final class StationItemKt {
                         // The progress bar is drawn only when progress is non-null. Any Number is
                         // read as a float.
                         if (number != null) {
-                            u4_2.b(number.floatValue(), 0, 48, 28, 0L, 0L, composer2, app.ui.compat.Layouts.fillMaxWidth(companion2));
+                            app.ui.compat.Progress.LinearProgressIndicator(number.floatValue(), 0, 48, 28, 0L, 0L, composer2, app.ui.compat.Layouts.fillMaxWidth(companion2));
                         }
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
