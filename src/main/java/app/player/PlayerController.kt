@@ -33,9 +33,9 @@ class PlayerController(
     private val infoRepository: DownloadInfoRepository?,
     private val dataStore: IdQueue,
     private val eventRepository: EventRepository,
-    private val playbackSession: MediaPlayerHolder,
-    private val mediaSession: MediaSessionCompat,
-    private val player: Player,
+    internal val playbackSession: MediaPlayerHolder,
+    internal val mediaSession: MediaSessionCompat,
+    val player: Player,
     private val recordingRepository: RecordingRepository,
     private val profileRepository: SessionState,
     private val vendorRepository: VendorRepository,
@@ -282,16 +282,16 @@ class PlayerController(
      * runs launches at once when already on the main thread.
      */
     private val scope = CoroutineScope(SupervisorJob() + mainDispatcher.immediate)
-    private var playJob: Job? = null
-    private var loadJob: Job? = null
-    private var timerJob: Job? = null
+    internal var playJob: Job? = null
+    internal var loadJob: Job? = null
+    internal var timerJob: Job? = null
     private var downloadId: String? = null
     private var itemId: Long? = null
     private var itemType: ContentType? = null
     private var date: Date? = null
 
     // --- Reconnect Logic ---
-    private val keepScreenOn = ReconnectScheduler().apply {
+    internal val keepScreenOn = ReconnectScheduler().apply {
         // The fields are copied to locals so they can be null-checked. The retry replays playItem
         // with its defaults, so isLive, startOffset and skipPin from the first call are not kept.
         // A downloaded item is retried as an online one, since downloadId is not passed on.
@@ -307,9 +307,10 @@ class PlayerController(
 
         player.addListener(PlayerCallback(this))
         (player as PlayerCallbacks).setPositionListener(PlayerControllerInit(this))
-        (player as PlayerCallbacks).setStateListener { isPlaying -> }
+        (player as PlayerCallbacks).setStateListener(ControllerStateListener(this))
 
         scope.launch(mainDispatcher) {
+            PlayerControllerInit.init(this@PlayerController)
         }
     }
 
@@ -487,7 +488,7 @@ class PlayerController(
 
         // The player is stopped only when it reports itself uninitialized.
         if (!player.isInitialized) {
-            player.stop()
+            player.stopPlayback()
         }
 
         loadJob?.cancel()

@@ -155,7 +155,7 @@ public final class PlayerService extends LifecycleService {
     public final MutableStateFlow getPlayerState() {
         PlayerController playerController = this.playerController;
         if (playerController != null) {
-            return playerController.playerState;
+            return playerController.getPlayerState();
         }
         Intrinsics.throwUninitializedPropertyAccessException("playerController");
         throw null;
@@ -164,7 +164,7 @@ public final class PlayerService extends LifecycleService {
     public final Player getPlayerAdapter() {
         PlayerController playerController = this.playerController;
         if (playerController != null) {
-            return playerController.player;
+            return playerController.getPlayer();
         }
         Intrinsics.throwUninitializedPropertyAccessException("playerController");
         throw null;
@@ -289,13 +289,13 @@ public final class PlayerService extends LifecycleService {
             Intrinsics.throwUninitializedPropertyAccessException("playerController");
             throw null;
         }
-        if (!Intrinsics.areEqual(playerController2.playerState.getValue(), PlaybackState.Idle.INSTANCE)) {
+        if (!Intrinsics.areEqual(playerController2.getPlayerState().getValue(), PlaybackState.Idle.INSTANCE)) {
             playerController2.stop();
         }
         CoroutineScopeKt.cancel(playerController2.scope, null);
         playerController2.tracker.cancel();
         // Released only after the session bridge and the notification no longer hold it.
-        playerController2.player.release();
+        playerController2.getPlayer().release();
     }
 
     @Override // android.app.Service
