@@ -45,7 +45,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
         } else {
             // Used both as the column's vertical spacing and as the gap after the account icon.
             float spacing = 4;
-            Arrangement.h_2 verticalArrangement = Widgets.spacedBy(spacing);
+            Arrangement.h_2 verticalArrangement = Layouts.spacedBy(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer);

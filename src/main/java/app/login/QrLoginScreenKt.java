@@ -157,7 +157,7 @@ public final class QrLoginScreenKt {
         if (codeText != null) {
             composerImpl.startReplaceableGroup(76147993);
             Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.h_2 arrangement = Widgets.spacedBy(8);
+            Arrangement.h_2 arrangement = Layouts.spacedBy(8);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

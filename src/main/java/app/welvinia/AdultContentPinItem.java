@@ -27,6 +27,7 @@ import app.outline.Outlines;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.layout.Arrangement;
+import app.ui.compat.Layouts;
 import app.ui.compat.Widgets;
 /**
  * List item with a row holding a label and a control for requirePinForAdultContent. onPinToggled
@@ -52,7 +53,7 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             // Children are spaced by 8 and share one vertical alignment.
-            Arrangement.h_2 spacing = Widgets.spacedBy(8);
+            Arrangement.h_2 spacing = Layouts.spacedBy(8);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Function1<Boolean, Unit> onToggle = onPinToggled;
             composerImpl.startReplaceableGroup(693286680);

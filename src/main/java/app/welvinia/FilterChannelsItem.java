@@ -28,6 +28,7 @@ import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import app.outline.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
+import app.ui.compat.Layouts;
 import app.ui.compat.Widgets;
 /**
  * List item with the filter-channels label and a switch bound to channelFilterState.
@@ -49,7 +50,7 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Arrangement.h_2 horizontal = Widgets.spacedBy(8);
+            Arrangement.h_2 horizontal = Layouts.spacedBy(8);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row: emits the layout node with its measure policy and locals
             composer2.startReplaceableGroup(693286680);

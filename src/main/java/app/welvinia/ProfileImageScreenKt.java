@@ -310,9 +310,9 @@ public final class ProfileImageScreenKt {
                         PaddingValues contentPadding = dl.e_2.r(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0),
                                 scaffoldScope.getContentPadding(), innerComposer);
                         float spacing = 8;
-                        Arrangement.h_2 horizontalArrangement = Widgets.spacedBy(spacing);
+                        Arrangement.h_2 horizontalArrangement = Layouts.spacedBy(spacing);
                         Modifier gridModifier = Layouts.fillMaxSize(companion, 1.0F);
-                        Arrangement.h_2 verticalArrangement = Widgets.spacedBy(spacing);
+                        Arrangement.h_2 verticalArrangement = Layouts.spacedBy(spacing);
                         innerComposer.startReplaceableGroup(262945569);
                         // The grid content is rebuilt only when imagesState, selectImage or
                         // navigateBack is reported changed, or when the stored slot is the

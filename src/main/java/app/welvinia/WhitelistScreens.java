@@ -436,11 +436,11 @@ public final class WhitelistScreens {
                             app.ui.compat.Layouts.paddingValues(outerPadding, outerPadding, outerPadding, outerPadding, 0), params.getPadding(),
                             boxComposer);
                     float spacing = 8;
-                    Arrangement.h_2 verticalArrangement = Widgets.spacedBy(spacing);
+                    Arrangement.h_2 verticalArrangement = Layouts.spacedBy(spacing);
                     WhitelistingViewModel gridViewModel;
                     State<WhitelistingState> state;
                     g0.h_2.a(gridCells, Layouts.fillMaxSize(companion, 1.0F), null,
-                            contentPadding, false, Widgets.spacedBy(spacing), verticalArrangement, null, false,
+                            contentPadding, false, Layouts.spacedBy(spacing), verticalArrangement, null, false,
                             new ChannelGridContent(allSelected, state = (State) channelsState,
                                     gridViewModel = screenViewModel),
                             boxComposer, 1769520, 404);

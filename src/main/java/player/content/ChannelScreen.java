@@ -164,7 +164,7 @@ public final class ChannelScreen {
                     companion.d(weight);
                     androidx.compose.ui.Modifier columnModifier$default2 = app.ui.compat.Layouts.padding(weight, 0.0f, 16.0f, 0.0f, 8.0f, 5);
                     // Text column
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.ui.compat.Widgets.spacedBy(4);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.ui.compat.Layouts.spacedBy(4);
                     $composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.m, $composer);
                     $composer.startReplaceableGroup(-1323940314);
@@ -208,7 +208,7 @@ public final class ChannelScreen {
                     }
                     $composer.endReplaceableGroup();
                     // Info row: thumbnail and "start • duration • expiry" text
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical infoRowArrangement = app.ui.compat.Widgets.spacedBy(8.0f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical infoRowArrangement = app.ui.compat.Layouts.spacedBy(8.0f);
                     androidx.compose.ui.Modifier infoRowModifier$default = app.ui.compat.Layouts.heightIn(companion, 32.0f, 0.0f, 2);
                     $composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = app.ui.compat.Nodes.rowMeasurePolicy(infoRowArrangement, centerVertically, $composer);

@@ -41,7 +41,7 @@ public final class ErrorViewKt {
         String message = null;
         // A null label removes the whole label button, not just its text.
         final String currentLabel = (defaults & 4) != 0 ? null : label;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.ui.compat.Widgets.spacedBy(8);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.ui.compat.Layouts.spacedBy(8);
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

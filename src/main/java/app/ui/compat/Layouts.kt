@@ -74,5 +74,7 @@ fun background(m: Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier
 fun background(m: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
     m.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
 
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
 fun spacedBy(space: Float, alignment: Alignment.Horizontal): androidx.compose.foundation.layout.Arrangement.Horizontal =
     androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space), alignment)

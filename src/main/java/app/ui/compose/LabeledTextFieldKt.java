@@ -131,7 +131,7 @@ public final class LabeledTextFieldKt {
                         // The same 8 is both the row's item spacing and the background's corner
                         // size.
                         float spacing = 8;
-                        Arrangement.Horizontal arrangement = Widgets.spacedBy(spacing);
+                        Arrangement.Horizontal arrangement = Layouts.spacedBy(spacing);
                         Modifier empty = Modifier.Companion;
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         Modifier background = Layouts.background(empty,

@@ -872,7 +872,7 @@ public final class PinScreens {
             Nodes.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             SpacerKt.Spacer(Layouts.height(base, 2 * spacing), composer, 0);
-            Arrangement.Horizontal keysArrangement = Widgets.spacedBy(gap);
+            Arrangement.Horizontal keysArrangement = Layouts.spacedBy(gap);
             Modifier keysModifier = Layouts.padding(new HorizontalAlignElement(centerHorizontally),
                     0.0F, edgePadding, 1);
             composer.startReplaceableGroup(693286680);

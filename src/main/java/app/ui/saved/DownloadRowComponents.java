@@ -387,7 +387,7 @@ public final class DownloadRowComponents {
         // The secondary line is composed only when there is a start date or a channel logo. With
         // neither present, the title is followed directly by the status text.
         if (channelLogo != null || start != null) {
-            Arrangement.Horizontal infoArrangement = Widgets.spacedBy(4);
+            Arrangement.Horizontal infoArrangement = Layouts.spacedBy(4);
             float infoHeight = 20;
             Modifier infoModifier = Layouts.heightIn(emptyModifier, infoHeight, 0.0F, 2);
             composerImpl.startReplaceableGroup(693286680);

@@ -176,7 +176,7 @@ public final class EditToggleKt {
                     if ((((Number) p2).intValue() & 11) == 2 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        Arrangement.Horizontal arrangement = Widgets.spacedBy(4);
+                        Arrangement.Horizontal arrangement = Layouts.spacedBy(4);
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         rowComposer.startReplaceableGroup(693286680);
                         Modifier.Companion rowCompanion = Modifier.Companion;

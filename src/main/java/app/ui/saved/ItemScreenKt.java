@@ -457,7 +457,7 @@ public final class ItemScreenKt {
                     // The info row of height 20 exists only if there is an icon or a start date.
                     // With neither, the title is followed directly by the end date, if any.
                     if (iconUrl != null || startDate != null) {
-                        Arrangement.Horizontal spacing = Widgets.spacedBy(4);
+                        Arrangement.Horizontal spacing = Layouts.spacedBy(4);
                         float iconHeight = 20;
                         Modifier infoModifier = Layouts.heightIn(base, iconHeight,
                                 0.0F, 2);

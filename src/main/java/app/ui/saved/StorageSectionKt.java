@@ -208,7 +208,7 @@ public final class StorageSectionKt {
       if ((((changed & 0x380) == 0 ? dirty | (restartable.changed(label) ? 256 : 128) : dirty) & 0x2db) == 146 && restartable.getSkipping()) {
          restartable.skipToGroupEnd();
       } else {
-         Arrangement.Horizontal spacing = Widgets.spacedBy(4);
+         Arrangement.Horizontal spacing = Layouts.spacedBy(4);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          restartable.startReplaceableGroup(693286680);
          Modifier.Companion companion = Modifier.Companion;
