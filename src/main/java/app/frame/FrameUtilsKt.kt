@@ -7,13 +7,15 @@ import android.view.Choreographer
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Null if creating the main handler throws.
  */
 public val mainContext: HandlerDispatcher? =
-    runCatching { HandlerContext(createMainHandler(Looper.getMainLooper())) }.getOrNull()
+    runCatching { createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
 
 const val DEFAULT_VALUE = 0
 

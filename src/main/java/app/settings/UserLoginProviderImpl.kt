@@ -1,8 +1,8 @@
 package app.settings
 
-import app.repository.ChannelRepository2
+import app.repository.CustomerRepository
 
-class UserLoginProviderImpl(private val api: ChannelRepository2) : StringProvider {
+class UserLoginProviderImpl(private val api: CustomerRepository) : StringProvider {
 
     override suspend fun fetchValue(): String? {
         // Any failure, cancellation included, is printed and reported as a null login.
