@@ -13,7 +13,7 @@ import android.os.Looper;
 
 import java.util.LinkedHashSet;
 
-import dispatch.IndexedRunnable;
+
 import timber.log.Timber;
 
 /**
@@ -221,7 +221,7 @@ public final class ConnectivityMonitor implements NetworkMonitor {
             boolean currentEthernet = ConnectivityMonitor.this.isEthernetConnected();
             if (this.lastEthernet != currentEthernet) {
                 this.lastEthernet = currentEthernet;
-                ConnectivityMonitor.this.handler.post(new IndexedRunnable(1, ConnectivityMonitor.this, currentEthernet));
+                ConnectivityMonitor.this.handler.post(new EthernetStateNotifier(ConnectivityMonitor.this, currentEthernet));
             }
 
             boolean currentWifi = ConnectivityMonitor.this.isWifiConnected();

@@ -1,6 +1,6 @@
 package app.quantize;
 
-import dh.l_2;
+import com.google.zxing.ResultPoint;
 
 public final class Group {
 
@@ -8,13 +8,13 @@ public final class Group {
 
     public final int[] bounds;
 
-    public final l_2[] points;
+    public final ResultPoint[] points;
 
     public Group(int value, int start, int end, int row, int[] bounds) {
         this.value = value;
         this.bounds = bounds;
         float rowPosition = row;
-        this.points = new l_2[]{new l_2(start, rowPosition), new l_2(end, rowPosition)};
+        this.points = new ResultPoint[]{new ResultPoint(start, rowPosition), new ResultPoint(end, rowPosition)};
     }
 
     @Override

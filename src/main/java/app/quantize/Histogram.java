@@ -1,8 +1,8 @@
 package app.quantize;
 
-import sh.q_2;
+import com.google.zxing.oned.OneDReader;
 
-public abstract class Histogram extends q_2 {
+public abstract class Histogram extends OneDReader {
 
     public final int[] counters = new int[4];
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import u0.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 public final class DataSavingEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -19,8 +19,8 @@ public final class DataSavingEffect extends kotlin.jvm.internal.Lambda implement
      * therefore run before the next run, or entries accumulate in the set.
      */
     @Override
-    public final Object k(Object p0) {
-        u0_2 receiver$0 = (u0_2) p0;
+    public final Object invoke(Object p0) {
+        DisposableEffectScope receiver$0 = (DisposableEffectScope) p0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$0, "$this$DisposableEffect");
         StateListener stateListener = new StateListener(this.state);
         PreferencesStore preferencesStore = this.store;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.player.DownloadVideoQuality;
+import app.player.DownloadsVideoQuality;
 
 /**
  * Immutable snapshot of the downloads settings. Its equality decides whether store listeners are
@@ -8,9 +8,9 @@ import app.player.DownloadVideoQuality;
  */
 public final class DownloadsPreferences {
     public final boolean isWifiOnly;
-    public final DownloadVideoQuality videoQuality;
+    public final DownloadsVideoQuality videoQuality;
 
-    public DownloadsPreferences(boolean isWifiOnly, DownloadVideoQuality videoQuality) {
+    public DownloadsPreferences(boolean isWifiOnly, DownloadsVideoQuality videoQuality) {
         this.isWifiOnly = isWifiOnly;
         this.videoQuality = videoQuality;
     }
@@ -19,7 +19,7 @@ public final class DownloadsPreferences {
      * Bit i&1 keeps isWifiOnly and i&2 keeps videoQuality from pref. For example, i = 1 replaces
      * only videoQuality, and i = 3 returns an equal copy.
      */
-    public static DownloadsPreferences copy(DownloadsPreferences pref, boolean wifiOnly, DownloadVideoQuality videoQuality, int i) {
+    public static DownloadsPreferences copy(DownloadsPreferences pref, boolean wifiOnly, DownloadsVideoQuality videoQuality, int i) {
         if ((i & 1) != 0) {
             wifiOnly = pref.isWifiOnly;
         }

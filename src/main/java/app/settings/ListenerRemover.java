@@ -15,7 +15,7 @@ public final class ListenerRemover implements DisposableEffectResult {
         this.listener = stateListener;
     }
     @Override
-    public final void b() {
+    public final void dispose() {
         PreferencesStore obj = this.store;
         obj.getClass();
         StateListener listener = this.listener;

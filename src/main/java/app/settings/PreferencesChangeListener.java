@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import sl.PreferencesReader;
+import app.settings.PreferencesReader;
 
 /**
  * Bridges SharedPreferences change callbacks into the store. It re-reads the whole group a changed

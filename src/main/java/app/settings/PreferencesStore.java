@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.LinkedHashSet;
 
-import sl.PreferencesReader;
+import app.settings.PreferencesReader;
 
 /**
  * Caches both preference groups in memory and fans out their changes to the registered listeners.

@@ -17,7 +17,7 @@ public final class RouteCallbackHandle implements DisposableEffectResult {
         this.callback = callback;
     }
     @Override
-    public final void b() {
+    public final void dispose() {
         this.router.removeCallback(this.callback);
     }
 }
