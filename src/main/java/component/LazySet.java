@@ -1,14 +1,14 @@
 package component;
 
-import inject.ValueProvider;
+import com.google.firebase.inject.Provider;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collections;
 import java.util.Set;
 
-public final class LazySet<T> implements ValueProvider {
-	public volatile Set<ValueProvider<T>> pendingProviders;
+public final class LazySet<T> implements Provider {
+	public volatile Set<Provider<T>> pendingProviders;
 	public volatile Set<T> instances;
 
 	/**
@@ -16,7 +16,7 @@ public final class LazySet<T> implements ValueProvider {
 	 * pendingProviders is set to null.
 	 */
 	public final synchronized void drainPendingProviders() {
-		for (ValueProvider<T> provider : pendingProviders) {
+		for (Provider<T> provider : pendingProviders) {
 			instances.add(provider.get());
 		}
 		pendingProviders = null;

@@ -26,6 +26,13 @@ public final class StringHelper {
         return sb.toString();
     }
 
+    /** Appends value and end to sb and returns its text. */
+    public static String finish(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** String.format(format, the first count args); name is the checked expression. */
     public static String format(Object[] args, int count, String format, String name) {
         String result = String.format(format, Arrays.copyOf(args, count));

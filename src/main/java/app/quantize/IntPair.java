@@ -29,6 +29,6 @@ public class IntPair {
 
     @Override
     public final String toString() {
-        return androidx.activity.b_2.g(new StringBuilder().append(this.first).append("("), this.second, ')');
+        return util.StringHelper.finish(new StringBuilder().append(this.first).append("("), this.second, ')');
     }
 }

@@ -1,12 +1,11 @@
 package app.settings
 
 import app.state.Fetcher
-import com.google.android.gms.internal.measurement.y0_2
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
 
 class FirebaseMessagingImpl : Fetcher {
-    private val messaging: FirebaseMessaging = y0_2.n()
+    private val messaging: FirebaseMessaging = FirebaseMessaging.getInstance()
 
     /**
      * Suspends until the token task completes; a failed task throws its exception.

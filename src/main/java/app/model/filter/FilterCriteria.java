@@ -1,17 +1,17 @@
 package app.model.filter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Holds three criteria values; equals and hashCode compare all three, and any of them may be null.
  */
 public final class FilterCriteria {
 
-    public final th.b_2 first;
-    public final th.b_2 second;
-    public final th.c_2 third;
+    public final app.quantize.IntPair first;
+    public final app.quantize.IntPair second;
+    public final app.quantize.Group third;
 
-    public FilterCriteria(th.b_2 first, th.b_2 second, th.c_2 third) {
+    public FilterCriteria(app.quantize.IntPair first, app.quantize.IntPair second, app.quantize.Group third) {
 
         this.first = first;
         this.second = second;
@@ -44,7 +44,7 @@ public final class FilterCriteria {
                 .append(" , ")
                 .append(second)
                 .append(" : ")
-                .append(third == null ? "null" : (Object) Integer.valueOf(third.a))
+                .append(third == null ? "null" : (Object) Integer.valueOf(third.value))
                 .append(" ]").toString();
     }
 }

@@ -1,9 +1,9 @@
 package app.util.path;
 
-import am.d_2;
-import am.i_2;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import c1.k_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,13 +15,13 @@ public final class PathSplitter {
     /**
      * Order matters: the first separator in this list that matches wins.
      */
-    public static final List<String> SEPARATORS = k_2.p(new String[]{"/", "#", "|"});
+    public static final List<String> SEPARATORS = ArraysKt.toList(new String[]{"/", "#", "|"});
 
     /**
      * If a separator matches, one copy is cut from each end. Otherwise the text is wrapped as it
      * is.
      */
-    public static final d_2 parseSegment(String segment) {
+    public static final Regex parseSegment(String segment) {
         Intrinsics.checkNotNullParameter(segment, "<this>");
 
         // Find the first separator that both opens and closes the text
@@ -33,7 +33,7 @@ public final class PathSplitter {
             }
             Object next = it2.next();
             String it = (String) next;
-            if (i_2.Y(segment, it, false) && i_2.R(segment, it, false)) {
+            if (StringsKt.startsWith(segment, it, false) && StringsKt.endsWith(segment, it, false)) {
                 separator = it;
                 break;
             }
@@ -48,7 +48,7 @@ public final class PathSplitter {
             segment = substring;
         }
 
-        return new d_2(segment);
+        return new Regex(segment);
     }
 
 

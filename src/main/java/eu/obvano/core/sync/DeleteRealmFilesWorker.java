@@ -1,6 +1,6 @@
 package eu.obvano.core.sync;
 
-import am.m_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
 
-import kotlin.collections.AbstractIterator;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,10 +30,10 @@ public final class DeleteRealmFilesWorker extends Worker {
     public final SharedPreferences preferences;
 
     public DeleteRealmFilesWorker(Context context, WorkerParameters workerParameters, SharedPreferences sharedPreferences) {
+        super(context, workerParameters);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
-        super(context, workerParameters);
         this.preferences = sharedPreferences;
     }
 
@@ -51,7 +51,7 @@ public final class DeleteRealmFilesWorker extends Worker {
                     for (File file : listFiles) {
                         String name = file.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        if (m_2.Z(name, string, false)) {
+                        if (StringsKt.contains(name, string, false)) {
                             arrayList.add(file);
                         }
                     }
@@ -59,11 +59,11 @@ public final class DeleteRealmFilesWorker extends Worker {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         File file2 = (File) it.next();
-                        Timber.d.info("deleting %s", file2);
+                        Timber.Forest.i("deleting %s", file2);
                         Intrinsics.checkNotNull(file2);
                         FileWalkDirection fileWalkDirection = FileWalkDirection.BOTTOM_UP;
-                        FileTreeWalk walk = new FileTreeWalk(file2);
-                        AbstractIterator walkIterator = walk.new FileTreeWalkIterator();
+                        FileTreeWalk walk = FilesKt.walk(file2, fileWalkDirection);
+                        Iterator walkIterator = walk.iterator();
                         // Deletes children before their parents; the combined result is not used.
                         boolean allDeleted = true;
                         while (walkIterator.hasNext()) {
@@ -76,7 +76,7 @@ public final class DeleteRealmFilesWorker extends Worker {
             } catch (RuntimeException e) {
                 // Runtime failures are only logged. The flag below is still set and the worker
                 // still reports success, so the cleanup does not run again.
-                Timber.d.error(e, "Failed to delete Realm files");
+                Timber.Forest.e(e, "Failed to delete Realm files");
             }
             // This is set on every run that had a file name, whether or not every file was
             // removed.
