@@ -1,18 +1,18 @@
 package edge;
 
-import a6.o0_2;
+import androidx.work.WorkManager;
 
 import android.os.Build;
 
 import eu.obvano.core.sync.PreferredEdgeWorker;
 
-import gl.s_2;
-import gl.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 
 import app.installid.IdQueue;
 
-import app.barcode.BarcodeUtils;
+import util.DateExpiry;
 
 import timber.log.Timber;
 
@@ -27,12 +27,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import z5.d_2;
-import z5.f_2;
-import z5.o_2;
-import z5.t_2;
-import z5.x_2;
-import z5.y_2;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import kotlin.random.Random;
+import androidx.work.WorkRequest;
 
 /**
  * Merges a timed blacklist, the unreachable ids and the reachable ids into an ordered list of
@@ -44,12 +44,12 @@ public final class PreferredEdgeManager implements IdQueue {
      * until clear, but getPending skips them.
      */
     public static final long BLACKLIST_TTL_MILLIS = TimeUnit.MINUTES.toMillis(30L);
-    public final x_2 workManager;
+    public final WorkManager workManager;
     public final HashMap<Long, Date> blacklistedAt = new HashMap<>();
     public List<Long> reachableIds = kotlin.collections.EmptyList.INSTANCE;
     public Set<Long> unreachableIds = EmptySet.INSTANCE;
 
-    public PreferredEdgeManager(o0_2 workManager) {
+    public PreferredEdgeManager(WorkManager workManager) {
         this.workManager = workManager;
     }
 
@@ -57,25 +57,25 @@ public final class PreferredEdgeManager implements IdQueue {
     public final void addAll(Set<Long> ids) {
         // Stores the caller's set itself, so later changes the caller makes to it show up here.
         unreachableIds = ids;
-        Timber.tree.debug("unreachableIds: %s", ids);
+        Timber.Forest.d("unreachableIds: %s", ids);
     }
 
     @Override
     public final void add(long id) {
         // Adding an id again resets its timestamp, which restarts its 30-minute window.
         blacklistedAt.put(id, new Date());
-        Timber.tree.debug("blacklisting id %d", id);
+        Timber.Forest.d("blacklisting id %d", id);
     }
 
     @Override
-    public final void replaceAll(ArrayList list) {
+    public final void replaceAll(List list) {
         reachableIds = list;
-        Timber.tree.debug("reachableIds: %s", list);
+        Timber.Forest.d("reachableIds: %s", list);
     }
 
     @Override
     public final void clear() {
-        Timber.tree.debug("clearing blacklisted edges");
+        Timber.Forest.d("clearing blacklisted edges");
         blacklistedAt.clear();
     }
 
@@ -85,7 +85,7 @@ public final class PreferredEdgeManager implements IdQueue {
         HashMap<Long, Date> hashMap = blacklistedAt;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : hashMap.entrySet()) {
-            if (BarcodeUtils.isNotExpired((Date) entry.getValue(), BLACKLIST_TTL_MILLIS)) {
+            if (DateExpiry.isNotExpired((Date) entry.getValue(), BLACKLIST_TTL_MILLIS)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -105,12 +105,12 @@ public final class PreferredEdgeManager implements IdQueue {
         } else {
             expectedSize = keys.size() * 2;
         }
-        int capacity = gl.e0_2.r(expectedSize);
+        int capacity = MapsKt.mapCapacity(expectedSize);
         LinkedHashSet result = new LinkedHashSet<>(capacity);
         // Blacklisted ids come first. Because the result is a set, an id that is both blacklisted
         // and unreachable appears once.
         result.addAll((Collection) keys);
-        s_2.K(unreachable, result);
+        CollectionsKt.toCollection(unreachable, result);
         return result;
     }
 
@@ -122,7 +122,7 @@ public final class PreferredEdgeManager implements IdQueue {
         // With nothing pending there is nothing to filter out. Otherwise the reachable order is
         // kept, minus every pending id.
         if (pending.isEmpty()) {
-            list = v_2.n0(reachable);
+            list = CollectionsKt.toList(reachable);
         } else {
             ArrayList filtered = new ArrayList<>();
             for (Object id : reachable) {
@@ -137,37 +137,37 @@ public final class PreferredEdgeManager implements IdQueue {
 
     @Override
     public final void start() {
-        vl.c_2.a.getClass();
-        vl.c_2 random = vl.c_2.c;
+        Random.Default.getClass();
+        Random random = Random.Default;
         // The period and the initial delay are drawn at random, around 100 to 140 minutes and 5 to
         // 10 seconds, each time start runs.
-        long minutes = random.e(100L, 140L);
-        long delaySeconds = random.e(5L, 10L);
-        Timber.tree.debug("scheduling preferred edge update every %d minutes with initial delay of %d seconds", new Object[]{Long.valueOf(minutes), Long.valueOf(delaySeconds)});
+        long minutes = random.nextLong(100L, 140L);
+        long delaySeconds = random.nextLong(5L, 10L);
+        Timber.Forest.d("scheduling preferred edge update every %d minutes with initial delay of %d seconds", new Object[]{Long.valueOf(minutes), Long.valueOf(delaySeconds)});
         Class<PreferredEdgeWorker> workerClass = PreferredEdgeWorker.class;
         TimeUnit repeatUnit = TimeUnit.MINUTES;
-        y_2.a_2 builder = new t_2.a_2(workerClass, minutes, repeatUnit);
+        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(workerClass, minutes, repeatUnit);
         LinkedHashSet triggers = new LinkedHashSet<>();
-        o_2 networkType = o_2.CONNECTED;
-        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? v_2.s0(triggers) : EmptySet.INSTANCE;
-        d_2 constraints = new d_2(networkType, false, false, false, false, -1L, -1L, contentUriTriggers);
-        builder.b.j = constraints;
+        NetworkType networkType = NetworkType.CONNECTED;
+        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(triggers) : EmptySet.INSTANCE;
+        Constraints constraints = new Constraints(networkType, false, false, false, false, -1L, -1L, contentUriTriggers);
+        builder.setConstraints(constraints);
         TimeUnit delayUnit = TimeUnit.SECONDS;
-        builder.b.g = delayUnit.toMillis(delaySeconds);
+        builder.setInitialDelay(delaySeconds, delayUnit);
         // The delay is later added to the current time. With 5 to 10 seconds this check never
         // throws.
-        if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.b.g) {
+        if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.getWorkSpec$work_runtime_release().initialDelay) {
             throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!"
                     .toString());
         }
-        t_2 request = (t_2) builder.a();
+        PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
         // stop cancels the work by this same name, so the two strings must match.
-        workManager.d("preferredEdgeWork", f_2.UPDATE, request);
+        workManager.enqueueUniquePeriodicWork("preferredEdgeWork", ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 
     @Override
     public final void stop() {
-        Timber.tree.debug("cancelling preferred edge update");
-        workManager.a("preferredEdgeWork");
+        Timber.Forest.d("cancelling preferred edge update");
+        workManager.cancelUniqueWork("preferredEdgeWork");
     }
 }

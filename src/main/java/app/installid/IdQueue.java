@@ -14,7 +14,7 @@ public interface IdQueue {
 
     void add(long itemId);
     void addAll(Set<Long> itemIds);
-    void replaceAll(ArrayList<Long> ids);
+    void replaceAll(List<Long> ids);
     void clear();
 
     LinkedHashSet<Long> getPending();
