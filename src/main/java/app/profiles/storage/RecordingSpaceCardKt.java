@@ -76,7 +76,7 @@ public final class RecordingSpaceCardKt {
                     } else {
                         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier padding = app.ui.compat.Layouts.padding(companion, 16);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.ui.compat.Widgets.spacedBy(12);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.ui.compat.Layouts.spacedBy(12);
                         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Outer row: profile image, then the usage column
                         composer3.startReplaceableGroup(693286680);
@@ -129,7 +129,7 @@ public final class RecordingSpaceCardKt {
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                         companion.then(layoutWeightElement);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = app.ui.compat.Widgets.spacedBy(4);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = app.ui.compat.Layouts.spacedBy(4);
                         // Usage column: name, minutes and percentage, progress bar
                         composer3.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(spacedBy2, androidx.compose.ui.Alignment.Companion.getStart(), composer3);

@@ -185,7 +185,7 @@ public final class RecordingSpaceScreen {
                         // 56 becomes 72. The sides get a plain 16.
                         float topPadding = app.ui.compat.Layouts.calculateTopPadding(scaffoldScope.getContentPadding()) + padding;
                         float bottomPadding = app.ui.compat.Layouts.calculateBottomPadding(scaffoldScope.getContentPadding()) + padding;
-                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, app.ui.compat.Layouts.paddingValues(padding, topPadding, padding, bottomPadding, 0), false, app.ui.compat.Widgets.spacedBy(12), null, null, false,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, app.ui.compat.Layouts.paddingValues(padding, topPadding, padding, bottomPadding, 0), false, app.ui.compat.Layouts.spacedBy(12), null, null, false,
                                 new RecordingSpaceLazyListBuilder(screenState), contentComposer, 24582, 234);
                         // Error is checked first, so the message shows even while earlier data is
                         // still listed. Loading shows the indicator only when there is no data.

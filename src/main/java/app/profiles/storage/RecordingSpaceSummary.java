@@ -89,7 +89,7 @@ public final class RecordingSpaceSummary {
             }
             Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier paddedModifier = app.ui.compat.Layouts.padding(modifier2, 0.0F, 48, 0.0F, 20, 5);
-            Arrangement.HorizontalOrVertical columnSpacing = app.ui.compat.Widgets.spacedBy(32);
+            Arrangement.HorizontalOrVertical columnSpacing = app.ui.compat.Layouts.spacedBy(32);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -256,7 +256,7 @@ public final class RecordingSpaceSummary {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            Arrangement.HorizontalOrVertical columnSpacing = app.ui.compat.Widgets.spacedBy(12);
+            Arrangement.HorizontalOrVertical columnSpacing = app.ui.compat.Layouts.spacedBy(12);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
