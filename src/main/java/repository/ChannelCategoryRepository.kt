@@ -2,12 +2,13 @@ package repository
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import remote.ChannelCategoryApi
+import app.api.ChannelApi
+import app.repository.AnalyticsLogger
 import app.storage.ChannelCategoryDao
 
 class ChannelCategoryRepository(
     private val dao: ChannelCategoryDao,
-    private val api: ChannelCategoryApi,
+    private val api: ChannelApi,
     private val ioDispatcher: CoroutineDispatcher,
 ) : AnalyticsLogger {
     /**
@@ -16,7 +17,7 @@ class ChannelCategoryRepository(
     private var timestamp = 0L
 
     override suspend fun clearCache() = withContext(ioDispatcher) {
-        dao.clear()
+        dao.deleteAll()
         timestamp = 0L
     }
 }

@@ -1,12 +1,13 @@
 package repository
 
-import channels.EpgUpdate
+import app.channels.EpgUpdate
 import app.channels.EventEntity
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import remote.PlaybackDao
+import app.api.EpgService
+import app.repository.AnalyticsLogger
 import app.storage.EpgUpdateDao
 import app.storage.EventDao
 import util.isExpired
@@ -14,7 +15,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-class EventRepository(private val eventDao: EpgUpdateDao, private val cacheDao: EventDao, private val api: PlaybackDao, private val ioDispatcher: CoroutineDispatcher) : AnalyticsLogger {
+class EventRepository(private val eventDao: EpgUpdateDao, private val cacheDao: EventDao, private val api: EpgService, private val ioDispatcher: CoroutineDispatcher) : AnalyticsLogger {
 
     /**
      * Moves [start] one hour back and [end] two hours ahead, both cut down to the full hour.

@@ -3,10 +3,10 @@ package repository
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import remote.VendorRemoteSource
+import app.api.SyncService
 
 open class VendorRepository constructor(
-    private val vendorRemote: VendorRemoteSource,
+    private val vendorRemote: SyncService,
     private val ioDispatcher: CoroutineDispatcher,
 ) {
     suspend fun getLockedChannelPlaceholder(id: Long) = withContext(ioDispatcher) {

@@ -12,7 +12,7 @@ class ShareTextInvoke(private val type: ContentType, private val useCase: Source
             else -> return null
         }
 
-        if (!vendor.isEnabled) return null
+        if (!vendor.isShareEnabled) return null
 
         val text: String = withContext(
             dispatcher
