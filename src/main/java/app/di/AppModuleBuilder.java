@@ -28,7 +28,7 @@ import app.net.interceptor.ProviderErrorInterceptor;
 import app.net.interceptor.SmsErrorInterceptor;
 import kotlin.Unit;
 import org.koin.core.module.Module;
-import network.DefaultInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import app.player.TokenInterceptor;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         ConfigurationDefinition definition = ConfigurationDefinition.INSTANCE;
         Qualifier qualifiers = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
-        org.koin.core.instance.SingleInstanceFactory defaultInterceptorFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(DefaultInterceptor.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defaultInterceptorFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         // Eager instances are only collected when the module is created at start
         boolean createdAtStart = $this$module.get_createdAtStart();
         // createdAtStart is read once above, so every binding below follows the same eager
@@ -101,7 +101,7 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         }
         ServiceKind provider = ServiceKind.Provider;
         org.koin.core.qualifier.Qualifier providerQualifier = org.koin.core.qualifier.QualifierKt.named(provider);
-        // The Provider client itself resolves ProviderErrorInterceptor and DefaultInterceptor,
+        // The Provider client itself resolves ProviderErrorInterceptor and HttpLoggingInterceptor,
         // both bound unqualified in this module.
         org.koin.core.instance.SingleInstanceFactory providerHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), providerQualifier, ConfigBuilderDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {

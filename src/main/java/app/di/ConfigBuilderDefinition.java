@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Interceptor;
 import app.net.interceptor.ProviderErrorInterceptor;
 import java.util.List;
-import network.DefaultInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -31,7 +31,7 @@ public final class ConfigBuilderDefinition extends Lambda implements Function2 {
         // should change.
         List interceptors = builder.interceptors();
         interceptors.add(errorInterceptor);
-        interceptors.add((Interceptor) single.get(Reflection.getOrCreateKotlinClass(DefaultInterceptor.class), null, null));
+        interceptors.add((Interceptor) single.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null));
         return new OkHttpClient(builder);
     }
 }

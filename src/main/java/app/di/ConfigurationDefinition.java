@@ -1,8 +1,7 @@
 package app.di;
 
-import delegate.InterceptorDelegate;
 import kotlin.jvm.functions.Function2;
-import network.DefaultInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +20,8 @@ public final class ConfigurationDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Needs nothing from the scope. Each call creates a new DefaultInterceptor with a new
-        // InterceptorDelegate.
-        return new DefaultInterceptor(new InterceptorDelegate());
+        // Needs nothing from the scope. Each call creates a new HttpLoggingInterceptor with the
+        // default logger.
+        return new HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT);
     }
 }
