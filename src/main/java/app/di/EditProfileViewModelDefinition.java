@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.repository.ProfileChannelRepository;
+import app.repository.CustomerRepository;
 import app.repository.ProfileRepository;
 import org.koin.core.parameter.ParametersHolder;
 import app.welvinia.EditProfileViewModel;
@@ -30,6 +30,6 @@ public final class EditProfileViewModelDefinition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         // Constructor order is channel repository, then profile repository, then session state.
         // Each cast throws ClassCastException on a mismatched type.
-        return new EditProfileViewModel((ProfileChannelRepository) scope2.get(Reflection.getOrCreateKotlinClass(ProfileChannelRepository.class), null, null), (ProfileRepository) scope2.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (SessionState) scope2.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null));
+        return new EditProfileViewModel((CustomerRepository) scope2.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (ProfileRepository) scope2.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (SessionState) scope2.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null));
     }
 }

@@ -6,7 +6,7 @@ import app.installid.SessionState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.repository.ProfileChannelRepository;
+import app.repository.CustomerRepository;
 import app.repository.ProfileRepository;
 import app.repository.RatingRepository;
 import org.koin.core.parameter.ParametersHolder;
@@ -31,6 +31,6 @@ public final class ParentalPinViewModelDefinition extends Lambda implements Func
         // Parameter index 0 must be a Long. It is passed as the third constructor argument,
         // between ImageUriEncoder and ProfileRepository.
         Long firstParameter = (Long) it.elementAt(0, DefinitionChecks.checkArgumentsAndGetClass(scope2, "$this$viewModel", it, "<name for destructuring parameter 0>", Long.class));
-        return new ParentalPinViewModel((ProfileChannelRepository) scope2.get(Reflection.getOrCreateKotlinClass(ProfileChannelRepository.class), null, null), (ImageUriEncoder) scope2.get(Reflection.getOrCreateKotlinClass(ImageUriEncoder.class), null, null), firstParameter, (ProfileRepository) scope2.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (RatingRepository) scope2.get(Reflection.getOrCreateKotlinClass(RatingRepository.class), null, null), (SessionState) scope2.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null));
+        return new ParentalPinViewModel((CustomerRepository) scope2.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (ImageUriEncoder) scope2.get(Reflection.getOrCreateKotlinClass(ImageUriEncoder.class), null, null), firstParameter, (ProfileRepository) scope2.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (RatingRepository) scope2.get(Reflection.getOrCreateKotlinClass(RatingRepository.class), null, null), (SessionState) scope2.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null));
     }
 }
