@@ -3,6 +3,8 @@ package app.navigation
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.systemBars
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -49,7 +51,7 @@ fun AppScreen(
     modifier: Modifier = Modifier,
     idManager: IdQueue = koinInject(),
     timeoutMillis: Long = 60L * 60 * 1000, //1 hour
-    viewModel: SessionViewModel = koinViewModel(),
+    viewModel: AppViewModel = koinViewModel(),
 ) {
     val context = LocalContext.current
     // Holds the launch link until the player service is bound in LoggedIn.
@@ -65,7 +67,7 @@ fun AppScreen(
         BottomSheetNavigator(modalSheetState)
     }
     val navController = rememberNavController(bsn)
-    val navState = rememberNavState()
+    val navState = rememberMainNavState()
     val snackbarHostState = remember { SnackbarHostState() }
 
     val portal = (authState as? AuthState.LoggedIn)?.portal
@@ -74,30 +76,30 @@ fun AppScreen(
         bsn,
         navController,
         modalSheetState,
-        snackbarHostState,
+        WindowInsets.systemBars,
         { profile ->
             val token = when (val state = authState) {
                 is AuthState.LoggedIn -> state.token
                 is AuthState.ProfileNeeded -> state.token
                 else -> null
             }!!
-            viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.fetchPortal(false, profile, token) }
+            viewModel.viewModelScope.launch(viewModel.defaultDispatcher) { viewModel.fetchPortal(false, profile, token) }
         },
         changeProvider = changeProvider,
         logOut = {
             viewModel.logOut()
         },
-        refresh = { error ->
-            viewModel.logIn(error)
+        onUserAuthenticated = { error ->
+            viewModel.refresh(error)
         },
         openImdb = openImdb,
         playerService,
         portal = portal,
-        autoRefreshEnabled = { viewModel.logIn() },
-        autoRefreshDisabled = { viewModel.logIn(null, true) },
+        retryLogin = { viewModel.refresh() },
+        refreshSession = { viewModel.refresh(null, true) },
         modifier = modifier,
         share = share,
-        navState = navState
+        mainNavState = navState
     )
 
     LaunchedEffect(Unit) { //cache sync
@@ -221,7 +223,7 @@ fun AppScreen(
     LifecycleEffect(onResume = {
         //log in again when the app resumes after the timeout and nothing is playing
         if (System.currentTimeMillis() - timestamp.longValue > timeoutMillis && (playerService == null || !playerService.playerAdapter.isActive)) {
-            viewModel.logIn()
+            viewModel.refresh()
         } else if (authState is AuthState.LoggedIn) {
             idManager.start()
         }

@@ -40,7 +40,7 @@ class AppViewModel(
     private val profileStore: SessionState,
     private val portalRepository: SmsRepository,
     private val cacheCleaner: RepositoryManager,
-    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+    val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : ViewModel() {
     private val mutableState: MutableStateFlow<AuthState>
     val state: StateFlow<AuthState>
@@ -87,7 +87,7 @@ class AppViewModel(
         fetchPortal(retainUser, profile, _token)
     }
 
-    private suspend fun fetchPortal(retainUser: Boolean, profile: Profile, _token: String?) {
+    suspend fun fetchPortal(retainUser: Boolean, profile: Profile, _token: String?) {
         val currentProfileId = profileStore.getProfile()?.id ?: profileStore.getProfileId()
         // Drop cached data that belongs to another profile
         if (retainUser) {
@@ -111,7 +111,7 @@ class AppViewModel(
         // The startup channel is only asked for while online; offline, portalChannel stays null.
         val startupTarget = if (isConnected) getStartupAction() else null
         // The token may be null here when the session is persistent.
-        mutableState.value = AuthState.LoggedIn(portal = portal, profile = profile, portalChannel = startupTarget, token = _token)
+        mutableState.value = AuthState.LoggedIn(portal, profile, startupTarget, _token)
     }
 
     private companion object {

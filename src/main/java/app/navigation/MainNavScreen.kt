@@ -32,7 +32,6 @@ import app.navigation.Route
 import app.routes.routeFor
 import app.settings.PreferencesStore
 import app.settings.PrefsScope
-import app.state.MainNavState
 import app.ui.support.BannerStateLocal
 import app.ui.support.LocalDefaultFalse
 import app.ui.support.SheetValue
@@ -48,7 +47,7 @@ import ht.telehaiti.telehaiti.R
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.get
-import p0.l4_2
+import androidx.compose.material3.SheetState
 import p0.w4_2
 import player.DataSavingDialog
 import player.Sizes
@@ -58,7 +57,7 @@ import player.Sizes
 fun MainNavScreen(
     bottomSheetNavigator: BottomSheetNavigator,
     navController: NavHostController,
-    sheetState: l4_2,
+    sheetState: SheetState,
     systemBarsInsets: WindowInsets,
     changeProfile: (Profile) -> Unit,
     changeProvider: (Provider) -> Unit,
