@@ -38,7 +38,7 @@ public final class DeleteAccountSection extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(sectionScope, "$this$SubmenuSection");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String stringResource = StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_delete_account, composer, 0);
-            long color = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).b();
+            long color = app.ui.compat.Colors.error((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             SettingsItemKt.SettingsItem(stringResource, this.onDeleteAccountClick, null, null, null, null, color, composer, 0, 60);
         } else {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.installid.SessionState;
 
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
 
@@ -24,14 +24,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds the four repositories it is given and a state flow that starts as Resource.Uninitialized.
  */
 public final class AccountViewModel extends ViewModel {
-    public final ChannelRepository2 accountRepository;
+    public final CustomerRepository accountRepository;
     public final SessionState sessionManager;
     public final SmsRepository profileRepository;
     public final VendorRepository portalRepository;
     public final CoroutineDispatcher defaultDispatcher;
     public final MutableStateFlow stateFlow;
 
-    public AccountViewModel(ChannelRepository2 channelRepository2, SessionState sessionState, SmsRepository smsRepository, VendorRepository vendorRepository) {
+    public AccountViewModel(CustomerRepository channelRepository2, SessionState sessionState, SmsRepository smsRepository, VendorRepository vendorRepository) {
         super();
         // The dispatcher is always Dispatchers.getDefault(). It is not taken from the constructor arguments.
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();

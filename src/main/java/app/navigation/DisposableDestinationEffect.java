@@ -31,6 +31,6 @@ public final class DisposableDestinationEffect extends Lambda implements Functio
         // object.
         NavController controller = this.navController;
         controller.addOnDestinationChangedListener(listener);
-        return new NavListenerDisposable(controller, listener);
+        return new ListenerRemover(controller, listener);
     }
 }

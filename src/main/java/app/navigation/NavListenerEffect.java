@@ -26,9 +26,9 @@ public final class NavListenerEffect extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scope;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-        RootDestinationListener rootDestinationListener = new RootDestinationListener(this.$state);
+        DestinationChangeListener rootDestinationListener = new DestinationChangeListener(this.$state);
         NavController navController = this.$navController;
         navController.addOnDestinationChangedListener(rootDestinationListener);
-        return new RootListenerRemover(navController, rootDestinationListener);
+        return new ListenerRemover(navController, rootDestinationListener);
     }
 }

@@ -45,3 +45,5 @@ val Red: Long get() = Color.Red.value.toLong()
 @JvmName("compositeOver")
 fun compositeOver(color: Long, background: Long): Long =
     Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+fun error(s: ColorScheme): Long = s.error.value.toLong()
