@@ -63,11 +63,11 @@ fun BottomNavigationBar(
         ) {
             for (item in items) {
                 AppBottomNavigationItem(
-                    icon = painterResource(item.icon),
-                    selected = selectedNavigation == item.navigation,
-                    label = stringResource(item.label),
+                    icon = painterResource(item.iconRes),
+                    selected = selectedNavigation == item.screen,
+                    label = stringResource(item.titleRes),
                     onClick = remember(onNavigationSelected, item) {
-                        { onNavigationSelected(item.navigation) }
+                        { onNavigationSelected(item.screen) }
                     },
                 )
             }
@@ -117,7 +117,7 @@ fun AppScaffold(
     val navigate: (Route) -> Unit = {
         navController.navigate(it.route) {
             availableNavigationItems.firstOrNull()?.let { first ->
-                popUpTo(first.navigation.route) { saveState = true }
+                popUpTo(first.screen.route) { saveState = true }
             }
             launchSingleTop = true
             restoreState = true
@@ -228,13 +228,13 @@ fun AppScaffold(
 fun Portal.availableNavigationItems(): List<Section> = buildList {
     sections.forEach {
         when (it) {
-            MediaType.Home -> add(Section.HomeSection)
-            MediaType.Live -> addAll(listOf(Section.ChannelsSection, Section.TvGuideSection))
-            MediaType.Vod -> if (!contains(Section.LibrarySection)) add(Section.LibrarySection)
-            MediaType.Recordings -> if (!contains(Section.SavedSection)) add(Section.SavedSection)
-            MediaType.Catchup -> if (!contains(Section.LibrarySection)) add(Section.LibrarySection)
-            MediaType.MyList -> if (!contains(Section.SavedSection)) add(Section.SavedSection)
-            MediaType.Downloads -> if (!contains(Section.SavedSection)) add(Section.SavedSection)
+            MediaType.Home -> add(Section.HomeSection.Instance)
+            MediaType.Live -> addAll(listOf(Section.ChannelsSection.Instance, Section.TvGuideSection.Instance))
+            MediaType.Vod -> if (!contains(Section.LibrarySection.Instance)) add(Section.LibrarySection.Instance)
+            MediaType.Recordings -> if (!contains(Section.SavedSection.Instance)) add(Section.SavedSection.Instance)
+            MediaType.Catchup -> if (!contains(Section.LibrarySection.Instance)) add(Section.LibrarySection.Instance)
+            MediaType.MyList -> if (!contains(Section.SavedSection.Instance)) add(Section.SavedSection.Instance)
+            MediaType.Downloads -> if (!contains(Section.SavedSection.Instance)) add(Section.SavedSection.Instance)
             else -> {}
         }
     }

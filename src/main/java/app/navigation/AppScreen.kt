@@ -61,7 +61,7 @@ fun AppScreen(
     val playerService = playerServiceHolder.service.value
     val authState by viewModel.state.collectAsStateWithLifecycle()
     val timestamp = rememberSaveable { mutableLongStateOf(0) }
-    val prevState = rememberSaveable { mutableStateOf<AuthState>(AuthState.Syncing) }
+    val prevState = rememberSaveable { mutableStateOf<AuthState>(AuthState.Syncing.Instance) }
     val modalSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val bsn = remember(modalSheetState) {
         BottomSheetNavigator(modalSheetState)
@@ -142,7 +142,7 @@ fun AppScreen(
                 is AuthState.LoggedIn -> {
                     // The portal must yield at least one navigation item, since first() throws on
                     // an empty list.
-                    availableNavigationItems(state.portal).first().screen.route
+                    state.portal.availableNavigationItems().first().screen.route
                 }
 
                 is AuthState.ProfileNeeded -> {
@@ -193,7 +193,7 @@ fun AppScreen(
                 playerServiceHolder.connection = null
                 playerServiceHolder.context.unbindService(svcConn)
             }
-        } else if (currentState == AuthState.Syncing) {
+        } else if (currentState == AuthState.Syncing.Instance) {
             playerService?.playerController?.stop()
             navState.sheetState.value = SheetValue.Dismissed
         }

@@ -47,7 +47,7 @@ class AppViewModel(
     init {
         // State saved before process death is restored here; with nothing saved the screen starts
         // in Syncing until refresh() settles it.
-        mutableState = MutableStateFlow(savedStateHandle.get<AuthState>(STATE_KEY) ?: AuthState.Syncing)
+        mutableState = MutableStateFlow(savedStateHandle.get<AuthState>(STATE_KEY) ?: AuthState.Syncing.Instance)
         state = mutableState.asStateFlow()
         // A restored LoggedIn state carries token and profile, so the session store is refilled
         // with them before anything reads it.
@@ -74,7 +74,7 @@ class AppViewModel(
         // With no token and a non-persistent session there is nothing to refresh, so LoggedOut is
         // set at once without any network call.
         if (_token == null && !profileStore.isPersistent()) {
-            mutableState.value = AuthState.LoggedOut
+            mutableState.value = AuthState.LoggedOut.Instance
         } else {
             viewModelScope.launch(defaultDispatcher) {
                 performRefresh(_token, retainUser)
@@ -131,7 +131,7 @@ class AppViewModel(
         viewModelScope.launch(defaultDispatcher) {
             // Syncing is shown while the teardown below runs, and LoggedOut is only set once it
             // has finished.
-            mutableState.value = AuthState.Syncing
+            mutableState.value = AuthState.Syncing.Instance
             // Removes all downloads through the download service
             if (downloadManager.downloads.isNotEmpty()) {
                 val context = downloadManager.context
@@ -162,7 +162,7 @@ class AppViewModel(
             // Token and profile are cleared after the remote unregister step.
             profileStore.setToken(null)
             profileStore.setProfile(null)
-            mutableState.value = AuthState.LoggedOut
+            mutableState.value = AuthState.LoggedOut.Instance
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 
-import data.SmsRepository;
+import app.repository.SmsRepository;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -38,10 +38,10 @@ public final class PortalPageViewModel extends ViewModel {
         this.dispatcher = defaultDispatcher;
         // portal_page_type must be present and hold a LegalDocument constant name: a missing value
         // fails the check below, and any other string makes valueOf throw.
-        Object obj = savedStateHandle.b("portal_page_type");
+        Object obj = savedStateHandle.get("portal_page_type");
         Intrinsics.checkNotNull(obj);
         this.pageType = LegalDocument.valueOf((String) obj);
         // Starts as Initial, for which the screen body renders nothing.
-        this.pageState = StateFlowKt.MutableStateFlow(Resource.Initial.INSTANCE);
+        this.pageState = StateFlowKt.MutableStateFlow(Resource.Uninitialized.INSTANCE);
     }
 }
