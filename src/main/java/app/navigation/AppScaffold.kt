@@ -40,6 +40,7 @@ import app.channels.ContentType
 import app.channels.TrackType
 import app.installid.NetworkMonitor
 import app.player.DownloadTracker
+import app.player.getDownloadErrorAsFlow
 import app.player.Player
 import app.ui.components.AppBottomNavigationItem
 import app.ui.support.SheetValue
@@ -126,7 +127,7 @@ fun AppScaffold(
     // Runs once. The collector keeps the context and uiState from the first composition.
     LaunchedEffect(Unit) {
         coroutineScope.launch {
-            downloadTracker.downloadErrorFlow().collect(
+            downloadTracker.getDownloadErrorAsFlow().collect(
                 DownloadErrorCollector(
                     context,
                     uiState,

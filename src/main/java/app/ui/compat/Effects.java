@@ -22,4 +22,8 @@ public final class Effects {
     public static <T> androidx.compose.runtime.State<T> rememberUpdatedState(T value, Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    public static void DisposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
 }

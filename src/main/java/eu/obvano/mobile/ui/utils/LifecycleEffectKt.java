@@ -134,11 +134,11 @@ public final class LifecycleEffectKt {
             composerImpl.endDefaults();
             // The observer reads these holders when events fire, not the lambdas captured at
             // registration.
-            MutableState onDisposeState = a.a_2.r(currentOnDispose, composerImpl);
-            MutableState thirdState = a.a_2.r(third, composerImpl);
-            MutableState secondState = a.a_2.r(second, composerImpl);
-            MutableState firstState = a.a_2.r(first, composerImpl);
-            MutableState fourthState = a.a_2.r(fourth, composerImpl);
+            State onDisposeState = app.ui.compat.Effects.rememberUpdatedState(currentOnDispose, composerImpl);
+            State thirdState = app.ui.compat.Effects.rememberUpdatedState(third, composerImpl);
+            State secondState = app.ui.compat.Effects.rememberUpdatedState(second, composerImpl);
+            State firstState = app.ui.compat.Effects.rememberUpdatedState(first, composerImpl);
+            State fourthState = app.ui.compat.Effects.rememberUpdatedState(fourth, composerImpl);
             LifecycleOwner observedOwner = currentOwner;
             // Registers the observer on the owner's lifecycle for as long as the effect is active
             final class DisposableEffectBlock extends Lambda implements Function1 {
@@ -154,7 +154,7 @@ public final class LifecycleEffectKt {
                     LifecycleEffectKt$LifecycleEffect$6$callback$1 observer = new LifecycleEffectKt$LifecycleEffect$6$callback$1(
                             (State) thirdState, (State) secondState, (State) firstState, (State) fourthState);
                     LifecycleOwner owner = observedOwner;
-                    owner.getLifecycle().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     // Handing over the owner and observer lets the disposable detach this exact
                     // observer and run the latest onDispose.
                     return new LifecycleEffectDisposable(owner, observer, (State) onDisposeState);
@@ -162,7 +162,7 @@ public final class LifecycleEffectKt {
             }
             // Key and owner are the effect keys. A change in either disposes the previous
             // registration and adds a new observer; callback changes alone never re-register.
-            EffectsKt.DisposableEffect(currentKey, currentOwner, new DisposableEffectBlock(), composerImpl);
+            app.ui.compat.Effects.DisposableEffect(currentKey, currentOwner, new DisposableEffectBlock(), composerImpl);
         }
         Function0 restartFirst = first;
         Function0 restartSecond = second;
