@@ -24,7 +24,7 @@ import androidx.work.WorkManager
 import app.channels.ContentType
 import app.coroutines.internal.Ref
 import app.installid.IdQueue
-import app.installid.IdService
+import app.installid.ProfileFlows
 import app.logging.Logger2
 import app.player.OnNewIntent
 import app.ui.support.PlayerServiceConnection
@@ -104,7 +104,7 @@ fun AppScreen(
 
     LaunchedEffect(Unit) { //cache sync
         launch {
-            IdService.eventFlow.collect { evt ->
+            ProfileFlows.eventFlow.collect { evt ->
                 // event type ordinals: 3 log out, 6 data cache, 8 my list cache, 9 recordings cache
                 when (evt.type.ordinal) {
                     3 -> {

@@ -176,7 +176,7 @@ class FcmService : FirebaseMessagingService() {
     }
 
     private fun getData(remoteMessage: RemoteMessage): Notification2 {
-        return Notification2(data = remoteMessage.data)
+        return Notification2(remoteMessage.data)
     }
 
     // #endregion
