@@ -50,7 +50,7 @@ class HelpViewModel(
           val deferredCustomer = async { customerService.loadCustomer() }
           val deferredPortalPages = async {
             // Portal pages load on the repository's own dispatcher instead of Default.
-            withContext(pageRepository.ioDispatcher) { pageRepository.loadPortalPages() }
+            withContext(pageRepository.ioDispatcher) { pageRepository.getPortalPages() }
           }
           val deferredVendor = async { vendorRepository.findWithCurrentId() }
 
@@ -59,9 +59,9 @@ class HelpViewModel(
           val customer = deferredCustomer.await()
           // Account deletion is offered only to the main profile and only if the vendor allows it.
           val model = HelpState(
-            profile = profile,
-            portalPages = deferredPortalPages.await(),
-            deleteAccountEnabled = deferredVendor.await().isDeleteAccountEnabled
+            profile,
+            deferredPortalPages.await(),
+            deferredVendor.await().isDeleteCustomerEnabled
               && customer.mainProfileId == profile.id
           )
 
