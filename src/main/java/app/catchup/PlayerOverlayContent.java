@@ -1,6 +1,7 @@
 package app.catchup;
 
 
+
 import app.ui.compat.Icons;
 
 

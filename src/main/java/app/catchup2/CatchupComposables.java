@@ -1,6 +1,7 @@
 package app.catchup2;
 
 
+
 import app.ui.compat.Icons;
 
 

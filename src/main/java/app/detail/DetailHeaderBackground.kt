@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
+import app.player.DownloadUtilsKt
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
@@ -47,7 +48,7 @@ fun DetailHeaderBackground(
     startOffsetMillis: Long,
     onPreviewPositionChanged: (Long) -> Unit,
     modifier: Modifier = Modifier,
-    repository: RecommendationRepository = koinInject()
+    repository: app.repository.RecommendationRepository = koinInject()
 ) {
     Box(modifier = modifier.fillMaxSize()) {
         var isPreviewPlaying by remember { mutableStateOf(false) }
@@ -105,7 +106,7 @@ fun DetailHeaderPreview(
     onPreviewPositionChanged: (Long) -> Unit,
     modifier: Modifier = Modifier,
     previewPlayer: ExoPlayer = koinInject(named("preview")),
-    repository: RecommendationRepository = koinInject()
+    repository: app.repository.RecommendationRepository = koinInject()
 ) {
     Box(modifier = modifier.fillMaxSize()) {
         val previewSurfaceView = remember { mutableStateOf<SurfaceView?>(null) }
@@ -139,7 +140,7 @@ fun DetailHeaderPreview(
                 if (stream.isLiveStream) {
                     Pair<MediaItem?, Long>(null, 0L)
                 } else {
-                    val mediaItem = stream.buildStreamMediaItem()
+                    val mediaItem = app.player.DownloadUtilsKt.buildStreamMediaItem(stream)
 
                     // Limit the preview to Full HD and prefer the stream's default audio track
                     if (trackSelector != null) {

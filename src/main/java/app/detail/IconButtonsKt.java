@@ -1,5 +1,8 @@
 package app.detail;
 
+import app.ui.compat.Texts;
+import androidx.compose.ui.text.style.TextAlign;
+
 import app.ui.compat.Colors;
 
 import app.ui.compat.Widgets;
@@ -162,7 +165,7 @@ public final class IconButtonsKt {
                         String label = text;
 
                         innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, horizontalAlignment, innerComposer);
+                        MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer);
 
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
@@ -204,7 +207,7 @@ public final class IconButtonsKt {
 
                         TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         M3.Text(label, null, 0L, 0L, null, null, null
-                                , 0L, null, new r2.h_2(3), 0L, 0, false
+                                , 0L, null, Texts.boxTextAlign(3), 0L, 0, false
                                 , 3, 0, null, textStyle, innerComposer
                                 , 0, 3072, 56830);
 

@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.compat.M3;
@@ -43,8 +45,8 @@ import androidx.compose.foundation.layout.RowScope;
 
 import java.util.List;
 
-import k1.r0_2;
-import k1.r0_2$a;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -106,7 +108,7 @@ public final class LibraryScreen {
 
         // Column holding the app bar and the tab row
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -163,7 +165,7 @@ public final class LibraryScreen {
             Nodes.updateKeyHash(appBarBoxHash, composerImpl, appBarBoxHash, setHash);
         }
         Nodes.materialize(0, appBarBoxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        r0_2$a rectangle = r0_2.a;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         // The app bar and the tab box both paint the same background with the same rectangle
         // shape, so the header reads as one block.
         Modifier appBarModifier = Layouts.background(baseModifier, background, rectangle);
@@ -193,7 +195,7 @@ public final class LibraryScreen {
 
         // Density is captured here and handed to every TabWidthUpdater, so text widths measured in
         // pixels are converted with the current screen density.
-        final Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
+        final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // Remembered text width of every tab, updated from each tab's text layout
         composerImpl.startReplaceableGroup(1525823918);
         // The width list is built only on first composition, with one zero width per page. Later

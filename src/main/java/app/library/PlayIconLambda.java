@@ -2,6 +2,7 @@ package app.library;
 
 
 
+
 import app.ui.compat.M3;
 import app.ui.compat.Colors;
 

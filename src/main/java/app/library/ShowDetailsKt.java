@@ -1,5 +1,9 @@
 package app.library;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.material3.ShapesKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -65,8 +69,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.temporal.ChronoField;
 
-import k1.r0_2;
-import k1.r0_2$a;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.material3.Shapes;
 import p0.b5_2;
@@ -80,7 +84,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
-import x1.f_2$a_2$d;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -259,8 +263,8 @@ public final class ShowDetailsKt {
                     composerImpl, 2058660585);
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long contentColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(localColors), composerImpl);
-            l2.a0_2 fontWeightLocal = l2.a0_2.h;
-            l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
+            FontWeight fontWeightLocal = FontWeight.Companion.getW700();
+            CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
             M3.Text(text, vj.i_2.b(empty, showCollapseToggle,
                     Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(localColors), composerImpl), 0.2F), shape,
                     a.a_2.j(composerImpl), 48), contentColor, 0L, null, fontWeightLocal, null, 0L, null, null, 0L, 0,
@@ -295,7 +299,7 @@ public final class ShowDetailsKt {
         Modifier boxModifier = cm.i0_2.b(modifier2, Widgets.roundedCornerShape(padding));
         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
         long surfaceBackground = ((ColorScheme) composerImpl.consume(localColors)).g();
-        r0_2$a shape = r0_2.a;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         Modifier backgroundBox = Layouts.background(boxModifier, surfaceBackground, shape);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(centerAlignment, false, composerImpl);
@@ -339,16 +343,16 @@ public final class ShowDetailsKt {
             String url = imageModel.url;
             Intrinsics.checkNotNullParameter(url, "<this>");
             builder.data(bm.c_2.e(url.concat("/32")));
-            builder.b();
+            builder.crossfade(true);
             // The backdrop fills the box with fillScale, while the foreground uses fitScale so the
             // whole image stays visible. The tags stand as written: this branch tags its
             // foreground "tall_image" and the other branch uses "wide_image".
             Widgets.AsyncImage(builder.build(), null, Layouts.fillMaxSize(empty, 1.0F), null, null, null,
                     fillScale, 0.0F, null, 0, composerImpl, 1573304, 952);
-            f_2$a_2$d fitScale = ContentScale.Companion.b;
+            ContentScale fitScale = ContentScale.Companion.getFit();
             ImageRequest.Builder tallBuilder = new ImageRequest.Builder(context);
             tallBuilder.data(bm.c_2.x(imageModel.url));
-            tallBuilder.b();
+            tallBuilder.crossfade(true);
             Widgets.AsyncImage(tallBuilder.build(), null,
                     TestTagKt.testTag(Layouts.fillMaxHeight(empty, 1.0F), "tall_image"), null, null, null,
                     fitScale, 0.0F, null, 0, composerImpl, 1573304, 952);
@@ -363,7 +367,7 @@ public final class ShowDetailsKt {
                 url2 = bm.c_2.z(url2);
             }
             builder2.data(url2);
-            builder2.b();
+            builder2.crossfade(true);
             Widgets.AsyncImage(builder2.build(), null,
                     TestTagKt.testTag(Layouts.fillMaxSize(empty, 1.0F), "wide_image"), null, null, null,
                     fillScale, 0.0F, null, 0, composerImpl, 1573304, 952);
@@ -385,7 +389,7 @@ public final class ShowDetailsKt {
             DateTimeFormatter formatter = (DateTimeFormatter) dateTimeFormatter;
             composerImpl.endReplaceableGroup();
             float spacing = 4;
-            Arrangement.h_2 rowArrangement = Arrangement.g(spacing);
+            Arrangement.HorizontalOrVertical rowArrangement = Layouts.spacedBy(spacing);
             Modifier timeRow = TestTagKt.testTag(boxScope.c(androidx.compose.foundation.layout.e_2.g(
                     Layouts.background(cm.i0_2.b(Layouts.padding(empty, padding),
                             RoundedCornerShapeKt.RoundedCornerShape(50)), Colors.copy(((ColorScheme) composerImpl.consume(localColors)).a(), 0.9F), shape),
@@ -418,7 +422,7 @@ public final class ShowDetailsKt {
             M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clock, composerImpl), null, iconModifier,
                     AppColorsKt.buttonContentColor((ColorScheme) composerImpl.consume(localColors), composerImpl), composerImpl, 56, 0);
             long timeColor = AppColorsKt.buttonContentColor((ColorScheme) composerImpl.consume(localColors), composerImpl);
-            l2.a0_2 fontWeight = l2.a0_2.j;
+            FontWeight fontWeight = FontWeight.Companion.getW900();
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             String formattedTime;
             Intrinsics.checkNotNull(formattedTime = startTime.format(formatter));
@@ -544,7 +548,7 @@ public final class ShowDetailsKt {
             Modifier rowModifier = Layouts.heightIn(modifier2, 48, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -603,8 +607,8 @@ public final class ShowDetailsKt {
             }
             Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             long titleColor = Colors.getWhite();
-            l2.a0_2 fontWeight = l2.a0_2.i_3;
-            l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
+            FontWeight fontWeight = FontWeight.i_3;
+            CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
             M3.Text(title,
                     TestTagKt.testTag(vj.i_2.b(empty, isLoading,
                             Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
@@ -769,7 +773,7 @@ public final class ShowDetailsKt {
         }
         Modifier columnModifier = Layouts.fillMaxWidth(modifier2);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -799,7 +803,7 @@ public final class ShowDetailsKt {
         // 16:9 poster across the full width.
         Modifier posterModifier = androidx.compose.foundation.layout.b_2.a(
                 Layouts.fillMaxWidth(empty), 1.7777778F);
-        l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
+        CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
         Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
@@ -860,7 +864,7 @@ public final class ShowDetailsKt {
         }
         Modifier rowModifier = Layouts.fillMaxWidth(modifier2);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -898,7 +902,7 @@ public final class ShowDetailsKt {
         // Non-image content gets a fixed poster width.
         Modifier posterModifier = card.contentType != imageType
                 ? Layouts.width(heightModifier, 320) : heightModifier;
-        l0.a_2 shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b;
+        CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
         Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
@@ -914,7 +918,7 @@ public final class ShowDetailsKt {
         }
         Modifier detailsModifier = detailsHeight.then(new LayoutWeightElement(1.0F, true));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnCompositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package app.library.vod;
 
+import app.ui.compat.Widgets;
+
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -107,7 +111,7 @@ public final class GenreScreenKt {
         Applier applier = h.getApplier();
 
         if (!(applier instanceof Applier)) {
-            ((i.e0_2)null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -151,7 +155,7 @@ public final class GenreScreenKt {
         PaddingValues clipShape = Layouts.paddingValues(padding, 0.0f, 2);
 
         float itemSpacing = 8;
-        Arrangement.h_2 spacing = Arrangement.g(itemSpacing);
+        Arrangement.HorizontalOrVertical spacing = Layouts.spacedBy(itemSpacing);
 
         // The second argument is 0.0 when a genre is active and 1.0 when none is.
         Modifier genreModifier = AlphaKt.alpha(Layouts.fillMaxSize(companion, 1.0f),
@@ -190,7 +194,7 @@ public final class GenreScreenKt {
             Modifier activeModifier = Layouts.padding(
                     Layouts.fillMaxSize(companion, 1.0f), padding, 0.0f, 2);
 
-            Arrangement.h_2 rowArrangement = Arrangement.g(itemSpacing);
+            Arrangement.HorizontalOrVertical rowArrangement = Layouts.spacedBy(itemSpacing);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             h.startReplaceableGroup(693286680);
@@ -205,7 +209,7 @@ public final class GenreScreenKt {
             ComposableLambda activeModifierComposable = Nodes.modifierMaterializerOf(activeModifier);
 
             if (!(applier instanceof Applier)) {
-                ((i.e0_2)null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
