@@ -1,5 +1,9 @@
 package app.login;
 
+import app.ui.compat.Keyboards;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+
 import app.form.dropdown.TextFieldsKt;
 import app.ui.compose.PreviewButtonKt;
 import app.ui.layout.DependencyProvider;
@@ -71,7 +75,7 @@ public final class FormContent extends Lambda implements Function3 {
             // composer.
             String codeErrorText = codeError == null ? null : ValidationErrorMessageKt.errorMessage(codeError, composer);
             composer.endReplaceableGroup();
-            m0.t0_2 codeKeyboard = new m0.t0_2(0, 3, 6, 1);
+            KeyboardOptions codeKeyboard = Keyboards.keyboardOptions(0, 3, 6, 1);
             String codeLabel = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_code, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier codeModifier = Layouts.fillMaxWidth(companion);
@@ -86,7 +90,7 @@ public final class FormContent extends Lambda implements Function3 {
             String loginErrorText = loginError == null ? null
                     : ValidationErrorMessageKt.errorMessage(loginError, composer);
             composer.endReplaceableGroup();
-            m0.t0_2 loginKeyboard = new m0.t0_2(0, 0, 6, 5);
+            KeyboardOptions loginKeyboard = Keyboards.keyboardOptions(0, 0, 6, 5);
             String loginLabel = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_login, composer);
             Modifier loginModifier = Layouts.fillMaxWidth(companion);
             TextFieldsKt.textField(loginLabel, state.login, this.onLoginChange, loginModifier, enabled,
@@ -97,7 +101,7 @@ public final class FormContent extends Lambda implements Function3 {
             String passwordErrorText = passwordError == null ? null
                     : ValidationErrorMessageKt.errorMessage(passwordError, composer);
             composer.endReplaceableGroup();
-            m0.t0_2 passwordKeyboard = new m0.t0_2(0, 7, 6, 1);
+            KeyboardOptions passwordKeyboard = Keyboards.keyboardOptions(0, 7, 6, 1);
             String passwordLabel = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_password, composer);
             Modifier passwordModifier = Layouts.fillMaxWidth(companion);
             String password = state.password;
@@ -113,9 +117,9 @@ public final class FormContent extends Lambda implements Function3 {
                     : ValidationErrorMessageKt.errorMessage(passwordAgainError, composer);
             composer.endReplaceableGroup();
             // The keyboard action of the last field submits the form.
-            m0.s0_2 keyboardActions = new m0.s0_2(new SubmitOnValidAction(this.focusManager, this.validate, onSubmit),
+            KeyboardActions keyboardActions = Keyboards.keyboardActions(new SubmitOnValidAction(this.focusManager, this.validate, onSubmit),
                     null, null, 62);
-            m0.t0_2 passwordAgainKeyboard = new m0.t0_2(0, 7, 7, 3);
+            KeyboardOptions passwordAgainKeyboard = Keyboards.keyboardOptions(0, 7, 7, 3);
             String passwordAgainLabel = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_form_password_again,
                     composer);
             Modifier passwordAgainModifier = Layouts.fillMaxWidth(companion);

@@ -1,5 +1,9 @@
 package app.login;
 
+import app.ui.compat.Keyboards;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+
 import app.ui.compat.Colors;
 import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
@@ -231,12 +235,12 @@ public final class FormSectionItems extends Lambda implements Function4 {
                     $composer.endReplaceableGroup();
                     boolean isOptional = textFieldState.isOptional;
                     String label = textFieldState.label;
-                    Object keyboardActionsDefault = m0.s0_2.g;
+                    Object keyboardActionsDefault = KeyboardActions.Companion.getDefault();
                     FocusManager navigator = $navigator;
                     DismissSheetHandler dismissSheetHandler = new DismissSheetHandler(navigator);
                     DismissDialogHandler dismissDialogHandler = new DismissDialogHandler(navigator);
-                    m0.s0_2 keyboardActions = new m0.s0_2(dismissSheetHandler, dismissDialogHandler, null, 58);
-                    Object keyboardOptionsDefault = m0.t0_2.e;
+                    KeyboardActions keyboardActions = Keyboards.keyboardActions(dismissSheetHandler, dismissDialogHandler, null, 58);
+                    Object keyboardOptionsDefault = KeyboardOptions.Companion.getDefault();
                     // The keyboard type is looked up through the switch map, not the raw ordinal.
                     // Any type that is not listed falls back to 1.
                     int[] is = _a.a_2.$SwitchMap$cj$s_2;
@@ -265,7 +269,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
                     } else {
                         finalSectionIndex = 0;
                     }
-                    m0.t0_2 keyboardOptions = new m0.t0_2(0, i, finalSectionIndex != 0 ? 7 : 6, 1);
+                    KeyboardOptions keyboardOptions = Keyboards.keyboardOptions(0, i, finalSectionIndex != 0 ? 7 : 6, 1);
                     String value = textFieldState.value;
                     m2.p0_2 visualTransformation;
                     // Password fields get a different visual transformation from every other type.

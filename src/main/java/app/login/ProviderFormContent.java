@@ -1,5 +1,9 @@
 package app.login;
 
+import app.ui.compat.Keyboards;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+
 import app.ui.compat.Colors;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -77,8 +81,8 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             $composer.endReplaceableGroup();
             // The keyboard action is handled by DismissFocusAndValidate, which gets both the
             // navigator and the view model.
-            m0.s0_2 keyboardActions = new m0.s0_2(new DismissFocusAndValidate($navigator, $viewModel), null, null, 62);
-            m0.t0_2 keyboardOptions = new m0.t0_2(0, 0, 7, 5);
+            KeyboardActions keyboardActions = Keyboards.keyboardActions(new DismissFocusAndValidate($navigator, $viewModel), null, null, 62);
+            KeyboardOptions keyboardOptions = Keyboards.keyboardOptions(0, 0, 7, 5);
             // Edits reach updateProviderName through a function reference bound to the view model.
             TextFieldsKt.TextField(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_provider, $composer), screenState.getValue().providerName, new ProviderInputUpdater(1, $viewModel, ProviderViewModel.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0), null, isEnabled, errorMessage, false, null, keyboardActions, keyboardOptions, 0, null, $composer, 805306368, 0, 3272);
             Modifier.Companion c = Modifier.Companion;

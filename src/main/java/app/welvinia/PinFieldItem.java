@@ -1,5 +1,7 @@
 package app.welvinia;
 
+import app.ui.compat.Keyboards;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import app.form.dropdown.TextFieldsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import ht.telehaiti.telehaiti.R;
-import input.HiddenTextTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -57,13 +59,13 @@ public final class PinFieldItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // The keyboard action clears focus through ResetStateLambda.
-            KeyboardActions keyboardActions = new KeyboardActions(new ResetStateLambda(focusManager), null, null, 62);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 7, 1);
+            KeyboardActions keyboardActions = Keyboards.keyboardActions(new ResetStateLambda(focusManager), null, null, 62);
+            KeyboardOptions keyboardOptions = Keyboards.keyboardOptions(0, 8, 7, 1);
             String label = Res.stringResource(R.string.label_pin, composer);
             Modifier modifier = TestTagKt.testTag(Modifier.Companion, "field_pin");
             String pin = state.pin;
-            // The PIN is shown through HiddenTextTransformation rather than as typed.
-            HiddenTextTransformation transformation = new HiddenTextTransformation(0);
+            // The PIN is shown through PasswordVisualTransformation rather than as typed.
+            PasswordVisualTransformation transformation = new PasswordVisualTransformation();
 
             TextFieldsKt.LabeledTextField(label, pin, onPinChange, modifier, isSubmittingForm, validationErrorMessage, true, null, keyboardActions, keyboardOptions, 4, transformation, composer, 1575936, 6, 128);
         }
