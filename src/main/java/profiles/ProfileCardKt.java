@@ -186,7 +186,7 @@ public final class ProfileCardKt {
             // Weight 1.0 makes the name take the row's leftover width, which keeps the lock icon
             // at the end.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).g;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             M3.Text(model.profileName, element, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                     3072, 56828);
             composer.startReplaceableGroup(1954631236);

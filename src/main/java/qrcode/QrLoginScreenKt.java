@@ -142,7 +142,7 @@ public final class QrLoginScreenKt {
         } else if (((QrLoginScreenState) uiState.getValue()).isLoggedIn) {
             restartComposer.startReplaceableGroup(877087727);
             Modifier textModifier = Layouts.padding(emptyModifier, 24);
-            TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.b)).f;
+            TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             M3.Text(Res.stringResource(R.string.label_logged_in_with_qr_code, restartComposer), textModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65532);
             restartComposer.endReplaceableGroup();
@@ -382,7 +382,7 @@ public final class QrLoginScreenKt {
                         }
                         Nodes.materialize(0, materialized, new Nodes.NodeUpdater<>(contentComposer), contentComposer, 2058660585);
                         Modifier textModifier = Layouts.padding(emptyModifier, 24);
-                        TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.b)).f;
+                        TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                         M3.Text(Res.stringResource(R.string.message_camera_permission_not_granted, contentComposer),
                                 textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 textStyle, contentComposer, 48, 0, 65020);

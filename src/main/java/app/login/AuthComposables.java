@@ -149,7 +149,7 @@ public final class AuthComposables {
             } else {
                 // This uses the same style route as the default provider label, and the text is
                 // not upper-cased.
-                M3.Text(Res.stringResource(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(TypographyKt.b)).l, null, FontWeight.Companion.getW900()), composer, 0, 0, 65534);
+                M3.Text(Res.stringResource(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), null, FontWeight.Companion.getW900()), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

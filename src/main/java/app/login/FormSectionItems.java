@@ -154,7 +154,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
             }
             Nodes.materialize(0, content, new Nodes.NodeUpdater<>($composer), $composer, 2058660585);
             long color = Colors.getWhite();
-            TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) $composer.consume(TypographyKt.b)).f, null, FontWeight.Companion.getW700());
+            TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).f, null, FontWeight.Companion.getW700());
             // The section label is drawn first, before any of its fields.
             M3.Text(section.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
             float spacing = 8;

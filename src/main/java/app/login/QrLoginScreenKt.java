@@ -276,7 +276,7 @@ public final class QrLoginScreenKt {
                         // For example, the code 12345678901 shows as "1234 5678 901"; the last
                         // group may be shorter than four.
                         TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null,
-                                ((Typography) contentComposer.consume(TypographyKt.b)).e, null, FontWeight.Companion.getW600());
+                                ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), null, FontWeight.Companion.getW600());
                         // Code shown in groups of four characters
                         M3.Text(gl.v_2.a0(am.o_2.A0(4, buttonCode), " ", null, null, null, 62), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0,

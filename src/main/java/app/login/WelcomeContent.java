@@ -239,7 +239,7 @@ public final class WelcomeContent {
                     // A null title or description skips only that text. The element between them
                     // is always added.
                     if (title != null) {
-                        Typography typography = (Typography) composerImpl.consume(TypographyKt.b);
+                        Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
                         M3.Text(title, AlphaKt.alpha(Layouts.fillMaxWidth(companion), 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getHeadlineLarge(), composerImpl, 48, 0, 65532);
                         Unit unit2 = Unit.INSTANCE;
                     }
@@ -250,7 +250,7 @@ public final class WelcomeContent {
                     composerImpl.startReplaceableGroup(-302636783);
                     String description = welcomePageModel.description;
                     if (description != null) {
-                        Typography typography = (Typography) composerImpl.consume(TypographyKt.b);
+                        Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
                         M3.Text(description, Layouts.fillMaxWidth(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composerImpl, 48, 0, 65532);
                         Unit unit3 = Unit.INSTANCE;
                     }

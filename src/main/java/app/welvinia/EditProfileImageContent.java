@@ -132,7 +132,7 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
                 Nodes.updateKeyHash(labelKeyHash, composer, labelKeyHash, keyHashSetter);
             }
             Nodes.materialize(0, labelContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
-            M3.Text(Res.stringResource(R.string.label_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).k, composer, 0, 0, 65534);
+            M3.Text(Res.stringResource(R.string.label_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             // These calls close the label box and then the outer box, innermost first. Their
             // number and order must match the starts above, or the composer's group stack no
             // longer lines up.

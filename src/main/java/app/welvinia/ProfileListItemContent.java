@@ -1,5 +1,7 @@
 package app.welvinia;
 
+import app.ui.compat.Colors;
+
 import app.ui.compat.Lambdas;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -44,7 +46,7 @@ public final class ProfileListItemContent extends Lambda<Unit> implements Functi
             u0.i2_2 localContentColor = ContentColorKt.getLocalContentColor();
             // Reading through consume subscribes this item to the theme, so a theme change
             // recomposes it with the new color.
-            long value = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).b();
+            long value = Colors.error((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()));
             // Content of the card is drawn in the theme color read above
             providedValues[0] = localContentColor.provides(new Color(value));
             // The provided color applies only to the card content passed here.

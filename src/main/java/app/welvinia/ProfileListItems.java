@@ -112,7 +112,7 @@ public final class ProfileListItems {
 				SpacerKt.Spacer(Layouts.height(companion, 24), composerARG, 6);
 				Modifier textModifier = AlphaKt.alpha(companion, 0.6F);
 				// The text style is read from the composer when the item is drawn, not fixed here.
-				TextStyle textStyle = ((Typography) composerARG.consume(TypographyKt.getLocalTypography())).l;
+				TextStyle textStyle = ((Typography) composerARG.consume(TypographyKt.getLocalTypography())).getBodySmall();
 				M3.Text(app.ui.compat.Res.stringResource(R.string.message_parental_control_only_main_profile, composerARG), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerARG, 48, 0, 65532);
 			}
 			return kotlin.Unit.INSTANCE;

@@ -222,12 +222,12 @@ public final class CheckboxFieldKt {
                     Composer innerComposer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    long errorColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())).b();
+                    long errorColor = Colors.error((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()));
                     String text = shownError;
                     // shownError can be null while the hide animation is still drawing this
                     // content, so an empty string is used in its place.
                     M3.Text(text == null ? "" : text, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, ((Typography) innerComposer.consume(TypographyKt.b)).l, innerComposer, 0, 0, 65530);
+                            0, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getBodySmall(), innerComposer, 0, 0, 65530);
                     return Unit.INSTANCE;
                 }
             }

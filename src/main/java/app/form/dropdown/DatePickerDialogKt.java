@@ -100,7 +100,7 @@ public final class DatePickerDialogKt {
         long borderColor;
         if (error != null) {
             restartable.startReplaceableGroup(-1644206410);
-            borderColor = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())).b();
+            borderColor = Colors.error((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()));
             restartable.endReplaceableGroup();
         } else if (dialogState.a()) {
             restartable.startReplaceableGroup(-1644206348);
@@ -117,7 +117,7 @@ public final class DatePickerDialogKt {
         // error does enabled pick the fixed colour over the dimmed one.
         if (error != null) {
             restartable.startReplaceableGroup(-1644206178);
-            textColor = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())).b();
+            textColor = Colors.error((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()));
             restartable.endReplaceableGroup();
         } else if (enabled) {
             restartable.startReplaceableGroup(-1644206143);
@@ -371,12 +371,12 @@ public final class DatePickerDialogKt {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                long errorColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())).b();
+                long errorColor = Colors.error((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()));
                 String shown = error;
                 // Visibility follows error != null, but this content can still draw while it
                 // animates out after error turns null, so null shows as an empty string.
                 M3.Text(shown == null ? "" : shown, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((Typography) innerComposer.consume(TypographyKt.b)).l, innerComposer, 0, 0, 65530);
+                        0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getBodySmall(), innerComposer, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.form.dropdown;
 
+import app.ui.compat.Colors;
+
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -31,7 +33,7 @@ public final class FormFieldTextContent extends Lambda implements Function3 {
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).b();
+        long color = Colors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         String text = this.text;
         // A null text is shown as an empty string, not left out.
         if (text == null) {
@@ -39,7 +41,7 @@ public final class FormFieldTextContent extends Lambda implements Function3 {
         }
         // This always draws, because the changed flags are read and then ignored.
         M3.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Typography) composer.consume(TypographyKt.b)).l, composer, 0, 0, 65530);
+                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
 
         return Unit.INSTANCE;
     }

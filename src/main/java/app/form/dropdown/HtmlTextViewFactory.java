@@ -1,7 +1,6 @@
 package app.form.dropdown;
 
 import androidx.core.content.ContextCompat;
-import text.HtmlConverter;
 
 import android.content.Context;
 import android.os.Build;
@@ -32,7 +31,7 @@ public final class HtmlTextViewFactory extends Lambda implements Function1 {
         TextView textView = new TextView(it);
         String str = this.html;
         if (Build.VERSION.SDK_INT >= 24) {
-            fromHtml = HtmlConverter.fromHtml(str);
+            fromHtml = Html.fromHtml(str, 0);
         } else {
             fromHtml = Html.fromHtml(str);
         }

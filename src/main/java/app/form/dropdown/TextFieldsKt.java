@@ -222,7 +222,7 @@ public final class TextFieldsKt {
             // the enabled color.
             if (errorMessageValue != null) {
                 impl.startReplaceableGroup(1660893580);
-                textColorTarget = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).b();
+                textColorTarget = Colors.error((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
                 impl.endReplaceableGroup();
             } else if (enabled) {
                 impl.startReplaceableGroup(1660893615);
@@ -501,7 +501,7 @@ public final class TextFieldsKt {
             // Border precedence: error first, then focus, then the idle color.
             if (errorMessage != null) {
                 impl.startReplaceableGroup(274732004);
-                borderTarget = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).b();
+                borderTarget = Colors.error((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
                 impl.endReplaceableGroup();
             } else if (isFocused) {
                 impl.startReplaceableGroup(274732060);
@@ -635,12 +635,12 @@ public final class TextFieldsKt {
                     Composer innerComposer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    long errorColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())).b();
+                    long errorColor = Colors.error((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()));
                     String text = errorMessage;
                     // errorMessage may already be null while the exit animation is still drawing
                     // this content, so null falls back to an empty string.
                     M3.Text(text == null ? "" : text, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((Typography) innerComposer.consume(TypographyKt.b)).l, innerComposer, 0, 0, 65530);
+                            false, 0, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getBodySmall(), innerComposer, 0, 0, 65530);
                     return Unit.INSTANCE;
                 }
             }

@@ -119,7 +119,7 @@ public final class FormDropdown {
         // menu with no error uses Colors.getTransparent().
         if (errorText != null) {
             restarted.startReplaceableGroup(-1576039299);
-            borderColor = ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme())).b();
+            borderColor = Colors.error((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()));
             restarted.endReplaceableGroup();
         } else if (((Boolean) expanded.getValue()).booleanValue()) {
             restarted.startReplaceableGroup(-1576039246);
@@ -135,7 +135,7 @@ public final class FormDropdown {
         // disabled color.
         if (errorText != null) {
             restarted.startReplaceableGroup(-1576039076);
-            textColor = ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme())).b();
+            textColor = Colors.error((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()));
             restarted.endReplaceableGroup();
         } else if (isEnabled) {
             restarted.startReplaceableGroup(-1576039041);
