@@ -3,7 +3,7 @@ package app.login
 import android.content.Context
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHostState
-import errors.errorMessage
+import errors.ErrorMessages
 import ht.telehaiti.telehaiti.R
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,8 +17,8 @@ class ErrorSnackbarCollector(
     override suspend fun emit(value: ResultState) {
         when (value) {
             is ResultState.Error -> {
-                // Uses the generic message when errorMessage yields null for this error.
-                val error = errorMessage(
+                // Uses the generic message when ErrorMessages.message yields null for this error.
+                val error = ErrorMessages.message(
                     value.error,
                     context,
                     false

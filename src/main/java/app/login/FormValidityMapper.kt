@@ -4,7 +4,6 @@ import android.util.Patterns
 import app.channels.FieldType
 import app.form.dropdown.FieldState
 import app.form.dropdown.SectionState
-import app.util.PatternValidator
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps the form sections to whether every field in them is valid.
@@ -63,8 +62,8 @@ class FormValidityMapper(private val upstream: FlowCollector<Boolean>) :
                                     Patterns.EMAIL_ADDRESS.matcher(field.value)
                                         .matches()
 
-                                pattern != null && length > 0 -> PatternValidator.of(pattern)
-                                    .isValid(field.value)
+                                pattern != null && length > 0 -> Regex(pattern)
+                                    .matches(field.value)
 
                                 else -> field.isOptional || length > 0
                             }
@@ -76,7 +75,7 @@ class FormValidityMapper(private val upstream: FlowCollector<Boolean>) :
 
                     // Field's own pattern
                     pattern != null && length > 0 ->
-                        PatternValidator.of(pattern).isValid(field.value)
+                        Regex(pattern).matches(field.value)
 
                     // Otherwise only required fields must be non-empty
                     else -> field.isOptional || length > 0

@@ -3,7 +3,7 @@ package app.login
 import android.content.Context
 import androidx.compose.runtime.State
 import app.state.Resource
-import app.util.errorMessage
+import errors.ErrorMessages
 import ht.telehaiti.telehaiti.R
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -22,7 +22,7 @@ class LoginResultCollector(
             is AuthResult.Authenticated -> onAuthenticated(value.token)
             is AuthResult.Failure -> {
                 // Falls back to the generic string resource when the error gives no message.
-                val message = value.error.errorMessage(context, false)
+                val message = ErrorMessages.message(value.error, context, false)
                     ?: context.getString(R.string.message_something_went_wrong)
                 onError(message)
             }

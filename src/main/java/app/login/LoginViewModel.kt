@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.repository.OnboardingRepository
 import app.repository.SmsRepository
 import app.repository.VendorRepository
+import app.repository.loginWithDevice
 import app.state.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -147,7 +147,7 @@ public final class QrLoginScreenKt {
                 2058660585);
         // Data is checked before Loading and Error, so any Resource that still carries a code
         // keeps showing the QR image.
-        Long codeValue = code.getData();
+        Long codeValue = code.getValue();
         String codeText;
         if (codeValue != null) {
             codeText = codeValue.toString();
@@ -443,7 +443,7 @@ public final class QrLoginScreenKt {
                 public final Object j(Object result) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    Long codeValue = ((QrCodeLoginScreenState) ((State) state).getValue()).code.getData();
+                    Long codeValue = ((QrCodeLoginScreenState) ((State) state).getValue()).code.getValue();
                     SessionViewModel target = viewModel;
                     // Any running check is cancelled before a new one starts, so at most one poll
                     // runs per view model. With no code, polling just stops.
@@ -488,7 +488,7 @@ public final class QrLoginScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    Long codeValue = ((QrCodeLoginScreenState) ((State) state).getValue()).code.getData();
+                    Long codeValue = ((QrCodeLoginScreenState) ((State) state).getValue()).code.getValue();
                     SessionViewModel target = viewModel;
                     if (codeValue != null) {
                         long longValue = codeValue;

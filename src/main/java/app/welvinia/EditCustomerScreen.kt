@@ -19,7 +19,7 @@ import app.login.RegistrationViewModel
 import app.login.ResultState
 import app.login.RegistrationScreen
 import kotlinx.coroutines.launch
-import lf.errorMessage
+import errors.ErrorMessages
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
@@ -56,9 +56,9 @@ fun EditCustomerScreen(
             viewModel.errorEvents.collect { error ->
                 if (error is ResultState.Error) {
                     // Only ResultState.Error events reach the snackbar, with the generic message
-                    // when errorMessage gives null.
+                    // when ErrorMessages.message gives null.
                     showSnackbar(
-                        error.error.errorMessage(context, false)
+                        ErrorMessages.message(error.error, context, false)
                             ?: context.getString(R.string.message_something_went_wrong)
                     )
                 }

@@ -47,7 +47,7 @@ public final class EditProfilesLazyContent extends Lambda<Unit> implements Funct
         lazyColumn.item(null, null, Lambdas.composableLambdaInstance(1434557962, new ProfileCardsItemContent(this.$cardModels, this.$state, this.$onProfileSelected, this.$lifecycleOwner, this.$onProfileChanged), true));
         // Read once, so the new-profile item is built from the same data that passed the null
         // check.
-        EditProfilesScreenState data = this.$state.getData();
+        EditProfilesScreenState data = this.$state.getValue();
         // The new profile item is only shown once the screen state is loaded
         if (data != null) {
             lazyColumn.item(null, null, Lambdas.composableLambdaInstance(-1197214858, new NewProfileItemContent(data, this.$state, this.$onNewProfile, this.$lifecycleOwner, this.$onProfileChanged), true));

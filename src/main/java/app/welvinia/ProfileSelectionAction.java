@@ -28,15 +28,15 @@ public final class ProfileSelectionAction extends Lambda implements kotlin.jvm.f
 	
 	@Override
 	public final Object invoke() {
-		EditProfilesScreenState screenState = profileProvider.getData();
+		EditProfilesScreenState screenState = profileProvider.getValue();
 		Profile profile = screenState != null ? screenState.currentProfile : null;
 		String pin = profile != null ? profile.pin : null;
 		// A null screen state, a null profile, or a null or empty PIN all lead to onNoProfile.
 		if (pin != null && pin.length() != 0) {
 			Long id = -1L;
 			// The key "profile_id" is paired with -1 before the callback runs.
-			savedState.set(id, "profile_id");
-			savedState.c("profile_name");
+			savedState.set("profile_id", id);
+			savedState.remove("profile_name");
 			String name = profile.name;
 			// The PIN, name and image passed on all come from the same current profile read above.
 			onProfileReady.invoke(pin, name, profile.image);
