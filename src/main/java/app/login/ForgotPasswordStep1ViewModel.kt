@@ -27,7 +27,7 @@ class ForgotPasswordStep1ViewModel(
         val errors = listOf(login.isEmpty()).any { it }
 
         if (errors) {
-            uiState.update { it.copy(loginError = if (login.isEmpty()) ValidationError.RequiredField else null) }
+            uiState.update { it.copy(loginError = if (login.isEmpty()) ValidationError.RequiredField.INSTANCE else null) }
             return
         }
 

@@ -14,9 +14,9 @@ internal suspend fun LoginViewModel.logIn() {
     val password = state.flow.value.value?.password ?: ""
 
     // Validate the login and password states
-    val loginError = if (login.isEmpty()) ValidationError.RequiredField else null
+    val loginError = if (login.isEmpty()) ValidationError.RequiredField.INSTANCE else null
     // Both fields are checked before returning, so each gets its own error in one pass.
-    val passwordError = if (password.isEmpty()) ValidationError.RequiredField else null
+    val passwordError = if (password.isEmpty()) ValidationError.RequiredField.INSTANCE else null
 
     // Check if there are any errors
     if (loginError != null || passwordError != null) {

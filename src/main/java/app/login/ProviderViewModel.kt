@@ -24,7 +24,7 @@ class ProviderViewModel(val repository: SettingsRepository) : ViewModel() {
 
         // Only an empty name is rejected; a name of only spaces passes.
         val providerNameError =
-            if (providerName.isEmpty()) ValidationError.RequiredField
+            if (providerName.isEmpty()) ValidationError.RequiredField.INSTANCE
             else null
 
         if (providerNameError == null) {
