@@ -1,5 +1,7 @@
 package profiles;
 
+import app.ui.compat.Texts;
+
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -187,7 +189,7 @@ public final class ProfileCardKt {
             // at the end.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-            M3.Text(model.profileName, element, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0,
+            M3.Text(model.profileName, element, 0L, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                     3072, 56828);
             composer.startReplaceableGroup(1954631236);
             // The 8-wide spacer and lock icon appear only for locked profiles. The own replaceable

@@ -1,5 +1,7 @@
 package qrcode;
 
+import app.ui.compat.Texts;
+
 import app.ui.compat.Lambdas;
 import android.content.Context;
 
@@ -384,7 +386,7 @@ public final class QrLoginScreenKt {
                         Modifier textModifier = Layouts.padding(emptyModifier, 24);
                         TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                         M3.Text(Res.stringResource(R.string.message_camera_permission_not_granted, contentComposer),
-                                textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                                textModifier, 0L, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3), 0L, 0, false, 0, 0, null,
                                 textStyle, contentComposer, 48, 0, 65020);
                         Widgets.endLayout(contentComposer);
                         // The effect is keyed on the constant unit value, which never changes

@@ -2,14 +2,17 @@ package app.login;
 
 import app.ui.compat.Lambdas;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each wrapper is built once at class load, and every caller shares the same instance.
  */
 public final class OnboardingComposablesKt {
     public static final ComposableLambda spacerLambda;
-    public static final ComposableLambda closeIconLambda;
-    public static final ComposableLambda cancelButtonLambda;
+    public static final Function2<Composer, Integer, Unit> closeIconLambda;
+    public static final Function2<Composer, Integer, Unit> cancelButtonLambda;
 
     static {
         spacerLambda = Lambdas.composableLambdaInstance(480546299, SpacerLambda.INSTANCE, false);

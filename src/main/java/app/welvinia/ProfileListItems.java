@@ -1,5 +1,7 @@
 package app.welvinia;
 
+import app.ui.compat.Texts;
+
 import app.ui.compat.Lambdas;
 import androidx.compose.ui.Modifier;
 import ht.telehaiti.telehaiti.R;
@@ -58,7 +60,7 @@ public final class ProfileListItems {
 	/**
 	 * Label content for the submit button used by SubmitButtonItem.
 	 */
-	public static final ComposableLambda SubmitButtonLambda = Lambdas.composableLambdaInstance(805648938, new kotlin.jvm.functions.Function2() {
+	public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> SubmitButtonLambda = Lambdas.composableLambdaInstance(805648938, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -89,7 +91,7 @@ public final class ProfileListItems {
 			if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 				composerARG.skipToGroupEnd();
 			} else {
-				M3.Text(app.ui.compat.Res.stringResource(R.string.label_delete_profile, composerARG), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerARG, 0, 0, 130558);
+				M3.Text(app.ui.compat.Res.stringResource(R.string.label_delete_profile, composerARG), null, 0L, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3), 0L, 0, false, 0, 0, null, null, composerARG, 0, 0, 130558);
 			}
 			return kotlin.Unit.INSTANCE;
 		}
