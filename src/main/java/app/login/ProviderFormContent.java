@@ -137,7 +137,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             }
             Function0 onClick = (Function0) value$iv;
             $composer.endReplaceableGroup();
-            // This button reads ApiConfig.shared when clicked, not when composed.
+            // This button reads ApiConfig.instance when clicked, not when composed.
             p0.e0_2.b(onClick, null, isEnabled, null, colors, null, ProviderComposables.defaultProviderLabel, $composer, 805306368, 378);
             Widgets.endLayout($composer);
         }

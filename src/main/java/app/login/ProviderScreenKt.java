@@ -149,8 +149,8 @@ public final class ProviderScreenKt {
                     public final Object invoke(Object o) {
                         Provider provider = (Provider) o;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
-                        app.settings.ApiConfig config = app.settings.ApiConfig.shared;
-                        // ApiConfig.shared must be set before any provider is picked; otherwise
+                        app.settings.ApiConfig config = app.settings.ApiConfig.instance;
+                        // ApiConfig.instance must be set before any provider is picked; otherwise
                         // the selection throws.
                         if (config == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("shared");

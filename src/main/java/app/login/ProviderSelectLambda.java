@@ -22,8 +22,8 @@ public final class ProviderSelectLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ApiConfig config = ApiConfig.shared;
-        // ApiConfig.shared must be set before this runs. An unset value reaches Intrinsics.m and the
+        ApiConfig config = ApiConfig.instance;
+        // ApiConfig.instance must be set before this runs. An unset value reaches Intrinsics.m and the
         // code then throws.
         if (config != null) {
             $onProviderSelected.invoke(config.provider);
