@@ -5,7 +5,6 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import builder.target(target);
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import app.outline.Clicks;

@@ -3,7 +3,6 @@ package app.ui.compose;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.text.font.FontWeight;
-import builder.target(target);
 import androidx.compose.ui.layout.ContentScale;
 import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;

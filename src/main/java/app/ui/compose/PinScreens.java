@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -71,7 +74,7 @@ public final class PinScreens {
     /**
      * Shared animation spec built from ShakeKeyframes.
      */
-    public static final z.l0_2 shakeSpec = z.k_2.b(ShakeKeyframes.INSTANCE);
+    public static final KeyframesSpec shakeSpec = AnimationSpecKt.keyframes(ShakeKeyframes.INSTANCE);
 
     /**
      * Backspace key built on the shared backspace icon. onClick owns the first slot (0xe) and

@@ -1,7 +1,6 @@
 package app.ui.detail;
 
 import app.ui.compat.M3;
-import builder.target(target);
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.compat.Widgets;
 import androidx.compose.runtime.Applier;

@@ -3,7 +3,6 @@ package app.ui.saved;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
-import builder.target(target);
 import androidx.compose.ui.graphics.ColorKt;
 import app.ui.compat.Widgets;
 import android.support.v4.media.HashCodes;
