@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -461,7 +463,7 @@ public final class ChannelCards {
         Modifier infoModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
         Alignment contentAlignment = Alignment.Companion.getCenter();
         float cornerRadius = 8;
-        Modifier clippedModifier = cm.i0_2.b(infoModifier, Widgets.roundedCornerShape(cornerRadius));
+        Modifier clippedModifier = ClipKt.clip(infoModifier, Widgets.roundedCornerShape(cornerRadius));
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         long backgroundColor = Colors.surface((ColorScheme) composerImpl.consume(colorSchemeLocal));
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
@@ -767,7 +769,7 @@ public final class ChannelCards {
             String channelLogo = model.channelLogo;
             // No logo request is made when channelLogo is null.
             if (channelLogo != null) {
-                Modifier logoModifier = cm.i0_2.b(
+                Modifier logoModifier = ClipKt.clip(
                         Layouts.size(emptyModifier, 32, logoHeight), Widgets.roundedCornerShape(6));
                 ImageRequest.Builder logoRequest = new ImageRequest.Builder(context);
                 logoRequest.data = bm.c_2.y(channelLogo);

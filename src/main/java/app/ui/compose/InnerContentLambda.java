@@ -20,7 +20,7 @@ public final class InnerContentLambda extends Lambda implements Function2 {
     public final int $$changed1;
     public final Function3<RowScope, Composer, Integer, Unit> $content;
     public final long $containerColor;
-    public final AppBarColors $containerColors;
+    public final ScrollProgress $containerColors;
     public final PaddingValues $contentPadding;
     public final Modifier $modifier;
     public final Function0<Unit> $onBackClick;
@@ -28,7 +28,7 @@ public final class InnerContentLambda extends Lambda implements Function2 {
 
     @SuppressWarnings("unchecked")
     public InnerContentLambda(int changed, int changed1, long containerColor, PaddingValues contentPadding,
-            Modifier modifier, AppBarColors containerColors, String title, Function0 onBackClick,
+            Modifier modifier, ScrollProgress containerColors, String title, Function0 onBackClick,
             Function3 content) {
         super(2);
         this.$onBackClick = onBackClick;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.compat.M3;
 import app.ui.compat.Widgets;
@@ -37,8 +39,8 @@ public final class LogoImage extends Lambda implements Function3 {
             ContentScale contentScale = ContentScale.Companion.getCrop();
             Widgets.AsyncImage(image, null,
                     Layouts.background(
-                            cm.i0_2.b(Layouts.size(Modifier.Companion, 40),
-                                    RoundedCornerShapeKt.RoundedCornerShape),
+                            ClipKt.clip(Layouts.size(Modifier.Companion, 40),
+                                    RoundedCornerShapeKt.getCircleShape()),
                             AppColorsKt.progressTrackColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), RectangleShapeKt.getRectangleShape()),
                     null, null, null, contentScale, 0.0f, null, 0, composerImpl, 0x180030 | dirty & 14, 952);
         } else {

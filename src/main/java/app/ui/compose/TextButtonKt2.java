@@ -44,7 +44,7 @@ public final class TextButtonKt2 {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            ComposableLambda content = Lambdas.composableLambda(composerImplStartRestartGroup, -1523921592, new TextButtonContentLambda(enabled));
+            ComposableLambda content = Lambdas.composableLambda(composerImplStartRestartGroup, -1523921592, new VolumeIconLambda(enabled));
             // Shifting by 3 moves onClick from 112 to 14 and modifier from 896 to 112, the first
             // two slots of M3.IconButton. 24576 marks the content lambda as static.
             int shifted = dirty >> 3;
@@ -54,7 +54,7 @@ public final class TextButtonKt2 {
         if (scopeUpdateRecordEndRestartGroup != null) {
             // This gets the resolved modifier2 but the original `defaults`, so a defaulted
             // modifier is replaced again on restart.
-            scopeUpdateRecordEndRestartGroup.updateScope(new TextButtonRestartLambda(changed, defaults, modifier2, onClick, enabled));
+            scopeUpdateRecordEndRestartGroup.updateScope(new RetryContentLambda(changed, defaults, modifier2, onClick, enabled));
         }
     }
 }
