@@ -22,4 +22,23 @@ public final class Effects {
     public static <T> androidx.compose.runtime.State<T> rememberUpdatedState(T value, Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** The scope of rememberCoroutineScope(), created in the composition's context. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** Wraps a composition scope so that it is cancelled when forgotten, and remembers the wrapper. */
+    public static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberScopeHolder(
+            kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder =
+                new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** Animatable(initialValue) with the default visibility threshold. */
+    public static androidx.compose.animation.core.Animatable Animatable(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+    }
 }

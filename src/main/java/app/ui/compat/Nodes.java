@@ -98,6 +98,13 @@ public final class Nodes {
     }
 
     /** Holds the composer for a node's materializer (SkippableUpdater, which Java cannot build). */
+    /** Ends the previous replaceable group, starts the next one under key and reads its remembered value. */
+    public static Object nextRemembered(Composer composer, boolean isNode, int key) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
     public static final class NodeUpdater<T> {
         public final Composer composer;
 

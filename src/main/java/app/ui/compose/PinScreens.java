@@ -1,5 +1,17 @@
 package app.ui.compose;
 
+import app.ui.compat.Effects;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import app.ui.compat.Insets;
+import app.ui.compat.InsetsUi;
+import app.ui.compat.Dividers;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.material3.ButtonColors;
+
 import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 
@@ -237,8 +249,8 @@ public final class PinScreens {
             float padding = 16;
             Modifier paddedModifier = Layouts.padding(screenModifier,
                     dl.e_2.r(new PaddingValues(padding, padding, padding, padding),
-                    androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(composer),
-                    dd.f_2.f | 0x20), composer), composer));
+                    Insets.asPaddingValues(InsetsUi.only(Insets.systemBars(composer),
+                    Insets.HORIZONTAL | 0x20), composer), composer));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -265,7 +277,7 @@ public final class PinScreens {
             }
             Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            int landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2 ? 1 : 0;
+            int landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
             boolean isTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, composer);
             // Phones in landscape get the single-row keypad
             int useSingleRowKeypad = landscape != 0 && !isTablet ? 1 : 0;
@@ -343,7 +355,7 @@ public final class PinScreens {
                         0x30036 | dirty >> 3 & 0x1c00 | dirty << 9 & 0xe000, 64);
                 composer.endReplaceableGroup();
             }
-            p0.a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, Layouts.padding(base, 0.0F, spacing, 1));
+            Dividers.Divider(0.0F, 0.0F, 6, 14, 0L, composer, Layouts.padding(base, 0.0F, spacing, 1));
             composer.startReplaceableGroup(815103238);
             // 4 in dismiss's slot means the caller passed a different dismiss, so the wrapper is
             // rebuilt. Otherwise the cached one keeps calling the dismiss it captured.
@@ -463,17 +475,17 @@ public final class PinScreens {
             Object cachedScope = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             Object scopeHolder = cachedScope == emptySlot
-                    ? androidx.activity.result.d_2.l(EffectsKt.g(composer), composer) : cachedScope;
+                    ? Effects.rememberScopeHolder(Effects.createCompositionCoroutineScope(composer), composer) : cachedScope;
             composer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((u0.m0_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             // The shake holder starts at 0 and is cached alongside the coroutine scope. The same
             // holder drives the dots offset and is passed to the wrong-PIN task.
-            Object cachedShake = androidx.datastore.preferences.protobuf.q_2.d(composer, false, 2107652951);
+            Object cachedShake = Nodes.nextRemembered(composer, false, 2107652951);
             if (cachedShake == emptySlot) {
-                cachedShake = c1.f_2.e(0.0F);
+                cachedShake = Effects.Animatable(0.0F);
                 composer.updateRememberedValue(cachedShake);
             }
-            z.b_2 shake = (z.b_2) cachedShake;
+            Animatable shake = (Animatable) cachedShake;
             composer.endReplaceableGroup();
             boolean pinEmpty = pin.length() == 0;
             // Rebuilt when the PIN turns empty or non-empty: backspace only shows for a non-empty PIN
@@ -530,7 +542,7 @@ public final class PinScreens {
             }
             Nodes.materialize(columnChanged >> 3 & 0x70, columnContent, new Nodes.NodeUpdater<>(composer), composer,
                     2058660585);
-            z.b_2 dotsShake = shake;
+            Animatable dotsShake = shake;
             final class DotsShakeOffset extends Lambda implements Function1 {
                 public DotsShakeOffset() {
                     super(1);
@@ -538,15 +550,15 @@ public final class PinScreens {
 
                 @Override
                 public final Object invoke(Object o) {
-                    k1.g0_2 layer = (k1.g0_2) o;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) o;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     // The shake value is read inside the layer block rather than during
                     // composition.
-                    layer.s(((Number) dotsShake.c()).floatValue());
+                    layer.setTranslationX(((Number) dotsShake.getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
             }
-            Modifier dotsModifier = androidx.compose.ui.graphics.a_2.a(Layouts.padding(Layouts.fillMaxWidth(base),
+            Modifier dotsModifier = GraphicsLayerModifierKt.graphicsLayer(Layouts.padding(Layouts.fillMaxWidth(base),
                     16, 0.0F, 2), new DotsShakeOffset());
             Arrangement.Horizontal dotsArrangement = Layouts.spacedBy(8, Alignment.Companion.getCenterHorizontally());
             composer.startReplaceableGroup(693286680);
@@ -575,8 +587,8 @@ public final class PinScreens {
             // One dot per PIN digit, filled for digits already entered
             for (int dot = 0; dot < 4; dot++) {
                 Modifier dotSize = Layouts.size(base, 24);
-                RoundedCornerShape circle = RoundedCornerShapeKt.RoundedCornerShape;
-                Modifier clipped = cm.i0_2.b(dotSize, circle);
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                Modifier clipped = ClipKt.clip(dotSize, circle);
                 long dotColor = Colors.getGray();
                 Modifier dotModifier = a0.k_2.a(clipped, 4, dotColor, circle);
                 // Example: pin "12" fills dots 0 and 1, while dots 2 and 3 keep only the border of
@@ -619,7 +631,7 @@ public final class PinScreens {
                 }
                 Function0 onBackspace = (Function0) cachedBackspace;
                 composer.endReplaceableGroup();
-                z.b_2 rowShake = shake;
+                Animatable rowShake = shake;
                 CoroutineScope launchScope = coroutineScope;
                 // Built anew on every pass and for every row, never cached, so it always reads the
                 // pin of the current pass.
@@ -760,15 +772,15 @@ public final class PinScreens {
             Object cachedScope = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             Object scopeHolder = cachedScope == emptySlot
-                    ? androidx.activity.result.d_2.l(EffectsKt.g(composer), composer) : cachedScope;
+                    ? Effects.rememberScopeHolder(Effects.createCompositionCoroutineScope(composer), composer) : cachedScope;
             composer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((u0.m0_2) scopeHolder).a;
-            Object cachedShake = androidx.datastore.preferences.protobuf.q_2.d(composer, false, 1240545313);
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            Object cachedShake = Nodes.nextRemembered(composer, false, 1240545313);
             if (cachedShake == emptySlot) {
-                cachedShake = c1.f_2.e(0.0F);
+                cachedShake = Effects.Animatable(0.0F);
                 composer.updateRememberedValue(cachedShake);
             }
-            z.b_2 shake = (z.b_2) cachedShake;
+            Animatable shake = (Animatable) cachedShake;
             composer.endReplaceableGroup();
             boolean pinEmpty = pin.length() == 0;
             composer.startReplaceableGroup(1240545367);
@@ -824,18 +836,18 @@ public final class PinScreens {
 
                 @Override
                 public final Object invoke(Object o) {
-                    k1.g0_2 layer = (k1.g0_2) o;
+                    GraphicsLayerScope layer = (GraphicsLayerScope) o;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                    layer.s(((Number) shake.c()).floatValue());
+                    layer.setTranslationX(((Number) shake.getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
             }
-            Modifier dotsModifier = androidx.compose.ui.graphics.a_2.a(Layouts.padding(fullWidth,
+            Modifier dotsModifier = GraphicsLayerModifierKt.graphicsLayer(Layouts.padding(fullWidth,
                     edgePadding, 0.0F, 2), new KeypadShakeOffset());
             float gap = 8;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal dotsArrangement = Layouts.spacedBy(gap, centerHorizontally);
-            z.b_2 jobShake = shake;
+            Animatable jobShake = shake;
             composer.startReplaceableGroup(693286680);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy dotsPolicy = Nodes.rowMeasurePolicy(dotsArrangement, centerVertically, composer);
@@ -863,8 +875,8 @@ public final class PinScreens {
             // One dot per PIN digit, filled for digits already entered
             for (int dot = 0; dot < 4; dot++) {
                 Modifier dotSize = Layouts.size(base, 24);
-                RoundedCornerShape circle = RoundedCornerShapeKt.RoundedCornerShape;
-                Modifier clipped = cm.i0_2.b(dotSize, circle);
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                Modifier clipped = ClipKt.clip(dotSize, circle);
                 long dotColor = Colors.getGray();
                 Modifier dotModifier = a0.k_2.a(clipped, 4, dotColor, circle);
                 if (dot < pin.length()) {
@@ -1198,7 +1210,7 @@ public final class PinScreens {
                 buttonModifier = Modifier.Companion;
             }
             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            p0.m0_2 colors = M3.buttonColors(Res.colorResource(ht.telehaiti.telehaiti.R.color.surface_tertiary, composer), 0L, 0L, 0L,
+            ButtonColors colors = M3.buttonColors(Res.colorResource(ht.telehaiti.telehaiti.R.color.surface_tertiary, composer), 0L, 0L, 0L,
                     composer, 0, 14);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(30);
             final class NumberLabel extends Lambda implements Function3 {
@@ -1269,7 +1281,7 @@ public final class PinScreens {
         Modifier gridModifier = (defaults & 0x20) != 0 ? base : modifier;
         Modifier paddedModifier = Layouts.padding(Layouts.fillMaxWidth(gridModifier),
                 16, 0.0F, 2);
-        Arrangement.i startArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Arrangement.Horizontal arrangement = Layouts.spacedBy(spacing, Alignment.Companion.getCenterHorizontally());
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);

@@ -1,5 +1,11 @@
 package app.ui.compose;
 
+import app.ui.compat.Insets;
+import app.ui.compat.InsetsUi;
+import app.ui.compat.Dividers;
+import app.ui.compat.Measures;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
@@ -192,8 +198,8 @@ public final class TopAppBarKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    insetsValue = androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(restartComposer),
-                            dd.f_2.f | 0x10), restartComposer);
+                    insetsValue = Insets.asPaddingValues(InsetsUi.only(Insets.systemBars(restartComposer),
+                            Insets.HORIZONTAL | 0x10), restartComposer);
                     dirty &= ~0xe000;
                 }
                 if (navigationIconDefault != 0) {
@@ -205,7 +211,7 @@ public final class TopAppBarKt {
                 }
             }
             restartComposer.endDefaults();
-            float collapsedHeightPx = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).s0(56);
+            float collapsedHeightPx = Measures.toPx((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity()), 56);
             ScrollProgress progress = progressValue;
             // When invoked, this writes -collapsedHeightPx into the progress captured for this
             // pass. For example, 147 becomes -147.
@@ -292,7 +298,7 @@ public final class TopAppBarKt {
                         }
                         Function1 layerBlock = (Function1) cached;
                         innerComposer.endReplaceableGroup();
-                        Modifier titleModifier = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
+                        Modifier titleModifier = GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock);
                         // The title is the text argument. The flag values 0, 3120 and 120828 are
                         // passed through unchanged from call to call.
                         M3.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, innerComposer, 0,
@@ -307,9 +313,9 @@ public final class TopAppBarKt {
             // to 0x380 (argument 3), the navigation icon from 0x70000 to 0x1c00 (argument 4), and
             // actions from 0x380 to 0xe000 (argument 5, via << 6). 0x6 and 0xc00000 put the 0b011
             // pattern in slots 1 and 8, and defaults 2 marks argument 2 (the null) as omitted.
-            i8.s_2.a(titleContent, null, insetsValue, navigationIconValue, actionsValue, barColor, contentColor, 0, restartComposer,
+            InsetsUi.TopAppBar(titleContent, null, insetsValue, navigationIconValue, actionsValue, barColor, contentColor, 0, restartComposer,
                     shifted & 0x380 | 0xc00006 | shifted & 0x1c00 | dirty << 6 & 0xe000, 2);
-            p0.a1_2.a(0.0F, 0.0F, 0, 14, 0L, restartComposer, AlphaKt.alpha(emptyModifier, titleAlpha));
+            Dividers.Divider(0.0F, 0.0F, 0, 14, 0L, restartComposer, AlphaKt.alpha(emptyModifier, titleAlpha));
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
         // Z() may return null, and then no restart lambda is stored. The lambda captures the
@@ -464,8 +470,8 @@ public final class TopAppBarKt {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    e0.r0_2 defaultInsets = androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(restartComposer),
-                            0x10 | dd.f_2.f), restartComposer);
+                    PaddingValues defaultInsets = Insets.asPaddingValues(InsetsUi.only(Insets.systemBars(restartComposer),
+                            0x10 | Insets.HORIZONTAL), restartComposer);
                     dirty &= ~0x70000;
                     insetsValue = defaultInsets;
                 }
@@ -614,8 +620,8 @@ public final class TopAppBarKt {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    e0.r0_2 defaultInsets = androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(restartComposer),
-                            0x10 | dd.f_2.f), restartComposer);
+                    PaddingValues defaultInsets = Insets.asPaddingValues(InsetsUi.only(Insets.systemBars(restartComposer),
+                            0x10 | Insets.HORIZONTAL), restartComposer);
                     dirty &= ~0x70000;
                     insetsValue = defaultInsets;
                 }
@@ -827,8 +833,8 @@ public final class TopAppBarKt {
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    insetsValue = androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(restartComposer),
-                            dd.f_2.f | 0x10), restartComposer);
+                    insetsValue = Insets.asPaddingValues(InsetsUi.only(Insets.systemBars(restartComposer),
+                            Insets.HORIZONTAL | 0x10), restartComposer);
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -993,15 +999,15 @@ public final class TopAppBarKt {
                     backgroundColor = Res.colorResource(ht.telehaiti.telehaiti.R.color.background_gradient_color, restartComposer);
                 }
                 if ((defaults & 4) != 0) {
-                    insetsValue = androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(restartComposer),
-                            dd.f_2.f | 0x10), restartComposer);
+                    insetsValue = Insets.asPaddingValues(InsetsUi.only(Insets.systemBars(restartComposer),
+                            Insets.HORIZONTAL | 0x10), restartComposer);
                 }
                 if ((defaults & 8) != 0) {
                     progressValue = rememberPinnedState(false, restartComposer, 1);
                 }
             }
             restartComposer.endDefaults();
-            float collapsedHeightPx = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).s0(56);
+            float collapsedHeightPx = Measures.toPx((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity()), 56);
             ScrollProgress progress = progressValue;
             final class GradientOffsetEffect extends Lambda implements Function0 {
                 public GradientOffsetEffect() {
@@ -1063,9 +1069,9 @@ public final class TopAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            i8.s_2.c(null, Colors.copy(backgroundColor, fraction), AppColorsKt.placeholderColor((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer), 0,
+            InsetsUi.TopAppBarSurface(null, Colors.copy(backgroundColor, fraction), AppColorsKt.placeholderColor((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer), 0,
                     Lambdas.composableLambda(restartComposer, -1526906797, new GradientContent()), restartComposer, 27648, 1);
-            p0.a1_2.a(0.0F, 0.0F, 0, 14, 0L, restartComposer, AlphaKt.alpha(emptyModifier, fraction));
+            Dividers.Divider(0.0F, 0.0F, 0, 14, 0L, restartComposer, AlphaKt.alpha(emptyModifier, fraction));
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -1224,8 +1230,8 @@ public final class TopAppBarKt {
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    insetsValue = androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(restartComposer),
-                            dd.f_2.f | 0x10), restartComposer);
+                    insetsValue = Insets.asPaddingValues(InsetsUi.only(Insets.systemBars(restartComposer),
+                            Insets.HORIZONTAL | 0x10), restartComposer);
                     dirty &= ~0x1c00;
                 }
                 if (navigationIconDefault != 0) {
@@ -1241,7 +1247,7 @@ public final class TopAppBarKt {
             restartComposer.endDefaults();
             // Unlike the 56 passed to s0 by the other bars, this bar passes 1, and the effect
             // below writes the negative of that amount.
-            float offsetLimitPx = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).s0(1);
+            float offsetLimitPx = Measures.toPx((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity()), 1);
             ScrollProgress progress = progressValue;
             final class CustomTitleOffsetEffect extends Lambda implements Function0 {
                 public CustomTitleOffsetEffect() {
@@ -1291,9 +1297,9 @@ public final class TopAppBarKt {
             // 18 to 0xe. Insets go from 0x1c00 to 0x380, the icon from 0xe000 to 0x1c00, and
             // actions from 0x70 to 0xe000 (via << 9). This matches the layout used by the other
             // bars for the same call.
-            i8.s_2.a(title, null, insetsValue, navigationIconValue, actionsValue, barColor, contentColor, 0, restartComposer,
+            InsetsUi.TopAppBar(title, null, insetsValue, navigationIconValue, actionsValue, barColor, contentColor, 0, restartComposer,
                     dirty >> 18 & 0xe | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | dirty << 9 & 0xe000, 2);
-            p0.a1_2.a(0.0F, 0.0F, 0, 14, 0L, restartComposer, AlphaKt.alpha(emptyModifier, fraction));
+            Dividers.Divider(0.0F, 0.0F, 0, 14, 0L, restartComposer, AlphaKt.alpha(emptyModifier, fraction));
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -1439,8 +1445,8 @@ public final class TopAppBarKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    insetsValue = androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(restartComposer),
-                            dd.f_2.f | 0x10), restartComposer);
+                    insetsValue = Insets.asPaddingValues(InsetsUi.only(Insets.systemBars(restartComposer),
+                            Insets.HORIZONTAL | 0x10), restartComposer);
                     dirty &= ~0xe000;
                 }
                 if (navigationIconDefault != 0) {
@@ -1452,7 +1458,7 @@ public final class TopAppBarKt {
                 }
             }
             restartComposer.endDefaults();
-            float collapsedHeightPx = ((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())).s0(56);
+            float collapsedHeightPx = Measures.toPx((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity()), 56);
             ScrollProgress progress = progressValue;
             final class TitleOffsetEffect extends Lambda implements Function0 {
                 public TitleOffsetEffect() {
@@ -1523,7 +1529,7 @@ public final class TopAppBarKt {
                         }
                         Function1 layerBlock = (Function1) cached;
                         innerComposer.endReplaceableGroup();
-                        Modifier titleModifier = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
+                        Modifier titleModifier = GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock);
                         M3.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, innerComposer, 0,
                                 3120, 120828);
                     }
@@ -1534,9 +1540,9 @@ public final class TopAppBarKt {
             int shifted = dirty >> 6;
             // This uses the same slot moves as the matching call in LargeTitleTopAppBar: insets go
             // to 0x380, the icon to 0x1c00 and actions to 0xe000.
-            i8.s_2.a(titleContent, null, insetsValue, navigationIconValue, actionsValue, barColor, contentColor, 0, restartComposer,
+            InsetsUi.TopAppBar(titleContent, null, insetsValue, navigationIconValue, actionsValue, barColor, contentColor, 0, restartComposer,
                     shifted & 0x380 | 0xc00006 | shifted & 0x1c00 | dirty << 6 & 0xe000, 2);
-            p0.a1_2.a(0.0F, 0.0F, 0, 14, 0L, restartComposer, AlphaKt.alpha(emptyModifier, fraction));
+            Dividers.Divider(0.0F, 0.0F, 0, 14, 0L, restartComposer, AlphaKt.alpha(emptyModifier, fraction));
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

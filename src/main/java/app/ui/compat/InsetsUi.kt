@@ -1,0 +1,76 @@
+@file:JvmName("InsetsUi")
+
+package app.ui.compat
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+// Accompanist insets-ui and material calls whose JVM names are mangled (Color, Dp and
+// WindowInsetsSides are value classes), callable from Java with the library's own argument order,
+// flags and default mask.
+
+/** WindowInsets.only(sides) with the sides as their bits (Start 9, End 6, Top 0x10, Bottom 0x20). */
+@JvmName("only")
+fun only(insets: WindowInsets, sides: Int): WindowInsets {
+    var s: WindowInsetsSides? = null
+    fun add(bits: Int, side: WindowInsetsSides) {
+        if (sides and bits == bits) s = s?.plus(side) ?: side
+    }
+    add(0x9, WindowInsetsSides.Start)
+    add(0x6, WindowInsetsSides.End)
+    add(0x10, WindowInsetsSides.Top)
+    add(0x20, WindowInsetsSides.Bottom)
+    return s?.let { insets.only(it) } ?: WindowInsets(0, 0, 0, 0)
+}
+
+@Composable
+@JvmName("TopAppBar")
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier? = Modifier,
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    navigationIcon: (@Composable () -> Unit)? = null,
+    actions: @Composable RowScope.() -> Unit = {},
+    backgroundColor: Long,
+    contentColor: Long,
+    elevation: Float,
+) {
+    com.google.accompanist.insets.ui.TopAppBar(
+        title, modifier ?: Modifier, contentPadding, navigationIcon, actions,
+        Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp
+    )
+}
+
+@Composable
+@JvmName("TopAppBarSurface")
+fun TopAppBarSurface(
+    modifier: Modifier? = Modifier,
+    backgroundColor: Long,
+    contentColor: Long,
+    elevation: Float,
+    content: @Composable () -> Unit,
+) {
+    com.google.accompanist.insets.ui.TopAppBarSurface(
+        modifier ?: Modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp, content
+    )
+}
+
+/** material Divider(modifier, color, thickness, startIndent); Dividers.Divider gives it the decompiled order. */
+@Composable
+@JvmName("Divider")
+fun Divider(
+    modifier: Modifier = Modifier,
+    color: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f).value.toLong(),
+    thickness: Float = 1f,
+    startIndent: Float = 0f,
+) {
+    androidx.compose.material.Divider(modifier, Color(color.toULong()), thickness.dp, startIndent.dp)
+}
