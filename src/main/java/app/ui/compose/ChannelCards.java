@@ -362,7 +362,7 @@ public final class ChannelCards {
             rememberedDateFormat = simpleDateFormat;
         }
         java.text.DateFormat dateFormat = (java.text.DateFormat) rememberedDateFormat;
-        Object rememberedTimeFormat = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, 1129337812);
+        Object rememberedTimeFormat = Nodes.nextRemembered(composerImpl, false, 1129337812);
         // getTimeFormat follows the device's 12/24-hour setting at the moment it is created. Like
         // the date format, it is created once and then kept.
         if (rememberedTimeFormat == emptySlot) {

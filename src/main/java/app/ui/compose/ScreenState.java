@@ -1,13 +1,17 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ScreenState {
     public final MutableState visibleState;
-    public final u0.z1_2 selectedIndexState;
-    public final u0.y1_2 scrollOffsetState;
+    public final MutableIntState selectedIndexState;
+    public final MutableFloatState scrollOffsetState;
 
     public ScreenState() {
         this(0);
@@ -20,7 +24,7 @@ public final class ScreenState {
     public ScreenState(int i) {
         SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.structuralEqualityPolicy();
         visibleState = SnapshotStateKt.mutableStateOf(false, neverEqualPolicy);
-        selectedIndexState = a0.q_2.m(0);
-        scrollOffsetState = cm.i0_2.x(0.0F);
+        selectedIndexState = SnapshotIntStateKt.mutableIntStateOf(0);
+        scrollOffsetState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
     }
 }

@@ -244,7 +244,7 @@ public final class DownloadRowComponents {
             cachedDateFormat = format;
         }
         java.text.DateFormat dateFormat = (java.text.DateFormat) cachedDateFormat;
-        Object cachedTimeFormat = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -873846629);
+        Object cachedTimeFormat = Nodes.nextRemembered(composerImpl, false, -873846629);
         // Cached the same way. This format follows the device's 12/24-hour setting for the given
         // context.
         if (cachedTimeFormat == emptySlot) {

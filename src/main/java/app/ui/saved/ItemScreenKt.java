@@ -239,7 +239,7 @@ public final class ItemScreenKt {
             rememberedDay = format;
         }
         java.text.DateFormat dayFormat = (java.text.DateFormat) rememberedDay;
-        Object rememberedTime = androidx.datastore.preferences.protobuf.q_2.d(composer, false, -335860577);
+        Object rememberedTime = Nodes.nextRemembered(composer, false, -335860577);
         // getTimeFormat follows the device's 12- or 24-hour setting. It is read once and cached
         // like the day format.
         if (rememberedTime == emptyValue) {
