@@ -35,7 +35,7 @@ public final class ChannelSelectAction extends Lambda implements Function0 {
         EventLogger eventLogger = this.$mediaRepository;
         ContentType contentType = ContentType.Channel;
         ChannelId channel = this.$channel;
-        EventLogger.DefaultImpls.logSelectContent(eventLogger, contentType, channel.id, SelectionType.ChannelPlayback.INSTANCE, null, null, null, 120);
+        EventLogger.DefaultImpls.logSelectContent$default(eventLogger, contentType, channel.id, SelectionType.ChannelPlayback.INSTANCE, null, null, null, 120);
         Long id = channel.id;
         this.$onReminder.invoke(id, contentType, null);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import app.ui.compose.ButtonKt;
 
 /**
- * Lazy-list row content. items must hold Reminder values, and the index must lie within the array.
+ * Lazy-list row content. items must hold ReminderTime values, and the index must lie within the array.
  */
 public final class ListItemAction extends Lambda implements Function4 {
    public final Function1 itemContent;
@@ -66,7 +66,7 @@ public final class ListItemAction extends Lambda implements Function4 {
          composer.skipToGroupEnd();
       } else {
          // A cast failure or out-of-range index throws here, not in the button.
-         Reminder reminder = (Reminder)this.items[index];
+         ReminderTime reminder = (ReminderTime)this.items[index];
          Modifier.Companion modifier = Modifier.Companion;
          composer.startReplaceableGroup(375572278);
          Function1 content = this.itemContent;

@@ -14,9 +14,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class ReminderLabel extends Lambda implements Function2 {
 
-	public final ReminderOption reminder;
+	public final ReminderTime reminder;
 
-	public ReminderLabel(ReminderOption reminder) {
+	public ReminderLabel(ReminderTime reminder) {
 		super(2);
 		this.reminder = reminder;
 	}
@@ -27,11 +27,11 @@ public final class ReminderLabel extends Lambda implements Function2 {
 		if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ReminderOption reminder = this.reminder;
+			ReminderTime reminder = this.reminder;
 			Intrinsics.checkNotNullParameter(reminder, "<this>");
 			composer.startReplaceableGroup(-351909160);
 			// Ordinal mapping: 0 gives 1 hour before, 1 gives 10 minutes before, 2 gives at start
-			// and 3 gives no reminder. Any other ordinal throws, so a new ReminderOption value
+			// and 3 gives no reminder. Any other ordinal throws, so a new ReminderTime value
 			// needs a branch here.
 			int ordinal = reminder.ordinal();
 			int labelRes;

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ReminderSelectAction extends Lambda implements Function0 {
 
-	public final Function1<ReminderOption, Unit> onSelect;
-	public final ReminderOption reminder;
+	public final Function1<ReminderTime, Unit> onSelect;
+	public final ReminderTime reminder;
 	public final Function0<Unit> onDone;
 
-	public ReminderSelectAction(Function1<? super ReminderOption, Unit> onSelect, ReminderOption reminder, Function0<Unit> onDone) {
+	public ReminderSelectAction(Function1<? super ReminderTime, Unit> onSelect, ReminderTime reminder, Function0<Unit> onDone) {
 		super(0);
-		this.onSelect = (Function1<ReminderOption, Unit>) onSelect;
+		this.onSelect = (Function1<ReminderTime, Unit>) onSelect;
 		this.reminder = reminder;
 		this.onDone = onDone;
 	}

@@ -11,6 +11,6 @@ public final class ListActions {
      */
     public static final void openItemActions(LibraryCardModel libraryCardModel, EventLogger eventLogger, Integer position, Long shelfId, ShelfType.VodGenre vodGenre, SelectionType selectionType) {
         // 16 lets the logger use its default for the fifth argument
-        EventLogger.DefaultImpls.onAction$default(eventLogger, libraryCardModel.itemType, libraryCardModel.itemId, selectionType, position, shelfId, vodGenre, 16);
+        EventLogger.DefaultImpls.logSelectContent$default(eventLogger, libraryCardModel.itemType, libraryCardModel.itemId, selectionType, position, shelfId, vodGenre, 16);
     }
 }
