@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.c1_2;
 
 public final class BottomConstraints extends Lambda implements Function1 {
     public static final BottomConstraints INSTANCE = new BottomConstraints(1);
@@ -15,20 +14,20 @@ public final class BottomConstraints extends Lambda implements Function1 {
     }
 
     /**
-     * Anchors d, f and g to the parent and leaves e free. a is fixed at Sizes.dividerHeight, which
+     * Anchors start, end and bottom to the parent and leaves top free. The height is fixed at Sizes.dividerHeight, which
      * is 2.
      */
     @Override
     public final Object invoke(Object obj) {
-        w2.f_2 constrainScope = (w2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-        w2.g_2 parent = constrainScope.c;
-        w2.i_2.b_2 parentAnchor = parent.b;
-        c1_2.k(constrainScope.d, parentAnchor);
-        c1_2.k(constrainScope.f, parent.d);
-        l2.u_2.k(constrainScope.g, parent.e);
-        constrainScope.b(new w2.u_2(w2.r_2.c));
-        constrainScope.a(new w2.u_2(new w2.s_2(Sizes.dividerHeight)));
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = parent.getStart();
+        app.ui.compat.ConstraintBridges.linkTo(constrainScope.getStart(), parentAnchor);
+        app.ui.compat.ConstraintBridges.linkTo(constrainScope.getEnd(), parent.getEnd());
+        app.ui.compat.ConstraintBridges.linkTo(constrainScope.getBottom(), parent.getBottom());
+        constrainScope.setWidth(app.ui.compat.ConstraintBridges.fillToConstraints());
+        constrainScope.setHeight(app.ui.compat.ConstraintBridges.valueDp(Sizes.dividerHeight));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,11 @@
 package player;
 
-import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.c1_2;
 
 public final class ContentConstraintSet extends Lambda implements Function1 {
     public final boolean showVideo;
@@ -20,88 +18,80 @@ public final class ContentConstraintSet extends Lambda implements Function1 {
     }
 
     /**
-     * Builds one of three layouts. The constraints go into setScope.a in the order they are added.
+     * Builds one of three layouts. The constraints go into setScope in the order they are added.
      */
     @Override
     public final Object invoke(Object obj) {
-        w2.m_2 setScope = (w2.m_2) obj;
+        androidx.constraintlayout.compose.ConstraintSetScope setScope = (androidx.constraintlayout.compose.ConstraintSetScope) obj;
         Intrinsics.checkNotNullParameter(setScope, "$this$ConstraintSet");
         // References into "video" by index 0, -1 and 1, used as anchors by the other items.
-        w2.i_2.a_2 videoFirstAnchor = new w2.i_2.a_2("video", 0);
-        w2.i_2.b_2 videoLastAnchor = new w2.i_2.b_2("video", -1);
-        w2.i_2.a_2 videoSecondAnchor = new w2.i_2.a_2("video", 1);
-        w2.g_2 progress = new w2.g_2("progress");
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor videoFirstAnchor = setScope.createRefFor("video").getTop();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor videoLastAnchor = setScope.createRefFor("video").getEnd();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor videoSecondAnchor = setScope.createRefFor("video").getBottom();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference progress = setScope.createRefFor("progress");
         boolean showVideo = this.showVideo;
-        w2.r_2 fill = w2.r_2.c;
-        ArrayList constraints = setScope.a;
+        androidx.constraintlayout.compose.Dimension fill = app.ui.compat.ConstraintBridges.fillToConstraints();
         if (showVideo) {
             // showDivider is read only when showVideo is true. There it only changes how video is
             // constrained, and content is set up the same way in both branches.
             if (this.showDivider) {
-                w2.f_2 video = new w2.f_2("video");
+                androidx.constraintlayout.compose.ConstrainScope video = setScope.constrain(setScope.createRefFor("video"), scope -> Unit.INSTANCE);
                 TopChainConstraints.INSTANCE.invoke(video);
-                constraints.addAll(video.b);
-                w2.f_2 content = new w2.f_2("content");
-                l2.u_2.k(content.e, videoSecondAnchor);
-                w2.g_2 contentParent = content.c;
-                w2.i_2.b_2 contentParentAnchor = contentParent.b;
-                c1_2.k(content.d, contentParentAnchor);
-                c1_2.k(content.f, contentParent.d);
-                l2.u_2.k(content.g, contentParent.e);
-                content.b(new w2.u_2(fill));
-                content.a(new w2.u_2(fill));
+                androidx.constraintlayout.compose.ConstrainScope content = setScope.constrain(setScope.createRefFor("content"), scope -> Unit.INSTANCE);
+                app.ui.compat.ConstraintBridges.linkTo(content.getTop(), videoSecondAnchor);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference contentParent = content.getParent();
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor contentParentAnchor = contentParent.getStart();
+                app.ui.compat.ConstraintBridges.linkTo(content.getStart(), contentParentAnchor);
+                app.ui.compat.ConstraintBridges.linkTo(content.getEnd(), contentParent.getEnd());
+                app.ui.compat.ConstraintBridges.linkTo(content.getBottom(), contentParent.getBottom());
+                content.setWidth(fill);
+                content.setHeight(fill);
                 Unit unit = Unit.INSTANCE;
-                constraints.addAll(content.b);
             } else {
-                // Unlike TopChainConstraints, this leaves g unlinked and never sets a.
-                w2.f_2 video = new w2.f_2("video");
-                w2.g_2 videoParent = video.c;
-                l2.u_2.k(video.e, videoParent.c);
-                c1_2.k(video.d, videoParent.b);
-                c1_2.k(video.f, videoParent.d);
-                video.b(new w2.u_2(fill));
+                // Unlike TopChainConstraints, this leaves bottom unlinked and never sets the height.
+                androidx.constraintlayout.compose.ConstrainScope video = setScope.constrain(setScope.createRefFor("video"), scope -> Unit.INSTANCE);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference videoParent = video.getParent();
+                app.ui.compat.ConstraintBridges.linkTo(video.getTop(), videoParent.getTop());
+                app.ui.compat.ConstraintBridges.linkTo(video.getStart(), videoParent.getStart());
+                app.ui.compat.ConstraintBridges.linkTo(video.getEnd(), videoParent.getEnd());
+                video.setWidth(fill);
                 Unit unit2 = Unit.INSTANCE;
-                constraints.addAll(video.b);
-                w2.f_2 content = new w2.f_2("content");
-                l2.u_2.k(content.e, videoSecondAnchor);
-                w2.g_2 contentParent = content.c;
-                w2.i_2.b_2 contentParentAnchor = contentParent.b;
-                c1_2.k(content.d, contentParentAnchor);
-                c1_2.k(content.f, contentParent.d);
-                l2.u_2.k(content.g, contentParent.e);
-                content.b(new w2.u_2(fill));
-                content.a(new w2.u_2(fill));
+                androidx.constraintlayout.compose.ConstrainScope content = setScope.constrain(setScope.createRefFor("content"), scope -> Unit.INSTANCE);
+                app.ui.compat.ConstraintBridges.linkTo(content.getTop(), videoSecondAnchor);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference contentParent = content.getParent();
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor contentParentAnchor = contentParent.getStart();
+                app.ui.compat.ConstraintBridges.linkTo(content.getStart(), contentParentAnchor);
+                app.ui.compat.ConstraintBridges.linkTo(content.getEnd(), contentParent.getEnd());
+                app.ui.compat.ConstraintBridges.linkTo(content.getBottom(), contentParent.getBottom());
+                content.setWidth(fill);
+                content.setHeight(fill);
                 Unit unit3 = Unit.INSTANCE;
-                constraints.addAll(content.b);
             }
         } else {
             // The "divider" item gets constraints only in this branch.
-            w2.f_2 video = new w2.f_2("video");
+            androidx.constraintlayout.compose.ConstrainScope video = setScope.constrain(setScope.createRefFor("video"), scope -> Unit.INSTANCE);
             new ProgressConstraints(progress).invoke(video);
-            constraints.addAll(video.b);
-            w2.f_2 content = new w2.f_2("content");
-            c1_2.k(content.d, videoLastAnchor);
-            w2.i_2.b_2 contentParentAnchor = content.c.d;
-            c1_2.k(content.f, contentParentAnchor);
-            l2.u_2.k(content.g, progress.c);
-            content.b(new w2.u_2(fill));
-            content.a(new w2.u_2(new w2.s_2(Sizes.controlHeight)));
+            androidx.constraintlayout.compose.ConstrainScope content = setScope.constrain(setScope.createRefFor("content"), scope -> Unit.INSTANCE);
+            app.ui.compat.ConstraintBridges.linkTo(content.getStart(), videoLastAnchor);
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor contentParentAnchor = content.getParent().getEnd();
+            app.ui.compat.ConstraintBridges.linkTo(content.getEnd(), contentParentAnchor);
+            app.ui.compat.ConstraintBridges.linkTo(content.getBottom(), progress.getTop());
+            content.setWidth(fill);
+            content.setHeight(app.ui.compat.ConstraintBridges.valueDp(Sizes.controlHeight));
             Unit unit4 = Unit.INSTANCE;
-            constraints.addAll(content.b);
             // progress is registered through setScope.a with BottomConstraints rather than
             // appended directly.
-            setScope.a(progress, BottomConstraints.INSTANCE);
-            w2.f_2 divider = new w2.f_2("divider");
-            l2.u_2.k(divider.g, videoFirstAnchor);
-            w2.g_2 dividerParent = divider.c;
-            w2.i_2.b_2 dividerParentAnchor = dividerParent.b;
-            c1_2.k(divider.d, dividerParentAnchor);
-            c1_2.k(divider.f, dividerParent.d);
-            divider.b(new w2.u_2(fill));
+            setScope.constrain(progress, BottomConstraints.INSTANCE);
+            androidx.constraintlayout.compose.ConstrainScope divider = setScope.constrain(setScope.createRefFor("divider"), scope -> Unit.INSTANCE);
+            app.ui.compat.ConstraintBridges.linkTo(divider.getBottom(), videoFirstAnchor);
+            androidx.constraintlayout.compose.ConstrainedLayoutReference dividerParent = divider.getParent();
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor dividerParentAnchor = dividerParent.getStart();
+            app.ui.compat.ConstraintBridges.linkTo(divider.getStart(), dividerParentAnchor);
+            app.ui.compat.ConstraintBridges.linkTo(divider.getEnd(), dividerParent.getEnd());
+            divider.setWidth(fill);
             // Fixed at 1 here, not Sizes.dividerHeight, which is 2.
-            divider.a(new w2.u_2(new w2.s_2(1)));
+            divider.setHeight(app.ui.compat.ConstraintBridges.valueDp(1));
             Unit unit5 = Unit.INSTANCE;
-            constraints.addAll(divider.b);
         }
         return Unit.INSTANCE;
     }

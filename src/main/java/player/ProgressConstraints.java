@@ -5,29 +5,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.c1_2;
 
 public final class ProgressConstraints extends Lambda implements Function1 {
-    public final w2.g_2 constraint;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference constraint;
 
-    public ProgressConstraints(w2.g_2 constraint) {
+    public ProgressConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference constraint) {
         super(1);
         this.constraint = constraint;
     }
 
     /**
-     * Anchors d to the parent and g to the given reference's c, leaving e and f free. a is fixed
+     * Anchors start to the parent and bottom to the given reference's top, leaving top and end free. The height is fixed
      * at Sizes.controlHeight, which is 60.
      */
     @Override
     public final Object invoke(Object obj) {
-        w2.f_2 constrainScope = (w2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-        w2.i_2.b_2 parentAnchor = constrainScope.c.b;
-        c1_2.k(constrainScope.d, parentAnchor);
-        l2.u_2.k(constrainScope.g, this.constraint.c);
-        constrainScope.a(new w2.u_2(new w2.s_2(Sizes.controlHeight)));
-        constrainScope.b(new w2.u_2(w2.r_2.c));
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = constrainScope.getParent().getStart();
+        app.ui.compat.ConstraintBridges.linkTo(constrainScope.getStart(), parentAnchor);
+        app.ui.compat.ConstraintBridges.linkTo(constrainScope.getBottom(), this.constraint.getTop());
+        constrainScope.setHeight(app.ui.compat.ConstraintBridges.valueDp(Sizes.controlHeight));
+        constrainScope.setWidth(app.ui.compat.ConstraintBridges.fillToConstraints());
         return Unit.INSTANCE;
     }
 }

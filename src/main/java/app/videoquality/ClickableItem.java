@@ -48,7 +48,7 @@ public final class ClickableItem extends Lambda implements Function3 {
 
           Function0 action = (Function0) it$iv;
           $composer.endReplaceableGroup();
-          ButtonKt.SettingsItem(ClickableKt.clickable(modifier, false, action, 7), VideoQualityComposables.closeIcon, null, false, null, null, VideoQualityComposables.cancelText, $composer, 1572912, 60);
+          ButtonKt.LabeledButton(ClickableKt.clickable(modifier, false, action, 7), VideoQualityComposables.closeIcon, null, false, null, null, VideoQualityComposables.cancelText, $composer, 1572912, 60);
         }
 
         return Unit.INSTANCE;

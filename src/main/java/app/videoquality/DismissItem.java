@@ -49,7 +49,7 @@ public final class DismissItem extends Lambda implements Function3 {
           Function0 onClick = (Function0) it$iv;
           $composer.endReplaceableGroup();
           Modifier modifier2 = ClickableKt.clickable(modifier, false, onClick, 7);
-          ButtonKt.SettingsItem(modifier2, VideoQualityDialogComposables.closeIcon, null, false, null,
+          ButtonKt.LabeledButton(modifier2, VideoQualityDialogComposables.closeIcon, null, false, null,
                   null, VideoQualityDialogComposables.cancelText, $composer,
                   1572912, 60);
         }

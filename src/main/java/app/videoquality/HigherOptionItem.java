@@ -65,7 +65,7 @@ public final class HigherOptionItem extends Lambda implements Function3 {
                   // Null hides the trailing content whenever another tier is current, so only one
                   // tier row shows it.
                   Function2<Composer, Integer, Unit> content = (type == higher) ? this.content : null;
-                  ButtonKt.SettingsItem(modifier2, null, VideoQualityDialogComposables.higherDescriptionText,
+                  ButtonKt.LabeledButton(modifier2, null, VideoQualityDialogComposables.higherDescriptionText,
                           false, null, content, VideoQualityDialogComposables.higherText, $composer,
                           1573248, 26);
                   }

@@ -64,7 +64,7 @@ public final class StandardOptionItem extends Lambda implements Function3 {
           DownloadsVideoQuality standard = DownloadsVideoQuality.Standard;
           // Null hides the trailing content whenever another tier is current.
           Function2<Composer, Integer, Unit> content = (type == standard) ? this.content : null;
-          ButtonKt.SettingsItem(modifier2, null, VideoQualityDialogComposables.standardDescriptionText, false, null, content, VideoQualityDialogComposables.standardText, $composer, 1573248, 26);
+          ButtonKt.LabeledButton(modifier2, null, VideoQualityDialogComposables.standardDescriptionText, false, null, content, VideoQualityDialogComposables.standardText, $composer, 1573248, 26);
         }
         return Unit.INSTANCE;
       }

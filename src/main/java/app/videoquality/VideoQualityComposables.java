@@ -107,7 +107,7 @@ public final class VideoQualityComposables {
         public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                // This uses the ic_close drawable, while ClearIconContent uses r0.b_2.a(). The
+                // This uses the ic_close drawable, while ClearIconContent uses app.ui.compat.Icons.check(). The
                 // trailing 56 here and 48 there differ as well.
                 app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
             } else {
@@ -149,7 +149,7 @@ public final class VideoQualityComposables {
         public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                app.ui.compat.M3.Icon(r0.b_2.a(), null, null, 0L, composer, 48, 12);
+                app.ui.compat.M3.Icon(app.ui.compat.Icons.check(), null, null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }

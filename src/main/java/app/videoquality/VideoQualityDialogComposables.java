@@ -47,7 +47,7 @@ public final class VideoQualityDialogComposables {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // The body runs unless the flags masked by 11 (binary 1011) equal exactly 2 and
                 // composer.getSkipping() is true. Flags 2 reach composer.skipToGroupEnd(); flags 0 or 3 compose.
-                app.ui.compat.M3.Icon(r0.b_2.a(), null, null, 0L, composer, 48, 12);
+                app.ui.compat.M3.Icon(app.ui.compat.Icons.check(), null, null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -240,7 +240,7 @@ public final class VideoQualityDialogComposables {
         public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                // The close icon loads ic_close, while leadingIcon uses r0.b_2.a(). The trailing
+                // The close icon loads ic_close, while leadingIcon uses app.ui.compat.Icons.check(). The trailing
                 // 56 here and 48 there differ too.
                 app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
             } else {

@@ -218,7 +218,7 @@ public final class VideoQualityKt {
       }
       Function2 subtitle = new SubtitleContent();
       Function2 content = new LabelContent();
-      ButtonKt.SettingsItem(clickableModifier, null, ComposableLambdaKt.composableLambda($composer2, 2106961872, subtitle), false, null, icon, ComposableLambdaKt.composableLambda($composer2, 474867412, content), $composer2, 1573248, 26);
+      ButtonKt.LabeledButton(clickableModifier, null, ComposableLambdaKt.composableLambda($composer2, 2106961872, subtitle), false, null, icon, ComposableLambdaKt.composableLambda($composer2, 474867412, content), $composer2, 1573248, 26);
     }
 
     // Null means nothing in this group can be invalidated, so no restart lambda is stored.

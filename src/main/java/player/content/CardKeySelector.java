@@ -16,7 +16,7 @@ public final class CardKeySelector extends kotlin.jvm.internal.Lambda implements
         HomeCardModel cardModel = (HomeCardModel) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         // Cards are keyed by their id together with their item type
-        return new kotlin.Pair<>(cardModel.id, cardModel.itemType);
+        return new kotlin.Pair<>(cardModel.itemId, cardModel.itemType);
     }
 
     public CardKeySelector(int arity) {

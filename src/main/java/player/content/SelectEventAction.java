@@ -18,7 +18,7 @@ public final class SelectEventAction extends kotlin.jvm.internal.Lambda implemen
 
         @Override
         public final Object invoke() {
-            Long value = this.$selected.value;
+            Long value = this.$selected.id;
             this.$onSelect.invoke(value);
             return kotlin.Unit.INSTANCE;
         }

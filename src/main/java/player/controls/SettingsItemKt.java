@@ -2,11 +2,11 @@ package player.controls;
 
 import androidx.compose.ui.Modifier;
 
-import cm.i0_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.Unit;
 
-import n1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 
 import kotlin.jvm.functions.Function0;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.compose.h1_2;
+import app.ui.compose.ButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SettingsItemKt {
     /**
@@ -118,14 +118,14 @@ public final class SettingsItemKt {
             } else {
                 leadingContent = null;
             }
-            Modifier clipped = i0_2.b(modifier2, app.ui.compat.Widgets.roundedCornerShape(8));
+            Modifier clipped = ClipKt.clip(modifier2, app.ui.compat.Widgets.roundedCornerShape(8));
 
             startedComposer.startReplaceableGroup(594891735);
             // The click wrapper is rebuilt only when the onClick slot holds 4 (131072 = 4 << 15),
             // or when nothing has been stored yet.
             boolean invalid = (dirty & 458752) == 131072;
             Object rememberedValue = startedComposer.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.a) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 final class ClickHandler extends Lambda implements Function0 {
                     ClickHandler() {
                         super(0);
@@ -186,9 +186,9 @@ public final class SettingsItemKt {
                 }
             }
             // Trailing content is shown only when child, the resolved isSelected, is true.
-            h1_2.a(clickable, leadingContent, supportingContent, true, null, child ? ResizeModeSingletons.resizeModeTitleLambda : null, app.ui.compat.Lambdas.composableLambda(startedComposer, -2047595047, new TextContent()), startedComposer, 1575936, 16);
+            ButtonKt.LabeledButton(clickable, leadingContent, supportingContent, true, null, child ? ResizeModeSingletons.resizeModeTitleLambda : null, app.ui.compat.Lambdas.composableLambda(startedComposer, -2047595047, new TextContent()), startedComposer, 1575936, 16);
         }
-        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final Modifier modifier3 = modifier2;
             final Painter icon4 = icon2;

@@ -1,6 +1,7 @@
 package app.ui.compat;
 
 import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.SearchKt;
@@ -17,6 +18,10 @@ public final class Icons {
 
     public static ImageVector keyboardArrowRight() {
         return KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector check() {
+        return CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static ImageVector close() {
