@@ -1,7 +1,7 @@
 package app.videoquality;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.ClickableKt;
+import app.outline.Clicks;
 import app.ui.compose.ButtonKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class ClickableItem extends Lambda implements Function3 {
 
           Function0 action = (Function0) it$iv;
           $composer.endReplaceableGroup();
-          ButtonKt.LabeledButton(ClickableKt.clickable(modifier, false, action, 7), VideoQualityComposables.closeIcon, null, false, null, null, VideoQualityComposables.cancelText, $composer, 1572912, 60);
+          ButtonKt.LabeledButton(Clicks.clickable(modifier, false, action, 7), VideoQualityComposables.closeIcon, null, false, null, null, VideoQualityComposables.cancelText, $composer, 1572912, 60);
         }
 
         return Unit.INSTANCE;

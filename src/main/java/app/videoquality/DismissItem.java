@@ -1,7 +1,7 @@
 package app.videoquality;
 
 import app.ui.compose.ButtonKt;
-import androidx.compose.foundation.ClickableKt;
+import app.outline.Clicks;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class DismissItem extends Lambda implements Function3 {
 
           Function0 onClick = (Function0) it$iv;
           $composer.endReplaceableGroup();
-          Modifier modifier2 = ClickableKt.clickable(modifier, false, onClick, 7);
+          Modifier modifier2 = Clicks.clickable(modifier, false, onClick, 7);
           ButtonKt.LabeledButton(modifier2, VideoQualityDialogComposables.closeIcon, null, false, null,
                   null, VideoQualityDialogComposables.cancelText, $composer,
                   1572912, 60);

@@ -3,7 +3,7 @@ package app.videoquality;
 import app.player.DownloadsVideoQuality;
 import app.ui.compose.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.ClickableKt;
+import app.outline.Clicks;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class HigherOptionItem extends Lambda implements Function3 {
                   }
                   Function0 action = (Function0) it$iv;
                   $composer.endReplaceableGroup();
-                  Modifier modifier2 = ClickableKt.clickable(modifier, false, action, 7);
+                  Modifier modifier2 = Clicks.clickable(modifier, false, action, 7);
                   DownloadsVideoQuality higher = DownloadsVideoQuality.Higher;
                   // Null hides the trailing content whenever another tier is current, so only one
                   // tier row shows it.

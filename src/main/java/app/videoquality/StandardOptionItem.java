@@ -3,7 +3,7 @@ package app.videoquality;
 import app.player.DownloadsVideoQuality;
 import app.ui.compose.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.ClickableKt;
+import app.outline.Clicks;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class StandardOptionItem extends Lambda implements Function3 {
           }
           Function0 onClick = (Function0) it$iv;
           $composer.endReplaceableGroup();
-          Modifier modifier2 = ClickableKt.clickable(modifier, false, onClick, 7);
+          Modifier modifier2 = Clicks.clickable(modifier, false, onClick, 7);
           DownloadsVideoQuality standard = DownloadsVideoQuality.Standard;
           // Null hides the trailing content whenever another tier is current.
           Function2<Composer, Integer, Unit> content = (type == standard) ? this.content : null;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.ClickableKt;
+import app.outline.Clicks;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.ComposeHelpers;
@@ -44,7 +44,7 @@ import ht.telehaiti.telehaiti.R;
 import owners.ViewModelOwners;
 import player.ContentPaddingKt;
 import app.player.DataSavingVideoQuality;
-import resources.ArraysKt;
+import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
 import app.settings.PreferencesStore;
 import store.ViewModelStoreOwner;
@@ -144,7 +144,7 @@ public final class VideoQualityKt {
 
       Function0 action = (Function0) it$iv;
       $composer2.endReplaceableGroup(false);
-      Modifier clickableModifier = ClickableKt.clickable(modifier2, false, action, 7);
+      Modifier clickableModifier = Clicks.clickable(modifier2, false, action, 7);
       // Null leaves the trailing slot empty on unselected rows.
       ComposableLambda icon = selected ? trailingIcon : null;
       final class SubtitleContent extends Lambda implements Function2 {
@@ -190,7 +190,7 @@ public final class VideoQualityKt {
             String size = Formatter.formatShortFileSize(context, maxSize);
             Intrinsics.checkNotNullExpressionValue(size, "formatShortFileSize(...)");
             formatArgs[0] = size;
-            description = ArraysKt.stringResource(R.string.label_max_video_quality_description, formatArgs, composer);
+            description = Res.stringResource(R.string.label_max_video_quality_description, formatArgs, composer);
             composer.endReplaceableGroup();
             app.ui.compat.M3.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           }

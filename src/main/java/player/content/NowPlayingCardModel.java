@@ -3,7 +3,7 @@ package player.content;
 import java.util.Date;
 
 import app.channels.ContentType;
-import analytics.g_2;
+import app.outline.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NowPlayingCardModel {
@@ -73,7 +73,7 @@ public final class NowPlayingCardModel {
 
     @Override
     public String toString() {
-        return g_2.d(new StringBuilder("NowPlayingCardModel(channelLogo=").append(this.channelLogo).append(", duration=").append(this.duration)
+        return Outlines.finish(new StringBuilder("NowPlayingCardModel(channelLogo=").append(this.channelLogo).append(", duration=").append(this.duration)
                 .append(", expiration=").append(this.expiration).append(", eventStart=").append(this.eventStart).append(", itemId=").append(this.itemId)
                 .append(", itemType=").append(this.itemType).append(", subtitle=").append(this.subtitle).append(", title="), this.title, ")");
     }

@@ -7,12 +7,12 @@ public final class RefreshAction extends kotlin.jvm.internal.AdaptedFunctionRefe
     }
 
     /**
-     * Casts the inherited receiver a to androidx.navigation.NavHostController and calls r(). A receiver of any other type throws
+     * Casts the inherited receiver to androidx.navigation.NavHostController and calls navigateUp(). A receiver of any other type throws
      * ClassCastException.
      */
     @Override
     public final Object invoke() {
-        ((androidx.navigation.NavHostController) super.a).r();
+        ((androidx.navigation.NavHostController) super.receiver).navigateUp();
         return kotlin.Unit.INSTANCE;
     }
 }

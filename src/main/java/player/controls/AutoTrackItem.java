@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.ArraysKt;
+import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;
 
@@ -47,7 +47,7 @@ public final class AutoTrackItem extends Lambda implements Function3 {
             // Selected state follows isAdsEnabled only. TrackItems marks a track of ordinal 2
             // selected only when this is false, so Auto and such a track are never both selected.
             boolean selected = this.player.isAdsEnabled();
-            SettingsItemKt.SettingsItem(ArraysKt.stringResource(R.string.label_auto, composer), null, null, selected, null, new AutoTrackClick(this.player, this.mediaType, this.onClose), composer, 0, 22);
+            SettingsItemKt.SettingsItem(Res.stringResource(R.string.label_auto, composer), null, null, selected, null, new AutoTrackClick(this.player, this.mediaType, this.onClose), composer, 0, 22);
         }
         return Unit.INSTANCE;
     }

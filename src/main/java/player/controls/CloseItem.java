@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import ht.telehaiti.telehaiti.R;
 
-import n1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import painter.PainterKt;
 
-import resources.ArraysKt;
+import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +43,7 @@ public final class CloseItem2 extends Lambda implements Function3 {
             Painter painter = PainterKt.painterResource(R.drawable.ic_close, composer);
             // onClose is passed straight through as the click handler. The mask 26 leaves the
             // second, fourth and fifth arguments at their defaults.
-            SettingsItemKt.SettingsItem(ArraysKt.stringResource(R.string.label_close, composer), null, painter, false, null, this.onClose, composer, 512, 26);
+            SettingsItemKt.SettingsItem(Res.stringResource(R.string.label_close, composer), null, painter, false, null, this.onClose, composer, 512, 26);
         }
         return Unit.INSTANCE;
     }

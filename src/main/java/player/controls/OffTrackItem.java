@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.ArraysKt;
+import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +50,7 @@ public final class OffTrackItem extends Lambda implements Function3 {
             // Shown as selected exactly when no cast session is connected, independent of which
             // track is chosen.
             boolean selected = !this.player.isCastConnected();
-            String label = ArraysKt.stringResource(R.string.label_off, composer);
+            String label = Res.stringResource(R.string.label_off, composer);
             // The mask 22 leaves the second, third and fifth arguments of SettingsItem at their
             // defaults. The click handler gets the same player and callbacks.
             SettingsItemKt.SettingsItem(label, null, null, selected, null, new OffTrackClick(this.mediaType, this.player, this.onClose, this.onTrackChanged), composer, 0, 22);

@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.ArraysKt;
+import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;
 
@@ -85,7 +85,7 @@ public final class TrackItems extends Lambda implements Function4 {
             // replaceable group to keep group positions stable.
             composer.startReplaceableGroup(137177484);
             if (label == null) {
-                label = ArraysKt.stringResource(R.string.exo_track_unknown, composer);
+                label = Res.stringResource(R.string.exo_track_unknown, composer);
             }
             composer.endReplaceableGroup();
             SettingsItemKt.SettingsItem(label, null, null, z, null, new TrackSelectClick(this.player, this.mediaType, track, this.onTrackChanged, this.onClose), composer, 0, 22);

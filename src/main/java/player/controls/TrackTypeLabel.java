@@ -16,7 +16,7 @@ import androidx.compose.material.TextKt;
 import material.TextStyle;
 import material.TextStyleKt;
 
-import resources.ArraysKt;
+import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;
 
@@ -55,7 +55,7 @@ public final class TrackTypeLabel extends Lambda implements Function2 {
             // Any ordinal above 2 throws, so a new TrackType needs its own label here.
             throw new NoWhenBranchMatchedException();
         }
-        app.ui.compat.M3.Text(ArraysKt.stringResource(i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamily, composer, 0, 0, 65534);
+        app.ui.compat.M3.Text(Res.stringResource(i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamily, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import ht.telehaiti.telehaiti.R;
 
 import java.util.List;
 
-import n1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
