@@ -147,7 +147,7 @@ public final class QrLoginScreenKt {
                 2058660585);
         // Data is checked before Loading and Error, so any Resource that still carries a code
         // keeps showing the QR image.
-        Long codeValue = code.getData();
+        Long codeValue = code.getValue();
         String codeText;
         if (codeValue != null) {
             codeText = codeValue.toString();
@@ -276,7 +276,7 @@ public final class QrLoginScreenKt {
                         // For example, the code 12345678901 shows as "1234 5678 901"; the last
                         // group may be shorter than four.
                         TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null,
-                                ((Typography) contentComposer.consume(TypographyKt.b)).e, null, FontWeight.Companion.getW600());
+                                ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), null, FontWeight.Companion.getW600());
                         // Code shown in groups of four characters
                         M3.Text(gl.v_2.a0(am.o_2.A0(4, buttonCode), " ", null, null, null, 62), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0,
@@ -443,7 +443,7 @@ public final class QrLoginScreenKt {
                 public final Object j(Object result) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    Long codeValue = ((QrCodeLoginScreenState) ((State) state).getValue()).code.getData();
+                    Long codeValue = ((QrCodeLoginScreenState) ((State) state).getValue()).code.getValue();
                     SessionViewModel target = viewModel;
                     // Any running check is cancelled before a new one starts, so at most one poll
                     // runs per view model. With no code, polling just stops.
@@ -488,7 +488,7 @@ public final class QrLoginScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    Long codeValue = ((QrCodeLoginScreenState) ((State) state).getValue()).code.getData();
+                    Long codeValue = ((QrCodeLoginScreenState) ((State) state).getValue()).code.getValue();
                     SessionViewModel target = viewModel;
                     if (codeValue != null) {
                         long longValue = codeValue;

@@ -3,6 +3,8 @@ package app.navigation
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.systemBars
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -22,7 +24,7 @@ import androidx.work.WorkManager
 import app.channels.ContentType
 import app.coroutines.internal.Ref
 import app.installid.IdQueue
-import app.installid.IdService
+import app.installid.ProfileFlows
 import app.logging.Logger2
 import app.player.OnNewIntent
 import app.ui.support.PlayerServiceConnection
@@ -49,7 +51,7 @@ fun AppScreen(
     modifier: Modifier = Modifier,
     idManager: IdQueue = koinInject(),
     timeoutMillis: Long = 60L * 60 * 1000, //1 hour
-    viewModel: SessionViewModel = koinViewModel(),
+    viewModel: AppViewModel = koinViewModel(),
 ) {
     val context = LocalContext.current
     // Holds the launch link until the player service is bound in LoggedIn.
@@ -59,13 +61,13 @@ fun AppScreen(
     val playerService = playerServiceHolder.service.value
     val authState by viewModel.state.collectAsStateWithLifecycle()
     val timestamp = rememberSaveable { mutableLongStateOf(0) }
-    val prevState = rememberSaveable { mutableStateOf<AuthState>(AuthState.Syncing) }
+    val prevState = rememberSaveable { mutableStateOf<AuthState>(AuthState.Syncing.Instance) }
     val modalSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val bsn = remember(modalSheetState) {
         BottomSheetNavigator(modalSheetState)
     }
     val navController = rememberNavController(bsn)
-    val navState = rememberNavState()
+    val navState = rememberMainNavState()
     val snackbarHostState = remember { SnackbarHostState() }
 
     val portal = (authState as? AuthState.LoggedIn)?.portal
@@ -74,35 +76,35 @@ fun AppScreen(
         bsn,
         navController,
         modalSheetState,
-        snackbarHostState,
+        WindowInsets.systemBars,
         { profile ->
             val token = when (val state = authState) {
                 is AuthState.LoggedIn -> state.token
                 is AuthState.ProfileNeeded -> state.token
                 else -> null
             }!!
-            viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.fetchPortal(false, profile, token) }
+            viewModel.viewModelScope.launch(viewModel.defaultDispatcher) { viewModel.fetchPortal(false, profile, token) }
         },
         changeProvider = changeProvider,
         logOut = {
             viewModel.logOut()
         },
-        refresh = { error ->
-            viewModel.logIn(error)
+        onUserAuthenticated = { error ->
+            viewModel.refresh(error)
         },
         openImdb = openImdb,
         playerService,
         portal = portal,
-        autoRefreshEnabled = { viewModel.logIn() },
-        autoRefreshDisabled = { viewModel.logIn(null, true) },
+        retryLogin = { viewModel.refresh() },
+        refreshSession = { viewModel.refresh(null, true) },
         modifier = modifier,
         share = share,
-        navState = navState
+        mainNavState = navState
     )
 
     LaunchedEffect(Unit) { //cache sync
         launch {
-            IdService.eventFlow.collect { evt ->
+            ProfileFlows.eventFlow.collect { evt ->
                 // event type ordinals: 3 log out, 6 data cache, 8 my list cache, 9 recordings cache
                 when (evt.type.ordinal) {
                     3 -> {
@@ -140,7 +142,7 @@ fun AppScreen(
                 is AuthState.LoggedIn -> {
                     // The portal must yield at least one navigation item, since first() throws on
                     // an empty list.
-                    availableNavigationItems(state.portal).first().screen.route
+                    state.portal.availableNavigationItems().first().screen.route
                 }
 
                 is AuthState.ProfileNeeded -> {
@@ -191,7 +193,7 @@ fun AppScreen(
                 playerServiceHolder.connection = null
                 playerServiceHolder.context.unbindService(svcConn)
             }
-        } else if (currentState == AuthState.Syncing) {
+        } else if (currentState == AuthState.Syncing.Instance) {
             playerService?.playerController?.stop()
             navState.sheetState.value = SheetValue.Dismissed
         }
@@ -221,7 +223,7 @@ fun AppScreen(
     LifecycleEffect(onResume = {
         //log in again when the app resumes after the timeout and nothing is playing
         if (System.currentTimeMillis() - timestamp.longValue > timeoutMillis && (playerService == null || !playerService.playerAdapter.isActive)) {
-            viewModel.logIn()
+            viewModel.refresh()
         } else if (authState is AuthState.LoggedIn) {
             idManager.start()
         }

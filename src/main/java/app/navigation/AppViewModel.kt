@@ -40,14 +40,14 @@ class AppViewModel(
     private val profileStore: SessionState,
     private val portalRepository: SmsRepository,
     private val cacheCleaner: RepositoryManager,
-    private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+    val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : ViewModel() {
     private val mutableState: MutableStateFlow<AuthState>
     val state: StateFlow<AuthState>
     init {
         // State saved before process death is restored here; with nothing saved the screen starts
         // in Syncing until refresh() settles it.
-        mutableState = MutableStateFlow(savedStateHandle.get<AuthState>(STATE_KEY) ?: AuthState.Syncing)
+        mutableState = MutableStateFlow(savedStateHandle.get<AuthState>(STATE_KEY) ?: AuthState.Syncing.Instance)
         state = mutableState.asStateFlow()
         // A restored LoggedIn state carries token and profile, so the session store is refilled
         // with them before anything reads it.
@@ -74,7 +74,7 @@ class AppViewModel(
         // With no token and a non-persistent session there is nothing to refresh, so LoggedOut is
         // set at once without any network call.
         if (_token == null && !profileStore.isPersistent()) {
-            mutableState.value = AuthState.LoggedOut
+            mutableState.value = AuthState.LoggedOut.Instance
         } else {
             viewModelScope.launch(defaultDispatcher) {
                 performRefresh(_token, retainUser)
@@ -87,7 +87,7 @@ class AppViewModel(
         fetchPortal(retainUser, profile, _token)
     }
 
-    private suspend fun fetchPortal(retainUser: Boolean, profile: Profile, _token: String?) {
+    suspend fun fetchPortal(retainUser: Boolean, profile: Profile, _token: String?) {
         val currentProfileId = profileStore.getProfile()?.id ?: profileStore.getProfileId()
         // Drop cached data that belongs to another profile
         if (retainUser) {
@@ -111,7 +111,7 @@ class AppViewModel(
         // The startup channel is only asked for while online; offline, portalChannel stays null.
         val startupTarget = if (isConnected) getStartupAction() else null
         // The token may be null here when the session is persistent.
-        mutableState.value = AuthState.LoggedIn(portal = portal, profile = profile, portalChannel = startupTarget, token = _token)
+        mutableState.value = AuthState.LoggedIn(portal, profile, startupTarget, _token)
     }
 
     private companion object {
@@ -131,7 +131,7 @@ class AppViewModel(
         viewModelScope.launch(defaultDispatcher) {
             // Syncing is shown while the teardown below runs, and LoggedOut is only set once it
             // has finished.
-            mutableState.value = AuthState.Syncing
+            mutableState.value = AuthState.Syncing.Instance
             // Removes all downloads through the download service
             if (downloadManager.downloads.isNotEmpty()) {
                 val context = downloadManager.context
@@ -162,7 +162,7 @@ class AppViewModel(
             // Token and profile are cleared after the remote unregister step.
             profileStore.setToken(null)
             profileStore.setProfile(null)
-            mutableState.value = AuthState.LoggedOut
+            mutableState.value = AuthState.LoggedOut.Instance
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.compose;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import builder.target(target);
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import app.outline.Clicks;
@@ -361,7 +362,7 @@ public final class ChannelCards {
             rememberedDateFormat = simpleDateFormat;
         }
         java.text.DateFormat dateFormat = (java.text.DateFormat) rememberedDateFormat;
-        Object rememberedTimeFormat = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, 1129337812);
+        Object rememberedTimeFormat = Nodes.nextRemembered(composerImpl, false, 1129337812);
         // getTimeFormat follows the device's 12/24-hour setting at the moment it is created. Like
         // the date format, it is created once and then kept.
         if (rememberedTimeFormat == emptySlot) {
@@ -462,7 +463,7 @@ public final class ChannelCards {
         Modifier infoModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
         Alignment contentAlignment = Alignment.Companion.getCenter();
         float cornerRadius = 8;
-        Modifier clippedModifier = cm.i0_2.b(infoModifier, Widgets.roundedCornerShape(cornerRadius));
+        Modifier clippedModifier = ClipKt.clip(infoModifier, Widgets.roundedCornerShape(cornerRadius));
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         long backgroundColor = Colors.surface((ColorScheme) composerImpl.consume(colorSchemeLocal));
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
@@ -768,7 +769,7 @@ public final class ChannelCards {
             String channelLogo = model.channelLogo;
             // No logo request is made when channelLogo is null.
             if (channelLogo != null) {
-                Modifier logoModifier = cm.i0_2.b(
+                Modifier logoModifier = ClipKt.clip(
                         Layouts.size(emptyModifier, 32, logoHeight), Widgets.roundedCornerShape(6));
                 ImageRequest.Builder logoRequest = new ImageRequest.Builder(context);
                 logoRequest.data = bm.c_2.y(channelLogo);

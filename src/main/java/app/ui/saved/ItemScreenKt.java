@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import builder.target(target);
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import app.ui.compat.Widgets;
@@ -240,7 +239,7 @@ public final class ItemScreenKt {
             rememberedDay = format;
         }
         java.text.DateFormat dayFormat = (java.text.DateFormat) rememberedDay;
-        Object rememberedTime = androidx.datastore.preferences.protobuf.q_2.d(composer, false, -335860577);
+        Object rememberedTime = Nodes.nextRemembered(composer, false, -335860577);
         // getTimeFormat follows the device's 12- or 24-hour setting. It is read once and cached
         // like the day format.
         if (rememberedTime == emptyValue) {
