@@ -3,6 +3,7 @@ package app.login
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.SmsRepository
+import app.repository.requestNewPassword
 import app.ui.support.ValidationError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -27,23 +28,23 @@ class ForgotPasswordStep1ViewModel(
         val errors = listOf(login.isEmpty()).any { it }
 
         if (errors) {
-            uiState.update { it.copy(loginError = if (login.isEmpty()) ValidationError.RequiredField.INSTANCE else null) }
+            uiState.update { ForgotPasswordStep1ScreenState.copy(it, false, false, null, if (login.isEmpty()) ValidationError.RequiredField.INSTANCE else null, null, 0x17) }
             return
         }
 
         // State updates run on Default; the request itself switches to the repository's IO
         // dispatcher.
         viewModelScope.launch(dispatcher) {
-            uiState.update { it.copy(isSubmitting = true) }
+            uiState.update { ForgotPasswordStep1ScreenState.copy(it, false, true, null, null, null, 0x1D) }
 
             delay(100)
 
             try {
                 withContext(repository.ioDispatcher) { repository.requestNewPassword(login) }
-                uiState.update { it.copy(isSubmitting = false, isSubmitted = true) }
+                uiState.update { ForgotPasswordStep1ScreenState.copy(it, true, false, null, null, null, 0x1C) }
             } catch (t: Throwable) {
                 Timber.e(t, "Submit failed")
-                uiState.update { it.copy(isSubmitting = false, submissionError = t) }
+                uiState.update { ForgotPasswordStep1ScreenState.copy(it, false, false, null, null, t, 0x0D) }
             }
         }
     }
