@@ -3,7 +3,7 @@ package app.login
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import timber.log.Timber
-import app.repository.SettingsRepository
+import app.repository.ProviderRepository
 import app.ui.support.ValidationError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ProviderViewModel(val repository: SettingsRepository) : ViewModel() {
+class ProviderViewModel(val repository: ProviderRepository) : ViewModel() {
 
     private val state = MutableStateFlow(ProviderScreenState())
 
@@ -30,27 +30,27 @@ class ProviderViewModel(val repository: SettingsRepository) : ViewModel() {
         if (providerNameError == null) {
             viewModelScope.launch(dispatcher) {
                 // isSubmitting is set before the delay, so it stays true for at least 100 ms.
-                state.update { it.copy(isSubmitting = true) }
+                state.update { ProviderScreenState.`copy$default`(it, true, null, null, null, null, 30) }
 
                 delay(100)
 
                 try {
                     // The lookup runs on the repository's own dispatcher rather than Default.
                     val provider = withContext(repository.dispatcher) {
-                        repository.findWithName(input = providerName)
+                        repository.findWithName(name = providerName)
                     }
 
-                    state.update { it.copy(isSubmitting = false, newProvider = provider) }
+                    state.update { ProviderScreenState.`copy$default`(it, false, provider, null, null, null, 28) }
                 } catch (throwable: Throwable) {
                     Timber.d(throwable, "Submit failed")
 
-                    state.update { it.copy(isSubmitting = false, submissionError = throwable) }
+                    state.update { ProviderScreenState.`copy$default`(it, false, null, null, null, throwable, 14) }
                 }
             }
         } else {
             // An invalid name sets only the error; no coroutine starts and isSubmitting is left
             // unchanged.
-            state.update { it.copy(providerNameError = providerNameError) }
+            state.update { ProviderScreenState.`copy$default`(it, false, null, null, providerNameError, null, 23) }
         }
     }
 }
