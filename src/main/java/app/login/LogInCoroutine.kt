@@ -1,17 +1,21 @@
 package app.login
 
+import app.repository.login
+import app.state.Resource
 import app.ui.support.ValidationError
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
 internal suspend fun LoginViewModel.logIn() {
     fun emitWithState(isLoginInProgress: Boolean) {
-        mutableState.updateValue { copy(isLoginInProgress = isLoginInProgress) }
+        mutableState.updateValue { LoginScreenState.copy(this, false, isLoginInProgress, null, null, null, null, 7935) }
     }
 
     // A missing state or login counts as an empty string, so it fails the required check below.
-    val login = state.flow.value.value?.login ?: ""
-    val password = state.flow.value.value?.password ?: ""
+    val login = state.value.value?.login ?: ""
+    val password = state.value.value?.password ?: ""
 
     // Validate the login and password states
     val loginError = if (login.isEmpty()) ValidationError.RequiredField.INSTANCE else null
@@ -21,10 +25,10 @@ internal suspend fun LoginViewModel.logIn() {
     // Check if there are any errors
     if (loginError != null || passwordError != null) {
         mutableState.updateValue {
-            copy(
-                isFormValid = false,
-                loginError = loginError,
-                passwordError = passwordError,
+            LoginScreenState.copy(
+                this, false,
+                false, null, loginError,
+                null, passwordError, 2943
             )
         }
         return
@@ -36,18 +40,23 @@ internal suspend fun LoginViewModel.logIn() {
     delay(100)
 
     try {
-        val loginResult = portalRepository.smsLogin(
+        val loginResult = portalRepository.login(
             login = login.trim(),
             password = password.trim(),
         )
-        eventChannel.emit(CardModel.TokenLoginEvent(loginResult.token))
+        eventChannel.emit(AuthResult.Authenticated(loginResult.token))
     } catch (e: Exception) {
         // Failures become an event instead of propagating, so the in-progress flag below is still
         // cleared.
         Timber.d(e, "Failed to log in")
-        eventChannel.emit(CardModel.LoginErrorEvent(e))
+        eventChannel.emit(AuthResult.Failure(e))
     }
 
     // Reset the login in progress indicator
     emitWithState(isLoginInProgress = false)
+}
+
+// Changes the screen state only while it is loaded, as LoginViewModel does; any other state stays.
+private inline fun MutableStateFlow<Resource<LoginScreenState>>.updateValue(transform: LoginScreenState.() -> LoginScreenState) {
+    update { current -> if (current is Resource.Success) Resource.Success(current.value?.transform()) else current }
 }
