@@ -1,7 +1,7 @@
 package app.cards;
 
 import androidx.compose.runtime.Composer;
-import app.channels.CarouselStyle;
+import app.channels.CardSize;
 import app.ui.compose.ChannelCards;
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.HomeRowModel;
@@ -36,7 +36,7 @@ public final class CardFrameContent extends Lambda implements Function4 {
       boolean hasAnySubtitles = model.hasAnySubtitles;
       boolean imagesOnly = model.isRowImagesOnly;
       boolean channelsOrImagesOnly = model.isRowChannelsOrImagesOnly;
-      CarouselStyle rowStyle = model.rowStyle;
+      CardSize rowStyle = model.rowStyle;
       // Number and badge style are null, so no position badge is drawn. A click reports (index,
       // card) through CardClickAction2.
       ChannelCards.drawCard(hasAnySubtitles, channelsOrImagesOnly, imagesOnly, new CardClickAction2(this.content, index, cardModel), cardModel, null, false, null, null, rowStyle, composer, 32768, 480);

@@ -2,7 +2,7 @@ package app.cards;
 
 import androidx.compose.runtime.Composer;
 import app.channels.BadgeStyle;
-import app.channels.CarouselStyle;
+import app.channels.CardSize;
 import app.ui.compose.ChannelCards;
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.HomeRowModel;
@@ -38,7 +38,7 @@ public final class CardFrameWithIndex extends Lambda implements Function4 {
       boolean imagesOnly = model.isRowImagesOnly;
       boolean channelsOrImagesOnly = model.isRowChannelsOrImagesOnly;
       BadgeStyle numberStyle = model.numberStyle;
-      CarouselStyle rowStyle = model.rowStyle;
+      CardSize rowStyle = model.rowStyle;
       Function3<HomeRowModel, Integer, HomeCardModel, Unit> content = this.content;
       // Cards are numbered from 1
       Integer number = index + 1;

@@ -3,7 +3,7 @@ package app.cards;
 import java.util.List;
 
 import app.channels.CarouselStyle;
-import app.channels.CarouselStyle;
+import app.channels.CardSize;
 import app.ui.compose.HomeRowModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class CardTypeIndexer extends Lambda implements Function1 {
    public final Object invoke(Object indexArg) {
       int index = ((Number)indexArg).intValue();
       HomeRowModel row = (HomeRowModel)this.rows.get(index);
-      CarouselStyle rowStyle = row.rowStyle;
+      CardSize rowStyle = row.rowStyle;
       Object type;
       // A null rowStyle makes this switch throw a NullPointerException.
       switch(rowStyle) {
