@@ -3,7 +3,7 @@ package app.cards;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import app.navigation.MainNavState;
-import androidx.compose.material3.SheetValue;
+import app.ui.support.SheetValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +33,7 @@ public final class CanAutoDismiss extends Lambda implements Function0 {
       boolean result;
       // The checks short-circuit from left to right, so the sheet values are read only when not
       // loading and visible. A value equal to the threshold passes.
-      if (!loading && this.isVisible && (SheetValue)this.stateHolder.currentValue.getValue() == SheetValue.Dismissed && this.sheetState.g() <= this.threshold) {
+      if (!loading && this.isVisible && (SheetValue)this.stateHolder.currentValue.getValue() == SheetValue.Dismissed && this.sheetState.getFirstVisibleItemIndex() <= this.threshold) {
          result = true;
       } else {
          result = false;
