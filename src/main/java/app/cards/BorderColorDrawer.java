@@ -25,14 +25,14 @@ public final class BorderColorDrawer extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         ContentDrawScope scope = (ContentDrawScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
-        scope.X0();
+        scope.drawContent();
         Color[] colors = new Color[2];
         long startColor = Colors.getTransparent();
         colors[0] = Colors.box(startColor);
         colors[1] = Colors.box(this.color);
         float half = 0.5f;
         int defaultMask = 12;
-        m1.f_2.g(scope, Colors.verticalGradient(ArraysKt.toList(colors), j1.g_2.c(scope.d()) * half, defaultMask), 0L, 0L, 0.0F, null, 126);
+        app.ui.compat.Widgets.drawRect(scope, Colors.verticalGradient(ArraysKt.toList(colors), app.ui.compat.Widgets.drawHeight(scope) * half, defaultMask), 0L, 0L, 0.0F, null, 126);
         return Unit.INSTANCE;
     }
 }

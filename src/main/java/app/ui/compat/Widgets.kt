@@ -79,3 +79,13 @@ fun endLayout(composer: Composer) {
     composer.endReplaceableGroup()
     composer.endReplaceableGroup()
 }
+
+/** DrawScope.drawRect with a brush (drawRect-AsUm42w$default); the cards pass mask 126, which
+ * leaves topLeft, size, alpha, style, colour filter and blend mode at their defaults. */
+@JvmName("drawRect")
+fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush, topLeft: Long, size: Long, alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int) =
+    scope.drawRect(brush, alpha = if (mask and 8 != 0) 1f else alpha, style = if (mask and 16 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style)
+
+/** The height of the draw scope's size (Size.getHeight-impl(getSize-NH-jbRc())). */
+@JvmName("drawHeight")
+fun drawHeight(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.height
