@@ -23,7 +23,7 @@ class ShowMessageCollector(
             is MyListEvent.AddedToRecordings -> context.getString(R.string.message_added_to_recordings)
             is MyListEvent.RemovedFromMyList -> context.getString(R.string.message_removed_from_my_list)
             is MyListEvent.RemovedFromRecordings -> context.getString(R.string.message_removed_from_recordings)
-            is MyListEvent.MyListError -> ErrorMessages.message(
+            is MyListEvent.Error -> ErrorMessages.message(
                 error = value.throwable,
                 context = context,
                 fullMessage = false
