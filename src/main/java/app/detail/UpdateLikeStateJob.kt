@@ -26,7 +26,7 @@ public class UpdateLikeStateJob(
       when (likeAction) {
         // Suspends on myList's dispatcher until the action finishes, so its exceptions reach the
         // catch below.
-        RecommendationAction.LIKE -> withContext(
+        RecommendationAction.Like -> withContext(
           viewModel.myList.dispatcher,
           LikeRecommendationSuspend(
             viewModel.itemId,
@@ -34,7 +34,7 @@ public class UpdateLikeStateJob(
             viewModel.itemType,
           ),
         )
-        RecommendationAction.DISLIKE -> withContext(
+        RecommendationAction.Dislike -> withContext(
           viewModel.myList.dispatcher,
           DislikeRecommendationAction(
             viewModel.itemId,
