@@ -16,9 +16,9 @@ public final class LinkedContentAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final VendorRepository service;
     public final Function1<String, Unit> onSelect;
-    public final MutableState<dl.m_2> state;
+    public final MutableState<app.player.ContentSource> state;
 
-    public LinkedContentAction(CoroutineScope scope, VendorRepository vendorRepository, Function1<? super String, Unit> onSelect, MutableState<dl.m_2> state) {
+    public LinkedContentAction(CoroutineScope scope, VendorRepository vendorRepository, Function1<? super String, Unit> onSelect, MutableState<app.player.ContentSource> state) {
         super(0);
         this.scope = scope;
         this.service = vendorRepository;

@@ -49,24 +49,24 @@ public final class PlaceholderKt {
             public final Object invoke() {
                 // Safe to assert non-null here: this action is only attached when c is non-null
                 // and non-empty.
-                String url = placeholder.c;
+                String url = placeholder.url;
                 Intrinsics.checkNotNull(url);
                 String encodedUrl = Uri.encode(url);
                 Intrinsics.checkNotNullExpressionValue(encodedUrl, "encode(...)");
                 // A missing b is passed on as null rather than being encoded.
-                String extra = placeholder.b;
+                String extra = placeholder.urlClose;
                 onClick.invoke(encodedUrl, extra != null ? Uri.encode(extra) : null);
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.e;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(alignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambda skippableContent = app.ui.compat.Nodes.modifierMaterializerOf(resolvedModifier);
         int contentFlags = (((((changed >> 3) & 14) | 48) << 3) & 112) << 9 & 7168 | 6;
         // Execution never continues past this branch when the applier is not a androidx.compose.runtime.Applier.
@@ -82,9 +82,9 @@ public final class PlaceholderKt {
         } else {
             composerImpl.useNode();
         }
-        app.ui.compat.Nodes.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
-        app.ui.compat.Nodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        app.ui.compat.Nodes.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.ui.compat.Nodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is only written on insertion or when the stored value differs from
         // the current one.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeHash))) {
@@ -93,10 +93,10 @@ public final class PlaceholderKt {
         app.ui.compat.Nodes.materialize((contentFlags >> 3) & 112, skippableContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         // Every branch, the empty default included, opens a group and closes it with W(false), so
         // the group structure matches whichever kind arrives.
-        switch (placeholder.e) {
+        switch (placeholder.type) {
             case Image: {
                 composerImpl.startReplaceableGroup(-1064450187);
-                app.ui.compat.Widgets.AsyncImage(placeholder.a, null, app.ui.compat.Layouts.fillMaxSize(Modifier.Companion, 1.0f), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.a, 0.0f, null, 0, composerImpl, 1573296, 952);
+                app.ui.compat.Widgets.AsyncImage(placeholder.image, null, app.ui.compat.Layouts.fillMaxSize(Modifier.Companion, 1.0f), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, composerImpl, 1573296, 952);
                 composerImpl.endReplaceableGroup();
                 break;
             }
@@ -104,13 +104,13 @@ public final class PlaceholderKt {
                 composerImpl.startReplaceableGroup(-1064449882);
                 Modifier textModifier = app.ui.compat.Layouts.sizeIn(app.ui.compat.Layouts.padding(Modifier.Companion, 24), 0.0f, 0.0f, 384, 0.0f, 11);
                 composerImpl.startReplaceableGroup(-1064449699);
-                String text = placeholder.d;
+                String text = placeholder.text;
                 // A null d falls back to the mw_exception_903 string resource.
                 if (text == null) {
                     text = app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.mw_exception_903, composerImpl);
                 }
                 composerImpl.endReplaceableGroup();
-                app.ui.compat.M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+                app.ui.compat.M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, app.ui.compat.Texts.boxTextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
                 composerImpl.endReplaceableGroup();
                 break;
             }
@@ -120,7 +120,7 @@ public final class PlaceholderKt {
                 break;
         }
         composerImpl.startReplaceableGroup(-1487697930);
-        String link = placeholder.c;
+        String link = placeholder.url;
         // Both null and empty c leave out the clickable area.
         if (link != null && link.length() != 0) {
             Modifier linkModifier = app.ui.compat.Layouts.fillMaxSize(Modifier.Companion, 0.7f);
@@ -128,7 +128,7 @@ public final class PlaceholderKt {
             // The value is created once, on the first composition, when the slot still holds the
             // empty sentinel, and then reused on recompositions.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = b9.r_2.h(composerImpl);
             }
             composerImpl.endReplaceableGroup();

@@ -137,7 +137,7 @@ public final class ChannelScreen {
                     int compIndex = $composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambda materializer = app.ui.compat.Nodes.modifierMaterializerOf(columnModifier$default);
                     if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
@@ -149,9 +149,9 @@ public final class ChannelScreen {
                     } else {
                         $composer.useNode();
                     }
-                    app.ui.compat.Nodes.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
-                    app.ui.compat.Nodes.set($composer, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                    app.ui.compat.Nodes.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.ui.compat.Nodes.set($composer, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compIndex)) {
                         ((i.d0_2) null).f(compIndex, $composer, compIndex, setCompositeKeyHash);
                     }
@@ -181,8 +181,8 @@ public final class ChannelScreen {
                     } else {
                         $composer.useNode();
                     }
-                    app.ui.compat.Nodes.set($composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
-                    app.ui.compat.Nodes.set($composer, columnCompositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                    app.ui.compat.Nodes.set($composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.ui.compat.Nodes.set($composer, columnCompositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnCompIndex)) {
                         ((i.d0_2) null).f(columnCompIndex, $composer, columnCompIndex, setCompositeKeyHash);
                     }
@@ -223,8 +223,8 @@ public final class ChannelScreen {
                         } else {
                             $composer.useNode();
                         }
-                        app.ui.compat.Nodes.set($composer, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
-                        app.ui.compat.Nodes.set($composer, compositionContext2, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                        app.ui.compat.Nodes.set($composer, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.ui.compat.Nodes.set($composer, compositionContext2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compIndex2)) {
                             ((i.d0_2) null).f(compIndex2, $composer, compIndex2, setCompositeKeyHash);
                         }

@@ -18,13 +18,13 @@ public final class ContentNavDestination extends kotlin.jvm.internal.Lambda impl
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onSearchClick;
     public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onTitleClick;
     public final androidx.navigation.NavHostController $navController;
-    public final dl.m_2 scope;
+    public final app.player.ContentSource scope;
 
     /**
      * The constructor order (scope, card, channel, search, item, title, link, date, then
      * navController) differs from the field order. Keep call sites in this order.
      */
-    public ContentNavDestination(dl.m_2 $scope, kotlin.jvm.functions.Function2<? super Long, ? super ContentType, kotlin.Unit> $onCardClick, kotlin.jvm.functions.Function2<? super Long, ? super String, kotlin.Unit> $onChannelClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> $onSearchClick, kotlin.jvm.functions.Function1<? super NavKey, kotlin.Unit> $onItemClick, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> $onTitleClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> $onLinkClick, kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> $onDateClick, androidx.navigation.NavHostController $navController) {
+    public ContentNavDestination(app.player.ContentSource $scope, kotlin.jvm.functions.Function2<? super Long, ? super ContentType, kotlin.Unit> $onCardClick, kotlin.jvm.functions.Function2<? super Long, ? super String, kotlin.Unit> $onChannelClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> $onSearchClick, kotlin.jvm.functions.Function1<? super NavKey, kotlin.Unit> $onItemClick, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> $onTitleClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> $onLinkClick, kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> $onDateClick, androidx.navigation.NavHostController $navController) {
         super(4);
         this.scope = $scope;
         this.$onCardClick = (kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit>) $onCardClick;

@@ -48,7 +48,7 @@ public final class ErrorViewKt {
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(currentModifier);
         // The masks cancel for every changed, so this is always 6. For example, changed=16 gives
         // 2, then 50, 400, 16, 8192, 0, then 6.
@@ -64,11 +64,11 @@ public final class ErrorViewKt {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f_3;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         app.ui.compat.Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         app.ui.compat.Nodes.set(composerImpl, columnLocals, setLocals);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }

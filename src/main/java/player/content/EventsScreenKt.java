@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
  * at its default.
  */
 public final class EventsScreenKt {
-    public static final void EventsScreen(final dl.m_2 screenState, final kotlin.jvm.functions.Function0<kotlin.Unit> close, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> navigateToEventDetail, final kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> play, androidx.compose.ui.Modifier modifier, EventsViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void EventsScreen(final app.player.ContentSource screenState, final kotlin.jvm.functions.Function0<kotlin.Unit> close, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> navigateToEventDetail, final kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> play, androidx.compose.ui.Modifier modifier, EventsViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(close, "close");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
@@ -214,7 +214,7 @@ public final class EventsScreenKt {
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambda materialize = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
@@ -228,9 +228,9 @@ public final class EventsScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    app.ui.compat.Nodes.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
-                    app.ui.compat.Nodes.set(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                    app.ui.compat.Nodes.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.ui.compat.Nodes.set(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {

@@ -88,7 +88,7 @@ public final class NowPlayingCard {
                     content.startReplaceableGroup(-1323940314);
                     int rowKeyHash = content.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(padded);
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
@@ -100,11 +100,11 @@ public final class NowPlayingCard {
                     } else {
                         content.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f_3;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     app.ui.compat.Nodes.set(content, rowPolicy, setMeasurePolicy);
-                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     app.ui.compat.Nodes.set(content, rowLocals, setLocals);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it has changed.
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), rowKeyHash)) {
                         ((i.d0_2) null).f(rowKeyHash, content, rowKeyHash, setKeyHash);

@@ -126,7 +126,7 @@ public final class StationItemKt {
                         int compoundKeyHash = Integer.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambda materialize = app.ui.compat.Nodes.modifierMaterializerOf(sizeModifier);
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ((e0_2) null).C();
@@ -140,9 +140,9 @@ public final class StationItemKt {
                         } else {
                             composer2.useNode();
                         }
-                        app.ui.compat.Nodes.set(composer2, rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
-                        app.ui.compat.Nodes.set(composer2, currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                        Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                        app.ui.compat.Nodes.set(composer2, rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.ui.compat.Nodes.set(composer2, currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is stored only while inserting or when the stored value
                         // differs.
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -169,8 +169,8 @@ public final class StationItemKt {
                         } else {
                             composer2.useNode();
                         }
-                        app.ui.compat.Nodes.set(composer2, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
-                        app.ui.compat.Nodes.set(composer2, currentCompositionLocalScope2, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                        app.ui.compat.Nodes.set(composer2, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.ui.compat.Nodes.set(composer2, currentCompositionLocalScope2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             ((d0_2) null).f(compoundKeyHash2, composer2, compoundKeyHash2, function2);
                         }
@@ -215,8 +215,8 @@ public final class StationItemKt {
                         } else {
                             composer2.useNode();
                         }
-                        app.ui.compat.Nodes.set(composer2, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
-                        app.ui.compat.Nodes.set(composer2, currentCompositionLocalScope3, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                        app.ui.compat.Nodes.set(composer2, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.ui.compat.Nodes.set(composer2, currentCompositionLocalScope3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                             ((d0_2) null).f(compoundKeyHash3, composer2, compoundKeyHash3, function2);
                         }

@@ -24,10 +24,10 @@ public final class StationItemsLambda extends kotlin.jvm.internal.Lambda impleme
     public final Function2 onItemPlay;
     public final Function1 onItemRemove;
     public final Function3 itemRow;
-    public final dl.m_2 itemKey;
+    public final app.player.ContentSource itemKey;
     public final Function1 itemType;
 
-    public StationItemsLambda(List list, EventLogger eventLogger, Function2 function2, Function2 function22, Function1 oneArgFunction, Function2 function23, Function1 oneArgFunction2, Function3 function3, dl.m_2 contentSource, Function1 oneArgFunction3) {
+    public StationItemsLambda(List list, EventLogger eventLogger, Function2 function2, Function2 function22, Function1 oneArgFunction, Function2 function23, Function1 oneArgFunction2, Function3 function3, app.player.ContentSource contentSource, Function1 oneArgFunction3) {
         super(4);
         this.stations = list;
         this.actions = eventLogger;

@@ -83,7 +83,7 @@ public final class ResizeModeDialogKt {
             // The list content is rebuilt only when one of the captured arguments changed
             boolean invalid = (dirty & 14) == 4 | (dirty & 896) == 256 | (dirty & 112) == 32;
             Object rememberedValue = startedComposer.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.a) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 final class LazyColumnContent extends Lambda implements Function1 {
                     LazyColumnContent() {
                         super(1);

@@ -113,7 +113,7 @@ public final class CastPlaceholderKt {
         // The effect is keyed on a constant, so it is created once; its disposal resets the model
         // when this placeholder leaves the composition.
         androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new CastPlaceholderDisposable(), $composer);
-        androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.e;
+        androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         androidx.compose.ui.Modifier modifier$iv = app.ui.compat.Layouts.background(modifier2, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         $composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(contentAlignment, false, $composer);
@@ -121,7 +121,7 @@ public final class CastPlaceholderKt {
         int compoundKey$iv = $composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambda composed$iv = app.ui.compat.Nodes.modifierMaterializerOf(modifier$iv);
         // Only the expected applier type can build layout nodes; with any other kind this call
         // never returns normally.
@@ -135,9 +135,9 @@ public final class CastPlaceholderKt {
         } else {
             $composer.useNode();
         }
-        app.ui.compat.Nodes.set($composer, maybeCachedBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
-        app.ui.compat.Nodes.set($composer, currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        app.ui.compat.Nodes.set($composer, maybeCachedBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.ui.compat.Nodes.set($composer, currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the stored value differs from the
         // current key.
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey$iv)) {
@@ -148,7 +148,7 @@ public final class CastPlaceholderKt {
         // Nothing is drawn until the model has a URL, including right after each content change
         // clears it.
         if ((String) imgState.getValue() != null) {
-            ContentScale centerAlignment = androidx.compose.ui.layout.ContentScale.Companion.a;
+            ContentScale centerAlignment = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.AlphaKt.alpha(app.ui.compat.Layouts.fillMaxSize(companion, 1.0F), 0.6F);
             coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
             String value = (String) imgState.getValue();

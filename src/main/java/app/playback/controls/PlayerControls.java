@@ -69,7 +69,7 @@ public final class PlayerControls {
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambda boxContent = app.ui.compat.Nodes.modifierMaterializerOf(containerModifier);
         androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -82,9 +82,9 @@ public final class PlayerControls {
         } else {
             composerImpl.useNode();
         }
-        app.ui.compat.Nodes.set(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
-        app.ui.compat.Nodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        app.ui.compat.Nodes.set(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.ui.compat.Nodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             app.ui.compat.Nodes.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -165,8 +165,8 @@ public final class PlayerControls {
         } else {
             composerImpl.useNode();
         }
-        app.ui.compat.Nodes.set(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
-        app.ui.compat.Nodes.set(composerImpl, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        app.ui.compat.Nodes.set(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.ui.compat.Nodes.set(composerImpl, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             app.ui.compat.Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
@@ -221,7 +221,7 @@ public final class PlayerControls {
         composerImpl.endReplaceableGroup();
         app.ui.compat.M3.IconButton(onPlayerOptionsClick, null, false, null, PlayerIconsComposables.moreIconContent, composerImpl, ((changed >> 15) & 14) | 24576, 14);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
-        androidx.compose.ui.Modifier bottomRowModifier = boxScope.c(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), androidx.compose.ui.Alignment.Companion.e);
+        androidx.compose.ui.Modifier bottomRowModifier = boxScope.c(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), androidx.compose.ui.Alignment.Companion.getCenter());
         composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy bottomRowMeasurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -238,8 +238,8 @@ public final class PlayerControls {
         } else {
             composerImpl.useNode();
         }
-        app.ui.compat.Nodes.set(composerImpl, bottomRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
-        app.ui.compat.Nodes.set(composerImpl, bottomRowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        app.ui.compat.Nodes.set(composerImpl, bottomRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.ui.compat.Nodes.set(composerImpl, bottomRowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(bottomRowKeyHash))) {
             app.ui.compat.Nodes.updateKeyHash(bottomRowKeyHash, composerImpl, bottomRowKeyHash, setKeyHash);
         }

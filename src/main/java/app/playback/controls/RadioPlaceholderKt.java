@@ -96,7 +96,7 @@ public final class RadioPlaceholderKt {
         // The key is the constant kotlin.Unit.INSTANCE, so the disposable is made once per entry into
         // composition, not on every content change.
         androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new DisposeViewModelEffect(), composerImpl);
-        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.e;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         androidx.compose.ui.Modifier fillMaxModifier = app.ui.compat.Layouts.background(modifier2, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(center, false, composerImpl);
@@ -105,7 +105,7 @@ public final class RadioPlaceholderKt {
         CompositionLocalMap updatedCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 updateNodeBlock = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        kotlin.jvm.functions.Function0 updateNodeBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambda materialize = app.ui.compat.Nodes.modifierMaterializerOf(fillMaxModifier);
         // Throws before any node is emitted when the composer's a_5 is not a androidx.compose.runtime.Applier.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -118,9 +118,9 @@ public final class RadioPlaceholderKt {
         } else {
             composerImpl.useNode();
         }
-        app.ui.compat.Nodes.set(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
-        app.ui.compat.Nodes.set(composerImpl, updatedCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        app.ui.compat.Nodes.set(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.ui.compat.Nodes.set(composerImpl, updatedCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The block runs only when M is set or the remembered value differs from
         // materializedCompositionLocal, so an unchanged value causes no write.
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(materializedCompositionLocal))) {
@@ -130,7 +130,7 @@ public final class RadioPlaceholderKt {
         composerImpl.startReplaceableGroup(1900220390);
         // A null imageUrl leaves the box empty; both images need a non-null URL.
         if (((String) imageUrlState.getValue()) != null) {
-            ContentScale alignment = androidx.compose.ui.layout.ContentScale.Companion.a;
+            ContentScale alignment = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             androidx.compose.ui.Modifier mediumModifier = androidx.compose.ui.draw.AlphaKt.alpha(app.ui.compat.Layouts.fillMaxSize(defaultModifier, 1.0f), 0.6f);
             coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
             String value = (String) imageUrlState.getValue();
