@@ -58,7 +58,7 @@ public final class TrackItems extends Lambda implements Function4 {
             intValue2 |= composer.changed(items) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skips only when the scope and index slots report unchanged, the force bit is clear and
         // the composer allows skipping.
