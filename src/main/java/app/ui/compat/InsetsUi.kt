@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.only
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.primarySurface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -73,4 +74,21 @@ fun Divider(
     startIndent: Float = 0f,
 ) {
     androidx.compose.material.Divider(modifier, Color(color.toULong()), thickness.dp, startIndent.dp)
+}
+
+/** material TopAppBar(modifier, backgroundColor, contentColor, elevation, contentPadding, content); Bars.TopAppBar gives it the decompiled order. */
+@Composable
+@JvmName("MaterialTopAppBar")
+fun MaterialTopAppBar(
+    modifier: Modifier? = Modifier,
+    backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(),
+    contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    elevation: Float = androidx.compose.material.AppBarDefaults.TopAppBarElevation.value,
+    contentPadding: PaddingValues? = androidx.compose.material.AppBarDefaults.ContentPadding,
+    content: @Composable RowScope.() -> Unit,
+) {
+    androidx.compose.material.TopAppBar(
+        modifier ?: Modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp,
+        contentPadding ?: androidx.compose.material.AppBarDefaults.ContentPadding, content
+    )
 }

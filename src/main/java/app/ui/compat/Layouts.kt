@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -78,3 +80,7 @@ fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.Horiz
     androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
 fun spacedBy(space: Float, alignment: Alignment.Horizontal): androidx.compose.foundation.layout.Arrangement.Horizontal =
     androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space), alignment)
+
+fun aspectRatio(m: Modifier, ratio: Float): Modifier = m.aspectRatio(ratio)
+fun border(m: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    m.border(Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape)

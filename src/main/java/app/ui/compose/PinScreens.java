@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import app.ui.compat.Effects;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -590,7 +592,7 @@ public final class PinScreens {
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 Modifier clipped = ClipKt.clip(dotSize, circle);
                 long dotColor = Colors.getGray();
-                Modifier dotModifier = a0.k_2.a(clipped, 4, dotColor, circle);
+                Modifier dotModifier = Layouts.border(clipped, 4, dotColor, circle);
                 // Example: pin "12" fills dots 0 and 1, while dots 2 and 3 keep only the border of
                 // width 4. Characters beyond the fourth add no dots.
                 if (dot < pin.length()) {
@@ -878,7 +880,7 @@ public final class PinScreens {
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 Modifier clipped = ClipKt.clip(dotSize, circle);
                 long dotColor = Colors.getGray();
-                Modifier dotModifier = a0.k_2.a(clipped, 4, dotColor, circle);
+                Modifier dotModifier = Layouts.border(clipped, 4, dotColor, circle);
                 if (dot < pin.length()) {
                     dotModifier = Layouts.background(dotModifier, dotColor, RectangleShapeKt.getRectangleShape());
                 }
@@ -915,7 +917,7 @@ public final class PinScreens {
                 Nodes.updateKeyHash(keysKey, composer, keysKey, keysCompositeKey);
             }
             Nodes.materialize(0, keysContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
-            e0.l2_2 rowScope = e0.l2_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Built anew on every pass, so it reads the current pin. Each KeyClick below forwards
             // its digit here.
             final class DigitEntry extends Lambda implements Function1 {
@@ -953,7 +955,7 @@ public final class PinScreens {
                 KeyInput key = (KeyInput) iterator.next();
                 if (key instanceof KeyInput.Number) {
                     composer.startReplaceableGroup(-252501878);
-                    Modifier keyModifier = rowScope.b(Layouts.sizeIn(androidx.compose.foundation.layout.b_2.a(base,
+                    Modifier keyModifier = rowScope.weight(Layouts.sizeIn(Layouts.aspectRatio(base,
                             1.0F), 0.0F, 0.0F, buttonSize, buttonSize, 3), 1.0F, true);
                     int number = ((KeyInput.Number) key).number;
                     composer.startReplaceableGroup(-252501511);
@@ -981,7 +983,7 @@ public final class PinScreens {
                     composer.endReplaceableGroup();
                 } else if (key instanceof KeyInput.Backspace) {
                     composer.startReplaceableGroup(-252501373);
-                    Modifier keyModifier = rowScope.b(Layouts.sizeIn(androidx.compose.foundation.layout.b_2.a(base,
+                    Modifier keyModifier = rowScope.weight(Layouts.sizeIn(Layouts.aspectRatio(base,
                             1.0F), 0.0F, 0.0F, buttonSize, buttonSize, 3), 1.0F, true);
                     composer.startReplaceableGroup(-252501063);
                     // Same rebuild rule as the grid's backspace: 256 means pin changed, 131072
@@ -1012,7 +1014,7 @@ public final class PinScreens {
                     composer.endReplaceableGroup();
                 } else if (key instanceof KeyInput.Empty) {
                     composer.startReplaceableGroup(-252500934);
-                    SpacerKt.Spacer(rowScope.b(Layouts.sizeIn(androidx.compose.foundation.layout.b_2.a(base,
+                    SpacerKt.Spacer(rowScope.weight(Layouts.sizeIn(Layouts.aspectRatio(base,
                             1.0F), 0.0F, 0.0F, buttonSize, buttonSize, 3), 1.0F, true), composer, 0);
                     composer.endReplaceableGroup();
                 } else {

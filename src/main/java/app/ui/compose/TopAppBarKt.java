@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.ui.compat.Bars;
+
 import app.ui.compat.Insets;
 import app.ui.compat.InsetsUi;
 import app.ui.compat.Dividers;
@@ -496,8 +498,8 @@ public final class TopAppBarKt {
         if (scope != null) {
             // It receives the resolved modifier, actions, color, insets and progress, and not the
             // raw parameters.
-            scope.updateScope = new InnerContentLambda(changed, defaults, backgroundColor, insetsValue, modifierValue, progressValue, title,
-                    navigateBack, actionsValue);
+            scope.updateScope(new InnerContentLambda(changed, defaults, backgroundColor, insetsValue, modifierValue, progressValue, title,
+                    navigateBack, actionsValue));
         }
     }
 
@@ -643,8 +645,8 @@ public final class TopAppBarKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NavItemLambda(changed, defaults, backgroundColor, insetsValue, modifierValue, progressValue, title,
-                    navigateBack, actionsValue);
+            scope.updateScope(new NavItemLambda(changed, defaults, backgroundColor, insetsValue, modifierValue, progressValue, title,
+                    navigateBack, actionsValue));
         }
     }
 
@@ -1063,7 +1065,7 @@ public final class TopAppBarKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        p0.r_2.b(0, 3120, 20, Colors.getTransparent(), 0L, null, innerComposer,
+                        Bars.TopAppBar(0, 3120, 20, Colors.getTransparent(), 0L, null, innerComposer,
                                 Layouts.padding(Modifier.Companion, contentInsets), content);
                     }
                     return Unit.INSTANCE;
