@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.ranges.RangesKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,15 +19,15 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
     }
 
     /**
-     * Casts its argument to k1.g0_2, then sets alpha through xl.m_2.e with 0.2F, and sets the
+     * Casts its argument to GraphicsLayerScope, then sets alpha, at least 0.2F, and sets the
      * stored scale.
      */
     @Override
     public final Object invoke(Object value) {
-        k1.g0_2 graphicsLayer = (k1.g0_2) value;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) value;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.b(xl.m_2.e(alpha, 0.2F));
-        graphicsLayer.j(scale);
+        graphicsLayer.setAlpha(RangesKt.coerceAtLeast(alpha, 0.2F));
+        graphicsLayer.setTranslationY(scale);
         return Unit.INSTANCE;
     }
 }

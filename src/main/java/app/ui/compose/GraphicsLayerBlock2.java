@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import app.ui.compat.Layers;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +14,7 @@ public final class GraphicsLayerBlock2 extends Lambda implements Function1 {
     public final State<Float> scale;
     public final State<Float> rotation;
 
-    public GraphicsLayerBlock2(long color, z.a1_2.d_2 scale, z.a1_2.d_2 rotation) {
+    public GraphicsLayerBlock2(long color, State scale, State rotation) {
         super(1);
         this.color = color;
         this.scale = scale;
@@ -24,13 +27,13 @@ public final class GraphicsLayerBlock2 extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        k1.g0_2 graphicsLayer = (k1.g0_2) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         State<Float> scale = this.scale;
-        graphicsLayer.r(((Number) scale.getValue()).floatValue());
-        graphicsLayer.l(((Number) scale.getValue()).floatValue());
-        graphicsLayer.b(((Number) this.rotation.getValue()).floatValue());
-        graphicsLayer.J0(this.color);
+        graphicsLayer.setScaleX(((Number) scale.getValue()).floatValue());
+        graphicsLayer.setScaleY(((Number) scale.getValue()).floatValue());
+        graphicsLayer.setAlpha(((Number) this.rotation.getValue()).floatValue());
+        Layers.setTransformOrigin(graphicsLayer, this.color);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,11 +27,11 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object graphicsLayerValue) {
-		k1.g0_2 graphicsLayer = (k1.g0_2) graphicsLayerValue;
+		GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) graphicsLayerValue;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Alpha goes through RangesKt.e with 0.2 before use. Scale is applied unchanged.
-        graphicsLayer.b(RangesKt.e(alpha, 0.2F));
-        graphicsLayer.j(scale);
+        graphicsLayer.setAlpha(RangesKt.coerceAtLeast(alpha, 0.2F));
+        graphicsLayer.setTranslationY(scale);
         return Unit.INSTANCE;
 	}
 }

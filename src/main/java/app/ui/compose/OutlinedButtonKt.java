@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import app.outline.Clicks;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -96,11 +98,11 @@ public final class OutlinedButtonKt {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        k1.g0_2 graphicsLayerScope = (k1.g0_2) obj;
+                        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                         // The state is read inside the block, so the alpha is 0.32 while pressed
                         // and 1.0 otherwise, using the value current when the block runs.
-                        graphicsLayerScope.b(((Boolean) ((State) stateRememberEventState).getValue()).booleanValue() ? 0.32f : 1.0f);
+                        graphicsLayerScope.setAlpha(((Boolean) ((State) stateRememberEventState).getValue()).booleanValue() ? 0.32f : 1.0f);
                         return Unit.INSTANCE;
                     }
                 }
