@@ -36,7 +36,7 @@ public final class VodScreenListState<T, U> {
    }
 
    public VodScreenListState(int i){
-      this(EmptyList.a, EmptyList.a, null, null, Resource.Uninitialized.INSTANCE);
+      this(EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, Resource.Uninitialized.INSTANCE);
    }
 
    public static VodScreenListState copy(VodScreenListState vodScreenListState, ArrayList list, Integer num, Integer num2, Resource resource, int i){

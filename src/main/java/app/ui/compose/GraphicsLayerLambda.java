@@ -29,7 +29,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
 	public final Object invoke(Object graphicsLayerValue) {
 		GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) graphicsLayerValue;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        // Alpha goes through RangesKt.e with 0.2 before use. Scale is applied unchanged.
+        // Alpha is held at 0.2 or more (coerceAtLeast). The offset is applied unchanged.
         graphicsLayer.setAlpha(RangesKt.coerceAtLeast(alpha, 0.2F));
         graphicsLayer.setTranslationY(scale);
         return Unit.INSTANCE;
