@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import app.ui.compat.Effects;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ComposedModifier extends Lambda implements Function3 {
@@ -38,7 +38,7 @@ public final class ComposedModifier extends Lambda implements Function3 {
         // The scope holder and the state slot are created only while empty, then reused on every
         // later composition.
         Object cachedScope = composer.rememberedValue();
-        h_2$a_2$a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (cachedScope == empty) {
             hm.f_2 context = EffectsKt.g(composer);
             u0.m0_2 scopeHolder = new u0.m0_2(context);

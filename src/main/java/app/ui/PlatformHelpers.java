@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
@@ -109,7 +111,7 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
         Intrinsics.checkNotNullParameter(shape, "shape");
         return Float.compare(elevation, 0) > 0
                 ? androidx.compose.ui.platform.h2_2.a(modifier, h2_2$a.w,
-                androidx.compose.ui.graphics.a_2.a(Modifier.Companion,
+                GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion,
                         new h1.m_2(elevation, shape, false, shadowColor, shadowColor)))
                 : modifier;
     }

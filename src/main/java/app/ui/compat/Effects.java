@@ -41,4 +41,12 @@ public final class Effects {
     public static androidx.compose.animation.core.Animatable Animatable(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
+
+    /** A new MutableInteractionSource, remembered in the current slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

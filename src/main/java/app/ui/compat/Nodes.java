@@ -74,6 +74,13 @@ public final class Nodes {
         }
     }
 
+    /** endGroups, then endRestartGroup(): the scope that the restart block is given to. */
+    public static androidx.compose.runtime.ScopeUpdateScope endGroupsAndRestartGroup(Composer composer, boolean first,
+            boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+        return composer.endRestartGroup();
+    }
+
     /** The three-group form of endGroups. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         for (boolean node : new boolean[] {first, second, third}) {

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+
+import app.ui.compat.Effects;
+
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.ColorKt;
 import app.outline.Clicks;
@@ -70,7 +73,7 @@ public final class BottomNavItemKt {
             composerImplStartRestartGroup.startReplaceableGroup(-1862708140);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = b9.r_2.h(composerImplStartRestartGroup);
+                objRememberedValue = Effects.rememberInteractionSource(composerImplStartRestartGroup);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
             pressChannelBuildBundle = (MutableInteractionSource) objRememberedValue;
@@ -182,7 +185,7 @@ public final class BottomNavItemKt {
             }
         }
         CompositionLocalKt.CompositionLocalProvider(providedValueArr, Lambdas.composableLambda(composerImplStartRestartGroup, -1604469809, new ItemContentLambda()), composerImplStartRestartGroup, 56);
-        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = b9.d_2.e(composerImplStartRestartGroup, false, true, false, false);
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = Nodes.endGroupsAndRestartGroup(composerImplStartRestartGroup, false, true, false, false);
         if (scopeUpdateRecordEndRestartGroup != null) {
             final class RecomposeLambda extends Lambda implements Function2 {
                 public RecomposeLambda() {

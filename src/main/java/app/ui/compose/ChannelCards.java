@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+
+import app.ui.compat.Effects;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -61,7 +65,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -97,9 +100,9 @@ public final class ChannelCards {
         Object remembered = composerImpl.rememberedValue();
         // A new source is created only while the slot still holds the empty marker. The same
         // source then survives recomposition, and the pressed state read below keeps tracking it.
-        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? b9.r_2.h(composerImpl) : remembered);
+        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? Effects.rememberInteractionSource(composerImpl) : remembered);
         composerImpl.endReplaceableGroup();
-        State pressed = d0.r_2.d(interactionSource, composerImpl, 6);
+        State pressed = PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, 6);
         ContentType type = model.itemType;
         float aspectRatio;
         // Height is width times aspectRatio. Channel items are square at 1.0, others start at
@@ -351,7 +354,7 @@ public final class ChannelCards {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceableGroup(1129337737);
         Object rememberedDateFormat = composerImpl.rememberedValue();
-        h_2$a_2$a emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         // The pattern is built only while the slot is empty. It uses the default locale and the
         // "MMMd" skeleton, so month and day follow locale order. A locale change after the slot is
         // filled is not picked up here.
@@ -430,7 +433,7 @@ public final class ChannelCards {
             composerImpl.startReplaceableGroup(358298727);
             composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = b9.d_2.e(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = Nodes.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             final class DrawDateRowRestart extends Lambda implements Function2 {
                 public DrawDateRowRestart() {
@@ -616,7 +619,7 @@ public final class ChannelCards {
             composerImpl.startReplaceableGroup(-1611205805);
             composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = b9.d_2.e(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = Nodes.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             final class DrawChannelInfoRestart extends Lambda implements Function2 {
                 public DrawChannelInfoRestart() {

@@ -1,5 +1,10 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import app.ui.compat.Effects;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.outline.Clicks;
@@ -28,7 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 
 
@@ -78,12 +82,12 @@ public final class OutlinedButtonKt {
             }
             composerImplStartRestartGroup.startReplaceableGroup(1716582684);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            h_2$a_2$a emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // Built only when the slot is empty. The same instance feeds both the pressed state
             // and the click modifier, so they observe the same presses.
-            MutableInteractionSource pressChannel = (MutableInteractionSource) (objRememberedValue == emptyValue ? b9.r_2.h(composerImplStartRestartGroup) : objRememberedValue);
+            MutableInteractionSource pressChannel = (MutableInteractionSource) (objRememberedValue == emptyValue ? Effects.rememberInteractionSource(composerImplStartRestartGroup) : objRememberedValue);
             composerImplStartRestartGroup.endReplaceableGroup();
-            final MutableState stateRememberEventState = d0.r_2.d(pressChannel, composerImplStartRestartGroup, 6);
+            final State stateRememberEventState = PressInteractionKt.collectIsPressedAsState(pressChannel, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(1716582854);
             // The block is rebuilt only when the state object changes, or on first use.
             // Recompositions otherwise hand the graphics layer the same lambda.
@@ -113,7 +117,7 @@ public final class OutlinedButtonKt {
             composerImplStartRestartGroup.endReplaceableGroup();
             // Null sits where BottomNavItem passes its ripple, so the alpha change is the only
             // press feedback.
-            Modifier modifierClickable = Clicks.clickable(androidx.compose.ui.graphics.a_2.a(companion, graphicsLayerBlock), pressChannel, null, enabled, null, onClick, 24);
+            Modifier modifierClickable = Clicks.clickable(GraphicsLayerModifierKt.graphicsLayer(companion, graphicsLayerBlock), pressChannel, null, enabled, null, onClick, 24);
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyBoxMeasurePolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);

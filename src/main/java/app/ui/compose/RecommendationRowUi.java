@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -259,7 +260,7 @@ public final class RecommendationRowUi {
         }
         // When a restart scope exists, recomposition reruns CardRow with the already resolved
         // values and the same defaults mask. Bit 0 of changed is set before h1_2.G.
-        ScopeUpdateScope restartScope = b9.d_2.e(current, false, true, false, false);
+        ScopeUpdateScope restartScope = Nodes.endGroupsAndRestartGroup(current, false, true, false, false);
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {

@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -61,7 +63,6 @@ import java.util.Locale;
 
 import androidx.compose.ui.graphics.Shape;
 
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 
 import util.DateTexts;
@@ -186,7 +187,7 @@ public final class DownloadRowComponents {
         // Defaults 8 tells DownloadDetails that its modifier (fourth parameter, 1 << 3) is absent,
         // so the null passed here is never used.
         DownloadDetails(model, offsetX, onAction, null, composerImpl, 8, 8);
-        ScopeUpdateScope updateScope = b9.d_2.e(composerImpl, false, true, false, false);
+        ScopeUpdateScope updateScope = Nodes.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         // If a restart scope exists, it re-invokes this composable with the arguments it last
         // received.
         if (updateScope != null) {
@@ -233,7 +234,7 @@ public final class DownloadRowComponents {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceableGroup(-873846704);
         Object cachedDateFormat = composerImpl.rememberedValue();
-        h_2$a_2$a emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         // Built only when the slot is empty. The month/day pattern therefore follows the default
         // locale at the time this row first composed, and later locale changes are not picked up
         // while the slot lives.
@@ -573,7 +574,7 @@ public final class DownloadRowComponents {
             composerImpl.endReplaceableGroup();
         }
         Nodes.endGroups(composerImpl, false, true, false, false);
-        ScopeUpdateScope updateScope = b9.d_2.e(composerImpl, false, true, false, false);
+        ScopeUpdateScope updateScope = Nodes.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         if (updateScope != null) {
             Modifier restartModifier = detailsModifier;
             final class UpdateDetailsScope extends Lambda implements Function2 {

@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -72,7 +74,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 
 
@@ -192,7 +193,7 @@ public final class ItemScreenKt {
         showItemCard(model, cardOffset, onCardClick, null, composer, 8, 8);
         // When scope is non-null, scope.updateScope gets a lambda that calls showEditableItem again with the
         // same arguments. changed is passed with bit 1 set, through G.
-        ScopeUpdateScope scope = b9.d_2.e(composer, false, true, false, false);
+        ScopeUpdateScope scope = Nodes.endGroupsAndRestartGroup(composer, false, true, false, false);
         if (scope != null) {
             // This is the already resolved modifier. Because defaults still carries 0x20 on the
             // repeat call, base is chosen again anyway.
@@ -229,7 +230,7 @@ public final class ItemScreenKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-335860652);
         Object rememberedDay = composer.rememberedValue();
-        h_2$a_2$a emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         // The day format is built from the locale's best "MMMd" pattern only while the slot is
         // empty. After that the cached format is reused, even if the default locale later changes.
         if (rememberedDay == emptyValue) {

@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -53,7 +54,6 @@ import p0.a7_2;
 import p0.b7_2;
 import p0.w6_2;
 
-import u0.h_2$a_2$a;
 
 
 public final class SavedScreenKt2 {
@@ -296,7 +296,7 @@ public final class SavedScreenKt2 {
                         // instance is reused.
                         boolean clickChanged = innerComposer.changed(clickHandler) | innerComposer.changed(index);
                         Object clickAction = innerComposer.rememberedValue();
-                        h_2$a_2$a empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (clickChanged || clickAction == empty) {
                             clickAction = new PageClickAction(index, clickHandler);
                             innerComposer.updateRememberedValue(clickAction);

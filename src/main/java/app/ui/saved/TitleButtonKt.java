@@ -1,5 +1,8 @@
 package app.ui.saved;
 
+import app.ui.compat.Effects;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.text.TextLayoutResult;
@@ -102,7 +105,7 @@ public final class TitleButtonKt {
             // The source is made by b9.r_2.h only when the slot holds Composer.Companion.getEmpty(). One instance
             // feeds both boxModifier and isPressed, so both see the same presses.
             Object remembered = restartComposer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? b9.r_2.h(restartComposer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? Effects.rememberInteractionSource(restartComposer) : remembered);
             restartComposer.endReplaceableGroup();
             Alignment contentAlignment = Alignment.Companion.getCenter();
             Modifier boxModifier = Layouts.padding(Layouts.heightInMin(Clicks.clickable(actualModifier, interactionSource, null, false, null, onClick, 28), 48, 1), 0.0F, 0.0F, 0.0F, 8, 7);
@@ -131,7 +134,7 @@ public final class TitleButtonKt {
                 Nodes.updateKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(0, materializedModifier, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
-            State isPressed = d0.r_2.d(interactionSource, restartComposer, 6);
+            State isPressed = PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1890331822);
             // Only the unselected color reads the theme; the selected color is fixed.
             long targetColor = isSelected ? Colors.getWhite() : cm.AppColorsKt.titleColor((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);

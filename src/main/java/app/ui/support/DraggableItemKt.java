@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
 import androidx.compose.runtime.ComposablesKt;
 
 import android.support.v4.media.HashCodes;
@@ -52,7 +54,7 @@ public final class DraggableItemKt {
         }
         if (isDragging) {
             // The dragged item follows the drag offset above the other items
-            modifierA = androidx.compose.ui.graphics.a_2.a(new ZIndexElement(1.0f), new Function1() {
+            modifierA = GraphicsLayerModifierKt.graphicsLayer(new ZIndexElement(1.0f), new Function1() {
                 @Override
                 public final Object k(Object obj) {
                     k1.g0_2 layer = (k1.g0_2) obj;
@@ -77,7 +79,7 @@ public final class DraggableItemKt {
             } else {
                 // The item just dropped stays on top at previousItemOffset rather than at its new
                 // slot position.
-                modifierA = androidx.compose.ui.graphics.a_2.a(new ZIndexElement(1.0f), new Function1() {
+                modifierA = GraphicsLayerModifierKt.graphicsLayer(new ZIndexElement(1.0f), new Function1() {
                     @Override
                     public final Object k(Object obj) {
                         k1.g0_2 layer = (k1.g0_2) obj;
