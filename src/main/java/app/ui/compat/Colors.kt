@@ -45,3 +45,14 @@ val Red: Long get() = Color.Red.value.toLong()
 @JvmName("compositeOver")
 fun compositeOver(color: Long, background: Long): Long =
     Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+// The channels and colour space of a packed colour, as ColorKt.lerp reads them.
+fun convert(color: Long, space: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+    Color(color.toULong()).convert(space).value.toLong()
+fun alpha(color: Long): Float = Color(color.toULong()).alpha
+fun red(color: Long): Float = Color(color.toULong()).red
+fun green(color: Long): Float = Color(color.toULong()).green
+fun blue(color: Long): Float = Color(color.toULong()).blue
+fun colorSpace(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = Color(color.toULong()).colorSpace
+fun color(red: Float, green: Float, blue: Float, alpha: Float, space: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+    Color(red, green, blue, alpha, space).value.toLong()

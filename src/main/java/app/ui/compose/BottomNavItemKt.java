@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 
 import app.ui.compat.Effects;
 
@@ -146,26 +150,26 @@ public final class BottomNavItemKt {
         // color blend below follows this value rather than `selected` directly.
         float fraction = ((Number) z.e_2.b(selected ? 1.0f : 0.0f, z.k_2.d(300, 0, z.y_2.a_5, 2), composerImplStartRestartGroup, 0, 28).getValue()).floatValue();
         // blend from the unselected to the selected color by the animated fraction
-        l1.l_2 colorSpaceSrgb = l1.f_2.t;
+        ColorSpace colorSpaceSrgb = ColorSpaces.INSTANCE.getSrgb();
         // Both colors go to sRGB so the channels are mixed in one space. The result is converted
         // back to the selected color's space. At fraction 0.5, red 0.2 to 0.8 gives 0.5.
-        long jConvert = Color.a(jUnselectedColor, colorSpaceSrgb);
-        long jConvert2 = Color.a(jSelectedColor, colorSpaceSrgb);
-        float fAlpha = ColorKt.Color(0xFFFFFFFF)(jConvert);
-        float fRed = Colors.getUnspecified()(jConvert);
-        float fGreen = Colors.getTransparent()(jConvert);
-        float fBlue = Color.e(jConvert);
-        float fAlpha2 = ColorKt.Color(0xFFFFFFFF)(jConvert2);
-        float fRed2 = Colors.getUnspecified()(jConvert2);
-        float fGreen2 = Colors.getTransparent()(jConvert2);
-        float fBlue2 = Color.e(jConvert2);
+        long jConvert = Colors.convert(jUnselectedColor, colorSpaceSrgb);
+        long jConvert2 = Colors.convert(jSelectedColor, colorSpaceSrgb);
+        float fAlpha = Colors.alpha(jConvert);
+        float fRed = Colors.red(jConvert);
+        float fGreen = Colors.green(jConvert);
+        float fBlue = Colors.blue(jConvert);
+        float fAlpha2 = Colors.alpha(jConvert2);
+        float fRed2 = Colors.red(jConvert2);
+        float fGreen2 = Colors.green(jConvert2);
+        float fBlue2 = Colors.blue(jConvert2);
         float alphaLerp = MathHelpersKt.lerp(fAlpha, fAlpha2, fraction);
-        long jConvert3 = Color.a(androidx.datastore.preferences.protobuf.h1_2.c(MathHelpersKt.lerp(fRed, fRed2, fraction), MathHelpersKt.lerp(fGreen, fGreen2, fraction), MathHelpersKt.lerp(fBlue, fBlue2, fraction), alphaLerp, colorSpaceSrgb), Color.f(jSelectedColor));
+        long jConvert3 = Colors.convert(Colors.color(MathHelpersKt.lerp(fRed, fRed2, fraction), MathHelpersKt.lerp(fGreen, fGreen2, fraction), MathHelpersKt.lerp(fBlue, fBlue2, fraction), alphaLerp, colorSpaceSrgb), Colors.colorSpace(jSelectedColor));
         ProvidedValue[] providedValueArr = new ProvidedValue[2];
         // The color is provided at full alpha, and its alpha goes in the second local. A blended
         // alpha of 0.6 therefore yields an opaque color plus 0.6.
         providedValueArr[0] = ContentColorKt.getLocalContentColor().provides(Colors.box(Colors.copy(jConvert3, 1.0f)));
-        providedValueArr[1] = ContentAlphaKt.getLocalContentAlpha().provides(ColorKt.Color(0xFFFFFFFF)(jConvert3));
+        providedValueArr[1] = ContentAlphaKt.getLocalContentAlpha().provides(Colors.alpha(jConvert3));
         final class ItemContentLambda extends Lambda implements Function2 {
             public ItemContentLambda() {
                 super(2);
