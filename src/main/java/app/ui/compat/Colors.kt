@@ -47,6 +47,8 @@ fun compositeOver(color: Long, background: Long): Long =
     Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 
 // The channels and colour space of a packed colour, as ColorKt.lerp reads them.
+fun error(s: ColorScheme): Long = s.error.value.toLong()
+
 fun convert(color: Long, space: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
     Color(color.toULong()).convert(space).value.toLong()
 fun alpha(color: Long): Float = Color(color.toULong()).alpha
