@@ -26,7 +26,7 @@ public final class ApiClientDefinition extends Lambda implements Function2 {
         Retrofit.Builder apiClientBuilder = new Retrofit.Builder();
         // Retrofit requires a base URL ending in '/', and relative endpoint paths resolve against
         // it.
-        apiClientBuilder.baseUrl("https://portal.example/");
+        apiClientBuilder.baseUrl(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope2).getString(ht.telehaiti.telehaiti.R.string.api_provider_base));
         // Uses the OkHttpClient qualified with ServiceKind.Provider, not the unqualified one.
         OkHttpClient httpClient = (OkHttpClient) scope2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Provider), null);
         apiClientBuilder.callFactory(httpClient);
