@@ -616,6 +616,16 @@ final class Store {
                 devices.remove(device);
                 return Answer.ok(true);
             }
+            case "edge/getEdges": {
+                // The vendor's streaming edges, all served from this server.
+                List<Map<String, Object>> edges = new ArrayList<>();
+                for (Map<String, Object> e : list("edges")) {
+                    if (d.get("vendors_id") == null || Json.asLong(d.get("vendors_id")).equals(Json.asLong(first(e, "vendors_id", "vendor")))) {
+                        edges.add(e);
+                    }
+                }
+                return Answer.ok(edges);
+            }
             case "device/provisionWidevine":
                 return Answer.ok("provisioned:" + d.get("key"));
             // analytics, messaging, adverts

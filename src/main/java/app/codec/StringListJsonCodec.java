@@ -1,6 +1,5 @@
 package app.codec;
 
-import java.io.IOException;
 import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
@@ -19,7 +18,7 @@ public final class StringListJsonCodec {
     public final String toJson(List<String> list) {
         try {
             return this.listAdapter.toJson(list);
-        } catch (IOException e10) {
+        } catch (Exception e10) {
             e10.printStackTrace();
             return null;
         }

@@ -44,7 +44,11 @@ public final class PrefsProviderStore implements ProviderStore {
         String json = this.prefs.getString("Provider", null);
         if (json != null) {
             // Malformed stored JSON makes fromJson throw, and get() does not catch it.
-            return (Provider) this.jsonAdapter.fromJson(json);
+            try {
+                return (Provider) this.jsonAdapter.fromJson(json);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
         return null;
     }

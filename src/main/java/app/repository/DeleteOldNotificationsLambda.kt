@@ -3,7 +3,7 @@ package app.repository
 import java.util.Date
 
 class DeleteOldNotificationsLambda(
-    private val repository: NotificationRepository,
+    private val repository: ItemRepository,
     private val cutoff: Date,
 ) {
     suspend operator fun invoke() {

@@ -22,7 +22,7 @@ class EventRepository(
     internal val eventDao: EpgUpdateDao,
     internal val cacheDao: EventDao,
     private val api: EpgService,
-    private val ioDispatcher: CoroutineDispatcher
+    val dispatcher: CoroutineDispatcher
 ) : AnalyticsLogger {
     /**
      * Moves [start] one hour back and [end] two hours ahead, both cut down to the full hour.
@@ -47,7 +47,7 @@ class EventRepository(
         return Pair(from, to)
     }
 
-    override suspend fun clearCache() = withContext(ioDispatcher) {
+    override suspend fun clearCache() = withContext(dispatcher) {
         eventDao.deleteAll()
         cacheDao.deleteAll()
     }
@@ -97,7 +97,7 @@ class EventRepository(
         }
     }
 
-    suspend fun findWithChannelIdAtDate(channelId: Long, date: Date) : EventEntity? = withContext(ioDispatcher) {
+    suspend fun findWithChannelIdAtDate(channelId: Long, date: Date) : EventEntity? = withContext(dispatcher) {
         // The let block never yields null, so the fallback fetch runs only when no update record
         // covers this date. An existing record triggers a refetch once it is more than two hours
         // old.
@@ -121,7 +121,7 @@ class EventRepository(
         cacheDao.findWithChannelIdAtDate(channelId, date)
     }
 
-    suspend fun findWithId(id: Long) : EventEntity = withContext(ioDispatcher) {
+    suspend fun findWithId(id: Long) : EventEntity = withContext(dispatcher) {
         val cached = cacheDao.findWithId(id)
         cached?.let { event ->
             eventDao.latestTimestamp(event.channelId, event.start, Date(event.end.time - TimeUnit.MINUTES.toMillis(1L)))
@@ -154,10 +154,10 @@ class EventRepository(
     }
 
     suspend fun findWithChannelIdBetweenDates(channelId: Long, fromDate: Date, toDate: Date): List<EventEntity> =
-        withContext(ioDispatcher) { FindWithChannelIdBetweenDatesFullContinuation(channelId, this@EventRepository, fromDate, toDate).invoke() }
+        withContext(dispatcher) { FindWithChannelIdBetweenDatesFullContinuation(channelId, this@EventRepository, fromDate, toDate).invoke() }
 
     suspend fun findWithChannelIdsAtDate(channelIds: List<Long>, date: Date): List<EventEntity> =
-        withContext(ioDispatcher) { FindWithChannelIdsAtDateContinuation(this@EventRepository, channelIds, date).invoke() }
+        withContext(dispatcher) { FindWithChannelIdsAtDateContinuation(this@EventRepository, channelIds, date).invoke() }
 
     /** The oldest of the channels' last updates for the window, or null when one has none. */
     internal suspend fun latestTimestamp(channelIds: List<Long>, from: Date, to: Date): Date? {

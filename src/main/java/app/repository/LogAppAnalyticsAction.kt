@@ -12,8 +12,8 @@ class LogAppAnalyticsAction(
     private val contentId: Long,
     private val contentType: ContentType,
     private val rowId: Long?,
-    private val rowType: String,
-    private val searchTerm: String,
+    private val rowType: String?,
+    private val searchTerm: String?,
     private val selectionType: SelectionType,
     private val utcTimeStamp: Date
 ) {

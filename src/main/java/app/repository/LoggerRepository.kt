@@ -28,8 +28,8 @@ class LoggerRepository(
         contentId: Long,
         contentType: ContentType,
         rowId: Long?,
-        rowType: String,
-        searchTerm: String,
+        rowType: String?,
+        searchTerm: String?,
         selectionType: SelectionType,
         utcTimeStamp: Date,
     ) {

@@ -3,7 +3,7 @@ package app.repository
 import eu.obvano.core.network.model.MwRequestBody
 
 internal class NotifyAudioTrackChangedSuspend(
-    private val language: String,
+    private val language: String?,
     private val channelId: Long?,
     private val vodId: Long?,
     private val repository: ProfileRepository

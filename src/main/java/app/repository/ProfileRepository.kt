@@ -29,10 +29,10 @@ class ProfileRepository(
 
     suspend fun findWithId(profileId: Long): Profile = FindProfileWithIdSuspend(this, profileId)()
 
-    suspend fun notifyAudioTrackChanged(language: String, channelId: Long?, vodId: Long?) =
+    suspend fun notifyAudioTrackChanged(language: String?, channelId: Long?, vodId: Long?) =
         NotifyAudioTrackChangedSuspend(language, channelId, vodId, this)()
 
-    suspend fun notifyTextTrackChanged(languageCode: String, channelId: Long?, vodId: Long?) =
+    suspend fun notifyTextTrackChanged(languageCode: String?, channelId: Long?, vodId: Long?) =
         notifyTextTrackChanged(this, languageCode, channelId, vodId)
 
     suspend fun removeFavoriteChannel(channelId: Long) = removeFavoriteChannel(this, channelId)

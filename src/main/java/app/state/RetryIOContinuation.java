@@ -1,11 +1,11 @@
 package app.state;
 
-import common.RetryIOKt;
+import eu.obvano.core.common.RetryIOKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function1;
-import sl.a0_2;
+import kotlin.jvm.internal.Ref;
 
 // Coroutine state of RetryIOKt.retryIO.
 @DebugMetadata(c = "eu.obvano.core.common.RetryIOKt", f = "RetryIO.kt", l = {19, 28, 32}, m = "retryIO")
@@ -13,7 +13,7 @@ public final class RetryIOContinuation<T> extends ContinuationImpl {
     public long currentDelay;
     public double factor;
     public Function1 block;
-    public a0_2 ref;
+    public Ref.ObjectRef ref;
     public int times;
     public int attempt;
     public Object result;

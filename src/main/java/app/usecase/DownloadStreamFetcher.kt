@@ -37,7 +37,7 @@ class DownloadStreamFetcher(
             }
             // Every branch, including unknown types, yields null unless the fetched stream is
             // marked downloadable.
-            if (stream?.isDownloadable == true) stream else null
+            if (stream?.hasDownloadValidity == true) stream else null
         } catch (e: MwException) {
             // Restricted or unavailable content has no download stream
             when (e) {

@@ -6,7 +6,6 @@ import androidx.work.WorkerParameters
 import java.util.Calendar
 import kotlinx.coroutines.withContext
 import app.repository.DeleteOldNotificationsLambda
-import app.repository.EventDeleteBeforeContinuation
 import app.repository.EventRepository
 import app.repository.ItemRepository
 
@@ -19,7 +18,7 @@ public class DeleteOldDatabaseItemsWorker(context: Context, workerParameters: Wo
             // March cuts off at 8 February.
             calendar.add(Calendar.DAY_OF_MONTH, -30)
             val startDate = calendar.time
-            withContext(eventRepository.dispatcher, EventDeleteBeforeContinuation(eventRepository, startDate, null))
+            withContext(eventRepository.dispatcher) { eventRepository.deleteEventsBefore(startDate) }
 
             val notificationCalendar = Calendar.getInstance()
             // Notifications keep a shorter window of 7 days.
@@ -27,7 +26,7 @@ public class DeleteOldDatabaseItemsWorker(context: Context, workerParameters: Wo
             val notificationStartDate = notificationCalendar.time
             // Notification cleanup is skipped when no item repository is supplied.
             if (itemRepository != null) {
-                withContext(itemRepository.dispatcher, DeleteOldNotificationsLambda(itemRepository, notificationStartDate, null))
+                withContext(itemRepository.dispatcher) { DeleteOldNotificationsLambda(itemRepository, notificationStartDate)() }
             }
 
             Result.success()

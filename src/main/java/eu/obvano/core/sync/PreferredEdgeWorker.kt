@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import app.repository.DownloadRepository
-import app.repository.EdgeFindAllCoroutine
+import app.repository.edgeFindAllCoroutine
 
 /**
  * Finds the best edge out of the edges list with the lowest latency.
@@ -27,7 +27,7 @@ public class PreferredEdgeWorker(
 
     override suspend fun doWork(): Result {
         val edges: List<Edge> = try {
-            withContext(edgeRepository.dispatcher, EdgeFindAllCoroutine(edgeRepository, null))
+            withContext(edgeRepository.dispatcher) { edgeFindAllCoroutine(edgeRepository) }
         } catch (e: MwException.Unauthorized) {
             Timber.Forest.w("Failed to get edges because token is no longer valid")
             return Result.failure()
