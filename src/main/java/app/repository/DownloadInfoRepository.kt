@@ -11,18 +11,18 @@ import kotlinx.coroutines.withContext
  */
 class DownloadInfoRepository(
     internal val dao: ListingDao,
-    private val ioDispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
 ) : AnalyticsLogger {
-    override suspend fun clearCache() = withContext(ioDispatcher) {
+    override suspend fun clearCache() = withContext(dispatcher) {
         dao.deleteAll()
     }
 
-    suspend fun findAll(): List<DownloadInfo> = withContext(ioDispatcher) { FindAllDownloadInfoSuspend(this@DownloadInfoRepository)() }
+    suspend fun findAllDownloadInfo(): List<DownloadInfo> = withContext(dispatcher) { FindAllDownloadInfoSuspend(this@DownloadInfoRepository)() }
 
-    suspend fun findWithId(infoId: String): DownloadInfo? = withContext(ioDispatcher) { FindDownloadInfoWithIdSuspend(this@DownloadInfoRepository, infoId)() }
+    suspend fun findDownloadInfoWithId(infoId: String): DownloadInfo? = withContext(dispatcher) { FindDownloadInfoWithIdSuspend(this@DownloadInfoRepository, infoId)() }
 
-    suspend fun save(downloadInfo: DownloadInfo) = withContext(ioDispatcher) { SaveDownloadInfoSuspend(this@DownloadInfoRepository, downloadInfo)() }
+    suspend fun saveDownloadInfo(downloadInfo: DownloadInfo) = withContext(dispatcher) { SaveDownloadInfoSuspend(this@DownloadInfoRepository, downloadInfo)() }
 
-    suspend fun delete(downloadInfoId: String) = withContext(ioDispatcher) { deleteWithId(downloadInfoId) }
+    suspend fun deleteDownloadInfo(downloadInfoId: String) = withContext(dispatcher) { deleteWithId(downloadInfoId) }
 
 }

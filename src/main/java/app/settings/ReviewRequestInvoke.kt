@@ -22,8 +22,8 @@ class ReviewRequestInvoke(
 
 
         // Disabled reviews also leave the preference unwritten.
-        if (!vendor.isReviewEnabled) {
-            Timber.i()
+        if (!vendor.isRateAppEnabled) {
+            Timber.i("Review is disabled")
             return
         }
 

@@ -172,7 +172,7 @@ public abstract class Resource<T> {
      * Every instance equals every other, even though the public constructor allows more than
      * INSTANCE.
      */
-    public static final class Uninitialized extends Resource {
+    public static final class Uninitialized<T> extends Resource<T> {
         public static final Resource.Uninitialized INSTANCE = new Resource.Uninitialized();
 
         public Uninitialized() {
