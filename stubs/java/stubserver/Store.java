@@ -495,12 +495,17 @@ final class Store {
             case "recommendation/getPopularSearches":
                 return Answer.ok(seed.getOrDefault("popularSearches", new ArrayList<>()));
             case "recommendation/getPreview": {
-                Map<String, Object> item = item(String.valueOf(d.get("type")), d.get("id"));
-                List<Object> out = new ArrayList<>();
-                if (item != null) {
-                    out.add(card(String.valueOf(d.get("type")), item));
+                // A short preview stream of the card's item (channels live, VODs and programmes
+                // from the start).
+                String type = String.valueOf(d.get("type"));
+                Map<String, Object> item = item(type, d.get("id"));
+                if (item == null) {
+                    return Answer.error(GENERAL, "unknown item");
                 }
-                return Answer.ok(out);
+                boolean channel = type.equals("Channel");
+                Map<String, Object> s = stream(Json.asLong(d.get("id")), channel ? "Live" : type.equals("VOD") ? "Vod" : "Recording", "preview", channel);
+                s.put("previewDuration", 30);
+                return Answer.ok(s);
             }
             case "recommendation/getNextPlaybackItems": {
                 Map<String, Object> item = item(String.valueOf(d.get("type")), d.get("id"));

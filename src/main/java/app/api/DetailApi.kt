@@ -5,6 +5,7 @@ import eu.obvano.core.model.LikeItem
 import eu.obvano.core.model.MyListItem
 import eu.obvano.core.model.Recommendation
 import eu.obvano.core.model.RecommendationRow
+import eu.obvano.core.model.Stream
 import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -33,7 +34,7 @@ interface DetailApi {
     suspend fun popularSearches(): List<String>
 
     @POST("recommendation/getPreview")
-    suspend fun preview(@Body body: MwRequestBody): List<Recommendation>
+    suspend fun preview(@Body body: MwRequestBody): Stream
 
     @POST("recommendation/getNextPlaybackItems")
     suspend fun nextPlaybackItems(@Body body: MwRequestBody): List<Recommendation>

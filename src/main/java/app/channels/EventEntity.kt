@@ -29,4 +29,8 @@ public data class EventEntity(
     @JvmField val start: Date,
     @JvmField val subtitle: String?,
     @JvmField val title: String,
-)
+) {
+    /** The programme's length in milliseconds. */
+    val duration: Long
+        get() = end.time - start.time
+}

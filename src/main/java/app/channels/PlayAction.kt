@@ -6,8 +6,8 @@ import java.util.Date
 public sealed class PlayAction {
     public data class Recording(@JvmField val id: Long) : PlayAction()
 
-    /** A channel, at timestamp for catch-up or live when it is null. */
-    public data class Channel(@JvmField val id: Long, @JvmField val timestamp: Date?) : PlayAction()
+    /** A channel, at timestamp for catch-up or live when it is null; recordingId is the programme's recording. */
+    public data class Channel(@JvmField val id: Long, @JvmField val timestamp: Date?, @JvmField val recordingId: Long?) : PlayAction()
 
     public data class Vod(@JvmField val id: Long) : PlayAction()
 

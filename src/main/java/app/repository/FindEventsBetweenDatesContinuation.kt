@@ -1,16 +1,16 @@
 package app.repository
 
 import app.channels.EpgUpdate
-import app.channels.Event
+import app.channels.EventEntity
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-internal suspend fun EventRepository.findWithChannelIdBetweenDates(
+internal suspend fun EventRepository.findEventsBetweenDates(
     channelId: Long,
     startDate: Date,
     endDate: Date,
-): List<Event?> {
-    val lastUpdate = eventDao.findLastUpdate(channelId, startDate, endDate)
+): List<EventEntity> {
+    val lastUpdate = eventDao.latestTimestamp(channelId, startDate, endDate)
     val twoHours = TimeUnit.HOURS.toMillis(2)
 
     // Refetches when no update is recorded or the last one is over two hours old, for example 2h
@@ -19,10 +19,10 @@ internal suspend fun EventRepository.findWithChannelIdBetweenDates(
         val (validStartDate, validEndDate) = createDayRange(startDate, endDate)
 
         val channelIdSet = listOf(channelId)
-        val events = fetchEventsBetweenDatesForChannels(
-            channelIds = channelIdSet,
-            startDate = validStartDate,
-            endDate = validEndDate,
+        val events = fetchEvents(
+            channels = channelIdSet,
+            from = validStartDate,
+            to = validEndDate,
         )
 
         cacheDao.replaceEvents(
@@ -34,16 +34,16 @@ internal suspend fun EventRepository.findWithChannelIdBetweenDates(
 
         // The marker is written only after events are replaced, so a failed fetch leaves no marker
         // and the next call retries.
-        eventDao.insert(
+        eventDao.insertUpdates(
             listOf(
                 EpgUpdate(
                     channelId = channelId,
-                    startDate = validStartDate,
-                    endDate = validEndDate,
+                    from = validStartDate,
+                    to = validEndDate,
                 ),
             ),
         )
     }
 
-    return cacheDao.findBetween(channelId, startDate, endDate)
+    return cacheDao.findWithChannelIdBetween(channelId, startDate, endDate)
 }

@@ -3,10 +3,10 @@ package app.usecase
 import app.channels.ContentType
 import app.channels.ContentType2
 import app.channels.ItemDetails
-import app.channels.MyListAction
+import app.channels.ChannelEvent
 import app.channels.ProgramInfo
 import app.channels.RecommendationAction
-import app.channels.RecordAction
+import app.channels.PlayAction
 import app.channels.WatchAction
 import app.repository.findLikeItemCoroutine
 import app.repository.findMyListItemCoroutine
@@ -86,31 +86,31 @@ public class ItemDetailsInvoke(
                 // unknown or not in the future.
                 ItemDetails(
                     channelLogo = null,
-                    description = data,
+                    desc = data,
                     duration = null,
                     episode = null,
                     image = image,
-                    height = height,
-                    width = width,
-                    reminder = vendor1.supportsReminder,
-                    event = !(follow == null || follow.isLocked || follow.start?.let { it >= Date() } == true),
-                    action = false,
-                    recommended = likeItem1?.state ?: RecommendationAction.Unknown,
-                    myList = if (myListItem1 == null) MyListAction.Add else MyListAction.Remove,
+                    imageHeight = height,
+                    imageWidth = width,
+                    isMyListReminderAllowed = vendor1.isMyListReminderEnabled,
+                    isPlayButtonEnabled = !(follow == null || follow.isLocked || follow.start?.let { it >= Date() } == true),
+                    isRecordingButtonVisible = false,
+                    likeState = likeItem1?.state ?: RecommendationAction.Unknown,
+                    myListButtonState = if (myListItem1 == null) ChannelEvent.Add else ChannelEvent.Remove,
                     origin = follow?.origin,
-                    record = follow?.let {
+                    playbackParams = follow?.let {
                         when (it.type) {
-                            ContentType.Category -> RecordAction.Recording(it.id)
+                            ContentType.Category -> PlayAction.Recording(it.id)
                             // This throws if a Recording-type follow lacks a channelId or start.
-                            ContentType.Recording -> RecordAction.Scheduled(it.channelId!!, it.start!!, it.id)
-                            ContentType.TV -> RecordAction.Program(it.id)
+                            ContentType.Recording -> PlayAction.Channel(it.channelId!!, it.start!!, it.id)
+                            ContentType.TV -> PlayAction.Vod(it.id)
                             // A VOD follow without an externalId leaves record null.
-                            ContentType.VOD -> it.externalId?.let { RecordAction.External(it) }
+                            ContentType.VOD -> it.externalId?.let { PlayAction.Youtube(it) }
                             else -> null
                         }
                     },
-                    watch = if (follow == null) {
-                        WatchAction.Unavailable
+                    playButtonState = if (follow == null) {
+                        WatchAction.Unavailable.INSTANCE
                     } else {
                         val position = follow.follow
                         val duration = follow.duration
@@ -124,7 +124,7 @@ public class ItemDetailsInvoke(
                             WatchAction.Resume(follow.episode, progress) else WatchAction.Play(follow.episode)
                     },
                     rating = age1?.image,
-                    program = ProgramInfo.UnavailableForRecording,
+                    recordingButtonState = ProgramInfo.UnavailableForRecording,
                     released = follow?.released,
                     start = null,
                     subtitle = null,
@@ -145,7 +145,7 @@ public class ItemDetailsInvoke(
                     )
                 }
                 val age = async {
-                    vod.ageRating?.let {
+                    vod.rating?.let {
                         withContext(
                             context = coroutineContext + repository.dispatcher,
                             block = { repository.local.findWithAge(it.toInt()) },
@@ -161,42 +161,42 @@ public class ItemDetailsInvoke(
                     actors = vod.actors,
                     categoryId = vod.categoryId,
                     categoryName = vod.categoryName,
-                    description = vod.description,
+                    desc = vod.description,
                     directors = vod.directors,
-                    eventId = ContentType2.Vod.toString() + "|" + vod.id,
-                    duration = TimeUnit.SECONDS.toMillis(vod.durationSeconds.toLong()),
+                    downloadId = ContentType2.Vod.toString() + "|" + vod.id,
+                    duration = TimeUnit.SECONDS.toMillis(vod.duration.toLong()),
                     episode = vod.episode,
                     genres = vod.genres,
                     image = vod.imageWidescreen ?: vod.image,
-                    height = if (vod.imageWidescreen != null) vod.imageWidescreenHeight
+                    imageHeight = if (vod.imageWidescreen != null) vod.imageWidescreenHeight
                         else vod.imageHeight,
-                    width = if (vod.imageWidescreen != null) vod.imageWidescreenWidth
+                    imageWidth = if (vod.imageWidescreen != null) vod.imageWidescreenWidth
                         else vod.imageWidth,
                     imdbId = vod.imdbId,
                     imdbRating = vod.imdbRating,
-                    reminder = false,
-                    event = true,
-                    action = false,
-                    recommended = likeItem1?.state ?: RecommendationAction.Unknown,
-                    myList = if (myListItem1 == null) MyListAction.Add else MyListAction.Remove,
+                    isMyListReminderAllowed = false,
+                    isPlayButtonEnabled = true,
+                    isRecordingButtonVisible = false,
+                    likeState = likeItem1?.state ?: RecommendationAction.Unknown,
+                    myListButtonState = if (myListItem1 == null) ChannelEvent.Add else ChannelEvent.Remove,
                     origin = vod.origin,
-                    record = RecordAction.Program(vod.id),
-                    watch = if (vod.isLocked) {
+                    playbackParams = PlayAction.Vod(vod.id),
+                    playButtonState = if (vod.isLocked) {
                         // If no placeholder is found, Buy is built with null URLs.
-                        WatchAction.Buy(locked1?.openUrl, locked1?.closeUrl)
+                        WatchAction.Buy(locked1?.url, locked1?.urlClose)
                     } else {
-                        val position = vod.progress
+                        val position = vod.follow
                         val progress =
-                            if (position != null && vod.durationSeconds > 0)
-                                position.toInt().toFloat() / vod.durationSeconds
+                            if (position != null && vod.duration > 0)
+                                position.toInt().toFloat() / vod.duration
                             else null
                         if (progress != null && progress > 0f) WatchAction.Resume(null, progress) else WatchAction.Play(null)
                     },
                     rating = age1?.image,
-                    program = ProgramInfo.UnavailableForRecording,
+                    recordingButtonState = ProgramInfo.UnavailableForRecording,
                     released = vod.released,
                     subtitle = vod.subtitle,
-                    title = vod.title,
+                    title = vod.name,
                     titleImage = vod.titleImage,
                 )
             }
@@ -218,7 +218,7 @@ public class ItemDetailsInvoke(
                     )
                 }
                 val age = async {
-                    programme.ageRating?.let {
+                    programme.rating?.let {
                         withContext(
                             context = coroutineContext + repository.dispatcher,
                             block = { repository.local.findWithAge(it.toInt()) },
@@ -267,40 +267,40 @@ public class ItemDetailsInvoke(
                     categoryId = programme.categoryId,
                     categoryName = programme.categoryName,
                     channelLogo = channel.logo,
-                    description = programme.description,
+                    desc = programme.description,
                     directors = programme.directors,
-                    eventId = ContentType2.Recording.toString() + "|" + programme.recordingId,
+                    downloadId = ContentType2.Recording.toString() + "|" + programme.id,
                     duration = programme.duration,
                     episode = programme.episode,
                     expiration = info1?.expiration,
                     genres = programme.genres,
                     image = programme.imageWidescreen ?: programme.image,
-                    height = if (programme.imageWidescreen != null) programme.imageWidescreenHeight
+                    imageHeight = if (programme.imageWidescreen != null) programme.imageWidescreenHeight
                         else programme.imageHeight,
-                    width = if (programme.imageWidescreen != null) programme.imageWidescreenWidth
+                    imageWidth = if (programme.imageWidescreen != null) programme.imageWidescreenWidth
                         else programme.imageWidth,
                     imdbId = programme.imdbId,
                     imdbRating = programme.imdbRating,
-                    reminder = vendor1.supportsReminder && date < programme.start,
-                    event = outside || past,
-                    action = info1 != null || scheduled,
-                    recommended = likeItem1?.state ?: RecommendationAction.Unknown,
-                    myList = if (myListItem1 == null) MyListAction.Add else MyListAction.Remove,
+                    isMyListReminderAllowed = vendor1.isMyListReminderEnabled && date < programme.start,
+                    isPlayButtonEnabled = outside || past,
+                    isRecordingButtonVisible = info1 != null || scheduled,
+                    likeState = likeItem1?.state ?: RecommendationAction.Unknown,
+                    myListButtonState = if (myListItem1 == null) ChannelEvent.Add else ChannelEvent.Remove,
                     origin = programme.origin,
-                    record = if (info1 != null && info1.isRecorded)
-                        RecordAction.Recording(info1.recordingId) else
-                        RecordAction.Scheduled(channel.id, if (outside) programme.start else null, programme.recordingId),
-                    watch = if (channel.isLocked) WatchAction.Buy(locked1?.openUrl, locked1?.closeUrl) else {
+                    playbackParams = if (info1 != null && info1.isRecorded)
+                        PlayAction.Recording(info1.recordingId) else
+                        PlayAction.Channel(channel.id, if (outside) programme.start else null, programme.id),
+                    playButtonState = if (channel.isLocked) WatchAction.Buy(locked1?.url, locked1?.urlClose) else {
                         // Position is treated as seconds and the millisecond duration is converted
                         // to seconds. For example, 900 over 3_600_000 ms (3600 s) gives 0.25.
-                        val position = programme.progress
+                        val position = programme.follow
                         val progress =
                             if (position != null) position.toInt().toFloat() / TimeUnit.MILLISECONDS.toSeconds(programme.duration)
                                 else null
                         if (progress != null && progress > 0f) WatchAction.Resume(null, progress) else WatchAction.Play(null)
                     },
                     rating = age1?.image,
-                    program = if (info1 != null) ProgramInfo.Remove else ProgramInfo.Add,
+                    recordingButtonState = if (info1 != null) ProgramInfo.Remove else ProgramInfo.Add,
                     released = programme.released,
                     start = programme.start,
                     subtitle = programme.subtitle,

@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.channels.ContentType
-import app.repository.PreviewCoroutine
+import app.repository.getPreview
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Stream
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ class PreviewStreamFetcher(
     suspend operator fun invoke(): Stream? {
         // Only ChannelStreamUnavailable becomes null here. Other errors propagate.
         return try {
-            val stream = withContext(useCase.remote.ioDispatcher, PreviewCoroutine(itemId, useCase.remote, type))
+            val stream = withContext(useCase.remote.ioDispatcher) { useCase.remote.getPreview(itemId, type) }
             // PIN-protected streams are never handed out for preview.
             if (stream.isPinProtected) null else stream
         } catch (e: MwException.ChannelStreamUnavailable) {
