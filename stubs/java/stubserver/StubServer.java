@@ -63,6 +63,13 @@ public final class StubServer {
         return server;
     }
 
+    /** Starts a server on the given port (0 picks a free one) with the given seed data. */
+    public static StubServer start(int port, Map<String, Object> seed) throws IOException {
+        StubServer server = new StubServer(port, seed);
+        server.http.start();
+        return server;
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8099;
         String seed = args.length > 1 ? args[1] : "stubs/data/seed.json";

@@ -5,7 +5,12 @@ import android.icu.text.RelativeDateTimeFormatter;
 import android.os.Build;
 import android.text.format.DateUtils;
 
-import com.google.android.gms.internal.cast.z1_2;
+import app.ui.compat.Durations;
+
+import kotlin.math.MathKt;
+import kotlin.time.DurationUnit;
+
+import util.StringHelper;
 
 import ht.telehaiti.telehaiti.R;
 
@@ -54,21 +59,21 @@ public final class DateFormatting {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label_expires_without_in, "getString(...)");
         String str2;
         if (Build.VERSION.SDK_INT >= 24) {
-            long convert = bm.c_2.B(expiryDate.getTime() - System.currentTimeMillis(), bm.d_2.MILLISECONDS);
+            long convert = Durations.toDuration(expiryDate.getTime() - System.currentTimeMillis(), DurationUnit.MILLISECONDS);
             RelativeDateTimeFormatter instance = RelativeDateTimeFormatter.getInstance();
             Object[] localObject2 = new Object[1];
             String relative;
             // The largest unit reaching at least 1 wins. For example, 30 hours left gives days, 90
             // minutes gives hours and 45 minutes gives minutes.
-            if (bm.a_2.c(convert, bm.d_2.DAYS) >= 1.0) {
-                relative = instance.format(z1_2.A(bm.a_2.c(convert, bm.d_2.DAYS)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.DAYS);
-            } else if (bm.a_2.c(convert, bm.d_2.HOURS) >= 1.0) {
-                relative = instance.format(z1_2.A(bm.a_2.c(convert, bm.d_2.HOURS)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.HOURS);
+            if (Durations.toDouble(convert, DurationUnit.DAYS) >= 1.0) {
+                relative = instance.format(MathKt.roundToInt(Durations.toDouble(convert, DurationUnit.DAYS)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.DAYS);
+            } else if (Durations.toDouble(convert, DurationUnit.HOURS) >= 1.0) {
+                relative = instance.format(MathKt.roundToInt(Durations.toDouble(convert, DurationUnit.HOURS)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.HOURS);
             } else {
-                relative = instance.format(z1_2.A(bm.a_2.c(convert, bm.d_2.MINUTES)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
+                relative = instance.format(MathKt.roundToInt(Durations.toDouble(convert, DurationUnit.MINUTES)), RelativeDateTimeFormatter.Direction.NEXT, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
             }
             localObject2[0] = relative;
-            str2 = b9.f_2.b(localObject2, 1, label_expires_without_in, "format(...)");
+            str2 = StringHelper.format(localObject2, 1, label_expires_without_in, "format(...)");
         } else {
             // Below API 24 the granularity comes from the absolute gap: minutes under an hour,
             // hours under a day, days under a week, otherwise weeks.
@@ -96,7 +101,7 @@ public final class DateFormatting {
             // the label.
             String lowerCase = obj.toLowerCase(locale);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            str2 = b9.f_2.b(new Object[]{lowerCase}, 1, label_expires_without_in, "format(...)");
+            str2 = StringHelper.format(new Object[]{lowerCase}, 1, label_expires_without_in, "format(...)");
         }
         return str2;
     }
