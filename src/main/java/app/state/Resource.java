@@ -19,6 +19,11 @@ public abstract class Resource<T> {
         return value;
     }
 
+    /** The carried value under the name its callers read (data), the same as getValue(). */
+    public T getData() {
+        return getValue();
+    }
+
     /**
      * Always throws NullPointerException, so every subclass has to pass through Resource(Object).
      */
