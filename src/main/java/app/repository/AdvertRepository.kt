@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 class AdvertRepository(
         internal val advertSource: AdvertRemoteDataSource,
         internal val enabled: Boolean,
-        private val ioDispatcher: CoroutineDispatcher
+        val ioDispatcher: CoroutineDispatcher
 ) {
     /**
      * Holds at most two placements. Storing a third evicts the least recently used one.

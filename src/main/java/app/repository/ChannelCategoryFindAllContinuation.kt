@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
 class ChannelCategoryRepository(
     private val api: ChannelApi,
     private val dao: ChannelCategoryDao,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) : AnalyticsLogger {
     /**
      * Starting at 0 makes the first call always fetch from the API; clearCache restores it after

@@ -10,5 +10,5 @@ import kotlinx.coroutines.CoroutineDispatcher
 class DeviceRepository(
     internal val deviceInfo: UserAgentProvider,
     internal val api: DeviceApi,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 )

@@ -18,7 +18,7 @@ class LoggerRepository(
     val localStore: ItemDao,
     private val appInfo: UserAgentProvider,
     val api: AnalyticsApi,
-    private val ioDispatcher: CoroutineDispatcher
+    val ioDispatcher: CoroutineDispatcher
 ) : AnalyticsLogger {
     /**
      * Caches the event locally; once at least nine events are cached, sends them together with the event to the backend.

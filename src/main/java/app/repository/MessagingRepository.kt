@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 class MessagingRepository(
     internal val api: MessagingApi,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) {
     suspend fun unregisterFirebaseId(firebaseId: String) = withContext(ioDispatcher) { unregisterFirebaseIdCoroutine(firebaseId) }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 class RatingRepository(
     internal val dao: ChannelDao,
     internal val remote: ProfileApi,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) : AnalyticsLogger {
     override suspend fun clearCache() = withContext(ioDispatcher) {
         dao.deleteAll()

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 class VendorRepository(
         internal val vendorId: Long,
         internal val vendorRemote: SyncService,
-        private val ioDispatcher: CoroutineDispatcher
+        val ioDispatcher: CoroutineDispatcher
 ) : AnalyticsLogger {
     /**
      * getOrFetch wraps the lookup, and cachedVendor keeps the timestamped result. clearCache

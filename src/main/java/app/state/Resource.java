@@ -24,6 +24,11 @@ public abstract class Resource<T> {
         return getValue();
     }
 
+    /** The carried value, null when the state carries none (LoginScreen, SavedScreen, DeleteErrorClearer). */
+    public T dataOrNull() {
+        return getValue();
+    }
+
     /**
      * Always throws NullPointerException, so every subclass has to pass through Resource(Object).
      */
