@@ -38,7 +38,7 @@ class DownloadTracker(
     val downloadExecutor: DownloadInfoRepository,
     private val downloadManager: DownloadManager,
     private val drmSessionManagerProvider: DrmSessionManagerProvider,
-    private val getDownloadInfo: GetDownloadInfoUseCase,
+    internal val getDownloadInfo: GetDownloadInfoUseCase,
     private val preferences: SharedPreferences,
 ) {
 

@@ -11,7 +11,7 @@ fun DownloadTracker.getDownloadErrorAsFlow(): Flow<Pair<Throwable, String>> {
         this@callbackFlow.trySend(Pair(throwable, title))
       }
 
-      override fun onChanged() {
+      override fun onFinished() {
       }
     }
     // The listener stays registered only while the flow is collected; awaitClose unregisters it on

@@ -2,7 +2,6 @@ package app.player
 
 import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.DownloadManager
-import encoding.BytesEncoder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -33,7 +32,7 @@ internal class DownloadManagerListener(private val downloadTracker: DownloadTrac
             // Errors are reported only for a failed state with a non-null exception; the id is h
             // encoded as Base64.
             if (download.state == Download.STATE_FAILED && exception != null) {
-                val downloadId = BytesEncoder.encodeToBase64(data)
+                val downloadId = com.google.android.exoplayer2.util.Util.fromUtf8Bytes(data)
                 downloadTracker.pendingIds.forEach {
                     it.onError(downloadId, exception)
                 }
@@ -50,8 +49,8 @@ internal class DownloadManagerListener(private val downloadTracker: DownloadTrac
             // a failed delete is only logged.
             downloadTracker.downloadScope.launch(downloadTracker.scope) {
                 try {
-                    withContext(downloadTracker.downloadExecutor.dispatcher) {
-                        deleteDownloadInfo(downloadTracker.downloadExecutor, id)
+                    withContext(kotlinx.coroutines.Dispatchers.IO) {
+                        downloadTracker.downloadExecutor.delete(id)
                     }
                     Timber.d("Download info deleted")
                 } catch (e: Throwable) {

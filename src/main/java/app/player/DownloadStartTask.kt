@@ -16,8 +16,8 @@ class DownloadStartTask(
             downloadTracker.pendingIds.forEach { listener ->
                 listener.onFinished()
             }
-            val downloadInfo = downloadTracker.downloadInfoProvider.getDownloadInfo(stream)
-            downloadTracker.downloadExecutor.saveDownloadInfo(downloadInfo)
+            val downloadInfo = downloadTracker.getDownloadInfo(stream)
+            downloadTracker.downloadExecutor.save(downloadInfo)
             downloadTracker.prepareDownload(stream, downloadId)
         } catch (throwable: Throwable) {
             Timber.d(throwable, "Download preparation failed")

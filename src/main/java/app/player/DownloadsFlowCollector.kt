@@ -1,6 +1,6 @@
 package app.player
 
-import app.downloads.DownloadEntry
+import com.google.android.exoplayer2.offline.Download as DownloadEntry
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -11,7 +11,7 @@ fun DownloadTracker.getDownloadsAsFlow(): Flow<List<DownloadEntry>> {
       override fun onError(title: String, throwable: Throwable) {
       }
 
-      override fun onChanged() {
+      override fun onFinished() {
         // The values are copied into a list, so later map changes do not alter the sent list.
         val toList: List<DownloadEntry> = downloads.values.toList()
         this@callbackFlow.trySend(toList)
