@@ -4,30 +4,29 @@ import app.channels.Channel
 import app.channels.ContentType
 import app.channels.EventEntity
 import timber.log.Timber
-import app.util.UrlUtils
 import java.util.Date
 
-private suspend fun PlayerController.updateEvent(eventId: Long, eventName: String?, time: Date?, action: PlayerCallbacks) {
+internal suspend fun PlayerController.updateEvent(eventId: Long, eventName: String?, time: Date?, action: PlayerCallbacks) {
   try {
     val channel: Channel = channelRepository.findWithId(eventId)
     // Without a time, the event running now is looked up.
-    val event: EventEntity? = downloadRepository.findWithChannelIdAtDate(eventId, time ?: Date())
+    val event: EventEntity? = eventRepository.findWithChannelIdAtDate(eventId, time ?: Date())
     action.setStartTime(event?.start)
-    val duration: Long? = event?.durationMillis()
+    val duration: Long? = event?.let { it.end.time - it.start.time }
     action.setDurationOverride(duration)
     // Only channel items get a Tv source. Other item types clear the current item.
     val source: ContentSource? = when (itemType) {
       ContentType.Channel -> {
-        val durationMillis: Long? = event?.durationMillis()
-        val recordingLength: Long? = event?.recordingLength
+        val durationMillis: Long? = event?.let { it.end.time - it.start.time }
+        val recordingLength: Long? = event?.id
         ContentSource.Tv(eventId, eventName, durationMillis, recordingLength, event?.start)
       }
       else -> null
     }
     currentItem.value = source
-    val imageUrl = event?.imageUrl?.let { UrlUtils.toAbsoluteUrl(it) }
+    val imageUrl = event?.image
     val channelName = channel.name
-    val description = event?.description
+    val description = event?.title
     currentInfo.value = PlaybackMetadata(imageUrl, description, channelName)
   } catch (e: Throwable) {
     Timber.e(e, "Failed to update current event")

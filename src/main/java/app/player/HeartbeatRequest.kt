@@ -4,7 +4,7 @@ import app.channels.DeliveryType
 import eu.obvano.core.model.Stream
 import eu.obvano.core.network.model.MwRequestBody
 
-private suspend fun heartbeatRequest(stream: Stream, manager: Heartbeater, mapOf: HashMap<String, Any>) {
+internal suspend fun heartbeatRequest(stream: Stream, manager: MediaPlayerHolder, mapOf: HashMap<String, Any>) {
   // Broadcast and multicast share one endpoint. Any other delivery type sends no heartbeat.
   when (stream.streamType) {
     DeliveryType.Broadcast, DeliveryType.Multicast -> manager.analyticsApi.heartbeatBroadcast(MwRequestBody(mapOf))

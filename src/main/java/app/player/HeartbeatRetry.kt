@@ -5,7 +5,7 @@ import eu.obvano.core.common.exceptions.MwException
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
-private suspend fun Heartbeater.heartbeatRetry() {
+internal suspend fun MediaPlayerHolder.heartbeatRetry() {
   try {
     beat()
     started = true

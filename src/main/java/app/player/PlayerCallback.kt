@@ -23,10 +23,10 @@ class PlayerCallback(
             val playbackSession = controller.playbackSession
             Timber.d("pause()")
             playbackSession.job?.cancel()
-            playbackSession.state = PlaybackSession.State.Paused
+            playbackSession.state = MediaPlayerHolder.State.Paused
             Timber.d("state: %s", playbackSession.state)
         } else {
-            if (controller.playbackSession.state == PlaybackSession.State.Paused) {
+            if (controller.playbackSession.state == MediaPlayerHolder.State.Paused) {
                 controller.playbackSession.resume()
             }
         }
@@ -79,8 +79,8 @@ class PlayerCallback(
                         playItem(
                             id = id,
                             type = type,
-                            autoPlay = true,
-                            keepPosition = true
+                            skipPin = true,
+                            resetEntry = false
                         )
                     }
                 }
@@ -115,14 +115,14 @@ class PlayerCallback(
                             id = id,
                             type = type,
                             date = date,
-                            autoPlay = true,
-                            keepPosition = true
+                            skipPin = true,
+                            resetEntry = false
                         )
                     }
                 }
             } else {
                 // The edge id is read from the stream before the stream is cleared below.
-                adapter.stream?.edgeId?.let(controller.dataStore::storeEdgeId)
+                adapter.stream?.edgeId?.let(controller.dataStore::add)
                 // All jobs are cancelled before the Error state is published, so none can
                 // overwrite it.
                 controller.loadJob?.cancel()

@@ -11,7 +11,6 @@ import app.repository.EventRepository
 import app.repository.RecordingRepository
 import app.repository.VendorRepository
 import app.repository.VodRepository
-import app.text.formatTitle
 import eu.obvano.core.common.exceptions.MwException
 import java.util.Date
 import kotlinx.coroutines.CancellationException
@@ -28,11 +27,10 @@ import kotlinx.coroutines.launch
  * the player and media session.
  */
 class PlayerController(
-    private val isResetSupported: Boolean = false,
-    private val channelRepository: ChannelRepository,
+    internal val channelRepository: ChannelRepository,
     private val infoRepository: DownloadInfoRepository?,
-    private val dataStore: IdQueue,
-    private val eventRepository: EventRepository,
+    internal val dataStore: IdQueue,
+    internal val eventRepository: EventRepository,
     internal val playbackSession: MediaPlayerHolder,
     internal val mediaSession: MediaSessionCompat,
     val player: Player,
@@ -40,8 +38,9 @@ class PlayerController(
     private val profileRepository: SessionState,
     private val vendorRepository: VendorRepository,
     private val vodRepository: VodRepository,
-    private val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main,
 ) {
+    private val isResetSupported: Boolean = false
+    internal val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main
 
     /**
      * Every branch returns a result or throws. The caught cases turn into Unavailable or
@@ -56,23 +55,23 @@ class PlayerController(
         resetEntry: Boolean,
         skipPin: Boolean,
     ): Triple<ContentSource, PlaybackMetadata, PlaybackState> {
-        val currentVendor = vendorRepository.getCurrentVendor()
+        val currentVendor = vendorRepository.findWithCurrentId()
         // Any other type throws. playItem treats that like any failure, retrying and then
         // reporting an Error.
         return when (channelType) {
             ContentType.Channel -> try {
                 // A reset is only requested when the controller supports it, whatever the caller
                 // passes.
-                var stream = channelRepository.getStream(channelId, time, isResetSupported && resetEntry)
+                var stream = channelRepository.getStream(isResetSupported && resetEntry, channelId, time)
                 // Live playback drops the catch-up URL so the stream cannot be played from the
                 // archive.
-                if (isLive) stream = stream.copy(catchupUrl = null)
+                if (isLive) stream = stream.copy(adVmapUrl = null)
                 // The offset is narrowed to Int, and toInt keeps only the low 32 bits.
-                if (startOffset != null) stream = stream.copy(startOffset = startOffset.toInt())
+                if (startOffset != null) stream = stream.copy(offset = startOffset.toInt())
                 val channel = channelRepository.findWithId(channelId)
-                val event = eventRepository.findCurrentEvent(channelId, time ?: Date())
-                val entry = ContentSource.Tv(channelId, null, event?.id, event?.channelId, event?.start)
-                val metadata = PlaybackMetadata(event?.title?.let { formatTitle(it) }, event?.description, channel.name)
+                val event = eventRepository.findWithChannelIdAtDate(channelId, time ?: Date())
+                val entry = ContentSource.Tv(channelId, null, event?.let { it.end.time - it.start.time }, event?.id, event?.start)
+                val metadata = PlaybackMetadata(event?.image, event?.title, channel.name)
                 // With skipPin set, or an unprotected stream, the stream is handed over directly.
                 // A PIN prompt needs a profile with a non-empty name.
                 val state: PlaybackState = if (stream.isPinProtected && !skipPin) {
@@ -80,10 +79,10 @@ class PlayerController(
                     if (profile?.name?.isNotEmpty() == true) {
                         PlaybackState.PinRequired(profile)
                     } else {
-                        PlaybackState.PinRequiredButNotSpecified
+                        PlaybackState.PinRequiredButNotSpecified.INSTANCE
                     }
                 } else {
-                    PlaybackState.Playing(currentVendor.hasBroadcast, currentVendor.isPinProtected, stream, currentVendor.name)
+                    PlaybackState.Playing(currentVendor.isCastEnabled, currentVendor.isShareEnabled, stream, currentVendor.playerWatermarkImage)
                 }
                 Triple(entry, metadata, state)
             } catch (e: MwException.ChannelStreamUnavailable) {
@@ -98,21 +97,21 @@ class PlayerController(
                     null
                 }
                 val event = try {
-                    eventRepository.findCurrentEvent(channelId, time ?: Date())
+                    eventRepository.findWithChannelIdAtDate(channelId, time ?: Date())
                 } catch (t: Throwable) {
                     t.printStackTrace()
                     null
                 }
                 Triple(
-                    ContentSource.Tv(channelId, null, event?.id, event?.channelId, event?.start),
-                    PlaybackMetadata(event?.title?.let { formatTitle(it) }, event?.description, channel?.name),
-                    PlaybackState.Outage(currentVendor.supportInfo),
+                    ContentSource.Tv(channelId, null, event?.let { it.end.time - it.start.time }, event?.id, event?.start),
+                    PlaybackMetadata(event?.image, event?.title, channel?.name),
+                    PlaybackState.Outage(currentVendor.outageImage),
                 )
             } catch (e: MwException.ChannelUnauthorized) {
                 // Show the vendor's placeholder for channels the user may not watch
                 e.printStackTrace()
                 val placeholder = try {
-                    vendorRepository.getChannelPlaceholder(channelId)
+                    vendorRepository.getLockedChannelPlaceholder(channelId)
                 } catch (t: Throwable) {
                     t.printStackTrace()
                     null
@@ -124,14 +123,14 @@ class PlayerController(
                     null
                 }
                 val event = try {
-                    eventRepository.findCurrentEvent(channelId, time ?: Date())
+                    eventRepository.findWithChannelIdAtDate(channelId, time ?: Date())
                 } catch (t: Throwable) {
                     t.printStackTrace()
                     null
                 }
                 Triple(
-                    ContentSource.Tv(channelId, null, event?.id, event?.channelId, event?.start),
-                    PlaybackMetadata(event?.title?.let { formatTitle(it) }, event?.description, channel?.name),
+                    ContentSource.Tv(channelId, null, event?.let { it.end.time - it.start.time }, event?.id, event?.start),
+                    PlaybackMetadata(event?.image, event?.title, channel?.name),
                     PlaybackState.Locked(placeholder),
                 )
             }
@@ -139,27 +138,27 @@ class PlayerController(
             // unauthorized access, goes to the caller.
             ContentType.Recording -> try {
                 var stream = recordingRepository.getStream(channelId)
-                if (isLive) stream = stream.copy(catchupUrl = null)
-                if (startOffset != null) stream = stream.copy(startOffset = startOffset.toInt())
-                val recording = recordingRepository.findWithId(channelId)
+                if (isLive) stream = stream.copy(adVmapUrl = null)
+                if (startOffset != null) stream = stream.copy(offset = startOffset.toInt())
+                val recording = recordingRepository.findWithEventId(channelId)
                 val channel = channelRepository.findWithId(recording.channelId)
                 val entry = ContentSource.Recording(channelId, recording.channelId)
-                val metadata = PlaybackMetadata(formatTitle(recording.title), recording.description, channel.name)
+                val metadata = PlaybackMetadata(recording.image, recording.title, channel.name)
                 val state: PlaybackState = if (stream.isPinProtected && !skipPin) {
                     val profile = profileRepository.getProfile()
                     if (profile?.name?.isNotEmpty() == true) {
                         PlaybackState.PinRequired(profile)
                     } else {
-                        PlaybackState.PinRequiredButNotSpecified
+                        PlaybackState.PinRequiredButNotSpecified.INSTANCE
                     }
                 } else {
-                    PlaybackState.Playing(currentVendor.hasBroadcast, currentVendor.isPinProtected, stream, currentVendor.name)
+                    PlaybackState.Playing(currentVendor.isCastEnabled, currentVendor.isShareEnabled, stream, currentVendor.playerWatermarkImage)
                 }
                 Triple(entry, metadata, state)
             } catch (e: MwException.ChannelStreamUnavailable) {
                 e.printStackTrace()
                 val recording = try {
-                    recordingRepository.findWithId(channelId)
+                    recordingRepository.findWithEventId(channelId)
                 } catch (t: Throwable) {
                     t.printStackTrace()
                     null
@@ -178,47 +177,47 @@ class PlayerController(
                 }
                 Triple(
                     ContentSource.Recording(channelId, recording?.channelId),
-                    PlaybackMetadata(recording?.title?.let { formatTitle(it) }, recording?.description, channel?.name),
-                    PlaybackState.Outage(currentVendor.supportInfo),
+                    PlaybackMetadata(recording?.image, recording?.title, channel?.name),
+                    PlaybackState.Outage(currentVendor.outageImage),
                 )
             }
             // Only unauthorized access is handled here. An unavailable VOD stream goes to the
             // caller.
             ContentType.VOD -> try {
                 var stream = vodRepository.getStream(channelId)
-                if (isLive) stream = stream.copy(catchupUrl = null)
-                if (startOffset != null) stream = stream.copy(startOffset = startOffset.toInt())
-                val vod = vodRepository.findWithId(channelId)
+                if (isLive) stream = stream.copy(adVmapUrl = null)
+                if (startOffset != null) stream = stream.copy(offset = startOffset.toInt())
+                val vod = vodRepository.fetchCached(channelId)
                 val entry = ContentSource.Vod(channelId, null)
-                val metadata = PlaybackMetadata(formatTitle(vod.title), vod.description)
+                val metadata = PlaybackMetadata(vod.image, vod.name)
                 val state: PlaybackState = if (stream.isPinProtected && !skipPin) {
                     val profile = profileRepository.getProfile()
                     if (profile?.name?.isNotEmpty() == true) {
                         PlaybackState.PinRequired(profile)
                     } else {
-                        PlaybackState.PinRequiredButNotSpecified
+                        PlaybackState.PinRequiredButNotSpecified.INSTANCE
                     }
                 } else {
-                    PlaybackState.Playing(currentVendor.hasBroadcast, currentVendor.isPinProtected, stream, currentVendor.name)
+                    PlaybackState.Playing(currentVendor.isCastEnabled, currentVendor.isShareEnabled, stream, currentVendor.playerWatermarkImage)
                 }
                 Triple(entry, metadata, state)
             } catch (e: MwException.VodUnauthorized) {
                 e.printStackTrace()
                 val placeholder = try {
-                    vendorRepository.getVodPlaceholder(channelId)
+                    vendorRepository.getLockedVodPlaceholder(channelId)
                 } catch (t: Throwable) {
                     t.printStackTrace()
                     null
                 }
                 val vod = try {
-                    vodRepository.findWithId(channelId)
+                    vodRepository.fetchCached(channelId)
                 } catch (t: Throwable) {
                     t.printStackTrace()
                     null
                 }
                 Triple(
                     ContentSource.Vod(channelId, null),
-                    PlaybackMetadata(vod?.title?.let { formatTitle(it) }, vod?.description),
+                    PlaybackMetadata(vod?.image, vod?.name),
                     PlaybackState.Locked(placeholder),
                 )
             }
@@ -235,15 +234,15 @@ class PlayerController(
     ): Triple<ContentSource, PlaybackMetadata, PlaybackState> {
         // A vendor failure is tolerated. The Locked state then gets false flags and a null name.
         val vendor = try {
-            vendorRepository.getCurrentVendor()
+            vendorRepository.findWithCurrentId()
         } catch (e: Throwable) {
             null
         }
         // A missing repository or record throws. playDownloaded turns that into an Error and
         // schedules a reconnect.
-        val downloadInfo = infoRepository?.findDownloadInfoWithId(downloadId) ?: error("Unable to get download info")
+        val downloadInfo = infoRepository?.findWithId(downloadId) ?: error("Unable to get download info")
         val stream = if (isLive) {
-            downloadInfo.stream.copy(catchupUrl = null)
+            downloadInfo.stream.copy(adVmapUrl = null)
         } else {
             downloadInfo.stream
         }
@@ -254,17 +253,17 @@ class PlayerController(
         } else {
             ContentSource.Tv(itemId, downloadId, downloadInfo.eventId, stream.channelId, downloadInfo.start)
         }
-        val metadata = PlaybackMetadata(formatTitle(downloadInfo.title), downloadInfo.text, downloadInfo.channelName)
+        val metadata = PlaybackMetadata(downloadInfo.image, downloadInfo.title, downloadInfo.channelName)
 
         val state: PlaybackState = if (stream.isPinProtected && !skipPin) {
             val profile = profileRepository.getProfile()
             if (profile?.name?.isNotEmpty() == true) {
                 PlaybackState.PinRequired(profile)
             } else {
-                PlaybackState.PinRequiredButNotSpecified
+                PlaybackState.PinRequiredButNotSpecified.INSTANCE
             }
         } else {
-            PlaybackState.Playing(vendor?.hasBroadcast == true, vendor?.isPinProtected == true, stream, vendor?.name)
+            PlaybackState.Playing(vendor?.isCastEnabled == true, vendor?.isShareEnabled == true, stream, vendor?.playerWatermarkImage)
         }
 
         return Triple(entry, metadata, state)
@@ -275,20 +274,20 @@ class PlayerController(
 
     val currentInfo = MutableStateFlow<PlaybackMetadata?>(null)
 
-    val playerState = MutableStateFlow<PlaybackState>(PlaybackState.Idle)
+    val playerState = MutableStateFlow<PlaybackState>(PlaybackState.Idle.INSTANCE)
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope. The immediate dispatcher
      * runs launches at once when already on the main thread.
      */
-    private val scope = CoroutineScope(SupervisorJob() + mainDispatcher.immediate)
+    internal val scope = CoroutineScope(SupervisorJob() + mainDispatcher.immediate)
     internal var playJob: Job? = null
     internal var loadJob: Job? = null
     internal var timerJob: Job? = null
-    private var downloadId: String? = null
-    private var itemId: Long? = null
-    private var itemType: ContentType? = null
-    private var date: Date? = null
+    internal var downloadId: String? = null
+    internal var itemId: Long? = null
+    internal var itemType: ContentType? = null
+    internal var date: Date? = null
 
     // --- Reconnect Logic ---
     internal val keepScreenOn = ReconnectScheduler().apply {
@@ -306,7 +305,7 @@ class PlayerController(
         playbackSession.listener = player
 
         player.addListener(PlayerCallback(this))
-        (player as PlayerCallbacks).setPositionListener(PlayerControllerInit(this))
+        (player as PlayerCallbacks).setPositionListener(PlayerControllerInit.PositionUpdater(this))
         (player as PlayerCallbacks).setStateListener(ControllerStateListener(this))
 
         scope.launch(mainDispatcher) {
@@ -345,7 +344,7 @@ class PlayerController(
         itemType = type
         date = time
 
-        playerState.value = PlaybackState.Loading
+        playerState.value = PlaybackState.Loading.INSTANCE
 
         // An unchanged item keeps the richer entry from the last load rather than falling back to
         // a bare id. Other content types leave no entry.
@@ -431,7 +430,7 @@ class PlayerController(
         this.itemId = itemId
         this.itemType = itemType
         this.date = date
-        playerState.value = PlaybackState.Loading
+        playerState.value = PlaybackState.Loading.INSTANCE
 
         // The Recording entry carries no download id, unlike the other types.
         currentItem.value = when (itemType) {
@@ -503,7 +502,7 @@ class PlayerController(
 
         // itemId, itemType and date are kept, so the next playItem compares against the last item.
         currentItem.value = null
-        playerState.value = PlaybackState.Idle
+        playerState.value = PlaybackState.Idle.INSTANCE
     }
 
 }

@@ -1,6 +1,8 @@
 package app.player
 
-import com.google.android.exoplayer2.MediaItem
+import app.channels.ContentType
+import java.util.Date
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -17,13 +19,27 @@ object PlayerControllerInit {
       controller.playJob?.cancel(null)
       controller.timerJob?.cancel(null)
       controller.playbackSession.stop()
-      val nullMediaItem: MediaItem? = null
-      controller.player.setMediaItem(nullMediaItem)
+      controller.player.setStream(null)
       controller.currentInfo.value = null
       controller.mediaSession.setActive(false)
       val state = PlaybackState.Error(throwable)
       controller.playerState.value = state
-      controller.keepScreenOn.release()
+      controller.keepScreenOn.cancelRetry()
+    }
+  }
+
+  /**
+   * Registered as the time-shift player's position listener: once the live position leaves the
+   * current event's window, the event at that position is looked up and published (updateEvent).
+   */
+  class PositionUpdater(private val controller: PlayerController) : PlayerCallbacks.PositionListener {
+    override fun onPositionChanged(position: Date) {
+      val channelId = controller.itemId ?: return
+      if (controller.itemType != ContentType.Channel) return
+      controller.loadJob?.cancel()
+      controller.loadJob = controller.scope.launch(controller.mainDispatcher) {
+        controller.updateEvent(channelId, controller.downloadId, position, controller.player as PlayerCallbacks)
+      }
     }
   }
 
