@@ -91,19 +91,19 @@ class CastMediaItemConverter(private val manager: PlayerConfig) : MediaItemConve
     val id = profile.id
     val version = manager.version
     val customData = CastCustomData(
-      channelId = channelId,
-      sessionId = sessionId,
-      deviceId = deviceDescription,
-      deviceModel = userAgent,
-      deviceOs = "android",
-      eventId = eventId,
-      mwUrl = mwUrl,
-      profileIcon = 0L,
-      profileId = id,
-      stream = stream,
-      startTime = startTime,
-      version = version,
-      vodId = vodId,
+      channelId,
+      sessionId,
+      deviceDescription,
+      userAgent,
+      "android",
+      eventId,
+      mwUrl,
+      0L,
+      id,
+      stream,
+      startTime,
+      version,
+      vodId,
     )
     Timber.d("cast custom data: %s", customData)
     // Parsing through JSONObject makes this throw unless the serialized data is a JSON object.

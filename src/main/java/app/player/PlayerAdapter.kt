@@ -26,18 +26,18 @@ import java.util.Date
 import java.util.Locale
 
 internal abstract class PlayerAdapter(
-  private val bitrateSettings: PlaybackSession,
+  @JvmField protected val bitrateSettings: PlaybackSession,
   @JvmField protected val clock: Clock,
   @JvmField protected val downloadManager: DownloadTracker?,
   exoPlayer: com.google.android.exoplayer2.ExoPlayer,
 ) : Player {
   @JvmField protected val player: com.google.android.exoplayer2.ExoPlayer = exoPlayer
 
-  private val maxBitrateListener = MaxBitrateListener()
+  @JvmField protected val maxBitrateListener: PlaybackSession.SessionListener = MaxBitrateListener()
   @JvmField protected val listeners: MutableSet<Player.Listener> = mutableSetOf()
   @JvmField protected val mainHandler: Handler = Handler(Looper.getMainLooper())
   private val playerListener: PlayerEventListener = PlayerEventListener()
-  private val adCallback = HeartbeatTask(this)
+  @JvmField protected val adCallback = HeartbeatTask(this)
 
   @JvmField protected var awaitingInitialTracks = true
 
@@ -820,7 +820,7 @@ internal abstract class PlayerAdapter(
     }.sortedBy { it.order }
   }
 
-  private fun setPlaying(playing: Boolean) {
+  protected fun setPlaying(playing: Boolean) {
     // Listeners are notified only when the value actually changes.
     val old = this.playing
 

@@ -114,7 +114,7 @@ class PlayerCallback(
                         playItem(
                             id = id,
                             type = type,
-                            date = date,
+                            time = date,
                             skipPin = true,
                             resetEntry = false
                         )

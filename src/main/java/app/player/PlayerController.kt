@@ -251,7 +251,7 @@ class PlayerController(
         val entry = if (itemType == ContentType.VOD) {
             ContentSource.Vod(itemId, downloadId)
         } else {
-            ContentSource.Tv(itemId, downloadId, downloadInfo.eventId, stream.channelId, downloadInfo.start)
+            ContentSource.Tv(itemId, downloadId, downloadInfo.duration, downloadInfo.channelId, downloadInfo.start)
         }
         val metadata = PlaybackMetadata(downloadInfo.image, downloadInfo.title, downloadInfo.channelName)
 
@@ -280,17 +280,17 @@ class PlayerController(
      * SupervisorJob keeps one failed launch from cancelling the scope. The immediate dispatcher
      * runs launches at once when already on the main thread.
      */
-    internal val scope = CoroutineScope(SupervisorJob() + mainDispatcher.immediate)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + mainDispatcher.immediate)
     internal var playJob: Job? = null
     internal var loadJob: Job? = null
     internal var timerJob: Job? = null
     internal var downloadId: String? = null
-    internal var itemId: Long? = null
-    internal var itemType: ContentType? = null
+    @JvmField internal var itemId: Long? = null
+    @JvmField internal var itemType: ContentType? = null
     internal var date: Date? = null
 
     // --- Reconnect Logic ---
-    internal val keepScreenOn = ReconnectScheduler().apply {
+    @JvmField internal val keepScreenOn = ReconnectScheduler().apply {
         // The fields are copied to locals so they can be null-checked. The retry replays playItem
         // with its defaults, so isLive, startOffset and skipPin from the first call are not kept.
         // A downloaded item is retried as an online one, since downloadId is not passed on.

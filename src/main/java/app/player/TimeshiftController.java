@@ -207,7 +207,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
 
     @Override
     public void release() {
-        maxBitrateSettings.unregister(maxBitrateListener);
+        bitrateSettings.removeListener(maxBitrateListener);
         // Listeners are cleared before the player is released, so none of them are notified
         // afterwards.
         listeners.clear();
@@ -226,16 +226,16 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
         for (Player.Listener listener : listeners) {
             listener.onSeek(this);
         }
-        notifyPlaybackChanged(false);
+        setPlaying(false);
         // Set again for every stream, including null.
         awaitingInitialTracks = true;
 
         // The first property set always selects "0". The second set, below, switches to "1" only
         // for interlaced streams. If the first invoke throws, the second is skipped.
-        if (MediaSettingsBridge.isSupported) {
+        if (MediaSettingsBridge.isAmlogicDevice) {
             try {
-                Method setProperty = MediaSettingsBridge.setProperty;
-                Object target = MediaSettingsBridge.target;
+                Method setProperty = MediaSettingsBridge.setPropertyMethod;
+                Object target = MediaSettingsBridge.service;
                 if (setProperty != null) {
                     setProperty.invoke(target, "media.omx.display_mode", "0");
                 }
@@ -252,10 +252,10 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
 
         final com.google.android.exoplayer2.Player p = this.player;
         if (value != null) {
-            if (MediaSettingsBridge.isSupported && value.isInterlaced()) {
+            if (MediaSettingsBridge.isAmlogicDevice && value.isInterlaced()) {
                 try {
-                    Method setProperty = MediaSettingsBridge.setProperty;
-                    Object target = MediaSettingsBridge.target;
+                    Method setProperty = MediaSettingsBridge.setPropertyMethod;
+                    Object target = MediaSettingsBridge.service;
                     if (setProperty != null) {
                         setProperty.invoke(target, "media.omx.display_mode", "1");
                     }
@@ -275,20 +275,20 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
             // Only non-live streams are looked up in the download manager. A found download
             // supplies the request used for the media item.
             if (!DownloadUtilsKt.isLiveStream(value) && downloadManager != null) {
-                fa.c_2 download = downloadManager.getDownload(value.getCacheKey());
+                com.google.android.exoplayer2.offline.Download download = downloadManager.getDownload(value.getCacheKey());
                 if (download != null) {
-                    request = download.a;
+                    request = download.request;
                 }
             }
 
             // Downloaded content is not limited by the bitrate setting.
-            int quality = request == null ? maxBitrateSettings.getMaxBitrate() : Integer.MAX_VALUE;
+            int quality = request == null ? bitrateSettings.getMaxBitrate() : Integer.MAX_VALUE;
             p.setTrackSelectionParameters(
-                    p.getTrackSelectionParameters().b()
-                            .h(value.getDefaultAudioTrack() != null ? value.getDefaultAudioTrack().language : null)
-                            .j(value.getDefaultSubtitleTrack() != null ? value.getDefaultSubtitleTrack().language : null)
-                            .e(quality)
-                            .a()
+                    p.getTrackSelectionParameters().buildUpon()
+                            .setPreferredAudioLanguage(value.getDefaultAudioTrack() != null ? value.getDefaultAudioTrack().language : null)
+                            .setPreferredTextLanguage(value.getDefaultSubtitleTrack() != null ? value.getDefaultSubtitleTrack().language : null)
+                            .setMaxVideoBitrate(quality)
+                            .build()
             );
 
             // Live items are set without a length. Non-live items pass getStreamLengthMillis,
@@ -297,13 +297,13 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
                 MediaItem mediaItem = DownloadUtilsKt.buildDownloadMediaItem(value, null);
                 p.setMediaItem(mediaItem);
             } else {
-                p.x(
+                p.setMediaItem(
                         DownloadUtilsKt.buildDownloadMediaItem(value, request),
                         DownloadUtilsKt.getStreamLengthMillis(value)
                 );
             }
 
-            p.Q();
+            p.prepare();
             p.setPlayWhenReady(true);
             // Posted only for a non-null stream. The removal at the top of this method cancels it
             // on the next change.
@@ -311,15 +311,15 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
         } else {
             // With no stream, playback stops and the language and bitrate preferences are reset.
             p.stop();
-            p.m();
+            p.clearMediaItems();
             p.setTrackSelectionParameters(
-                    p.getTrackSelectionParameters().b()
-                            .h(null)
-                            .j(null)
-                            .e(Integer.MAX_VALUE)
-                            .f()
-                            .l(3, false)
-                            .a()
+                    p.getTrackSelectionParameters().buildUpon()
+                            .setPreferredAudioLanguage(null)
+                            .setPreferredTextLanguage(null)
+                            .setMaxVideoBitrate(Integer.MAX_VALUE)
+                            .clearOverrides()
+                            .setTrackTypeDisabled(3, false)
+                            .build()
             );
         }
         // The first tick runs 1 s after the stream is set. The ticker then reschedules itself.
@@ -346,11 +346,11 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
         StateListener listener = stateListener;
         if (listener != null) {
             PlayerController controller = (PlayerController) ((ControllerStateListener) listener).controller;
-            Long contentId = controller.contentId;
-            ContentType contentType = controller.contentType;
+            Long contentId = controller.itemId;
+            ContentType contentType = controller.itemType;
             if (contentId != null && contentType != null) {
                 // !playAds is passed through, so playAds false becomes true in that position.
-                PlayerController.play(controller, contentId, contentType, target, true, !playAds, true, 144);
+                controller.playItem(contentId, contentType, target, true, null, !playAds, true, 3);
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.repository.EventRepository;
-import repository.RecordingRepository;
+import app.repository.RecordingRepository;
 import app.repository.VodRepository;
 
 /**
@@ -21,7 +21,7 @@ public final class CastViewModel extends androidx.lifecycle.ViewModel {
 
     public CastViewModel(EventRepository castSource, RecordingRepository castApi, VodRepository castStore) {
         super();
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.castSource = castSource;
         this.castApi = castApi;

@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels.ContentType
 import app.repository.RecommendationRepository
-import app.ui.compose.toHomeCard
+import app.repository.getNextPlaybackItems
+import app.state.Resource
+import app.ui.compose.HomeCardMapperKt
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,7 +25,7 @@ class NextPlaybackItemsViewModel(
     /**
      * The private state is this same flow, not a copy.
      */
-    val initialState = MutableStateFlow<Resource<List<app.ui.compose.HomeCard>>>(Resource.Uninitialized)
+    val initialState = MutableStateFlow<Resource<List<app.ui.compose.HomeCardModel>>>(Resource.Uninitialized.INSTANCE as Resource<List<app.ui.compose.HomeCardModel>>)
     private val state = initialState
 
     fun load(id: Long, itemType: ContentType) {
@@ -37,9 +39,9 @@ class NextPlaybackItemsViewModel(
 
             try {
                 val recommendations = withContext(repository.ioDispatcher) {
-                    repository.nextPlaybackItems(id, itemType)
+                    repository.getNextPlaybackItems(id, itemType)
                 }
-                val cards = recommendations.map { it.toHomeCard(null, null) }
+                val cards = recommendations.map { HomeCardMapperKt.toHomeCard(it, null, null) }
                 state.value = Resource.Success(cards)
             } catch (error: Throwable) {
                 Timber.d(error, "Failed to fetch data")

@@ -21,7 +21,7 @@ internal class ControllerStateCollector(private val service: PlayerService) {
         suspend fun emitMetadata(metadata: PlaybackMetadata?) {
             // A failed icon fetch is logged and leaves no large icon, so metadata collection keeps
             // running.
-            service.mediaDescriptionAdapter.largeIcon = metadata?.contentIconUrl?.let { url ->
+            service.mediaNotification.largeIcon = metadata?.contentIconUrl?.let { url ->
                 try {
                     service.castHelperLazy.value.fetchDrawable(url).toBitmap()
                 } catch (e: Throwable) {
@@ -30,14 +30,12 @@ internal class ControllerStateCollector(private val service: PlayerService) {
                 }
             }
 
-            service.mediaDescriptionAdapter.subtitle = metadata?.contentText
-            service.mediaDescriptionAdapter.title = metadata?.contentTitle
+            service.mediaNotification.subtitle = metadata?.contentText
+            service.mediaNotification.title = metadata?.contentTitle
 
             // Message 0 is queued only when none is pending, so rapid metadata changes collapse
             // into one notification refresh.
-            if (service.playerNotificationManager.isStarted) {
-                service.playerNotificationManager.handler.takeIf { !it.hasMessages(0) }?.sendEmptyMessage(0)
-            }
+            service.playerNotificationManager.invalidate()
         }
     }
 }

@@ -94,7 +94,7 @@ import app.repository.VodRepository;
  */
 public final class PlayerService extends LifecycleService {
     public static final int $stable = 0;
-    public final Lazy castHelperLazy;
+    public final Lazy<app.settings.ImageUriEncoder> castHelperLazy;
     public final Lazy downloadManagerLazy;
     public final LocalBinder localBinder;
     public NotificationDescriptionAdapter mediaNotification;
@@ -127,7 +127,7 @@ public final class PlayerService extends LifecycleService {
         Intrinsics.checkNotNullParameter(contentType, "itemType");
         PlayerController playerController = playerService.playerController;
         if (playerController != null) {
-            PlayerController.playItem$default(playerController, j, contentType, date, z, false, false, 192);
+            playerController.playItem(j, contentType, date, z, null, false, false, 3);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("playerController");
             throw null;
@@ -293,7 +293,7 @@ public final class PlayerService extends LifecycleService {
             playerController2.stop();
         }
         CoroutineScopeKt.cancel(playerController2.scope, null);
-        playerController2.tracker.cancel();
+        playerController2.keepScreenOn.cancelRetry();
         // Released only after the session bridge and the notification no longer hold it.
         playerController2.getPlayer().release();
     }
