@@ -3,7 +3,8 @@ package player.content
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels.ContentType
-import app.log.Logger
+import app.repository.eventRecommendationsCoroutine
+import timber.log.Timber
 import app.player.ContentSource
 import app.repository.AdvertRepository
 import app.repository.ChannelRepository
@@ -53,11 +54,11 @@ class PlayerContentViewModel(
     private var nowPlayingJob: Job? = null
     private var recommendationsJob: Job? = null
 
-    val contentState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized)
-    val channelsState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized)
-    val eventsState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized)
-    val nowPlayingState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized)
-    val recommendationsState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized)
+    val contentState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized.INSTANCE as Resource<Any?>)
+    val channelsState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized.INSTANCE as Resource<Any?>)
+    val eventsState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized.INSTANCE as Resource<Any?>)
+    val nowPlayingState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized.INSTANCE as Resource<Any?>)
+    val recommendationsState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized.INSTANCE as Resource<Any?>)
 
 
     /**
@@ -65,19 +66,19 @@ class PlayerContentViewModel(
      */
     private suspend fun fetchNowPlayingCard(eventId: Long, type: ContentType): NowPlayingCardModel = when (type) {
         ContentType.Recording -> {
-            val recording = withContext(recordingRepo.ioDispatcher) { recordingRepo.findWithEventId(eventId) }
+            val recording = withContext(Dispatchers.IO) { recordingRepo.findWithEventId(eventId) }
             val channel = eventRepo.findWithId(recording.channelId)
             // Duration is converted from milliseconds to whole seconds, truncating; 5,400,500 ms
             // gives 5400.
             NowPlayingCardModel(
-                channelLogo = channel.logo,
-                duration = TimeUnit.MILLISECONDS.toSeconds(recording.endDate.time - recording.startDate.time),
-                expiration = recording.expiration,
-                eventStart = recording.startDate,
-                itemId = eventId,
-                itemType = type,
-                subtitle = recording.subtitle,
-                title = recording.title,
+                channel.logo,
+                TimeUnit.MILLISECONDS.toSeconds(recording.end.time - recording.start.time),
+                recording.expiration,
+                recording.start,
+                eventId,
+                type,
+                recording.subtitle,
+                recording.title,
             )
         }
 
@@ -86,13 +87,14 @@ class PlayerContentViewModel(
             val channel = eventRepo.findWithId(event.channelId)
 
             NowPlayingCardModel(
-                channelLogo = channel.logo,
-                duration = TimeUnit.MILLISECONDS.toSeconds(event.duration),
-                eventStart = event.startDate,
-                itemId = eventId,
-                itemType = type,
-                subtitle = event.subtitle,
-                title = event.title,
+                channel.logo,
+                TimeUnit.MILLISECONDS.toSeconds(event.end.time - event.start.time),
+                null,
+                event.start,
+                eventId,
+                type,
+                event.subtitle,
+                event.title,
             )
         }
 
@@ -102,10 +104,14 @@ class PlayerContentViewModel(
             val vod = vodRepo.fetchCached(eventId)
 
             NowPlayingCardModel(
-                duration = vod.duration,
-                itemId = eventId,
-                itemType = type,
-                title = vod.title,
+                null,
+                vod.duration.toLong(),
+                null,
+                null,
+                eventId,
+                type,
+                null,
+                vod.name,
             )
         }
 
@@ -137,7 +143,7 @@ class PlayerContentViewModel(
                         val channelIds = channels.map { it.id }
                         val date = Date()
 
-                        val events = withContext(tvRepo.dispatcher) {
+                        val events = withContext(Dispatchers.IO) {
                             tvRepo.findWithChannelIdsAtDate(channelIds, date)
                         }
 
@@ -155,8 +161,8 @@ class PlayerContentViewModel(
 
                 channelsState.value = Resource.Success(result)
             } catch (e: Throwable) {
-                Logger.d(e, "Failed to fetch channels")
-                channelsState.value = Resource.Failure(cause = e)
+                Timber.d(e, "Failed to fetch channels")
+                channelsState.value = Resource.Failure(null, e)
             }
         }
     }
@@ -170,7 +176,7 @@ class PlayerContentViewModel(
             // Runs after delay(2), so a cancel within that window also stops the reset to
             // Uninitialized.
             if (channelId == null) {
-                eventsState.value = Resource.Uninitialized
+                eventsState.value = Resource.Uninitialized.INSTANCE as Resource<Any?>
                 return@launch
             }
 
@@ -205,8 +211,8 @@ class PlayerContentViewModel(
 
                     val channel = eventRepo.findWithId(channelId)
 
-                    val events = withContext(tvRepo.dispatcher) {
-                        tvRepo.findEventsBetweenDates(channelId, from, to)
+                    val events = withContext(Dispatchers.IO) {
+                        tvRepo.findWithChannelIdBetweenDates(channelId, from, to)
                     }
 
                     val cards = events.map { event -> EventStateMapper.toEventState(event, channel) }
@@ -216,8 +222,8 @@ class PlayerContentViewModel(
 
                 eventsState.value = Resource.Success(result)
             } catch (e: Throwable) {
-                Logger.d(e, "Failed to fetch events")
-                eventsState.value = Resource.Failure(cause = e)
+                Timber.d(e, "Failed to fetch events")
+                eventsState.value = Resource.Failure(null, e)
             }
         }
     }
@@ -237,8 +243,8 @@ class PlayerContentViewModel(
                 val result = fetchNowPlayingCard(eventId, type)
                 nowPlayingState.value = Resource.Success(result)
             } catch (e: Throwable) {
-                Logger.d(e, "Failed to fetch now playing card model")
-                nowPlayingState.value = Resource.Failure(cause = e)
+                Timber.d(e, "Failed to fetch now playing card model")
+                nowPlayingState.value = Resource.Failure(null, e)
             }
         }
     }
@@ -257,7 +263,7 @@ class PlayerContentViewModel(
 
             is ContentSource.Vod -> loadNowPlaying(source.vodId, ContentType.VOD)
 
-            else -> nowPlayingState.value = Resource.Uninitialized
+            else -> nowPlayingState.value = Resource.Uninitialized.INSTANCE as Resource<Any?>
         }
     }
 
@@ -283,15 +289,15 @@ class PlayerContentViewModel(
                 }
 
                 val recommendations = withContext(recommendationRepo.ioDispatcher) {
-                    recommendationRepo.fetchRecommendations(id, type)
+                    recommendationRepo.eventRecommendationsCoroutine(id, null, type)
                 }
 
                 val result = recommendations.map { RecommendationRowUi.toRowModel(it) }
 
                 recommendationsState.value = Resource.Success(result)
             } catch (e: Throwable) {
-                Logger.d(e, "Failed to fetch recommendations")
-                recommendationsState.value = Resource.Failure(cause = e)
+                Timber.d(e, "Failed to fetch recommendations")
+                recommendationsState.value = Resource.Failure(null, e)
             }
         }
     }
