@@ -23,14 +23,14 @@ public final class PipParamsUpdater extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        x1.q_2 coordinates = (x1.q_2) obj;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
         Intrinsics.checkNotNullParameter(coordinates, "layoutCoordinates");
         // setPictureInPictureParams needs API 26 or newer and a device with the picture-in-picture
         // feature; otherwise nothing happens.
         if (Build.VERSION.SDK_INT >= 26 && this.activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
-            j1.e_2 bounds = x1.r_2.b(coordinates);
+            androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates);
             // The ratio is always 16:9, and the hint is the bounds truncated to whole pixels.
-            this.activity.setPictureInPictureParams(a9.e_2.a().setAspectRatio(new Rational(16, 9)).setSourceRectHint(new Rect((int) bounds.a, (int) bounds.b, (int) bounds.c, (int) bounds.d)).build());
+            this.activity.setPictureInPictureParams(new android.app.PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).setSourceRectHint(new Rect((int) bounds.getLeft(), (int) bounds.getTop(), (int) bounds.getRight(), (int) bounds.getBottom())).build());
         }
         return Unit.INSTANCE;
     }
