@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import ht.telehaiti.telehaiti.R;
 
@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import painter.PainterKt;
 
 import app.ui.compat.Res;
 
@@ -40,7 +39,7 @@ public final class CloseItem2 extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painter = PainterKt.painterResource(R.drawable.ic_close, composer);
+            Painter painter = Res.painterResource(R.drawable.ic_close, composer);
             // onClose is passed straight through as the click handler. The mask 26 leaves the
             // second, fourth and fifth arguments at their defaults.
             SettingsItemKt.SettingsItem(Res.stringResource(R.string.label_close, composer), null, painter, false, null, this.onClose, composer, 512, 26);

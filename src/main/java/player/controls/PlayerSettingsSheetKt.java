@@ -5,11 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.channels.TrackType;
 
-import app.player.PaddingValuesKt;
+import player.PaddingValuesKt;
 import app.player.Player;
 import app.player.TrackInfo;
 
-import e0.b3_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -47,7 +46,7 @@ public final class PlayerSettingsSheetKt {
         // Bit 0x10 of defaults means the caller left modifier out, so the fallback is used
         // instead.
         if ((defaults & 0x10) != 0) {
-            modifier1 = Modifier.a_2.c;
+            modifier1 = Modifier.Companion;
         } else {
             modifier1 = modifier;
         }
@@ -64,7 +63,7 @@ public final class PlayerSettingsSheetKt {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 TrackType type = trackType;
                 // The title row is always added first, before any optional entry.
-                lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1277301777, new TrackTypeTitle(type), true));
+                lazyListScope.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1277301777, new TrackTypeItemContent(type), true));
                 // Entry that only some track types show above the track list
                 int ordinal = type.ordinal();
                 Function0<Unit> onClose = close;
@@ -72,10 +71,10 @@ public final class PlayerSettingsSheetKt {
                 // Ordinal 1 adds an off entry and ordinal 2 an auto entry. Ordinal 0 adds neither.
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1047545298, new AutoTrackItem(player, type, onClose), true));
+                        lazyListScope.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1047545298, new AutoTrackItem(player, type, onClose), true));
                     }
                 } else {
-                    lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(1717698295, new TrackOffItem(type, player, onClose, notifyTrackChanged), true));
+                    lazyListScope.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(1717698295, new OffTrackItem(type, player, onClose, notifyTrackChanged), true));
                 }
                 int ordinal1 = type.ordinal();
                 List<TrackInfo> list;
@@ -99,15 +98,15 @@ public final class PlayerSettingsSheetKt {
                 Function0<Unit> itemClose = close;
                 // One row per track. An empty list gives no rows, but the spacer and close entries
                 // still follow.
-                lazyListScope.b(list.size(), null, new TrackItemContentType(list), app.ui.compat.Lambdas.composableLambdaInstance(-632812321, new TrackListItems(list, itemType, itemPlayer, itemNotify, itemClose), true));
-                lazyListScope.c(null, null, SpacerSingletons.spacerLambda);
-                lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-64058441, new CloseSheetItem(onClose), true));
+                lazyListScope.items(list.size(), null, new TrackListLookup(list), app.ui.compat.Lambdas.composableLambdaInstance(-632812321, new TrackItems(list, itemType, itemPlayer, itemNotify, itemClose), true));
+                lazyListScope.item(null, null, SpacerSingletons.spacerLambda);
+                lazyListScope.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-64058441, new CloseItem2(onClose), true));
                 return Unit.INSTANCE;
             }
         }
         // changed >> 12 & 0xe keeps bits 1 to 3 of the shifted flags. For example, changed =
         // 0x5000 gives 5 & 0xe = 4.
-        f0.c_2.a(modifier1, null, PaddingValuesKt.plus(new PaddingValues(padding, padding, padding, padding), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(restartGroup), dd.f_2.f | 0x20), restartGroup), restartGroup),
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier1, null, PaddingValuesKt.plus(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0), app.ui.compat.Insets.asPaddingValues(app.ui.compat.InsetsUi.only(app.ui.compat.Insets.systemBars(restartGroup), app.ui.compat.Insets.HORIZONTAL | 0x20), restartGroup), restartGroup),
                 false, null, null, null, false, new TrackListContent(), restartGroup, changed >> 12 & 0xe, 250);
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {

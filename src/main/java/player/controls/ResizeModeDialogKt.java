@@ -1,9 +1,10 @@
 package player.controls;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import e0.b3_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -78,7 +79,7 @@ public final class ResizeModeDialogKt {
             if ((defaults & 8) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            final PaddingValues paddingValues = dl.e_2.r(new PaddingValues(16, 16, 16, 16), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(startedComposer), dd.f_2.f | 32), startedComposer), startedComposer);
+            final PaddingValues paddingValues = player.PaddingValuesKt.plus(app.ui.compat.Layouts.paddingValues(16, 16, 16, 16, 0), app.ui.compat.Insets.asPaddingValues(app.ui.compat.InsetsUi.only(app.ui.compat.Insets.systemBars(startedComposer), app.ui.compat.Insets.HORIZONTAL | 32), startedComposer), startedComposer);
             startedComposer.startReplaceableGroup(-659875013);
             // The list content is rebuilt only when one of the captured arguments changed
             boolean invalid = (dirty & 14) == 4 | (dirty & 896) == 256 | (dirty & 112) == 32;
@@ -93,13 +94,13 @@ public final class ResizeModeDialogKt {
                     public final Object invoke(Object obj) {
                         final LazyListScope LazyColumn = (LazyListScope) obj;
                         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                        LazyColumn.c(null, null, VideoResizeSingletons.videoResizeDividerLambda);
+                        LazyColumn.item(null, null, VideoResizeSingletons.videoResizeDividerLambda);
                         // Rows always appear in this fixed order, whatever order the enum
                         // declares.
                         List<ResizeMode> resizeModes = kotlin.collections.ArraysKt.toList(new ResizeMode[]{ResizeMode.Fit, ResizeMode.Fill, ResizeMode.Zoom});
-                        LazyColumn.b(resizeModes.size(), null, new TrackIndexLookup(resizeModes), app.ui.compat.Lambdas.composableLambdaInstance(-632812321, new ResizeModeOptionItem(resizeModes, selectedResizeMode, onResizeModeSelected, close), true));
-                        LazyColumn.c(null, null, VideoResizeSingletons.videoResizeSpacerLambda);
-                        LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-452246807, new ResizeModeCloseItem(close), true));
+                        LazyColumn.items(resizeModes.size(), null, new TrackIndexLookup(resizeModes), app.ui.compat.Lambdas.composableLambdaInstance(-632812321, new ResizeModeItems(resizeModes, selectedResizeMode, onResizeModeSelected, close), true));
+                        LazyColumn.item(null, null, VideoResizeSingletons.videoResizeSpacerLambda);
+                        LazyColumn.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-452246807, new CloseButtonItem(close), true));
                         return Unit.INSTANCE;
                     }
                 }
@@ -109,11 +110,11 @@ public final class ResizeModeDialogKt {
             startedComposer.endReplaceableGroup();
             // Shifting by 9 moves the modifier slot (bits 10-12) into bits 1-3, the first-argument
             // position of this call. For a defaulted modifier, 3072 >> 9 = 6.
-            f0.c_2.a(modifier2, null, paddingValues, false, null, null, null, false, (Function1) rememberedValue, startedComposer, (dirty >> 9) & 14, 250);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier2, null, paddingValues, false, null, null, null, false, (Function1) rememberedValue, startedComposer, (dirty >> 9) & 14, 250);
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final Modifier modifier3 = modifier2;
             final class RestartBlock extends Lambda implements Function2 {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.player.Player;
 import app.player.TrackInfo;
 
-import e0.b3_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -46,7 +45,7 @@ public final class SettingsMenuKt {
         } else {
             modifier2 = modifier;
         }
-        final PaddingValues paddingValues = dl.e_2.r(new PaddingValues(16, 16, 16, 16), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(startedComposer), dd.f_2.f | 32), startedComposer), startedComposer);
+        final PaddingValues paddingValues = player.PaddingValuesKt.plus(app.ui.compat.Layouts.paddingValues(16, 16, 16, 16, 0), app.ui.compat.Insets.asPaddingValues(app.ui.compat.InsetsUi.only(app.ui.compat.Insets.systemBars(startedComposer), app.ui.compat.Insets.HORIZONTAL | 32), startedComposer), startedComposer);
         // A new content lambda is made on every call. The track lists are read when the list
         // invokes it.
         final class LazyColumnContent extends Lambda implements Function1 {
@@ -58,35 +57,35 @@ public final class SettingsMenuKt {
             public final Object invoke(Object obj) {
                 final LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LazyColumn.c(null, null, PlayerSettingsSingletons.trackListItemLambda);
+                LazyColumn.item(null, null, PlayerSettingsSingletons.trackListItemLambda);
                 final List<TrackInfo> audioTracks = playerAdapter.getAudioTracks();
                 // The audio row needs at least two audio tracks.
                 if (audioTracks.size() > 1) {
-                    LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-790980821, new AudioTrackItem(audioTracks, showAudioOptions), true));
+                    LazyColumn.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-790980821, new AudioTrackItem(audioTracks, showAudioOptions), true));
                 }
-                List<TrackInfo> subtitleTracks = playerAdapter.getSubtitleTracks();
+                List<TrackInfo> subtitleTracks = playerAdapter.getTextTracks();
                 // The subtitle row needs just one subtitle track.
                 if (!subtitleTracks.isEmpty()) {
-                    LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1244982060, new SubtitleTrackItem(playerAdapter, subtitleTracks, showClosedCaptionOptions), true));
+                    LazyColumn.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1244982060, new SubtitleTrackItem(playerAdapter, subtitleTracks, showClosedCaptionOptions), true));
                 }
                 final List<TrackInfo> videoTracks = playerAdapter.getVideoTracks();
                 // The quality row needs at least two video tracks.
                 if (videoTracks.size() > 1) {
-                    LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(552468403, new VideoQualityItem(playerAdapter, videoTracks, showBitrateOptions), true));
+                    LazyColumn.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(552468403, new VideoQualityItem(playerAdapter, videoTracks, showBitrateOptions), true));
                 }
 
                 // The resize, audio toggle, spacer and close rows are always present, in this
                 // order.
-                LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(2025978319, new ResizeModeItem(selectedResizeMode, showVideoResizeModeOptions), true));
+                LazyColumn.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(2025978319, new ResizeModeItem(selectedResizeMode, showVideoResizeModeOptions), true));
                 // close is also the callback that runs after muting or unmuting.
-                LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-471538514, new AudioToggleItem(playerAdapter, close), true));
-                LazyColumn.c(null, null, PlayerSettingsSingletons.trackListSpacerLambda);
-                LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1171604884, new CloseItem(close), true));
+                LazyColumn.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-471538514, new AudioToggleItem(playerAdapter, close), true));
+                LazyColumn.item(null, null, PlayerSettingsSingletons.trackListSpacerLambda);
+                LazyColumn.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1171604884, new CloseItem(close), true));
                 return Unit.INSTANCE;
             }
         }
         // Shifting by 21 moves the modifier slot (bits 22-24) into bits 1-3.
-        f0.c_2.a(modifier2, null, paddingValues, false, null, null, null, false, new LazyColumnContent(), startedComposer, (changed >> 21) & 14, 250);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier2, null, paddingValues, false, null, null, null, false, new LazyColumnContent(), startedComposer, (changed >> 21) & 14, 250);
         RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final Modifier modifier3 = modifier2;

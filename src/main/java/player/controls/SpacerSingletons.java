@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import p0.a1_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +37,7 @@ public final class SpacerSingletons {
             } else {
                 // Same call as TrackListSpacer and VideoResizeSpacer. Each is a separate copy, so
                 // editing one leaves the others unchanged.
-                a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.a_2.c, 0, 8));
+                app.ui.compat.Dividers.Divider(0.0F, 0.0F, 6, 14, 0L, composer, app.ui.compat.Layouts.padding(Modifier.Companion, 0, 8, 0));
             }
             return Unit.INSTANCE;
         }

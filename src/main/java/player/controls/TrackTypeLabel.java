@@ -13,14 +13,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.material.TextKt;
-import material.TextStyle;
-import material.TextStyleKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;
 
-import text.FontFamily;
 
 /**
  * Composable heading text for a TrackType, drawn in the font family of the current LocalTextStyle.
@@ -42,7 +40,7 @@ public final class TrackTypeLabel extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FontFamily fontFamily = ((TextStyle) composer.consume(TextStyleKt.LocalTextStyle)).fontFamily;
+        TextStyle fontFamily = (TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
         int ordinalValue = this.mediaType.ordinal();
         int i;
         if (ordinalValue == 0) {
