@@ -21,13 +21,13 @@ import androidx.compose.runtime.Composer;
  * Shared pieces for the playback options sheet, each created once when the class loads.
  */
 public final class PlayerSettingsSingletons {
-    public static final androidx.compose.runtime.internal.ComposableLambda playbackOptionsLambda = app.ui.compat.Lambdas.composableLambdaInstance(-1246585214, PlaybackOptionsTitle.Instance, false);
+    public static final kotlin.jvm.functions.Function2 playbackOptionsLambda = app.ui.compat.Lambdas.composableLambdaInstance(-1246585214, PlaybackOptionsTitle.Instance, false);
     /**
      * The field names don't match what they hold: trackListItemLambda wraps TrackListSpacer and
      * trackListSpacerLambda wraps TrackListDivider.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda trackListItemLambda = app.ui.compat.Lambdas.composableLambdaInstance(1325911949, TrackListSpacer.Instance, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda trackListSpacerLambda = app.ui.compat.Lambdas.composableLambdaInstance(1085046502, TrackListDivider.Instance, false);
+    public static final kotlin.jvm.functions.Function3 trackListItemLambda = app.ui.compat.Lambdas.composableLambdaInstance(1325911949, TrackListSpacer.Instance, false);
+    public static final kotlin.jvm.functions.Function3 trackListSpacerLambda = app.ui.compat.Lambdas.composableLambdaInstance(1085046502, TrackListDivider.Instance, false);
 
     public static final class PlaybackOptionsTitle extends Lambda implements Function2 {
         public static final PlaybackOptionsTitle Instance = new PlaybackOptionsTitle(2);

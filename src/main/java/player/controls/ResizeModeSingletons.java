@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * Holds the resize-mode title content, created once and shared.
  */
 public final class ResizeModeSingletons {
-    public static final androidx.compose.runtime.internal.ComposableLambda resizeModeTitleLambda = app.ui.compat.Lambdas.composableLambdaInstance(-389314083, ResizeModeTitle.Instance, false);
+    public static final kotlin.jvm.functions.Function2 resizeModeTitleLambda = app.ui.compat.Lambdas.composableLambdaInstance(-389314083, ResizeModeTitle.Instance, false);
 
     public static final class ResizeModeTitle extends Lambda implements Function2 {
         public static final ResizeModeTitle Instance = new ResizeModeTitle(2);

@@ -95,7 +95,7 @@ public final class SettingsItemKt {
             if ((defaults & 16) != 0) {
                 subtitle = null;
             }
-            androidx.compose.runtime.internal.ComposableLambda leadingContent;
+            kotlin.jvm.functions.Function2 leadingContent;
             if (icon2 != null) {
                 final Painter icon3 = icon2;
                 final class IconContent extends Lambda implements Function2 {
@@ -144,7 +144,7 @@ public final class SettingsItemKt {
             startedComposer.endReplaceableGroup();
 
             Modifier clickable = app.outline.Clicks.clickable(clipped, false, clickHandler, 7);
-            androidx.compose.runtime.internal.ComposableLambda supportingContent;
+            kotlin.jvm.functions.Function2 supportingContent;
             // A null subtitle gives no supporting content, so a null quality label yields a
             // single-line row.
             if (subtitle != null) {

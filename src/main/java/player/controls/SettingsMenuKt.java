@@ -1,5 +1,7 @@
 package player.controls;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -86,7 +88,7 @@ public final class SettingsMenuKt {
         }
         // Shifting by 21 moves the modifier slot (bits 22-24) into bits 1-3.
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier2, null, paddingValues, false, null, null, null, false, new LazyColumnContent(), startedComposer, (changed >> 21) & 14, 250);
-        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final Modifier modifier3 = modifier2;
             final class RestartBlock extends Lambda implements Function2 {

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
  * Shared entry placed between the track rows and the close entry in the track settings list.
  */
 public final class SpacerSingletons {
-    public static final androidx.compose.runtime.internal.ComposableLambda spacerLambda = app.ui.compat.Lambdas.composableLambdaInstance(363211288, SpacerItem.Instance, false);
+    public static final kotlin.jvm.functions.Function3 spacerLambda = app.ui.compat.Lambdas.composableLambdaInstance(363211288, SpacerItem.Instance, false);
 
     public static final class SpacerItem extends Lambda implements Function3 {
         public static final SpacerItem Instance = new SpacerItem(3);

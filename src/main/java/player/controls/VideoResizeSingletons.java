@@ -25,9 +25,9 @@ public final class VideoResizeSingletons {
      * This is created before videoResizeTitleLambda is assigned. That works because
      * VideoResizeDivider reads the title field only when its content runs.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda videoResizeDividerLambda = app.ui.compat.Lambdas.composableLambdaInstance(1794452769, VideoResizeDivider.Instance, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda videoResizeSpacerLambda = app.ui.compat.Lambdas.composableLambdaInstance(1588428298, VideoResizeSpacer.Instance, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda videoResizeTitleLambda = app.ui.compat.Lambdas.composableLambdaInstance(40596669, VideoResizeTitle.Instance, false);
+    public static final kotlin.jvm.functions.Function3 videoResizeDividerLambda = app.ui.compat.Lambdas.composableLambdaInstance(1794452769, VideoResizeDivider.Instance, false);
+    public static final kotlin.jvm.functions.Function3 videoResizeSpacerLambda = app.ui.compat.Lambdas.composableLambdaInstance(1588428298, VideoResizeSpacer.Instance, false);
+    public static final kotlin.jvm.functions.Function2 videoResizeTitleLambda = app.ui.compat.Lambdas.composableLambdaInstance(40596669, VideoResizeTitle.Instance, false);
 
     /**
      * Despite its name, this draws the sheet header, titled by videoResizeTitleLambda.
