@@ -8,12 +8,11 @@ import java.util.List;
 
 public final class AdOverlayView extends FrameLayout implements com.google.android.exoplayer2.ui.AdViewProvider {
   /**
-   * Always returns the shared i_2.f, whatever the view holds.
+   * Always returns the shared empty list, whatever the view holds.
    */
   @Override
   public List getAdOverlayInfos() {
-    com.google.common.collect.f_2.b_2 emptyIterator = com.google.common.collect.f_2.c;
-    return com.google.common.collect.ImmutableList.f;
+    return com.google.common.collect.ImmutableList.of();
   }
 
   /**

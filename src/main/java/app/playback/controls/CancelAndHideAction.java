@@ -3,10 +3,10 @@ package app.playback.controls;
 import androidx.compose.runtime.MutableState;
 
 public final class CancelAndHideAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final PlaybackJob playbackJob;
+    public final kotlinx.coroutines.Job playbackJob;
     public final MutableState<Boolean> stoppedState;
 
-    public CancelAndHideAction(PlaybackJob playbackJob, MutableState<Boolean> stoppedState) {
+    public CancelAndHideAction(kotlinx.coroutines.Job playbackJob, MutableState<Boolean> stoppedState) {
         super(0);
         this.playbackJob = playbackJob;
         this.stoppedState = stoppedState;

@@ -19,10 +19,10 @@ class CastPlaceholderLoader(
                 is ContentSource.Recording -> {
                     // Only the recording lookup is moved to the API's io dispatcher. The Tv and
                     // Vod lookups run in the caller's context.
-                    val recording = withContext(viewModel.castApi.ioDispatcher) {
-                        viewModel.castApi.findRecordingWithEventId(request.eventId)
+                    val recording = withContext(kotlinx.coroutines.Dispatchers.IO) {
+                        viewModel.castApi.findWithEventId(request.eventId)
                     }
-                    viewModel.imageUrl.value = recording.imageUrl
+                    viewModel.imageUrl.value = recording.image
                 }
 
                 is ContentSource.Tv -> {
@@ -30,10 +30,10 @@ class CastPlaceholderLoader(
                     // cleared to null.
                     if (request.eventId != null) {
                         val event = viewModel.castSource.findWithId(request.eventId!!)
-                        viewModel.imageUrl.value = event?.imageUrl
+                        viewModel.imageUrl.value = event?.image
                     } else if (request.eventStart != null) {
                         val event = viewModel.castSource.findWithChannelIdAtDate(request.channelId, request.eventStart!!)
-                        viewModel.imageUrl.value = event?.imageUrl
+                        viewModel.imageUrl.value = event?.image
                     } else {
                         viewModel.imageUrl.value = null
                     }
@@ -41,7 +41,7 @@ class CastPlaceholderLoader(
 
                 is ContentSource.Vod -> {
                     val vod = viewModel.castStore.fetchCached(request.vodId)
-                    viewModel.imageUrl.value = vod.imageUrl
+                    viewModel.imageUrl.value = vod.image
                 }
 
                 else -> Unit

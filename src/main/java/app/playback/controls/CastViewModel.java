@@ -17,7 +17,7 @@ public final class CastViewModel extends androidx.lifecycle.ViewModel {
     public final RecordingRepository castApi;
     public final VodRepository castStore;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
-    public final MutableStateFlow imageUrl;
+    public final MutableStateFlow<String> imageUrl;
 
     public CastViewModel(EventRepository castSource, RecordingRepository castApi, VodRepository castStore) {
         super();

@@ -1,16 +1,16 @@
 package app.playback.controls
 
-import b0.f1_2
+import androidx.compose.foundation.gestures.detectTapGestures
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import u1.g0_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 // Runs the tap detector in its own coroutine; the tap handler does nothing with the offset.
 private fun CoroutineScope.nextPlaybackItemsLaunchCoroutine(
-    pointerInputScope: g0_2,
+    pointerInputScope: PointerInputScope,
 ) {
     // Launched so the suspending call does not block the enclosing scope.
     launch {
-        f1_2.d(pointerInputScope) { _ -> }
+        pointerInputScope.detectTapGestures { _ -> }
     }
 }

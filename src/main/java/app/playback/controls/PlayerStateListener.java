@@ -77,9 +77,9 @@ public final class PlayerStateListener implements Player.Listener {
         // Position changes also refresh the buffered position, and no other callback here updates
         // it.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
-        Long bufferPosition = adapter.getBufferPosition();
+        Long bufferPosition = adapter.getLiveEdgePosition();
         bufferPositionState.setValue(bufferPosition);
-        Long position = adapter.getPosition();
+        Long position = adapter.getPlaybackOffset();
         positionState.setValue(position);
     }
 

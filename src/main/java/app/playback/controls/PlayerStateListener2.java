@@ -73,7 +73,7 @@ public final class PlayerStateListener2 implements Player.Listener {
     public final void onError(Player compositePlayer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compositePlayer, "adapter");
         // Reads the primary player, not the composite passed in.
-        this.isBufferingState.setValue(compositePlayer.primary.isBuffering());
+        this.isBufferingState.setValue(((app.player.CompositePlayer) compositePlayer).primary.isBuffering());
     }
 
     @Override

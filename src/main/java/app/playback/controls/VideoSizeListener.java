@@ -78,7 +78,7 @@ public final class VideoSizeListener implements com.google.android.exoplayer2.Pl
     // Casting before dividing keeps the fraction: with int fields, 1920 and 1080 give about 1.778
     // instead of 1. A c of 0 yields Infinity or NaN instead of throwing, and that value is stored
     // as is.
-    float ratio = (float) videoSize.a / videoSize.c;
+    float ratio = (float) videoSize.width / videoSize.height;
     this.aspectRatio.setValue(Float.valueOf(ratio));
   }
 
@@ -110,7 +110,7 @@ public final class VideoSizeListener implements com.google.android.exoplayer2.Pl
   }
 
   @Override
-  public final void onPlayerError(ExoPlaybackException exoPlaybackException) {
+  public final void onPlayerError(com.google.android.exoplayer2.PlaybackException exoPlaybackException) {
   }
 
   @Override
@@ -144,6 +144,6 @@ public final class VideoSizeListener implements com.google.android.exoplayer2.Pl
   }
 
   @Override
-  public final void onPlayerErrorChanged(ExoPlaybackException exoPlaybackException) {
+  public final void onPlayerErrorChanged(com.google.android.exoplayer2.PlaybackException exoPlaybackException) {
   }
 }
