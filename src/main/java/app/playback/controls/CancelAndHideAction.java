@@ -18,7 +18,7 @@ public final class CancelAndHideAction extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object invoke() {
-        this.playbackJob.cancel();
+        this.playbackJob.cancel(null);
         this.stoppedState.setValue(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,19 @@ package app.playback.controls
 import timber.log.Timber
 
 import app.player.ContentSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class CastPlaceholderLoader(
-    private val requestValue: ContentSource,
+    private val requestValue: ContentSource?,
     private val viewModel: CastViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form CastDisposable and CastPlaceholderKt build it in, as the block they launch. */
+    constructor(viewModel: CastViewModel, requestValue: ContentSource?, completion: Continuation<*>?) : this(requestValue, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * Sets viewModel.imageUrl from the kind of source. Any failure is only logged, so imageUrl
      * keeps its previous value.
