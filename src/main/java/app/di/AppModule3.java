@@ -3,14 +3,12 @@ package app.di;
 import analytics2.FirebaseEventLogger;
 import analytics2.WorkScheduler;
 import android.content.SharedPreferences;
-import app.events.ChannelEventsViewModel;
 import app.installid.RefreshInterval;
 import app.installid.SessionState;
 import app.installid.UserAgentProvider;
 import app.repository.OnboardingRepository;
 import app.settings.PreferencesStore;
 import app.settings.TrackSelectionScheduler;
-import app.subscriptions.SmsSessionViewModel;
 import edge.PreferredEdgeManager;
 import java.time.Clock;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +22,7 @@ import org.koin.core.registry.ScopeRegistry;
 /**
  * The third app module that MotvApp starts: the definitions that no other module registers (the
  * app's preferences and session, device identity, clock, edge and analytics scheduling, the
- * onboarding pages, and the
- * view models of the channel events and SMS session screens).
+ * onboarding pages).
  */
 public final class AppModule3 {
     public static final Module appModule;
@@ -44,8 +41,6 @@ public final class AppModule3 {
         single(module, root, FirebaseEventLogger.class, RecommendationRepositoryFactory.instance);
         single(module, root, TrackSelectionScheduler.class, WorkManagerProvider.instance);
         single(module, root, OnboardingRepository.class, OnboardingRepositoryDefinition.INSTANCE);
-        factory(module, root, ChannelEventsViewModel.class, ChannelEventsViewModelDefinition.INSTANCE);
-        factory(module, root, SmsSessionViewModel.class, SmsSessionViewModelDefinition.INSTANCE);
         appModule = module;
     }
 

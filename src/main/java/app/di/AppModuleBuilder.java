@@ -4,7 +4,7 @@ import app.api.AdvertRemoteDataSource;
 import app.api.AnalyticsApi;
 import app.api.CatalogApi;
 import app.api.DeviceApi;
-import api.DownloadDao;
+import app.api.DownloadDao;
 import app.api.EpgService;
 import app.api.MessagingApi;
 import app.api.DetailApi;

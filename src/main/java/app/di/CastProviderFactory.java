@@ -23,9 +23,9 @@ public final class CastProviderFactory extends kotlin.jvm.internal.Lambda<Player
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         UserAgentProvider userAgentProvider = (UserAgentProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null);
         com.squareup.moshi.JsonAdapter cast = ((com.squareup.moshi.Moshi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)).adapter(CastCustomData.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null);
-        // Only the provider's playerQuality string is kept, read once when the config is built.
-        String playerQuality = ((Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null)).playerQuality;
+        // Only the provider's middleware URL is kept, read once when the config is built.
+        String mwUrl = ((Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl;
         SessionState sessionState = (SessionState) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionState.class), null, null);
-        return new PlayerConfig(userAgentProvider, cast, playerQuality, sessionState);
+        return new PlayerConfig(userAgentProvider, cast, mwUrl, sessionState);
     }
 }

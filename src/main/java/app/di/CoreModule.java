@@ -3,6 +3,7 @@ package app.di;
 import app.player.DownloadTracker;
 import app.player.MediaPlayerHolder;
 import app.player.PlaybackSession;
+import app.installid.NetworkMonitor;
 import app.player.PlayerConfig;
 import app.player.StreamDrmSessionProvider;
 import com.google.android.exoplayer2.upstream.cache.Cache;
@@ -29,19 +30,19 @@ public final class CoreModule {
         public final Object invoke(Object receiver) {
             org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
-            PlayerDependenciesFactory holderDefinition = PlayerDependenciesFactory.INSTANCE;
+            NetworkMonitorDefinition holderDefinition = NetworkMonitorDefinition.INSTANCE;
             org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             org.koin.core.definition.Kind singletonKind = org.koin.core.definition.Kind.Singleton;
             org.koin.core.instance.SingleInstanceFactory holderFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
-                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MediaPlayerHolder.class), null, holderDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, holderDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
             // This flag is read once and reused for every singleton below. Only singletons are
             // ever added to module.c; the factory bindings further down never are.
             boolean createdAtStart = module.get_createdAtStart();
             if (createdAtStart) {
                 module.prepareForCreationAtStart(holderFactory);
             }
-            // The holder and the cache are released when the module is closed.
-            MediaPlayerHolderClose holderClose = MediaPlayerHolderClose.INSTANCE;
+            // The network monitor and the cache are released when the module is closed.
+            ReleaseActionFunction holderClose = ReleaseActionFunction.INSTANCE;
             org.koin.core.definition.Callbacks holderCallbacks = new org.koin.core.definition.Callbacks<>(holderClose);
             org.koin.core.definition.BeanDefinition holderBean = holderFactory.getBeanDefinition();
             // The close callback goes on the same bean object the factory holds, so the binding
@@ -53,10 +54,10 @@ public final class CoreModule {
             if (createdAtStart) {
                 module.prepareForCreationAtStart(cacheFactory);
             }
-            CacheClose cacheClose = CacheClose.INSTANCE;
+            CacheReleaseFunction cacheClose = CacheReleaseFunction.INSTANCE;
             org.koin.core.definition.Callbacks cacheCallbacks = new org.koin.core.definition.Callbacks<>(cacheClose);
             org.koin.core.definition.BeanDefinition cacheBean = cacheFactory.getBeanDefinition();
-            // Only the holder and the cache get close callbacks. The other singletons in this
+            // Only the network monitor and the cache get close callbacks. The other singletons in this
             // module have none attached.
             cacheBean.setCallbacks(cacheCallbacks);
             CastProviderFactory configDefinition = CastProviderFactory.instance;
@@ -98,11 +99,13 @@ public final class CoreModule {
             org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
             ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaybackSession.class), null,
                     sessionDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MediaPlayerHolder.class), null,
+                    PlayerDependenciesFactory.INSTANCE, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
             ChannelFactoryWithFlag drmDefinition = ChannelFactoryWithFlag.INSTANCE;
             ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StreamDrmSessionProvider.class), null,
                     drmDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            PlayerComponentDefinition componentDefinition = PlayerComponentDefinition.INSTANCE;
-            org.koin.core.definition.BeanDefinition componentBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ab.r_2.class), null, componentDefinition,
+            DownloadManagerFactory componentDefinition = DownloadManagerFactory.INSTANCE;
+            org.koin.core.definition.BeanDefinition componentBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.trackselection.TrackSelector.class), null, componentDefinition,
                     factoryKind, kotlin.collections.CollectionsKt.emptyList());
             // This binding is added directly through module.a instead of through the helper the
             // other factories use.

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory definition: each request gets a new ab.g_2 built from the current context.
+ * Factory definition: each request gets a new DefaultTrackSelector built from the current context.
  */
 public final class DownloadManagerFactory extends Lambda implements Function2 {
 
@@ -21,12 +21,12 @@ public final class DownloadManagerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         Context contextOf = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
-        ab.g_2.c_2.a_2 builder = new ab.g_2.c_2.a_2(contextOf);
-        builder.F = true;
-        builder.B = true;
-        // The same context feeds both the builder and the ab.g_2 constructor; F and B are set on
-        // the builder before it is wrapped.
-        return new ab.g_2(new ab.g_2.c_2(builder), new ab.a_2.b_2(), contextOf);
+        com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder builder = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters.Builder(contextOf);
+        builder.setAllowAudioMixedMimeTypeAdaptiveness(true);
+        builder.setAllowVideoMixedMimeTypeAdaptiveness(true);
+        // The same context feeds both the builder and the DefaultTrackSelector constructor; both
+        // mixed-MIME-type adaptiveness flags are set on the builder before it is built.
+        return new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(contextOf, builder.build(), new com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory());
     }
 
     public DownloadManagerFactory(int i) {

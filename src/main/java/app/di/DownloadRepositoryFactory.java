@@ -17,6 +17,6 @@ public final class DownloadRepositoryFactory extends kotlin.jvm.internal.Lambda<
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The provider's id is read once here and passed in, so the repository stays bound to the
         // provider resolved at creation.
-        return new DownloadRepository(((Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null)).id, (DownloadDao) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadDao.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
+        return new DownloadRepository(((Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorId, (DownloadDao) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadDao.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

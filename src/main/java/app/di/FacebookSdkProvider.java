@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Single definition returning the shared e8.c0_2; it refuses to start unless both Facebook strings
+ * Single definition returning the shared LoginManager; it refuses to start unless both Facebook strings
  * are set.
  */
 public final class FacebookSdkProvider extends Lambda implements Function2 {
@@ -29,17 +29,9 @@ public final class FacebookSdkProvider extends Lambda implements Function2 {
         // Both the app id and the protocol scheme must be non-empty; if both are empty, the app id
         // error is the one thrown.
         if (string.length() > 0 && string2.length() > 0) {
-            e8.c0_2.b_2 companion = e8.c0_2.f;
+            com.facebook.login.LoginManager.Companion companion = com.facebook.login.LoginManager.Companion;
             // Lazily creates the shared instance.
-            if (e8.c0_2.h == null) {
-                synchronized (companion) {
-                    e8.c0_2.h = new e8.c0_2();
-                    Unit unit = Unit.INSTANCE;
-                }
-            }
-            // The field is read back after creation; the throw below is reached only if it is
-            // still null.
-            e8.c0_2 instance = e8.c0_2.h;
+            com.facebook.login.LoginManager instance = companion.getInstance();
             if (instance != null) {
                 return instance;
             }

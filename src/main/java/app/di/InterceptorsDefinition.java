@@ -4,7 +4,7 @@ import util.DefinitionChecks;
 import app.settings.UnauthorizedInterceptor;
 import app.net.interceptor.ApiStatusInterceptor;
 import app.net.interceptor.HeadersInterceptor;
-import hi.ClientInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function2;
@@ -28,13 +28,13 @@ public final class InterceptorsDefinition extends Lambda implements Function2 {
         OkHttpClient.Builder newBuilder = ((OkHttpClient) scope2.get(DefinitionChecks.checkArgumentsAndGetClass(scope2, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null, null)).newBuilder();
         Interceptor it2 = (Interceptor) scope2.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, null);
         // Application interceptors see requests in list order: headers, unauthorized, API status,
-        // then ClientInterceptor. Responses pass back in reverse order.
+        // then HttpLoggingInterceptor. Responses pass back in reverse order.
         newBuilder.addInterceptor(it2);
         Interceptor it3 = (Interceptor) scope2.get(Reflection.getOrCreateKotlinClass(UnauthorizedInterceptor.class), null, null);
         newBuilder.addInterceptor(it3);
         Interceptor it4 = (Interceptor) scope2.get(Reflection.getOrCreateKotlinClass(ApiStatusInterceptor.class), null, null);
         newBuilder.addInterceptor(it4);
-        Interceptor it5 = (Interceptor) scope2.get(Reflection.getOrCreateKotlinClass(ClientInterceptor.class), null, null);
+        Interceptor it5 = (Interceptor) scope2.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null);
         newBuilder.addInterceptor(it5);
         return new OkHttpClient(newBuilder);
     }

@@ -24,7 +24,7 @@ public final class MotvAnalyticsWorkerFactory extends kotlin.jvm.internal.Lambda
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) args;
         // WorkerParameters is read from the passed parameters at index 0, so the caller must
         // supply it there or the worker cannot be built.
-        WorkerParameters parameters = (WorkerParameters) parametersHolder.a(0,
+        WorkerParameters parameters = (WorkerParameters) parametersHolder.elementAt(0,
                 DefinitionChecks.checkArgumentsAndGetClass(scope, "$this$worker", parametersHolder, "<name for destructuring parameter 0>", WorkerParameters.class));
         return new MotvAnalyticsWorker((Context) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null), parameters, (LoggerRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, null));
     }

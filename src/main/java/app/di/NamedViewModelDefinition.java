@@ -17,7 +17,7 @@ public final class NamedViewModelDefinition extends kotlin.jvm.internal.Lambda i
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         // The first definition parameter is the string passed to the view model.
-        String firstParameter = (String) parameters.a(0,
+        String firstParameter = (String) parameters.elementAt(0,
                 DefinitionChecks.checkArgumentsAndGetClass(scope, "$this$viewModel", parameters, "<name for destructuring parameter 0>", String.class));
         return new RegistrationViewModel((SmsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null),
                 firstParameter, (SessionState) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionState.class), null, null));

@@ -16,8 +16,8 @@ public final class PlayerBuilderDefinition extends kotlin.jvm.internal.Lambda im
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         // The base address comes from the Provider binding each time this singleton is built. A
-        // provider without baseUrl cannot produce a client.
-        builder.baseUrl(((Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null)).baseUrl);
+        // provider without mwUrl cannot produce a client.
+        builder.baseUrl(((Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
         org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw);
         builder.client((okhttp3.OkHttpClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), qualifier, null));
         EnvelopeConverterFactory envelopeConverterFactory = new EnvelopeConverterFactory();

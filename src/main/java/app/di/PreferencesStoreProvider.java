@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Single definition, so one PrefsScope and one te.h_2 are created and shared.
+ * Single definition, so one PrefsScope and one ReviewManager are created and shared.
  */
 public final class PreferencesStoreProvider extends Lambda implements Function2 {
 
@@ -25,14 +25,11 @@ public final class PreferencesStoreProvider extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         Context context = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
-        // Prefer the application context when one is available.
-        Context applicationContext = context.getApplicationContext();
-        // Falls back to the given context when getApplicationContext returns null, so te.h_2
-        // always gets a non-null context.
-        te.h_2 clientConfig = new te.h_2(applicationContext != null ? applicationContext : context);
+        // The review manager is made on the application context when one is available.
+        com.google.android.play.core.review.ReviewManager clientConfig = com.google.android.play.core.review.ReviewManagerFactory.create(context);
         // SharedPreferences and VendorRepository must be registered in the same container for this
         // single to be created.
-        return new PrefsScope(new te.e_2(clientConfig), (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (VendorRepository) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
+        return new PrefsScope(clientConfig, (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (VendorRepository) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
     }
 
     public PreferencesStoreProvider(int i) {

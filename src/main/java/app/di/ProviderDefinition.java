@@ -15,7 +15,7 @@ public final class ProviderDefinition extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
-        a6.WorkManager workManager = androidx.work.WorkManager.getInstance(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
         return new WorkScheduler(workManager);
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import util.DefinitionChecks;
 import java.util.List;
-import network.RequestInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import app.net.interceptor.SmsErrorInterceptor;
 
 public final class RequestBuilderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -21,10 +21,10 @@ public final class RequestBuilderFactory extends kotlin.jvm.internal.Lambda impl
         okhttp3.OkHttpClient.Builder newBuilder = ((okhttp3.OkHttpClient) scope.get(DefinitionChecks.checkArgumentsAndGetClass(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) args, "it", okhttp3.OkHttpClient.class), null, null)).newBuilder();
         okhttp3.Interceptor interceptor = (okhttp3.Interceptor) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsErrorInterceptor.class), null, null);
         // Appended to the end of the list, after anything the builder already holds:
-        // SmsErrorInterceptor first, then RequestInterceptor.
+        // SmsErrorInterceptor first, then HttpLoggingInterceptor.
         List<okhttp3.Interceptor> arrayList = newBuilder.interceptors();
         arrayList.add(interceptor);
-        arrayList.add((okhttp3.Interceptor) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, null));
+        arrayList.add((okhttp3.Interceptor) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null));
         return new okhttp3.OkHttpClient(newBuilder);
     }
 }

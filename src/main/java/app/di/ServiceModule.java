@@ -147,7 +147,7 @@ public final class ServiceModule {
             // definition always carries the close callback.
             org.koin.core.definition.BeanDefinition beanDefinition21 = singleRegistration.getBeanDefinition();
             beanDefinition21.setCallbacks(onCloseCallback);
-            org.koin.core.instance.SingleInstanceFactory factory22 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StringProvider.class), null, BillingServiceDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory22 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StringProvider.class), null, UserLoginProviderDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory22);
             }

@@ -1,14 +1,13 @@
 package app.di;
 
-import androidx.activity.a0_2;
 import androidx.lifecycle.SavedStateHandle;
-import facebooklogin.FacebookLoginClient;
+import com.facebook.login.LoginManager;
 import kotlin.jvm.functions.Function2;
-import googlelogin.GoogleLoginClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import ht.telehaiti.telehaiti.R;
 import app.navigation.AppViewModel;
 import org.koin.core.parameter.ParametersHolder;
-import player.DownloadTracker;
+import app.player.DownloadTracker;
 import app.repository.ChannelRepository;
 import repository.ConfigRepository;
 import app.repository.DeviceRepository;
@@ -40,27 +39,27 @@ public final class SocialLoginDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        FacebookLoginClient facebookLogin;
+        LoginManager facebookLogin;
         // Facebook login needs both facebook_app_id and fb_login_protocol_scheme to be non-empty.
-        // If either is empty, FacebookLoginClient is never looked up, so it need not be bound.
-        String facebookClientToken = a0_2.h($this$viewModel).getString(R.string.facebook_app_id);
+        // If either is empty, LoginManager is never looked up, so it need not be bound.
+        String facebookClientToken = org.koin.android.ext.koin.ModuleExtKt.androidContext($this$viewModel).getString(R.string.facebook_app_id);
         Intrinsics.checkNotNullExpressionValue(facebookClientToken, "getString(...)");
-        String facebookProtocolScheme = a0_2.h($this$viewModel).getString(R.string.fb_login_protocol_scheme);
+        String facebookProtocolScheme = org.koin.android.ext.koin.ModuleExtKt.androidContext($this$viewModel).getString(R.string.fb_login_protocol_scheme);
         Intrinsics.checkNotNullExpressionValue(facebookProtocolScheme, "getString(...)");
         // Social logins are only provided when the app is configured for them
         if (facebookClientToken.length() > 0 && facebookProtocolScheme.length() > 0) {
-            facebookLogin = (FacebookLoginClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FacebookLoginClient.class), null, null);
+            facebookLogin = (LoginManager) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoginManager.class), null, null);
         } else {
             facebookLogin = null;
         }
-        String googleClientToken = a0_2.h($this$viewModel).getString(R.string.google_request_id_token);
+        String googleClientToken = org.koin.android.ext.koin.ModuleExtKt.androidContext($this$viewModel).getString(R.string.google_request_id_token);
         Intrinsics.checkNotNullExpressionValue(googleClientToken, "getString(...)");
         // Google follows the same rule. An empty google_request_id_token gives a null client
         // without touching the scope.
-        GoogleLoginClient googleLogin = googleClientToken.length() > 0 ? (GoogleLoginClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GoogleLoginClient.class), null, null) : null;
+        GoogleSignInClient googleLogin = googleClientToken.length() > 0 ? (GoogleSignInClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GoogleSignInClient.class), null, null) : null;
         // Arguments are positional and must follow the AppViewModel constructor order. Only
         // facebookLogin and googleLogin may be null. Every other dependency is resolved
         // unqualified and must be bound.
-        return new AppViewModel((ChannelRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (NetworkMonitor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (DeviceRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DownloadTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null), facebookLogin, (Fetcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Fetcher.class), null, null), googleLogin, (ConfigRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (ProfileRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (d0_2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(d0_2.class), null, null), (SessionState) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (SmsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (RepositoryManager) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, null));
+        return new AppViewModel((ChannelRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (NetworkMonitor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (DeviceRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DownloadTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null), facebookLogin, (Fetcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Fetcher.class), null, null), googleLogin, (ConfigRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (ProfileRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (SavedStateHandle) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (SessionState) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (SmsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (RepositoryManager) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, null));
     }
 }

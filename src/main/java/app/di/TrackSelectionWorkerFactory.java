@@ -24,7 +24,7 @@ public final class TrackSelectionWorkerFactory extends kotlin.jvm.internal.Lambd
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) args;
         // WorkerParameters is read from the passed parameters at index 0, so the worker can only
         // be built when the caller supplies it there.
-        WorkerParameters parameters = (WorkerParameters) parametersHolder.a(0,
+        WorkerParameters parameters = (WorkerParameters) parametersHolder.elementAt(0,
                 DefinitionChecks.checkArgumentsAndGetClass(scope, "$this$worker", parametersHolder, "<name for destructuring parameter 0>", WorkerParameters.class));
         return new TrackSelectionWorker((Context) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null), parameters, (ProfileRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }

@@ -1,7 +1,6 @@
 package app.storage;
 
 import analytics.InstallationsComponentFactory;
-import analytics.MediaExtractorFactory;
 import common.ProviderRepository;
 import androidx.room.util.StringUtil;
 
@@ -32,7 +31,7 @@ public final class DeleteEventsCall implements Callable {
    public final Object call() {
       // The SQL text depends on the channel count. That is why the statement is compiled on every
       // call instead of coming from a SharedSQLiteStatement.
-      StringBuilder query = MediaExtractorFactory.newBuilder("DELETE FROM Event WHERE channelId IN(");
+      StringBuilder query = new StringBuilder("DELETE FROM Event WHERE channelId IN(");
       int n = this.channelIds.size();
       // One placeholder per channel id. With 3 channels the ids take positions 1–3 and the dates
       // take 4–7.

@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 
-import app.channels.PortalSection;
+import app.channels.MediaType;
 import app.codec.NameSelector;
 import app.codec.StringListJsonCodec;
 import kotlin.collections.CollectionsKt;
@@ -119,7 +119,7 @@ public final class PortalDaoImpl extends PortalDao {
           statement.bindString(14, entity.registrationUrl);
         }
         // Sections are stored as their names joined with "|"
-        final List<PortalSection> _sections = entity.sections;
+        final List<MediaType> _sections = entity.sections;
         final String _tmp_4;
         if (_sections != null) {
           // For example, sections [A, B] are stored as "A|B", with each element turned into text
@@ -282,15 +282,15 @@ public final class PortalDaoImpl extends PortalDao {
               _tmp_4 = _cursor.getString(sectionsIndex);
             }
             // Sections are stored as their names joined with "|"
-            final List<PortalSection> _tmpSections;
+            final List<MediaType> _tmpSections;
             // This reverses the "|" join. For example, "A|B" becomes ["A", "B"], and each name is
             // mapped back with valueOf, which throws IllegalArgumentException for a name that is
-            // not a PortalSection constant.
+            // not a MediaType constant.
             if (_tmp_4 != null) {
               final Iterable<String> _sectionNames = (Iterable<String>) StringsKt.split(_tmp_4, new String[]{"|"}, false, 0);
-              final ArrayList<PortalSection> _sectionList = new ArrayList<PortalSection>(CollectionsKt.collectionSizeOrDefault(_sectionNames, 10));
+              final ArrayList<MediaType> _sectionList = new ArrayList<MediaType>(CollectionsKt.collectionSizeOrDefault(_sectionNames, 10));
               for (String _sectionName : _sectionNames) {
-                _sectionList.add(PortalSection.valueOf(_sectionName));
+                _sectionList.add(MediaType.valueOf(_sectionName));
               }
               _tmpSections = _sectionList;
             } else {

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.playback.controls.NextPlaybackItemsViewModel;
+import app.repository.RecommendationRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds NextPlaybackItemsViewModel from the recommendation repository.
+ */
+public final class NextPlaybackItemsViewModelDefinition extends Lambda implements Function2 {
+    public static final NextPlaybackItemsViewModelDefinition INSTANCE = new NextPlaybackItemsViewModelDefinition(2);
+
+    public NextPlaybackItemsViewModelDefinition(int i) {
+        super(i);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new NextPlaybackItemsViewModel((RecommendationRepository) scope2.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
+    }
+}
