@@ -4,10 +4,15 @@ import analytics2.FirebaseEventLogger;
 import analytics2.WorkScheduler;
 import android.content.SharedPreferences;
 import app.installid.RefreshInterval;
+import app.installid.SessionStore;
 import app.installid.SessionState;
 import app.installid.UserAgentProvider;
 import app.repository.OnboardingRepository;
 import app.settings.PreferencesStore;
+import app.state.Fetcher;
+import com.squareup.moshi.Moshi;
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import app.settings.TrackSelectionScheduler;
 import edge.PreferredEdgeManager;
 import java.time.Clock;
@@ -21,8 +26,9 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The third app module that MotvApp starts: the definitions that no other module registers (the
- * app's preferences and session, device identity, clock, edge and analytics scheduling, the
- * onboarding pages).
+ * shared Moshi, the app's preferences and session, device identity, clock, edge and analytics scheduling, the
+ * onboarding pages, the session store, the messaging token fetcher and the Facebook and Google
+ * login clients).
  */
 public final class AppModule3 {
     public static final Module appModule;
@@ -30,6 +36,7 @@ public final class AppModule3 {
     static {
         Module module = new Module(false);
         Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
+        single(module, root, Moshi.class, MoshiDefinition.INSTANCE);
         single(module, root, SharedPreferences.class, SharedPrefsProvider.instance);
         single(module, root, PreferencesStore.class, PreferencesStoreFactory.instance);
         single(module, root, UserAgentProvider.class, PreferencesStoreDefinition.INSTANCE);
@@ -41,6 +48,10 @@ public final class AppModule3 {
         single(module, root, FirebaseEventLogger.class, RecommendationRepositoryFactory.instance);
         single(module, root, TrackSelectionScheduler.class, WorkManagerProvider.instance);
         single(module, root, OnboardingRepository.class, OnboardingRepositoryDefinition.INSTANCE);
+        single(module, root, SessionStore.class, PreferencesDefinition.INSTANCE);
+        single(module, root, Fetcher.class, EmptyStoreProvider.INSTANCE);
+        single(module, root, LoginManager.class, FacebookSdkProvider.INSTANCE);
+        single(module, root, GoogleSignInClient.class, GoogleSignInClientDefinition.INSTANCE);
         appModule = module;
     }
 

@@ -9,7 +9,7 @@ import app.navigation.AppViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import app.player.DownloadTracker;
 import app.repository.ChannelRepository;
-import repository.ConfigRepository;
+import app.repository.MessagingRepository;
 import app.repository.DeviceRepository;
 import app.repository.ProfileRepository;
 import app.repository.RepositoryManager;
@@ -60,6 +60,6 @@ public final class SocialLoginDefinition extends Lambda implements Function2 {
         // Arguments are positional and must follow the AppViewModel constructor order. Only
         // facebookLogin and googleLogin may be null. Every other dependency is resolved
         // unqualified and must be bound.
-        return new AppViewModel((ChannelRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (NetworkMonitor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (DeviceRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DownloadTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null), facebookLogin, (Fetcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Fetcher.class), null, null), googleLogin, (ConfigRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (ProfileRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (SavedStateHandle) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (SessionState) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (SmsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (RepositoryManager) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, null));
+        return new AppViewModel((ChannelRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (NetworkMonitor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (DeviceRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DownloadTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null), facebookLogin, (Fetcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Fetcher.class), null, null), googleLogin, (MessagingRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(MessagingRepository.class), null, null), (ProfileRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (SavedStateHandle) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (SessionState) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (SmsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (RepositoryManager) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, null));
     }
 }

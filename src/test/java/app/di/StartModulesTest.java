@@ -1,0 +1,153 @@
+package app.di;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.DelegatingWorkerFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import eu.obvano.core.model.Provider;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The Koin wiring of the start: MotvApp starts Koin with the provider module and the eight modules
+ * of app/di, in this order, and every view model, repository, DAO, client and worker that the
+ * screens, services and WorkManager ask for is one of their definitions. Each definition is
+ * resolved here as the program resolves it, with the application context.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StartModulesTest {
+
+    /** The modules MotvApp.startKoin lists, after its provider module: class and static field. */
+    private static final String[][] START_MODULES = {
+            {"app.di.DatabaseModule", "module"},
+            {"app.di.CoreModule", "coreModule"},
+            {"app.di.AppModule", "appModule"},
+            {"app.di.WorkerModule", "workerModule"},
+            {"app.di.ServiceModule", "module"},
+            {"app.di.AppModule2", "appModule"},
+            {"app.di.AppModule3", "appModule"},
+            {"app.di.modules.ModuleHolder", "MODULE"},
+    };
+
+    /** View models whose screens hand a list, or a token, as the first definition parameter. */
+    private static final Set<String> LIST_PARAMETER = Set.of("WhitelistingViewModel", "ProfilesViewModel");
+    private static final Set<String> STRING_PARAMETER = Set.of("RegistrationViewModel");
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static List<Module> startModules(List<String> missing) {
+        List<Module> modules = new ArrayList<>();
+        for (String[] entry : START_MODULES) {
+            try {
+                modules.add((Module) Class.forName(entry[0]).getField(entry[1]).get(null));
+            } catch (ReflectiveOperationException | LinkageError e) {
+                missing.add(entry[0] + " (" + e + ")");
+            }
+        }
+        return modules;
+    }
+
+    private static ParametersHolder parametersFor(BeanDefinition<?> definition, Application app) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(definition.getPrimaryType());
+        if (ListenableWorker.class.isAssignableFrom(type)) {
+            WorkerParameters workerParameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                    new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+                    new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), new DelegatingWorkerFactory(), null, null);
+            return new ParametersHolder(new ArrayList<>(List.of(workerParameters)), null);
+        }
+        SavedStateHandle savedStateHandle = new SavedStateHandle();
+        if (LIST_PARAMETER.contains(type.getSimpleName())) {
+            return new ParametersHolder(new ArrayList<>(List.of(new ArrayList<>(), savedStateHandle)), null);
+        }
+        if (STRING_PARAMETER.contains(type.getSimpleName())) {
+            return new ParametersHolder(new ArrayList<>(List.of("token", savedStateHandle)), null);
+        }
+        return new ParametersHolder(new ArrayList<>(List.of(savedStateHandle)), null);
+    }
+
+    @Test
+    public void everyDefinitionOfTheStartResolves() {
+        List<String> missing = new ArrayList<>();
+        List<Module> appModules = startModules(missing);
+        // Until every module of the start compiles, the start cannot run; the list says which.
+        Assume.assumeTrue("modules not built: " + missing, missing.isEmpty());
+
+        Application app = RuntimeEnvironment.getApplication();
+        // The provider MotvApp binds at start, pointed at this machine.
+        Provider provider = new Provider(null, null, false, "test", "http://localhost:8080/", 1L, "http://localhost:8080/", 1L);
+        Module providerModule = new Module(false);
+        ModuleDefinitions.single(new BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, (scope, parameters) -> provider,
+                org.koin.core.definition.Kind.Singleton, Collections.emptyList()), providerModule);
+        List<Module> modules = new ArrayList<>();
+        modules.add(providerModule);
+        modules.addAll(appModules);
+
+        KoinApplication koinApplication = KoinApplication.Companion.init();
+        org.koin.android.ext.koin.KoinExtKt.androidContext(koinApplication, app);
+        GlobalContext.INSTANCE.startKoin(koinApplication);
+        koinApplication.modules(modules);
+        DelegatingWorkerFactory workerFactory = new DelegatingWorkerFactory();
+        workerFactory.addFactory(new KoinWorkerFactory());
+        WorkManager.initialize(app, new Configuration.Builder().setWorkerFactory(workerFactory).build());
+
+        Koin koin = koinApplication.getKoin();
+        Set<BeanDefinition<?>> definitions = new LinkedHashSet<>();
+        for (Module module : appModules) {
+            for (InstanceFactory<?> factory : module.getMappings().values()) {
+                definitions.add(factory.getBeanDefinition());
+            }
+        }
+        List<String> failures = new ArrayList<>();
+        for (BeanDefinition<?> definition : definitions) {
+            try {
+                Object instance = koin.get(definition.getPrimaryType(), definition.getQualifier(), () -> parametersFor(definition, app));
+                if (instance == null) {
+                    failures.add(definition + ": null");
+                }
+            } catch (Throwable e) {
+                Throwable cause = e;
+                while (cause.getCause() != null && cause.getCause() != cause) {
+                    cause = cause.getCause();
+                }
+                failures.add(definition + ": " + cause);
+            }
+        }
+        assertTrue(definitions.size() + " definitions, these fail:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+}
