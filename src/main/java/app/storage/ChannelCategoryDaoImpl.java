@@ -47,20 +47,20 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
       public void bind(final SupportSQLiteStatement statement,
           final Object object) {
         final ChannelCategory entity = (ChannelCategory) object;
-        if (entity.getDescription() == null) {
+        if (entity.description == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getDescription());
+          statement.bindString(1, entity.description);
         }
-        statement.bindLong(2, entity.getId());
-        if (entity.getImage() == null) {
+        statement.bindLong(2, entity.id);
+        if (entity.image == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.getImage());
+          statement.bindString(3, entity.image);
         }
         // name is bound with no null check, so every category needs a non-null name.
-        statement.bindString(4, entity.getName());
-        statement.bindLong(5, entity.getOrder());
+        statement.bindString(4, entity.name);
+        statement.bindLong(5, entity.order);
       }
     };
     this.__preparedStmtOfDeleteAll = new ChannelCategoryDeleteAllStatement(__db);

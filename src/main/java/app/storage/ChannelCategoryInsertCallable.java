@@ -24,7 +24,7 @@ public final class ChannelCategoryInsertCallable implements Callable<Unit> {
     this.dao.__db.beginTransaction();
 
     try {
-      this.dao.__insertAdapterOfChannelCategory.insertAll(this.categories);
+      this.dao.__insertAdapterOfChannelCategory.insert(this.categories);
       this.dao.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {

@@ -149,7 +149,7 @@ public final class DownloadInfoDaoImpl extends ListingDao {
         final RoomDatabase roomDatabase = this.database;
         Callable callable = new Callable() {
             @Override
-            public List<DownloadInfo> call() {
+            public List<DownloadInfo> call() throws Exception {
                 // Column indices are looked up by name, so these reads do not depend on the
                 // position of columns in SELECT *.
                 Cursor c = DBUtil.query(roomDatabase, sql, false, null);
@@ -238,7 +238,7 @@ public final class DownloadInfoDaoImpl extends ListingDao {
         final RoomDatabase roomDatabase = this.database;
         Callable callable = new Callable() {
             @Override
-            public DownloadInfo call() {
+            public DownloadInfo call() throws Exception {
                 Cursor c = DBUtil.query(roomDatabase, sql, false, null);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(c, "channelId");

@@ -3,7 +3,6 @@ package app.storage;
 import app.channels.Channel;
 import androidx.room.EntityInsertionAdapter;
 import kotlin.Unit;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -23,15 +22,9 @@ public final class InsertOneCallable implements Callable<Unit> {
     try {
       EntityInsertionAdapter adapter = this.dao.__insertionAdapterOfChannel;
       Channel value = this.entity;
-      // The statement is bound, run once and returned through c() before o(). If binding or
-      // running throws, o() is skipped and j() still runs.
-      SupportSQLiteStatement _stmt = adapter.acquire();
-      try {
-        adapter.bind(_stmt, value);
-        _stmt.executeUpdateDelete();
-      } finally {
-        adapter.release(_stmt);
-      }
+      // The adapter acquires its statement, binds the channel, runs the insert and releases the
+      // statement even when binding or running throws.
+      adapter.insert(value);
       this.dao.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {

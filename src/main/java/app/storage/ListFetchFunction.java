@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps updateAll so it can be passed where a one-argument function taking the Continuation is
+ * Wraps replaceUpdates so it can be passed where a one-argument function taking the Continuation is
  * expected.
  */
 public final class ListFetchFunction implements Function1 {
@@ -23,6 +23,6 @@ public final class ListFetchFunction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Continuation continuation = (Continuation) o;
-        return EpgUpdateDaoBase.updateAll(this.dao, this.ids, continuation);
+        return EpgUpdateDaoBase.replaceUpdates(this.dao, this.ids, continuation);
     }
 }

@@ -311,7 +311,7 @@ public final class PortalDaoImpl extends PortalDao {
               // Unparseable JSON is logged and treated as null. The null check below then throws,
               // so a bad value still fails the read.
               try {
-                _tmpSocialSites = stringListConverter.adapter.fromJson(_tmp_5);
+                _tmpSocialSites = stringListConverter.listAdapter.fromJson(_tmp_5);
               } catch (IOException e) {
                 e.printStackTrace();
                 _tmpSocialSites = null;
