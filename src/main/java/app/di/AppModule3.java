@@ -3,11 +3,13 @@ package app.di;
 import analytics2.FirebaseEventLogger;
 import analytics2.WorkScheduler;
 import android.content.SharedPreferences;
+import app.installid.IdQueue;
 import app.installid.RefreshInterval;
 import app.installid.SessionStore;
 import app.installid.SessionState;
 import app.installid.UserAgentProvider;
 import app.repository.ItemRepository;
+import app.settings.ImageUriEncoder;
 import app.repository.OnboardingRepository;
 import app.settings.PreferencesStore;
 import app.state.Fetcher;
@@ -15,7 +17,6 @@ import com.squareup.moshi.Moshi;
 import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import app.settings.TrackSelectionScheduler;
-import edge.PreferredEdgeManager;
 import java.time.Clock;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
@@ -28,7 +29,7 @@ import org.koin.core.registry.ScopeRegistry;
 /**
  * The third app module that MotvApp starts: the definitions that no other module registers (the
  * shared Moshi, the app's preferences and session, device identity, clock, edge and analytics scheduling, the
- * onboarding pages, the session store, the stored notifications, the messaging token fetcher and the Facebook and Google
+ * onboarding pages, the session store, the stored notifications, the image URI encoder, the messaging token fetcher and the Facebook and Google
  * login clients).
  */
 public final class AppModule3 {
@@ -44,13 +45,15 @@ public final class AppModule3 {
         single(module, root, SessionState.class, DeviceLoginDefinition.INSTANCE);
         single(module, root, RefreshInterval.class, DefaultSingleDefinition.INSTANCE);
         single(module, root, Clock.class, ClockDefinition.INSTANCE);
-        single(module, root, PreferredEdgeManager.class, BillingClientProvider.INSTANCE);
+        // The edge manager is the app's one IdQueue; its users ask for it by that type.
+        single(module, root, IdQueue.class, BillingClientProvider.INSTANCE);
         single(module, root, WorkScheduler.class, ProviderDefinition.INSTANCE);
         single(module, root, FirebaseEventLogger.class, RecommendationRepositoryFactory.instance);
         single(module, root, TrackSelectionScheduler.class, WorkManagerProvider.instance);
         single(module, root, OnboardingRepository.class, OnboardingRepositoryDefinition.INSTANCE);
         single(module, root, SessionStore.class, PreferencesDefinition.INSTANCE);
         single(module, root, ItemRepository.class, ItemRepositoryDefinition.INSTANCE);
+        single(module, root, ImageUriEncoder.class, ImageUriEncoderDefinition.INSTANCE);
         single(module, root, Fetcher.class, EmptyStoreProvider.INSTANCE);
         single(module, root, LoginManager.class, FacebookSdkProvider.INSTANCE);
         single(module, root, GoogleSignInClient.class, GoogleSignInClientDefinition.INSTANCE);

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.res.Resources;
 import app.login.LoginViewModel;
-import app.repository.PortalRepository;
+import app.repository.OnboardingRepository;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
 import ht.telehaiti.telehaiti.R;
@@ -43,7 +43,7 @@ public final class LoginConfigProvider extends Lambda implements Function2 {
         String string4 = resources.getString(R.string.google_request_id_token);
         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         // Facebook login needs the app id, client token and protocol scheme; Google login needs the id token request.
-        return new LoginViewModel(string.length() > 0 && string2.length() > 0 && string3.length() > 0, string4.length() > 0, resources.getBoolean(R.bool.continue_without_login_enabled), (PortalRepository) scope.get(Reflection.getOrCreateKotlinClass(PortalRepository.class), null, null), (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
+        return new LoginViewModel(string.length() > 0 && string2.length() > 0 && string3.length() > 0, string4.length() > 0, resources.getBoolean(R.bool.continue_without_login_enabled), (OnboardingRepository) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
     }
 
     public LoginConfigProvider(int i) {

@@ -3,14 +3,14 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import app.login.WelcomeViewModel;
 import org.koin.core.parameter.ParametersHolder;
-import repository.LoginRepository;
+import app.repository.OnboardingRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds WelcomeViewModel. Its only dependency is the unqualified LoginRepository, and the
+ * Builds WelcomeViewModel. Its only dependency is the unqualified OnboardingRepository, and the
  * injection parameters are checked for null but never read.
  */
 public final class WalletViewModelDefinition extends Lambda implements Function2 {
@@ -26,6 +26,6 @@ public final class WalletViewModelDefinition extends Lambda implements Function2
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new WelcomeViewModel((LoginRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null));
+        return new WelcomeViewModel((OnboardingRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null));
     }
 }

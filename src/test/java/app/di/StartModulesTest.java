@@ -61,9 +61,30 @@ public class StartModulesTest {
             {"app.di.modules.ModuleHolder", "MODULE"},
     };
 
-    /** View models whose screens hand a list, or a token, as the first definition parameter. */
-    private static final Set<String> LIST_PARAMETER = Set.of("WhitelistingViewModel", "ProfilesViewModel");
-    private static final Set<String> STRING_PARAMETER = Set.of("RegistrationViewModel");
+    /**
+     * The first definition parameter that the screens (or, for the DRM provider, the tracker) hand
+     * over, by the class a definition builds: a channel list, a token, a row or profile id, the DRM
+     * flag, the more screen's navigation key.
+     */
+    private static Object firstParameter(String simpleName) throws ReflectiveOperationException {
+        switch (simpleName) {
+            case "WhitelistingViewModel":
+            case "ProfilesViewModel":
+                return new ArrayList<>();
+            case "RegistrationViewModel":
+            case "ForgotPasswordViewModel":
+                return "token";
+            case "VodViewModel":
+            case "ParentalPinViewModel":
+                return 1L;
+            case "StreamDrmSessionProvider":
+                return Boolean.FALSE;
+            case "MoreViewModel":
+                return Class.forName("app.more.NavKey$Home").getConstructor(long.class).newInstance(1L);
+            default:
+                return null;
+        }
+    }
 
     @After
     public void stopKoin() {
@@ -90,14 +111,18 @@ public class StartModulesTest {
                     new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), new DelegatingWorkerFactory(), null, null);
             return new ParametersHolder(new ArrayList<>(List.of(workerParameters)), null);
         }
-        SavedStateHandle savedStateHandle = new SavedStateHandle();
-        if (LIST_PARAMETER.contains(type.getSimpleName())) {
-            return new ParametersHolder(new ArrayList<>(List.of(new ArrayList<>(), savedStateHandle)), null);
+        List<Object> values = new ArrayList<>();
+        try {
+            Object first = firstParameter(type.getSimpleName());
+            if (first != null) {
+                values.add(first);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        if (STRING_PARAMETER.contains(type.getSimpleName())) {
-            return new ParametersHolder(new ArrayList<>(List.of("token", savedStateHandle)), null);
-        }
-        return new ParametersHolder(new ArrayList<>(List.of(savedStateHandle)), null);
+        // A view model's SavedStateHandle comes with the parameters, as koinViewModel hands it.
+        values.add(new SavedStateHandle());
+        return new ParametersHolder(values, null);
     }
 
     @Test
