@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Elevation is ignored, so every elevation yields the same color.
  */
-public final class TransparentColorProvider implements p0.z1_2 {
+public final class TransparentColorProvider extends app.ui.compat.ElevationOverlayBase {
     public static final TransparentColorProvider INSTANCE = new TransparentColorProvider();
 
     // Returns the color unchanged.

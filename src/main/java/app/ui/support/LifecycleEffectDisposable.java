@@ -19,12 +19,12 @@ public final class LifecycleEffectDisposable implements DisposableEffectResult {
     }
 
     /**
-     * Calls c with the observer on the owner's a() first, then runs the onDispose read from state
+     * Removes the observer from the owner's lifecycle first, then runs the onDispose read from state
      * at disposal time, so the newest callback runs.
      */
     @Override
     public final void dispose() {
-        this.lifecycleOwner.getLifecycle().c(this.observer);
-        ((Function0) this.currentOnDispose.getValue()).z();
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
+        ((Function0) this.currentOnDispose.getValue()).invoke();
     }
 }

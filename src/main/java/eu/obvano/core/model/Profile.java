@@ -1,15 +1,20 @@
 package eu.obvano.core.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.squareup.moshi.Json;
+
+import java.util.ArrayList;
 
 import java.util.List;
 import java.util.Objects;
 
 /**
  * A profile of the logged-in customer, as the middleware sends it and as the Profile table stores
- * it (ProfileDaoImpl).
+ * it (ProfileDaoImpl). Parcelable, as AuthState keeps it in the saved state.
  */
-public final class Profile {
+public final class Profile implements Parcelable {
     @Json(name = "profiles_id")
     public final long id;
 
@@ -109,5 +114,59 @@ public final class Profile {
     public String toString() {
         return "Profile(id=" + id + ", name=" + name + ", image=" + image + ", isPinEnabled=" + isPinEnabled
                 + ", isPinRequired=" + isPinRequired + ", parentalControlAge=" + parentalControlAge + ")";
+    }
+
+    public static final Parcelable.Creator<Profile> CREATOR = new Parcelable.Creator<Profile>() {
+        @Override
+        public Profile createFromParcel(Parcel in) {
+            long id = in.readLong();
+            boolean welviNia = in.readInt() != 0;
+            String image = in.readString();
+            boolean pinEnabled = in.readInt() != 0;
+            boolean pinRequired = in.readInt() != 0;
+            String name = in.readString();
+            Integer age = in.readInt() != 0 ? in.readInt() : null;
+            String pin = in.readString();
+            List<Long> channels = null;
+            int size = in.readInt();
+            if (size >= 0) {
+                channels = new ArrayList<>(size);
+                for (int i = 0; i < size; i++) {
+                    channels.add(in.readLong());
+                }
+            }
+            return new Profile(id, welviNia, image, pinEnabled, pinRequired, name, age, pin, channels);
+        }
+
+        @Override
+        public Profile[] newArray(int size) {
+            return new Profile[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeLong(id);
+        out.writeInt(isWelviNiaEnabled ? 1 : 0);
+        out.writeString(image);
+        out.writeInt(isPinEnabled ? 1 : 0);
+        out.writeInt(isPinRequired ? 1 : 0);
+        out.writeString(name);
+        out.writeInt(parentalControlAge != null ? 1 : 0);
+        if (parentalControlAge != null) {
+            out.writeInt(parentalControlAge);
+        }
+        out.writeString(pin);
+        out.writeInt(whitelistedChannelIds == null ? -1 : whitelistedChannelIds.size());
+        if (whitelistedChannelIds != null) {
+            for (Long channelId : whitelistedChannelIds) {
+                out.writeLong(channelId);
+            }
+        }
     }
 }

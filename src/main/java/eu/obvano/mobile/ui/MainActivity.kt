@@ -25,7 +25,7 @@ import androidx.lifecycle.lifecycleScope
 import app.installid.ProfileFlows
 import app.navigation.TransparentColorProvider
 import app.player.PlaybackState
-import app.ui.support.LocalDefaultFalse
+import app.ui.support.LocalsKt.LocalDefaultFalse
 import eu.obvano.mobile.player.PlayerDownloadService
 import eu.obvano.mobile.player.PlayerService
 import ht.telehaiti.telehaiti.R
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import org.koin.compose.LocalKoinApplication
 import org.koin.compose.LocalKoinScope
 import org.koin.core.context.GlobalContext
-import p0.a2_2
+import androidx.compose.material.LocalElevationOverlay
 import timber.log.Timber
 
 /**
@@ -96,7 +96,7 @@ class MainActivity : ComponentActivity() {
                 }
             }
             CompositionLocalProvider(
-                a2_2.a_5 provides TransparentColorProvider.instance,
+                LocalElevationOverlay provides TransparentColorProvider.INSTANCE,
                 LocalDefaultFalse provides value.value,
                 LocalKoinApplication provides GlobalContext.get(),
                 LocalKoinScope provides GlobalContext.get().scopeRegistry.rootScope

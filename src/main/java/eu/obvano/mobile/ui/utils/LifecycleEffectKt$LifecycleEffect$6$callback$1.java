@@ -1,6 +1,6 @@
 package eu.obvano.mobile.ui.utils;
 
-import androidx.lifecycle.e_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
@@ -13,10 +13,10 @@ import androidx.compose.runtime.State;
 
 /**
  * Observer that forwards lifecycle events to callbacks held in state holders. Each holder is read
- * through getValue only when its event fires, not captured once. Mapping: c runs second, g first,
- * q fourth, w third; d and s forward nothing.
+ * through getValue only when its event fires, not captured once. Mapping: onStart runs second, onStop
+ * first, onPause fourth, onResume third; onCreate and onDestroy forward nothing.
  */
-public final class LifecycleEffectKt$LifecycleEffect$6$callback$1 implements e_2 {
+public final class LifecycleEffectKt$LifecycleEffect$6$callback$1 implements DefaultLifecycleObserver {
     public final State<Function0<Unit>> thirdEventCallback;
     public final State<Function0<Unit>> secondEventCallback;
     public final State<Function0<Unit>> firstEventCallback;
@@ -32,33 +32,33 @@ public final class LifecycleEffectKt$LifecycleEffect$6$callback$1 implements e_2
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.secondEventCallback.getValue().invoke();
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public final void g(LifecycleOwner owner) {
-        // Unlike c and w, g and q make no owner check before forwarding.
+    public final void onStop(LifecycleOwner owner) {
+        // Unlike onStart and onResume, onStop and onPause make no owner check before forwarding.
         this.firstEventCallback.getValue().invoke();
     }
 
     @Override
-    public final void q(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         this.fourthEventCallback.getValue().invoke();
     }
 
     @Override
-    public final void s(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void w(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.thirdEventCallback.getValue().invoke();
     }
