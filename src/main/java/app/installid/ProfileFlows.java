@@ -10,10 +10,10 @@ public final class ProfileFlows {
     /**
      * Zero replay and zero buffer: an event emitted with no collector is lost.
      */
-    public static final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public static final MutableSharedFlow<app.channels.Notification2> eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     /**
      * A read-only view of the same flow.
      */
-    public static final SharedFlow readOnlyEventFlow = FlowKt.asSharedFlow(eventFlow);
+    public static final SharedFlow<app.channels.Notification2> readOnlyEventFlow = FlowKt.asSharedFlow(eventFlow);
 }

@@ -8,11 +8,17 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 
 /**
- * The tab (a Route root with its own nested graph) that holds the destination, or null when the
- * destination lies outside every tab.
+ * The tab (a Route root; its screens' routes start with the tab's route and a slash) that holds the
+ * destination, or null when the destination lies outside every tab.
  */
 fun findActiveTab(destination: NavDestination): Route? =
-    destination.hierarchy.firstNotNullOfOrNull { Route.fromRoute(it.route) }
+    destination.hierarchy.firstNotNullOfOrNull { Route.fromRoute(it.route?.substringBefore('/')) }
+
+/** The tab that the player opens its links in before any destination is shown. */
+val DefaultRoute: Route = Route.Home.instance
+
+/** The tab of the destination, or the default tab outside every tab. */
+fun routeFor(destination: NavDestination): Route = findActiveTab(destination) ?: DefaultRoute
 
 /** The tab to mark as selected for the destination. */
 fun toSelectedItem(destination: NavDestination): Route? = findActiveTab(destination)

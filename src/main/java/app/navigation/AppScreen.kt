@@ -6,7 +6,8 @@ import android.net.Uri
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -25,12 +26,12 @@ import app.channels.ContentType
 import app.coroutines.internal.Ref
 import app.installid.IdQueue
 import app.installid.ProfileFlows
-import app.logging.Logger2
+import timber.log.Timber
 import app.player.OnNewIntent
 import app.ui.support.PlayerServiceConnection
 import app.ui.support.PlayerServiceHolder
 import app.ui.support.SheetValue
-import app.sheet.BottomSheetNavigator
+import com.google.accompanist.navigation.material.BottomSheetNavigator
 import eu.obvano.core.model.Provider
 import eu.obvano.core.sync.ClearCacheWorker
 import eu.obvano.core.sync.ClearMyListCacheWorker
@@ -62,7 +63,7 @@ fun AppScreen(
     val authState by viewModel.state.collectAsStateWithLifecycle()
     val timestamp = rememberSaveable { mutableLongStateOf(0) }
     val prevState = rememberSaveable { mutableStateOf<AuthState>(AuthState.Syncing.Instance) }
-    val modalSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val modalSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
     val bsn = remember(modalSheetState) {
         BottomSheetNavigator(modalSheetState)
     }
@@ -158,7 +159,7 @@ fun AppScreen(
                     "error?message=$message"
                 }
 
-                is AuthState.Syncing -> {
+                else -> { // AuthState.Syncing
                     Route.Splash.instance.route
                 }
             }
@@ -175,7 +176,7 @@ fun AppScreen(
             // A non-null connection means a bind already happened, so a repeated LoggedIn state
             // does not bind twice.
             if (existing != null) {
-                Logger2.warn("player service seems already bound")
+                Timber.w("player service seems already bound")
             } else {
                 //start and bind only if there is no service instance started already
                 val svcConn = PlayerServiceConnection(playerServiceHolder)

@@ -6,16 +6,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.installid.NetworkMonitor
 import app.installid.SessionState
-import app.logging.Logger
-import app.player.DownloadTracker
+import timber.log.Timber
+import dl.DownloadTracker
 import app.repository.ChannelRepository
 import app.repository.DeviceRepository
-import app.repository.FirebaseIdRegistry
+import app.repository.MessagingRepository
 import app.repository.ProfileRepository
 import app.repository.RepositoryManager
 import app.repository.SmsRepository
 import app.session.SessionTracker
 import app.state.Fetcher
+import app.repository.getPortalCoroutine
 import com.facebook.login.LoginManager
 import com.squareup.moshi.JsonDataException
 import eu.obvano.core.model.Profile
@@ -34,7 +35,7 @@ class AppViewModel(
     private val loginManager: LoginManager?,
     private val firebaseTokenProvider: Fetcher,
     private val sessionTracker: SessionTracker?,
-    private val firebaseIdRegistry: FirebaseIdRegistry,
+    private val firebaseIdRegistry: MessagingRepository,
     private val appSettings: ProfileRepository,
     private val savedStateHandle: SavedStateHandle,
     private val profileStore: SessionState,
@@ -57,7 +58,7 @@ class AppViewModel(
         }
         viewModelScope.launch(defaultDispatcher) {
             // Every log-out event from the session store runs the full teardown in logOut().
-            profileStore.logOutEvents().collect {
+            profileStore.updates.collect {
                 logOut()
             }
         }
@@ -93,21 +94,21 @@ class AppViewModel(
         if (retainUser) {
             cacheCleaner.clearAllCaches()
         } else if (currentProfileId != null && profile.id != currentProfileId) {
-            cacheCleaner.clearProfileCaches()
+            cacheCleaner.clearProfileRelatedCaches()
         }
         profileStore.setProfile(profile)
         val isConnected = networkMonitor.isConnected()
         if (isConnected) {
             // A failed messaging-token fetch is only logged; the refresh goes on without
             // registering for pushes.
-            val fcmToken = runCatching { firebaseTokenProvider.fetchToken() }
-                .onFailure { Logger.error(it, "Failed to fetch Firebase messaging token") }
+            val fcmToken = runCatching { firebaseTokenProvider.fetch() }
+                .onFailure { Timber.e(it, "Failed to fetch Firebase messaging token") }
                 .getOrNull()
             if (fcmToken != null) {
                 pushRepository.registerFirebaseToken(fcmToken)
             }
         }
-        val portal = portalRepository.getPortal()
+        val portal = portalRepository.getPortalCoroutine()
         // The startup channel is only asked for while online; offline, portalChannel stays null.
         val startupTarget = if (isConnected) getStartupAction() else null
         // The token may be null here when the session is persistent.
@@ -121,7 +122,7 @@ class AppViewModel(
 
     suspend fun getStartupAction(): PlayTarget? {
         val channel = try {
-            configRepository.startupChannel()
+            configRepository.getStartupChannel()
         } catch (e: JsonDataException) {
             null
         }
@@ -145,16 +146,16 @@ class AppViewModel(
             try {
                 cacheCleaner.clearAllCaches()
             } catch (e: Exception) {
-                Logger.error(e, "Failed to clear caches")
+                Timber.e(e, "Failed to clear caches")
             }
-            val fcmToken = runCatching { firebaseTokenProvider.fetchToken() }
-                .onFailure { Logger.error(it, "Failed to fetch Firebase messaging token") }
+            val fcmToken = runCatching { firebaseTokenProvider.fetch() }
+                .onFailure { Timber.e(it, "Failed to fetch Firebase messaging token") }
                 .getOrNull()
             if (fcmToken != null) {
                 try {
-                    firebaseIdRegistry.unregister(fcmToken)
+                    firebaseIdRegistry.unregisterFirebaseId(fcmToken)
                 } catch (e: Exception) {
-                    Logger.error(e, "Failed to unregister Firebase id")
+                    Timber.e(e, "Failed to unregister Firebase id")
                 }
             }
             loginManager?.logOut()

@@ -10,6 +10,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,14 +27,11 @@ import app.installid.NetworkMonitor
 import app.installid.ProfileFlows
 import app.player.PlaybackState
 import app.player.PlayerSession
-import app.routes.DefaultRoute
-import app.routes.ProfileShareFormatter
 import app.navigation.Route
-import app.routes.routeFor
 import app.settings.PreferencesStore
 import app.settings.PrefsScope
 import app.ui.support.BannerStateLocal
-import app.ui.support.LocalDefaultFalse
+import app.ui.support.LocalsKt.LocalDefaultFalse
 import app.ui.support.SheetValue
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
@@ -47,8 +45,8 @@ import ht.telehaiti.telehaiti.R
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.get
-import androidx.compose.material3.SheetState
-import p0.w4_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.rememberScaffoldState
 import player.DataSavingDialog
 import player.Sizes
 
@@ -57,7 +55,7 @@ import player.Sizes
 fun MainNavScreen(
     bottomSheetNavigator: BottomSheetNavigator,
     navController: NavHostController,
-    sheetState: SheetState,
+    sheetState: ModalBottomSheetState,
     systemBarsInsets: WindowInsets,
     changeProfile: (Profile) -> Unit,
     changeProvider: (Provider) -> Unit,
@@ -95,10 +93,10 @@ fun MainNavScreen(
 
     LaunchedEffect(defaultFalse) {
         if (!defaultFalse) {
-            // Waits three frames before calling c() on the sheet state, and only while
+            // Waits three frames before hiding the bottom sheet, and only while
             // defaultFalse is false. The effect restarts whenever defaultFalse changes.
             repeat(3) { awaitNextFrame() }
-            sheetState.c()
+            sheetState.hide()
         }
     }
 
@@ -154,7 +152,7 @@ fun MainNavScreen(
                 showDataSavingDialog.value =
                     networkMonitor.isConnected() &&
                         !networkMonitor.isWifiConnected() &&
-                        !preferencesStore.dataSavingModePreferences.enabled
+                        !preferencesStore.dataSavingModePreferences.isEnabled
             }
             // This matches by declaration position rather than by name, so reordering the
             // SheetValue constants changes which state runs the review branch.
@@ -194,12 +192,12 @@ fun MainNavScreen(
                     if (value is PlaybackState.PinRequired) {
                         val profile = value.profile
                         val profileName = profile.name
-                        val profileImageUrl = profile.imageUrl
+                        val profileImageUrl = profile.image
                         navController.navigate(
-                            ProfileShareFormatter.createRoute(
-                                profile.identifier!!,
-                                profileName,
+                            Route.Pin.createRoute(
+                                profile.pin!!,
                                 profileImageUrl,
+                                profileName,
                                 true,
                             ),
                         )
@@ -217,28 +215,28 @@ fun MainNavScreen(
         // Sizes.ControlTotalHeight of bottom padding is reserved only while the sheet is
         // Minimized.
         val minPeekHeight =
-            if (sheetValue == SheetValue.Minimized) Sizes.ControlTotalHeight else 0.dp
+            if (sheetValue == SheetValue.Minimized) Sizes.controlTotalHeight.dp else 0.dp
         CompositionLocalProvider(BannerStateLocal.bannerState provides sheetValue) {
             PlayerScreenContent(
-                playerService = playerService,
-                navController = navController,
-                contentPadding = PaddingValues(bottom = minPeekHeight),
-                portal = portal,
-                mainNavState = mainNavState,
-                systemBarsInsets = systemBarsInsets,
-                changeProvider = changeProvider,
-                logOut = logOut,
-                changeProfile = changeProfile,
-                onUserAuthenticated = onUserAuthenticated,
-                openImdb = openImdb,
-                refreshSession = refreshSession,
-                retryLogin = retryLogin,
-                share = share,
-                sheetValue = sheetValue,
-                defaultFalse = defaultFalse,
-                playerSession = playerSession,
-                playerRoute = playerRoute,
-            )
+                /* playerService = */ playerService,
+                /* navController = */ navController,
+                /* contentPadding = */ PaddingValues(bottom = minPeekHeight),
+                /* portal = */ portal,
+                /* mainNavState = */ mainNavState,
+                /* systemBarsInsets = */ systemBarsInsets,
+                /* changeProvider = */ changeProvider,
+                /* logOut = */ logOut,
+                /* changeProfile = */ changeProfile,
+                /* onUserAuthenticated = */ onUserAuthenticated,
+                /* openImdb = */ openImdb,
+                /* refreshSession = */ refreshSession,
+                /* retryLogin = */ retryLogin,
+                /* share = */ share,
+                /* sheetValue = */ sheetValue,
+                /* defaultFalse = */ defaultFalse,
+                /* playerSession = */ playerSession,
+                /* playerRoute = */ playerRoute,
+            ).invoke(currentComposer, 0)
         }
     }
 
@@ -252,7 +250,7 @@ fun MainNavScreen(
 @Composable
 fun rememberMainNavState(): MainNavState {
     val coroutineScope = rememberCoroutineScope()
-    val sheetState = w4_2.a()
+    val sheetState = rememberScaffoldState()
     // The MainNavState is built once and keeps the first scope and sheet state it was given.
     return remember { MainNavState(coroutineScope, sheetState) }
 }

@@ -1,9 +1,6 @@
 package app.navigation
 
-import androidx.compose.material.DrawerState
-import androidx.compose.material.DrawerValue
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.ui.support.SheetValue
@@ -14,7 +11,7 @@ import kotlinx.coroutines.launch
  * State shared by the parts of the main screen: the player sheet, the player's selection and
  * controls, the route last handed over by a link, and the scaffold with its snackbar.
  */
-class MainNavState(private val coroutineScope: CoroutineScope) {
+class MainNavState(private val coroutineScope: CoroutineScope, val scaffoldState: ScaffoldState) {
     @JvmField
     val currentValue: MutableState<SheetValue> = mutableStateOf(SheetValue.Dismissed)
     val sheetValue: MutableState<SheetValue> get() = currentValue
@@ -29,8 +26,6 @@ class MainNavState(private val coroutineScope: CoroutineScope) {
 
     @JvmField
     val currentRoute: MutableState<String?> = mutableStateOf(null)
-
-    val scaffoldState = ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())
 
     fun show() {
         currentValue.value = SheetValue.Maximized

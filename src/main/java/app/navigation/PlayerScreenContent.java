@@ -20,10 +20,10 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
 
-import app.barcode.BarcodeUtils;
-import app.barcode.ComposeNodeHelper;
-import app.media.ComposeSession;
-import app.media.ComposeUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import app.player.PlayerSession;
+import app.ui.compat.Nodes;
+import androidx.compose.foundation.layout.WindowInsets;
 import player.PlayerScreenKt;
 import app.player.controls.PlayerControlsState;
 import app.ui.support.SheetValue;
@@ -59,13 +59,13 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     public final NavHostController $navController;
     public final PlayerService $playerService;
     public final PaddingValues $padding;
-    public final ComposeSession $playerSession;
+    public final PlayerSession $playerSession;
     public final Portal $portal;
-    public final e0.t2_2 $insets;
+    public final WindowInsets $insets;
     public final MainNavState $viewModel;
     public final SheetValue $sheetState;
 
-    public PlayerScreenContent(PlayerService playerService, NavHostController navController, PaddingValues padding, Portal portal, MainNavState viewModel, e0.t2_2 systemBarsInsets, Function1 onProviderChange, Function0 onBack, Function1 onProfileChange, Function1 onSearchQuery, Function1 onSearchSubmit, Function0 onDismiss, Function0 onCollapse, Function1 onSubtitleSelect, SheetValue sheetValue, boolean fullscreen, ComposeSession composeSession, State backStack) {
+    public PlayerScreenContent(PlayerService playerService, NavHostController navController, PaddingValues padding, Portal portal, MainNavState viewModel, WindowInsets systemBarsInsets, Function1 onProviderChange, Function0 onBack, Function1 onProfileChange, Function1 onSearchQuery, Function1 onSearchSubmit, Function0 onDismiss, Function0 onCollapse, Function1 onSubtitleSelect, SheetValue sheetValue, boolean fullscreen, PlayerSession composeSession, State backStack) {
         super(2);
         this.$playerService = playerService;
         this.$navController = navController;
@@ -103,7 +103,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             PaddingValues scaffoldPadding = this.$padding;
             Portal portal = this.$portal;
             MainNavState mainNavState = this.$viewModel;
-            e0.t2_2 systemBarsInsets = this.$insets;
+            WindowInsets systemBarsInsets = this.$insets;
             Function1<Provider, Unit> onProviderChange = this.$onProviderChange;
             Function0<Unit> onBack = this.$onBack;
             Function1<Profile, Unit> onProfileChange = this.$onProfileChange;
@@ -117,13 +117,13 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.b_5;
-            ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(fillModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda skippableContent = Nodes.modifierMaterializerOf(fillModifier);
             // throwInvalidApplier is expected never to return. The throw null keeps this branch
             // from falling through into node creation.
             if (!(composer.getApplier() instanceof Applier)) {
-                BarcodeUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -133,13 +133,13 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.f_3);
-            ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.e_4);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
+            Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when o() holds or the stored f() value differs from
             // compositeKeyHash. An unchanged hash is not applied again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeNodeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.ui.compat.Nodes.materialize(0, skippableContent, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
             // A null playerService gives a null adapter. The action and handler objects still
@@ -153,7 +153,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                 boolean notMaximized = this.$sheetState != SheetValue.Maximized;
                 boolean fullscreen = this.$fullscreen;
                 // Bottom offset only applies while the player is neither maximized nor fullscreen.
-                float size = (notMaximized && !fullscreen) ? RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(systemBarsInsets, dd.f_2.f | 32), composer).a() + 56 : 0;
+                float size = (notMaximized && !fullscreen) ? app.ui.compat.Layouts.calculateBottomPadding(app.ui.compat.Insets.asPaddingValues(app.ui.compat.InsetsUi.only(systemBarsInsets, app.ui.compat.Insets.HORIZONTAL | 32), composer)) + 56 : 0;
                 composer.endReplaceableGroup();
                 // expanded is true exactly when size is 0. Example: with neither maximized nor
                 // fullscreen, an inset of 24 gives a size of 80.
@@ -164,7 +164,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                 // All navigation callbacks share mainNavState2, navController and routeState, so
                 // they act on the same view model and route state.
                 PlayerScreenKt.PlayerScreen(new DismissAction(mainNavState2), new FormatAndNavigateItem(mainNavState2, navController, routeState), new FormatAndNavigateLong(mainNavState2, navController, routeState), new FormatStringAndNavigate(mainNavState2, navController,
-                        routeState), new OpenPlayerAction(mainNavState2, navController, routeState), new StateRouteLambda(mainNavState2, navController, routeState), new ProviderSelectedLambda(navController, mainNavState2), new BooleanToggleLambda(mainNavState2), new SelectedProviderLambda(mainNavState2), playerService, onSubtitleSelect, new NavigateToDefaultRouteAction(navController), (PlayerControlsState) this.$viewModel.controlsState.getValue(), playerModifier, expanded, null, null, composer, 1073741824, 0, 98304);
+                        routeState), new OpenPlayerAction(mainNavState2, navController, routeState), new StateRouteLambda(mainNavState2, navController, routeState), new ProviderSelectedLambda(navController, mainNavState2), new BooleanToggleLambda(mainNavState2), new UpdateFilterStateAction(mainNavState2), playerService, onSubtitleSelect, new NavigateToDefaultRouteAction(navController), (PlayerControlsState) this.$viewModel.controlsState.getValue(), playerModifier, expanded, null, null, composer, 1073741824, 0, 98304);
             }
             // These closing calls run on every path through the else branch, whatever the sheet
             // state.

@@ -39,7 +39,7 @@ public final class TrackSelectionAction extends Lambda implements Function2 {
             contentSource = (ContentSource) sourceFlow.getValue();
         }
         if (contentSource != null) {
-            this.$trackSelector.selectTrack(contentSource, trackId, trackType);
+            this.$trackSelector.scheduleTrackSelection(contentSource, trackId, trackType);
         }
         return Unit.INSTANCE;
     }

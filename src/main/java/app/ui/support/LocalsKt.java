@@ -7,5 +7,5 @@ public final class LocalsKt {
     /**
      * Reads with no provided value get false from DefaultFalseProvider.
      */
-    public static final ProvidableCompositionLocal LocalDefaultFalse = CompositionLocalKt.staticCompositionLocalOf(DefaultFalseProvider.INSTANCE);
+    public static final ProvidableCompositionLocal<Boolean> LocalDefaultFalse = CompositionLocalKt.staticCompositionLocalOf(DefaultFalseProvider.INSTANCE);
 }

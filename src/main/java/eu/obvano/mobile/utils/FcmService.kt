@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.graphics.drawable.toBitmap
 import app.channels.Notification2
+import app.channels.NotificationType
 import app.installid.ProfileFlows
 import app.settings.NotificationChannelFactory
 import coil.imageLoader
@@ -35,12 +36,12 @@ class FcmService : FirebaseMessagingService() {
 
         val notification: Notification2 = getData(remoteMessage)
 
-        // REFRESH_TOKEN is ignored, BACKGROUND_SYNC becomes a system notification, and every other
+        // An unknown type is ignored, a message becomes a system notification, and every other
         // type is emitted on ProfileFlows.eventFlow.
         when (notification.type) {
-            Notification2.Type.REFRESH_TOKEN -> Unit
+            NotificationType.Unknown -> Unit
 
-            Notification2.Type.BACKGROUND_SYNC -> {
+            NotificationType.Message -> {
                 sendSyncNotification(notification)
             }
 
