@@ -23,7 +23,7 @@ public final class ChannelFilterDismissAction extends Lambda implements Function
         boolean isFilterEnabled = ((Boolean) obj).booleanValue();
         List<Long> newChannelIds = (List) obj2;
         Intrinsics.checkNotNullParameter(newChannelIds, "newChannelIds");
-        NavBackStackEntry backStackEntry = this.$navController.getCurrentBackStackEntry();
+        NavBackStackEntry backStackEntry = this.$navController.getPreviousBackStackEntry();
         // If there is no entry or no handle, both writes are skipped together. Neither value is
         // stored alone.
         SavedStateHandle savedStateHandle = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;

@@ -22,7 +22,7 @@ public final class ConfirmationResultLambda extends Lambda implements Function0 
     @Override
     public Object invoke() {
         // Hands the confirmation back through the entry's saved state.
-        NavBackStackEntry backStackEntry = this.navController.getCurrentBackStackEntry();
+        NavBackStackEntry backStackEntry = this.navController.getPreviousBackStackEntry();
         // With no entry, or no handle, the result is dropped and nothing is stored.
         if (backStackEntry != null) {
             SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();

@@ -25,7 +25,7 @@ public final class ImageUriConsumer extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         Intrinsics.checkNotNullParameter(uri, "it");
-        NavBackStackEntry entry = this.navController.getCurrentBackStackEntry();
+        NavBackStackEntry entry = this.navController.getPreviousBackStackEntry();
         if (entry != null) {
             SavedStateHandle savedState = entry.getSavedStateHandle();
             if (savedState != null) {

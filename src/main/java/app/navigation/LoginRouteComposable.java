@@ -18,7 +18,7 @@ public final class LoginRouteComposable extends Lambda implements Function4 {
     public final Function1<String, Unit> $onSignUp;
     public final NavHostController $navController;
 
-    public LoginRouteComposable(NavHostController navController, Function1 onLogin, SignUpCallback onSignUp) {
+    public LoginRouteComposable(NavHostController navController, Function1 onLogin, Function1 onSignUp) {
         super(4);
         this.$navController = navController;
         this.$onLogin = onLogin;

@@ -18,7 +18,7 @@ public final class LoginScreenComposable extends Lambda implements Function4 {
 
     public final Function1<String, Unit> $onLoggedIn;
 
-    public LoginScreenComposable(NavHostController navController, LoggedInCallback onLoggedIn) {
+    public LoginScreenComposable(NavHostController navController, Function1 onLoggedIn) {
         super(4);
         this.$navController = navController;
         this.$onLoggedIn = onLoggedIn;

@@ -29,11 +29,11 @@ public final class PinResultCallback extends Lambda implements Function0 {
         boolean z = this.isInPlayer;
         NavController navController = this.navController;
         // In the player, the confirm callback runs directly and no "pin_result" is written.
-        // Otherwise TRUE goes to the entry from l().
+        // Otherwise TRUE goes to the previous entry (the screen below).
         if (z) {
             this.onConfirmed.invoke();
         } else {
-            NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
+            NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
             SavedStateHandle savedStateHandle = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;
             if (savedStateHandle != null) {
                 savedStateHandle.set("pin_result", Boolean.TRUE);

@@ -30,7 +30,7 @@ public final class PortalScreenComposable extends Lambda implements Function4 {
     /**
      * The Route.Tab passed here is stored as the Route that every callback below is built with.
      */
-    public PortalScreenComposable(Portal portal, NavHostController navController, Function3 function3, Route.Tab tab) {
+    public PortalScreenComposable(Portal portal, NavHostController navController, Function3 function3, Route tab) {
         super(4);
         this.portal = portal;
         this.navController = navController;

@@ -30,7 +30,7 @@ public final class PortalScreenComposable2 extends Lambda implements Function4 {
     public final Function1<String, Unit> $onUrl;
     public final Route $root;
 
-    public PortalScreenComposable2(String scheme, Portal portal, NavHostController navController, Function3 onItemAtTime, Function3 onItemWithKey, OpenUrlLambda onUrl, Route.PortalRoot root) {
+    public PortalScreenComposable2(String scheme, Portal portal, NavHostController navController, Function3 onItemAtTime, Function3 onItemWithKey, Function1 onUrl, Route root) {
         super(4);
         this.$scheme = scheme;
         this.$portal = portal;

@@ -23,7 +23,7 @@ public final class ProfileComposable extends Lambda implements Function4 {
     public final Function1<String, Unit> onName;
     public final Route settings;
 
-    public ProfileComposable(NavHostController navController, StringConsumer stringConsumer, Route route) {
+    public ProfileComposable(NavHostController navController, Function1 stringConsumer, Route route) {
         super(4);
         this.navController = navController;
         this.onName = stringConsumer;

@@ -22,7 +22,7 @@ public final class ReminderTimeResultLambda extends Lambda implements Function1 
     public final Object invoke(Object value) {
         ReminderTime reminderTime = (ReminderTime) value;
         Intrinsics.checkNotNullParameter(reminderTime, "it");
-        NavBackStackEntry entry = this.$navController.getCurrentBackStackEntry();
+        NavBackStackEntry entry = this.$navController.getPreviousBackStackEntry();
         // If l returns null, or its e does, the chosen ReminderTime is dropped without error.
         // Otherwise it is passed to d under the key "reminder_time", which readers must match.
         SavedStateHandle savedState = entry != null ? entry.getSavedStateHandle() : null;

@@ -26,7 +26,7 @@ public final class SaveCountrySelection extends Lambda implements Function1 {
         CountrySelection countrySelection = (CountrySelection) obj;
         // A null selection throws here and never reaches the handle.
         Intrinsics.checkNotNullParameter(countrySelection, "it");
-        NavBackStackEntry backStackEntry = this.navController.getCurrentBackStackEntry();
+        NavBackStackEntry backStackEntry = this.navController.getPreviousBackStackEntry();
         // When l() returns null, nothing is written and the selection is dropped.
         SavedStateHandle savedStateHandle = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;
         if (savedStateHandle != null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes Boolean.TRUE with the key "customer_edited" to the entry returned by l(). No false value
+ * Passes Boolean.TRUE with the key "customer_edited" to the previous back stack entry. No false value
  * is ever written.
  */
 public final class SaveCustomerEditedFlag extends Lambda implements Function0 {
@@ -21,7 +21,7 @@ public final class SaveCustomerEditedFlag extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        NavBackStackEntry backStackEntry = this.navController.getCurrentBackStackEntry();
+        NavBackStackEntry backStackEntry = this.navController.getPreviousBackStackEntry();
         // If l() returns null, the flag is not written at all.
         SavedStateHandle savedStateHandle = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;
         if (savedStateHandle != null) {

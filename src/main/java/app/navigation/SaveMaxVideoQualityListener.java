@@ -22,9 +22,9 @@ public final class SaveMaxVideoQualityListener extends Lambda implements Functio
     public final Object invoke(Object obj) {
         VideoQuality it = (VideoQuality) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        // The value goes to the entry returned by l(). If that entry or its handle is null, the
+        // The value goes to the previous back stack entry. If that entry or its handle is null, the
         // choice is dropped without notice.
-        NavBackStackEntry backStackEntry = this.$navController.getCurrentBackStackEntry();
+        NavBackStackEntry backStackEntry = this.$navController.getPreviousBackStackEntry();
         if (backStackEntry != null) {
             SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {

@@ -21,7 +21,7 @@ public final class ScreenWithCallbacksContent extends Lambda implements Function
     public final Function1<String, Unit> $onItemSelected;
     public final Function1<String, Unit> $onSecondaryAction;
 
-    public ScreenWithCallbacksContent(NavHostController navController, Function1 onItemSelected, SecondaryActionCallback onSecondaryAction) {
+    public ScreenWithCallbacksContent(NavHostController navController, Function1 onItemSelected, Function1 onSecondaryAction) {
         super(4);
         this.$navController = navController;
         this.$onItemSelected = onItemSelected;

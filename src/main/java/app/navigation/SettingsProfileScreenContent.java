@@ -21,7 +21,7 @@ public final class SettingsProfileScreenContent extends Lambda implements Functi
     public final Function1<String, Unit> $onBack;
     public final Route $routeArgs;
 
-    public SettingsProfileScreenContent(NavHostController navController, ProfileResultCallback onBack, Route route) {
+    public SettingsProfileScreenContent(NavHostController navController, Function1 onBack, Route route) {
         super(4);
         this.$navController = navController;
         this.$onBack = onBack;
