@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 class MainNavState(private val coroutineScope: CoroutineScope, val scaffoldState: ScaffoldState) {
     @JvmField
     val currentValue: MutableState<SheetValue> = mutableStateOf(SheetValue.Dismissed)
+    @JvmField
+    val sheetValueState: MutableState<SheetValue> = currentValue
     val sheetValue: MutableState<SheetValue> get() = currentValue
     val playerSheetValue: MutableState<SheetValue> get() = currentValue
     val sheetState: MutableState<SheetValue> get() = currentValue
