@@ -14,6 +14,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
 import app.account.AccountKt
 import app.channels.ContentType
 import app.channels.TrackType
@@ -63,6 +64,8 @@ fun AppNavHost(
     val playerState = rememberUpdatedState(player)
     val showMessage: (String) -> Unit = { uiState.showMessage(it) }
     val playNullable: (Long, ContentType, Date?) -> Unit = { id, type, date -> play(id, type, date ?: Date()) }
+    // Links "scheme://tab/..." open the tab's screens (MainActivity's launch link, notifications).
+    val scheme = stringResource(R.string.deep_link_scheme)
     NavHost(controller, startDestination = Route.Splash.instance.route) {
         composable(Route.Splash.instance.route) { entry ->
             NavContentLambda.instance.invoke(this, entry, currentComposer, 0)
@@ -117,7 +120,7 @@ fun AppNavHost(
             ).invoke(this, entry, currentComposer, 0)
         }
         for (root in listOf(Route.Home.instance, Route.Channels.instance, Route.TvGuide.instance, Route.Library.instance, Route.Saved.instance)) {
-            tabScreens(root, controller, uiState, logOut, openImdb, play, playNullable, refreshSession, share, showMessage)
+            tabScreens(root, controller, uiState, logOut, openImdb, play, playNullable, refreshSession, share, showMessage, scheme)
         }
 
         bottomSheet(Route.PlayerOptions.instance.route) { entry ->
@@ -234,6 +237,7 @@ private fun NavGraphBuilder.tabScreens(
     refreshSession: () -> Unit,
     share: (String) -> Unit,
     showMessage: (String) -> Unit,
+    scheme: String,
 ) {
     fun go(route: Route) = controller.navigate(route.resolve(root))
     composable(Route.Account.INSTANCE.resolve(root)) { entry ->
@@ -270,6 +274,7 @@ private fun NavGraphBuilder.tabScreens(
             navArgument("item_id") { type = NavType.StringType },
             navArgument("item_type") { type = NavType.StringType },
         ),
+        deepLinks = listOf(navDeepLink(ItemDetailDeepLinkBuilder(root, scheme))),
     ) { entry ->
         ComposableRouteContent(uiState, controller, openImdb, play, showMessage, root).invoke(this, entry, currentComposer, 0)
     }
@@ -306,6 +311,7 @@ private fun NavGraphBuilder.tabScreens(
             navArgument("item_type") { type = NavType.StringType; nullable = true },
             navArgument("search_term") { type = NavType.StringType; nullable = true },
         ),
+        deepLinks = listOf(navDeepLink(DeepLinkBuilder(root, scheme))),
     ) { entry ->
         DetailComposable(controller, play, root).invoke(this, entry, currentComposer, 0)
     }
@@ -350,6 +356,10 @@ private fun NavGraphBuilder.tabScreens(
         arguments = listOf(
             navArgument("genre_id") { type = NavType.StringType; nullable = true },
             navArgument("title") { type = NavType.StringType; nullable = true },
+        ),
+        deepLinks = listOf(
+            navDeepLink(GenreDeepLinkBuilder(root, scheme)),
+            navDeepLink(SchemeVodGenreDeepLinkBuilder(root, scheme)),
         ),
     ) { entry ->
         LibraryVodPage(
