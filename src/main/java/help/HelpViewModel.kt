@@ -31,7 +31,7 @@ class HelpViewModel(
   private var loadJob: Job? = null
   private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-  private val state = MutableStateFlow<Resource<HelpState>>(Resource.Uninitialized)
+  private val state = MutableStateFlow<Resource<HelpState>>(@Suppress("UNCHECKED_CAST") (Resource.Uninitialized.INSTANCE as Resource<HelpState>))
   val stateFlow: StateFlow<Resource<HelpState>> = state.asStateFlow()
 
   fun load() {
@@ -47,7 +47,7 @@ class HelpViewModel(
 
       coroutineScope {
         try {
-          val deferredCustomer = async { customerService.loadCustomer() }
+          val deferredCustomer = async { customerService.getCustomer() }
           val deferredPortalPages = async {
             // Portal pages load on the repository's own dispatcher instead of Default.
             withContext(pageRepository.ioDispatcher) { pageRepository.getPortalPages() }

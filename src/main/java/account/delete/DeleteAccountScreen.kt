@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsScreen
+import analytics2.Screen as AnalyticsScreen
 import app.welvinia.observeResult
 import app.ui.compose.BackTitleAppBar
 import app.ui.compose.LoginForm
@@ -44,10 +44,10 @@ fun DeleteAccountScreen(
 	// profile exist; otherwise nothing happens.
 	savedStateHandle.observeResult("confirmation_result") { confirmed: Boolean ->
 		if (confirmed) {
-			val session = viewModel.session
-			val token = session.token()
+			val session = viewModel.sessionManager
+			val token = session.getToken()
 			if (token != null) {
-				val profile = session.profile()
+				val profile = session.getProfile()
 				if (profile != null) {
 					val profileId = profile.id
 					// Cancelling the previous job keeps a repeated confirmation from running two
@@ -64,11 +64,11 @@ fun DeleteAccountScreen(
 	// Keyed on Unit, so the event collection starts once and is not restarted on recomposition.
 	LaunchedEffect(Unit) {
 		viewModel.eventFlow.collect { result ->
-			if (result == DeleteAccountResult.Success) {
+			if (result == DeleteAccountResult.AccountDeleted.Instance) {
 				// On success the message is shown before logging out.
 				showSnackbar(context.getString(R.string.message_account_deleted))
 				logOut()
-			} else if (result is DeleteAccountResult.Error) {
+			} else if (result is DeleteAccountResult.DeleteError) {
 				// Falls back to a generic message when the error has no text.
 				showSnackbar(result.error.errorText(context, false) ?: context.getString(R.string.message_something_went_wrong))
 			}

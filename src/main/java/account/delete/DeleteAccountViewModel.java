@@ -33,6 +33,8 @@ public final class DeleteAccountViewModel extends ViewModel {
     public final SharedFlow eventFlow;
     public final MutableStateFlow stateFlow;
     public final StateFlow uiState;
+    /** The running deletion, cancelled when another confirmation starts a new one. */
+    public Job deleteJob;
 
     public DeleteAccountViewModel(SmsRepository repository, SessionState sessionManager) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
