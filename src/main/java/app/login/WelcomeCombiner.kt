@@ -3,17 +3,17 @@ package app.login
 /**
  * Parameter order must match the flows given to combine: portal, loadingState, pageModelsState.
  */
-internal class WelcomeCombiner() : suspend (Throwable?, Boolean, List<PageModel>) -> WelcomeScreenState {
+internal class WelcomeCombiner() : suspend (Throwable?, Boolean, List<WelcomePageModel>) -> WelcomeScreenState {
 
     override suspend fun invoke(
         error : Throwable?,
         loading : Boolean,
-        models : List<PageModel>,
+        models : List<WelcomePageModel>,
     ): WelcomeScreenState {
         return WelcomeScreenState(
-            pageModels = models,
-            isLoading = loading,
-            error = error,
+            error,
+            models,
+            loading,
         )
     }
 }

@@ -11,13 +11,13 @@ internal suspend fun WelcomeViewModel.load() {
     delay(200)
     try {
         val pages = withContext(repository.ioDispatcher) {
-            repository.getPages()
+            repository.findOnboardingPages()
         }
         val models = pages.map { page ->
             WelcomePageModel(
-                image = page.image,
-                text = page.text,
-                title = page.title,
+                page.imagePhonePortrait,
+                page.text,
+                page.title,
             )
         }
         pageModelsState.value = models

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class OnboardingRepository(
     internal val vendorsId: Long,
     internal val api: SyncService,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
 ) {
     internal var cache: Cache<List<OnboardingPage>>? = null
 

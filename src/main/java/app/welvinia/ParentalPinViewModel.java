@@ -2,7 +2,7 @@ package app.welvinia;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineDispatcher;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import repository.ChannelListRepository;
 import app.repository.ProfileRepository;
 import app.repository.RatingRepository;
-import scheduling.DefaultScheduler;
 import app.settings.ImageUriEncoder;
 import app.state.Resource;
 import androidx.lifecycle.ViewModelKt;
@@ -43,7 +42,7 @@ public final class ParentalPinViewModel extends ViewModel {
             RatingRepository parentalRepository,
             SessionState navigator) {
         super();
-        DefaultScheduler defaultDispatcher = CoroutineDispatchers.defaultScheduler;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
 
         this.channelRepository = channelRepository;

@@ -3,13 +3,12 @@ package app.welvinia;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineDispatcher;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.ChannelRepository;
-import scheduling.DefaultScheduler;
 import androidx.lifecycle.ViewModelKt;
 import app.outline.Outlines;
 /**
@@ -31,7 +30,7 @@ public final class WhitelistingViewModel extends ViewModel {
             ChannelRepository whitelistRepository,
             List whitelistedChannelIds) {
         super();
-        DefaultScheduler defaultDispatcher = CoroutineDispatchers.defaultScheduler;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // whitelistedChannelIds must not be null; it is stored as given.
         Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
