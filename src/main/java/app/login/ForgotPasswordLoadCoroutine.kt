@@ -22,29 +22,28 @@ internal suspend fun ForgotPasswordViewModel.load() {
             // rule comes from the fetched vendor.
             Resource.Success(
                 ForgotPasswordStep2ScreenState(
-                    code = "",
-                    codeError = null,
+                    false,
+                    false,
+                    "",
+                    null,
 
-                    login = email,
-                    loginError = null,
+                    email,
+                    null,
 
-                    password = "",
-                    passwordError = null,
-                    passwordValidationRegex = vendor.passwordRegex,
+                    "",
+                    null,
+                    vendor.passwordValidationRegex,
 
-                    repeatPassword = "",
-                    repeatPasswordError = null,
-
-                    isSubmitted = false,
-                    isSubmitting = false,
-                    submissionError = null,
+                    "",
+                    null,
+                    null,
                 )
             )
         }
     } catch (t: Throwable) {
         Timber.d(t, "Failed to fetch data for forgot password step2")
         // Assigned directly, so the failure replaces any previous value.
-        stateFlow.value = Resource.Failure(error = t)
+        stateFlow.value = Resource.Failure(null, t)
     }
 }
 

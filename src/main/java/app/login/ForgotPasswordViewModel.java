@@ -1,7 +1,7 @@
 package app.login;
 
 
-import repository.SmsRepository;
+import app.repository.SmsRepository;
 import app.repository.VendorRepository;
 
 import app.state.Resource;
@@ -26,7 +26,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
     public final SmsRepository authRepository;
     public final VendorRepository userRepository;
     public final CoroutineDispatcher dispatcher;
-    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Resource<ForgotPasswordStep2ScreenState>> stateFlow;
 
     public ForgotPasswordViewModel(String str, SmsRepository authRepository, VendorRepository userRepository) {
         super();
@@ -73,7 +73,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
         if (str.length() == 0) {
             return ValidationError.RequiredField.INSTANCE;
         }
-        if (!PathSplitter.parseSegment(forgotPasswordStep2ScreenState.passwordValidationRegex).b(str)) {
+        if (!PathSplitter.parseSegment(forgotPasswordStep2ScreenState.passwordValidationRegex).matches(str)) {
             return ValidationError.InvalidPassword.INSTANCE;
         }
         return null;

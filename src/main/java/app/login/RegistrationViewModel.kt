@@ -59,12 +59,12 @@ class RegistrationViewModel(
             try {
                 val form = withContext(
                     repository.ioDispatcher,
-                    RegistrationFormLambda(repository, code)
+                    { RegistrationFormLambda(repository, code)() }
                 )
                     .map { section ->
                         SectionState(
-                            label = section.name,
-                            fields = section.fields.mapNotNull { field ->
+                            section.name,
+                            section.fields.mapNotNull { field ->
                                 FieldStateMapperKt.toFieldState(field)
                             }
                         )
@@ -92,8 +92,8 @@ class RegistrationViewModel(
         formSections.value = formSections.value.map { oldSection ->
             if (oldSection == section) {
                 SectionState(
-                    label = oldSection.label,
-                    fields = section.fields.map {
+                    oldSection.label,
+                    section.fields.map {
                         if (it == field) transform(field)
                         else it
                     }

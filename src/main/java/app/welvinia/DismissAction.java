@@ -13,12 +13,12 @@ public final class DismissAction extends Lambda implements Function0 {
     }
 
     /**
-     * Every call runs loadForm on the captured RegistrationViewModel. Repeated calls are neither
+     * Every call runs load on the captured RegistrationViewModel. Repeated calls are neither
      * merged nor skipped.
      */
     @Override
     public final Object invoke() {
-        this.controller.loadForm();
+        this.controller.load();
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.welvinia
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.core.net.toUri
+import app.repository.findPredefinedProfileImages
 import app.state.Resource
 import eu.obvano.core.model.FormOption
 import kotlinx.coroutines.delay
@@ -14,8 +15,8 @@ internal suspend fun ParentalPinViewModel.load() {
         delay(100)
 
         try {
-            val customer = settingsRepository.getCustomer()
-            val isMainProfile = navigator.currentProfile()?.id == customer.mainProfileId
+            val customer = channelRepository.getCustomer()
+            val isMainProfile = navigator.profile?.id == customer.mainProfileId
 
             // A rating with a null or empty name is labelled by its year, so a year of 12 with no
             // name shows "12".
@@ -23,32 +24,42 @@ internal suspend fun ParentalPinViewModel.load() {
                 .map { FormOption(it.year.toString(), it.name?.ifEmpty { null } ?: it.year.toString()) }
 
             val form = profileId?.let {
-                val profile = profileRepository.findProfileWithId(it)
+                val profile = sessionManager.findWithId(it)
                 // Only the main profile may delete other profiles, and it can never delete itself.
-                // Switching accounts is likewise offered only to the main profile.
+                // Full editing is likewise offered only to the main profile.
                 EditProfileFormState(
-                    image = profile.imageUrl.toUri(),
-                    isImageTemporary = profile.isImageTemporary,
-                    isDeletable = isMainProfile && it != customer.mainProfileId,
-                    isAccountSwitchable = isMainProfile,
-                    isInitialized = profile.isInitialized,
-                    isFormEnabled = true,
-                    ratings = ratingOptions,
-                    selectedRating = profile.rating?.toString(),
-                    confirmPin = profile.pin.orEmpty(),
-                    purchasePinFormState = profile.purchasePin,
-                    selectedLanguageCode = profile.languageIds,
+                    profile.image?.toUri(),
+                    profile.isWelviNiaEnabled,
+                    isMainProfile && it != customer.mainProfileId,
+                    isMainProfile,
+                    false,
+                    profile.isPinRequired,
+                    true,
+                    ratingOptions,
+                    profile.parentalControlAge?.toString(),
+                    profile.pin.orEmpty(),
+                    profile.name,
+                    profile.whitelistedChannelIds,
+                    0,
                 )
             } ?: run {
                 // A new profile starts with the first predefined image, if there is one
-                val image = profileRepository.findPredefinedProfileImages().firstOrNull()?.toUri()
-                // Account switching starts activated only when a predefined image exists.
+                val image = sessionManager.findPredefinedProfileImages().firstOrNull()?.toUri()
+                // The predefined image counts as a changed image, so that it is saved with the profile.
                 EditProfileFormState(
-                    image = image,
-                    isAccountSwitchable = true,
-                    isAccountSwitchActivated = image != null,
-                    isInitialized = true,
-                    ratings = ratingOptions,
+                    image,
+                    false,
+                    false,
+                    true,
+                    image != null,
+                    false,
+                    false,
+                    ratingOptions,
+                    null,
+                    "",
+                    "",
+                    emptyList<Long>(),
+                    0,
                 )
             }
 
@@ -56,7 +67,7 @@ internal suspend fun ParentalPinViewModel.load() {
         } catch (t: Throwable) {
             Timber.d(t, "Failed to load profile form")
             // Any failure in the steps above ends in a single Failure state.
-            pinState.value = Resource.Failure(throwable = t)
+            pinState.value = Resource.Failure(null, t)
         }
 }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 import app.installid.SessionState;
 import kotlin.jvm.internal.Intrinsics;
-import repository.ChannelListRepository;
+import app.repository.CustomerRepository;
 import app.repository.ProfileRepository;
 import app.repository.RatingRepository;
 import app.settings.ImageUriEncoder;
@@ -24,18 +24,18 @@ public final class ParentalPinViewModel extends ViewModel {
 
     public final Long profileId;
     public final RatingRepository parentalRepository;
-    public final MutableStateFlow pinState;
+    public final MutableStateFlow<Resource<EditProfileFormState>> pinState;
     public final CoroutineDispatcher dispatcher;
     public final ImageUriEncoder settingsRepository;
 
     public final SessionState navigator;
 
-    public final ChannelListRepository channelRepository;
+    public final CustomerRepository channelRepository;
     public final ProfileRepository sessionManager;
 
 
     public ParentalPinViewModel(
-            ChannelListRepository channelRepository,
+            CustomerRepository channelRepository,
             ImageUriEncoder settingsRepository,
             Long profileId,
             ProfileRepository sessionManager,

@@ -26,7 +26,7 @@ public final class FieldStateMapperKt {
                     checkbox.isOptional,
                     checkbox.label != null ? checkbox.label : "",
                     checkbox.patternLabel,
-                    schema.getKey()
+                    checkbox.key
             );
         } else if (schema instanceof FormField.Date) {
             FormField.Date date = (FormField.Date) schema;
@@ -36,18 +36,18 @@ public final class FieldStateMapperKt {
                     date.isOptional,
                     date.label != null ? date.label : "",
                     date.value,
-                    schema.getKey()
+                    date.key
             );
         } else if (schema instanceof FormField.Text) {
             FormField.Text text = (FormField.Text) schema;
             return new FieldState.TextFieldState(
                     null,
-                    schema.getType(),
-                    schema.getKey(),
+                    text.type,
+                    text.key,
                     !text.isReadOnly,
                     text.isOptional,
                     text.label != null ? text.label : "",
-                    text.mustEqualKey,
+                    text.mustEqual,
                     text.pattern,
                     text.patternLabel,
                     text.value != null ? text.value : ""
@@ -58,17 +58,17 @@ public final class FieldStateMapperKt {
                     null,
                     !options.isReadOnly,
                     options.isOptional,
-                    schema.getKey(),
+                    options.key,
                     options.label != null ? options.label : "",
                     options.options != null ? options.options : EmptyList.INSTANCE,
-                    options.selectedOptionKey
+                    options.value
             );
         } else if(schema instanceof FormField.StaticText) {
             FormField.StaticText text = (FormField.StaticText)schema;
-            return new FieldState.StaticTextFieldState(schema.getKey(), text.text != null ? text.text : "");
+            return new FieldState.StaticTextFieldState(text.key, text.value != null ? text.value : "");
         } else if(schema instanceof FormField.Unknown) {
             // Fields of an unsupported type are logged and skipped
-            Timber.Forest.j("Throwing away field with unknown type: %s", schema);
+            Timber.Forest.w("Throwing away field with unknown type: %s", schema);
             return null;
         }
         // Any FormField subtype without a branch above ends up here, so a new subtype needs its
