@@ -17,14 +17,14 @@ import app.outline.Outlines;
  */
 public final class WhitelistingViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
-    public final MutableStateFlow selectedChannelId;
+    public final MutableStateFlow<Long> selectedChannelId;
     public final ChannelRepository whitelistRepository;
     public final List<Long> whitelistedChannelIds;
-    public final MutableStateFlow channels;
+    public final MutableStateFlow<List<app.channels2.ChannelId>> channels;
 
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ChannelsWhitelistingScreenState> uiState;
 
-    public final MutableStateFlow showDialog;
+    public final MutableStateFlow<Boolean> showDialog;
 
     public WhitelistingViewModel(
             ChannelRepository whitelistRepository,
@@ -39,7 +39,7 @@ public final class WhitelistingViewModel extends ViewModel {
         this.dispatcher = defaultDispatcher;
         // Starting values are no channels, no selected id, the dialog hidden and the default
         // screen state.
-        this.channels = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.channels = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
         this.selectedChannelId = StateFlowKt.MutableStateFlow(null);
         this.showDialog = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.uiState = StateFlowKt.MutableStateFlow(new ChannelsWhitelistingScreenState(0));
