@@ -57,6 +57,6 @@ internal suspend fun LoginViewModel.logIn() {
 }
 
 // Changes the screen state only while it is loaded, as LoginViewModel does; any other state stays.
-private inline fun MutableStateFlow<Resource<LoginScreenState>>.updateValue(transform: LoginScreenState.() -> LoginScreenState) {
+internal inline fun MutableStateFlow<Resource<LoginScreenState>>.updateValue(transform: LoginScreenState.() -> LoginScreenState) {
     update { current -> if (current is Resource.Success) Resource.Success(current.value?.transform()) else current }
 }

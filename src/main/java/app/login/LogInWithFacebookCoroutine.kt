@@ -5,7 +5,7 @@ import timber.log.Timber
 
 internal suspend fun LoginViewModel.logInWithFacebook(accessToken: String) {
     fun emitWithState(isLoginInProgress: Boolean) {
-        mutableState.updateValue { copy(isLoginInProgress = isLoginInProgress) }
+        mutableState.updateValue { LoginScreenState.copy(this, false, isLoginInProgress, null, null, null, null, 7935) }
     }
     // Indicate that the login is in progress
     emitWithState(isLoginInProgress = true)
@@ -13,21 +13,21 @@ internal suspend fun LoginViewModel.logInWithFacebook(accessToken: String) {
     delay(100)
 
     try {
-        val registerResult = portalRepository.smsFacebookRegister(accessToken)
+        val registerResult = portalRepository.facebookRegister(accessToken)
         // An unsuccessful registration is not an exception. Its token field is then sent as a
-        // LoginMessageEvent instead of a login token.
-        val result = registerResult.isSuccessful
+        // FinishSocialRegistration event instead of a login token.
+        val result = registerResult.isSocialRegistrationFinished
         val message = registerResult.token
 
         if (result) {
-            eventChannel.emit(CardModel.TokenLoginEvent(message))
+            eventChannel.emit(AuthResult.Authenticated(message))
         } else {
-            eventChannel.emit(CardModel.LoginMessageEvent(message))
+            eventChannel.emit(AuthResult.FinishSocialRegistration(message))
         }
     } catch (e: Exception) {
         // Exceptions are reported as events, so the progress flag below is still reset.
         Timber.d(e, "Failed to log in")
-        eventChannel.emit(CardModel.LoginErrorEvent(e))
+        eventChannel.emit(AuthResult.Failure(e))
     }
 
     // Reset the login in progress indicator

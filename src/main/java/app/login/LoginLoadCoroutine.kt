@@ -1,5 +1,6 @@
 package app.login
 
+import app.repository.getPortalCoroutine
 import app.state.Resource
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -17,12 +18,12 @@ internal suspend fun LoginViewModel.load() {
         try {
             val onboardingDeferred = async {
                 withContext(onboardingRepository.ioDispatcher) {
-                    onboardingRepository.getPages()
+                    onboardingRepository.findOnboardingPages()
                 }
             }
             val portalDeferred = async {
                 withContext(portalRepository.ioDispatcher) {
-                    portalRepository.getPortal()
+                    portalRepository.getPortalCoroutine()
                 }
             }
             val vendorDeferred = async {

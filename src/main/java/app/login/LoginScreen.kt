@@ -202,11 +202,11 @@ fun LogInButton(
 
 @Composable
 fun LoginForm(
-    state: LoginUiState,
+    state: LoginScreenState,
     modifier: Modifier = Modifier,
     continueWithoutLogin: () -> Unit = {},
-    createAccount: (Registration) -> Unit = {},
-    forgotPassword: (PasswordRecovery) -> Unit = {},
+    createAccount: (ExternalPage) -> Unit = {},
+    forgotPassword: (BrowserTarget) -> Unit = {},
     logIn: () -> Unit = {},
     logInWithFacebook: () -> Unit = {},
     loginWithGoogle: () -> Unit = {},
@@ -235,7 +235,7 @@ fun LoginForm(
         // full-screen behind the form instead. With the logo, the two weighted spacers split the
         // free height evenly, e.g. 200dp gives 100dp above and 100dp below it. Without it, the one
         // spacer pushes the form to the bottom.
-        if (state.logo?.url() == null) {
+        if (state.loginBackgroundImageModel?.url() == null) {
             BoxWithConstraints(Modifier.fillMaxWidth()) {
                 Image(
                     painter = painterResource(R.drawable.logo),
@@ -249,7 +249,7 @@ fun LoginForm(
         }
         Spacer(Modifier.height(24.dp))
         // Every control is disabled while loading, so no second request can be started mid-flight.
-        val enabled = !state.isLoading
+        val enabled = !state.isLoginInProgress
         val loginError = state.loginError?.asString()
         FormTextField(
             label = stringResource(R.string.label_login),
@@ -272,7 +272,7 @@ fun LoginForm(
             keyboardActions = KeyboardActions(
                 onDone = {
                     focusManager.clearFocus()
-                    if (state.canLogIn) {
+                    if (state.isFormValid) {
                         // The keyboard's Done action submits only when canLogIn holds; the log-in
                         // button is gated only by the loading flag.
                         logIn()
@@ -285,7 +285,7 @@ fun LoginForm(
             ),
             visualTransformation = PasswordVisualTransformation(),
         )
-        val passwordRecovery = state.forgotPassword
+        val passwordRecovery = state.forgotPasswordDestination
         if (passwordRecovery != null) {
             ForgotPasswordButton(
                 onClick = { forgotPassword(passwordRecovery) },
@@ -305,8 +305,8 @@ fun LoginForm(
                 .testTag("button_log_in"),
             enabled = enabled,
         )
-        val canContinueWithoutLogin = state.canContinueWithoutLogin
-        val registration = state.registration
+        val canContinueWithoutLogin = state.isContinueWithoutLoginEnabled
+        val registration = state.registrationDestination
         // The row appears only if at least one of the two links applies; the vertical divider
         // appears only when both do.
         if (registration != null || canContinueWithoutLogin) {
@@ -339,7 +339,7 @@ fun LoginForm(
                 }
             }
         }
-        val socialLogins = state.socialLogins
+        val socialLogins = state.socialSites
         if (socialLogins.isNotEmpty() || state.isQrLoginEnabled) {
             // The gap above the divider depends only on whether registration exists, not on
             // continue-without-login.
@@ -411,10 +411,10 @@ fun OrDivider(modifier: Modifier = Modifier) {
 fun LoginScreen(
     savedStateHandle: SavedStateHandle,
     navigateToAlbayanCountrySelection: () -> Unit,
-    navigateToForgotPassword: (PasswordRecovery) -> Unit,
+    navigateToForgotPassword: (BrowserTarget) -> Unit,
     navigateToProvider: () -> Unit,
     navigateToQrLogin: () -> Unit,
-    navigateToRegistration: (Registration, String?) -> Unit,
+    navigateToRegistration: (ExternalPage, String?) -> Unit,
     navigateToWelcome: () -> Unit,
     onUserAuthenticated: (String) -> Unit,
     showSnackbar: (String) -> Unit,
@@ -470,28 +470,28 @@ fun LoginScreen(
     )
 
     LaunchedEffect(Unit) {
-        // Collects for as long as this screen is composed. The login used to prefill registration
-        // is read from the state when the event arrives, not when collection started.
-        viewModel.events.collect { event ->
+        // Collects for as long as this screen is composed. A social log-in that needs a
+        // registration opens the registration form with its token.
+        viewModel.eventFlow.collect { event ->
             when (event) {
-                is LoginEvent.UserAuthenticated -> onUserAuthenticated(event.token)
-                is LoginEvent.Failed -> showSnackbar(
-                    event.message ?: context.getString(R.string.message_something_went_wrong),
+                is AuthResult.Authenticated -> onUserAuthenticated(event.token)
+                is AuthResult.Failure -> showSnackbar(
+                    event.error.localizedMessage ?: context.getString(R.string.message_something_went_wrong),
                 )
-                is LoginEvent.RegistrationRequired -> navigateToRegistration(
-                    event.registration,
-                    state.value.dataOrNull()?.login,
+                is AuthResult.FinishSocialRegistration -> navigateToRegistration(
+                    ExternalPage.Default.INSTANCE,
+                    event.token,
                 )
             }
         }
     }
 
-    val loginState = state.value.dataOrNull()
+    val loginState = state.value.value
     if (loginState != null) {
-        // Keyed on the state, so this runs again on every new LoginUiState; the saved flag, set
+        // Keyed on the state, so this runs again on every new LoginScreenState; the saved flag, set
         // before navigating, keeps it from opening the welcome screen twice.
         LaunchedEffect(loginState) {
-            if (loginState.showWelcome && !welcomeShown.value) {
+            if (loginState.hasOnboarding && !welcomeShown.value) {
                 welcomeShown.value = true
                 navigateToWelcome()
             }
@@ -501,7 +501,7 @@ fun LoginScreen(
     // Reload when coming back to a screen that failed to load
     OnLifecycleEvent(
         onResume = {
-            if (state.value.dataOrNull() == null) {
+            if (state.value.value == null) {
                 // A screen that already has data is not reloaded, so text typed into the fields is
                 // kept.
                 viewModel.load()
@@ -509,8 +509,8 @@ fun LoginScreen(
         },
     )
 
-    // Creating an account from the form passes no login to prefill, unlike the
-    // RegistrationRequired event, which passes the current login.
+    // Creating an account from the form passes no token, unlike a social log-in that needs a
+    // registration, which passes its token.
     LoginScreenContent(
         isProviderAllowed = isProviderAllowed,
         state = state.value,
@@ -534,10 +534,10 @@ fun LoginScreen(
 @Composable
 fun LoginScreenContent(
     isProviderAllowed: Boolean,
-    state: Resource<LoginUiState>,
+    state: Resource<LoginScreenState>,
     continueWithoutLogin: () -> Unit,
-    createAccount: (Registration) -> Unit,
-    forgotPassword: (PasswordRecovery) -> Unit,
+    createAccount: (ExternalPage) -> Unit,
+    forgotPassword: (BrowserTarget) -> Unit,
     logIn: () -> Unit,
     logInWithFacebook: () -> Unit,
     loginWithGoogle: () -> Unit,
@@ -549,7 +549,7 @@ fun LoginScreenContent(
     modifier: Modifier = Modifier,
 ) {
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
-        val loginState = state.dataOrNull()
+        val loginState = state.value
         // Data takes precedence, so the form stays up even if the resource also reports an error
         // or loading. A resource that matches no branch shows nothing.
         when {
@@ -567,7 +567,7 @@ fun LoginScreenContent(
                 updateLogin = updateLogin,
                 updatePassword = updatePassword,
             )
-            state is Resource.Error -> ErrorContent(error = state.error, retry = retry)
+            state is Resource.Failure -> ErrorContent(error = state.error, retry = retry)
             state is Resource.Loading -> LoadingIndicator()
             else -> Unit
         }
@@ -577,11 +577,11 @@ fun LoginScreenContent(
 @Composable
 fun LoginScaffold(
     isProviderAllowed: Boolean,
-    state: LoginUiState,
+    state: LoginScreenState,
     navigateToProvider: () -> Unit,
     continueWithoutLogin: () -> Unit,
-    createAccount: (Registration) -> Unit,
-    forgotPassword: (PasswordRecovery) -> Unit,
+    createAccount: (ExternalPage) -> Unit,
+    forgotPassword: (BrowserTarget) -> Unit,
     logIn: () -> Unit,
     logInWithFacebook: () -> Unit,
     loginWithGoogle: () -> Unit,
@@ -609,7 +609,7 @@ fun LoginScaffold(
         ),
         topBar = if (isProviderAllowed) topBar else null,
     ) {
-        val logoUrl = state.logo?.url()
+        val logoUrl = state.loginBackgroundImageModel?.url()
         if (logoUrl != null) {
             AsyncImage(
                 model = logoUrl,
@@ -643,7 +643,7 @@ fun LoginScaffold(
             LoginForm(
                 state = state,
                 modifier = Modifier
-                    .heightIn(min = minHeight)
+                    .heightIn(min = contentHeight.dp)
                     .padding(contentPadding)
                     .padding(WindowInsets.navigationBars.only(WindowInsetsSides.Bottom).asPaddingValues()),
                 continueWithoutLogin = continueWithoutLogin,

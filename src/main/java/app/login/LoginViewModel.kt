@@ -18,6 +18,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import app.login.load as loadScreen
+import app.login.logIn as logInWithForm
+import app.login.logInWithFacebook as logInWithFacebookToken
+import app.login.logInWithGoogle as logInWithGoogleToken
 
 class LoginViewModel(
     val showRegister: Boolean,
@@ -79,5 +83,34 @@ class LoginViewModel(
                 }
             }
         }
+    }
+
+    /** Loads the screen: the onboarding pages, the portal and the vendor. */
+    fun load() {
+        viewModelScope.launch(dispatcher) { loadScreen() }
+    }
+
+    /** Logs in with the login and password of the form; one log-in runs at a time. */
+    fun logIn() {
+        loginJob?.cancel()
+        loginJob = viewModelScope.launch(dispatcher) { logInWithForm() }
+    }
+
+    fun logInWithFacebook(accessToken: String) {
+        loginJob?.cancel()
+        loginJob = viewModelScope.launch(dispatcher) { logInWithFacebookToken(accessToken) }
+    }
+
+    fun logInWithGoogle(idToken: String) {
+        loginJob?.cancel()
+        loginJob = viewModelScope.launch(dispatcher) { logInWithGoogleToken(idToken) }
+    }
+
+    fun updateLogin(value: String) {
+        mutableState.update { if (it is Resource.Success) Resource.Success(it.value?.let { state -> LoginFieldUpdate(this, value).invoke(state) as LoginScreenState }) else it }
+    }
+
+    fun updatePassword(value: String) {
+        mutableState.update { if (it is Resource.Success) Resource.Success(it.value?.let { state -> RepeatPasswordFieldUpdate(this, value).invoke(state) as LoginScreenState }) else it }
     }
 }

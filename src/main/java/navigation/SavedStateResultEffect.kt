@@ -1,0 +1,23 @@
+package navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.lifecycle.SavedStateHandle
+
+/**
+ * Hands a result that another screen left in this entry's saved state under key to onResult, once,
+ * and then removes it.
+ */
+@Composable
+fun <T> SavedStateResultEffect(savedStateHandle: SavedStateHandle, key: String, onResult: (T) -> Unit) {
+    val currentOnResult = rememberUpdatedState(onResult)
+    LaunchedEffect(savedStateHandle, key) {
+        savedStateHandle.getStateFlow<T?>(key, null).collect { result ->
+            if (result != null) {
+                savedStateHandle.remove<T>(key)
+                currentOnResult.value(result)
+            }
+        }
+    }
+}
