@@ -9,10 +9,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import cm.i0_2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
 
 
 import app.ui.compat.Nodes;
@@ -24,8 +29,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.Shapes;
-import p0.b5_2;
-import p0.g0_2;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -94,7 +97,7 @@ public final class ProfileCardKt {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            Modifier clipped = i0_2.b(currentModifier, ((Shapes) composer.consume(b5_2.a_5)).b);
+            Modifier clipped = ClipKt.clip(currentModifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall());
             composer.startReplaceableGroup(-1791602555);
             // The wrapper is rebuilt only when onClicked is flagged different (256) or on first
             // composition. When the slot is same or static, the earlier wrapper and its earlier
@@ -105,7 +108,7 @@ public final class ProfileCardKt {
             // lambda while onClicked is unchanged.
             if (onClickedChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ClickActionWrapper(onClicked);
-                composer.updateValue(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             Function0 rememberedClickAction = (Function0) clickAction;
             composer.endReplaceableGroup();
@@ -113,20 +116,20 @@ public final class ProfileCardKt {
             // both.
             Modifier clickable = Clicks.clickable(clipped, false, rememberedClickAction, 7);
             float spacing = 8;
-            Modifier padded = androidx.compose.foundation.layout.e_2.g(clickable, spacing, spacing);
+            Modifier padded = Layouts.padding(clickable, spacing, spacing, 0);
             // ProfilePager centers cards using this 160 and the 8 padding. Change the three values
             // together.
             float cardWidth = 160;
             Modifier sized = Layouts.width(padded, cardWidth);
-            Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(sized);
-            Applier applier = composer.applier;
+            Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -152,18 +155,18 @@ public final class ProfileCardKt {
             Nodes.materialize(0, columnContent, new app.ui.compat.Nodes.NodeUpdater<>(composer), composer, 2058660585);
             ContentScale contentScale = ContentScale.Companion.getCrop();
             // The image gets the same 160 width as the card.
-            Modifier imageModifier = Layouts.background(i0_2.b(Layouts.size(companion,
-                    cardWidth), l0.f_2.a), AppColorsKt.progressTrackColor((ColorScheme) composer.consume(g0_2.a_5), composer), RectangleShapeKt.a);
-            ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
-            imageRequest.c = model.profileImage;
-            imageRequest.clearOverridesOfType();
+            Modifier imageModifier = Layouts.background(ClipKt.clip(Layouts.size(companion,
+                    cardWidth), RoundedCornerShapeKt.getCircleShape()), AppColorsKt.progressTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), RectangleShapeKt.getRectangleShape());
+            ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            imageRequest.data(model.profileImage);
+            imageRequest.crossfade(true);
             Widgets.AsyncImage(imageRequest.build(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composer, 1572920, 952);
             SpacerKt.Spacer(Layouts.height(companion, 16), composer, 6);
-            e0.e_2$b horizontalArrangement = Arrangement.e;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
@@ -196,16 +199,16 @@ public final class ProfileCardKt {
             // group keeps slot positions stable when the flag flips.
             if (model.isProfileLocked) {
                 SpacerKt.Spacer(Layouts.width(companion, spacing), composer, 6);
-                M3.Icon(r0.j_2.a(), null, null, 0L, composer, 48, 12);
+                M3.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             }
             Nodes.endGroups(composer, false, false, true, false);
             Nodes.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         // A null scope means nothing can trigger a restart, so no block is stored.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileCardContentLambda(changed, defaults, currentModifier, model, onClicked);
+            scope.updateScope(new ProfileCardContentLambda(changed, defaults, currentModifier, model, onClicked));
         }
     }
 }

@@ -3,7 +3,6 @@ package profiles;
 import app.ui.compat.Lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,14 +10,17 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import components.ErrorViewKt;
+import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.GaugeParams;
-import components.TopBarKt;
+import app.ui.compose.TopAppBarKt;
 
 import eu.obvano.core.model.Profile;
 
-import pager2.r0_2;
+import androidx.compose.foundation.pager.PagerState;
+import app.ui.compat.Pagers;
+import org.koin.core.parameter.ParametersHolderKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -35,7 +37,7 @@ import navigation.NavigationResultKt;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import analytics2.Screen;
-import tracking.ScreenTrackingKt;
+import app.ui.support.AnalyticsScreenViewEffectKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import app.ui.compat.Layouts;
@@ -57,7 +59,7 @@ public final class ProfileSelectionKt {
      * The changed and defaults flags use Compose layout with one bit per parameter in defaults.
      * Here 8, 0x10, 0x20 and 0x40 mark modifier, profiles, onBack and viewModel as omitted.
      */
-    public static final void ProfileSelection(SavedStateHandle savedStateHandle, Function1<? super Profile, Unit> onNavigateToPin,
+    public static final void ProfileSelectionScreen(SavedStateHandle savedStateHandle, Function1<? super Profile, Unit> onNavigateToPin,
             Function1<? super Profile, Unit> onProfileSelected, Modifier modifier, List<Profile> profiles, Function0<Unit> onBack,
             ProfilesViewModel viewModel, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
@@ -93,7 +95,7 @@ public final class ProfileSelectionKt {
 
                 @Override
                 public final Object invoke() {
-                    return Res.w(viewModelProfiles);
+                    return ParametersHolderKt.parametersOf(viewModelProfiles);
                 }
             }
             ViewModelParameters parameters = new ViewModelParameters();
@@ -126,14 +128,14 @@ public final class ProfileSelectionKt {
         Object empty = Composer.Companion.getEmpty();
         if (selectedProfileSlot == empty) {
             selectedProfileSlot = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateValue(selectedProfileSlot);
+            composer.updateRememberedValue(selectedProfileSlot);
         }
         MutableState<Profile> selectedProfile = (MutableState<Profile>) selectedProfileSlot;
         composer.endReplaceableGroup();
         Screen screen = Screen.ProfileSelection;
         ProfilesViewModel screenViewModel = currentViewModel;
         List restartProfiles = currentProfiles;
-        ScreenTrackingKt.TrackScreen(screen, null, null, null, composer, 6, 14);
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, composer, 6, 14);
         composer.startReplaceableGroup(1657863154);
         // The handler is rebuilt when onProfileSelected is flagged different, or when its flags
         // are uncertain and the instance changed. A slot marked same or static reuses the handler.
@@ -159,7 +161,7 @@ public final class ProfileSelectionKt {
                 }
             }
             pinResultSlot = new PinResultHandler();
-            composer.updateValue(pinResultSlot);
+            composer.updateRememberedValue(pinResultSlot);
         }
         Function1 pinResultHandler = (Function1) pinResultSlot;
         composer.endReplaceableGroup();
@@ -181,19 +183,19 @@ public final class ProfileSelectionKt {
                     topBarComposer.skipToGroupEnd();
                 } else if (topBarOnBack != null) {
                     topBarComposer.startReplaceableGroup(-1660696574);
-                    TopBarKt.BackTopBar(0, 124, 0L, null, topBarComposer, null, null,
+                    TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, topBarComposer, null, null,
                             Res.stringResource(ht.telehaiti.telehaiti.R.string.label_who_is_watching, topBarComposer), topBarOnBack, null);
                     topBarComposer.endReplaceableGroup();
                 } else {
                     topBarComposer.startReplaceableGroup(-1660696359);
-                    TopBarKt.TopBar(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_who_is_watching, topBarComposer), null, null, 0L, null,
+                    TopAppBarKt.TitleAppBar(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_who_is_watching, topBarComposer), null, null, 0L, null,
                             null, null, topBarComposer, 0, 126);
                     topBarComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda topBar = Lambdas.composableLambda(composer, -1205949439, new TopBarContent());
+        Function2 topBar = Lambdas.composableLambda(composer, -1205949439, new TopBarContent());
         final class ScreenContent extends Lambda implements Function3 {
             public ScreenContent() {
                 super(3);
@@ -229,12 +231,12 @@ public final class ProfileSelectionKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda screenContent = Lambdas.composableLambda(composer, -1462979303, new ScreenContent());
+        Function3 screenContent = Lambdas.composableLambda(composer, -1462979303, new ScreenContent());
         ProfilesViewModel restartViewModel = screenViewModel;
         // Shifting by 9 moves this function's modifier slot (bits 10–12, parameter 3) into
         // ScreenScaffold's first slot (bits 1–3).
         ScreenScaffoldKt.ScreenScaffold(currentModifier, topBar, null, 0L, null, screenContent, composer, dirty >> 9 & 0xe | 0x30030, 28);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             final class SelectionRestart extends Lambda implements Function2 {
@@ -248,7 +250,7 @@ public final class ProfileSelectionKt {
                     // Restarts with the values resolved for this run but with the original
                     // defaults flags. Omitted parameters, including the view model, are therefore
                     // resolved again.
-                    ProfileSelectionKt.ProfileSelection(savedStateHandle, onNavigateToPin, onProfileSelected, restartModifier, restartProfiles,
+                    ProfileSelectionKt.ProfileSelectionScreen(savedStateHandle, onNavigateToPin, onProfileSelected, restartModifier, restartProfiles,
                             topBarOnBack, restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -268,7 +270,7 @@ public final class ProfileSelectionKt {
         if ((defaults & 4) != 0) {
             modifier = Modifier.Companion;
         }
-        MutableState uiStateHolder = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        State uiStateHolder = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         Alignment contentAlignment = Alignment.Companion.getCenter();
         final class PagerContent extends Lambda implements Function3 {
             public PagerContent() {
@@ -299,20 +301,20 @@ public final class ProfileSelectionKt {
                     }
                     Function0 pageCount = (Function0) pageCountSlot;
                     contentComposer.endReplaceableGroup();
-                    i0.p0_2 pagerState = r0_2.a(pageCount, contentComposer);
+                    PagerState pagerState = Pagers.rememberPagerState(pageCount, contentComposer, 0);
                     float zero = 0;
                     // Centers a 160-wide card with its 8 padding on each side
-                    float horizontalPadding = Math.max(zero, (constraintsScope.a() - 160) / 2 - 8);
+                    float horizontalPadding = Math.max(zero, (app.ui.compat.Boxes.maxWidth(constraintsScope) - 160) / 2 - 8);
                     // For a() of 400: (400 − 160) / 2 − 8 = 112, so 112 + 8 + 160 + 8 + 112 = 400.
                     // Below 176 the difference turns negative and is clamped to 0.
-                    i0.m_2.a(pagerState, null, app.ui.compat.Layouts.paddingValues(horizontalPadding, zero, horizontalPadding, zero, 0), null, 0, 0.0F, null, null, false, false,
+                    Pagers.HorizontalPager(pagerState, null, app.ui.compat.Layouts.paddingValues(horizontalPadding, zero, horizontalPadding, zero, 0), null, 0, 0.0F, null, null, false, false,
                             null, null, Lambdas.composableLambda(contentComposer, -590884471, new ProfilePageContent(pagerState, onProfileSelected, state)),
                             contentComposer, 0, 384, 4090);
                     // An error takes precedence over loading. The pager stays composed underneath
                     // either overlay.
                     if (state.getValue().error != null) {
                         contentComposer.startReplaceableGroup(1865213318);
-                        ErrorViewKt.ErrorView(state.getValue().error, new ProfilesRetryAction(viewModel), null, false, contentComposer, 8, 12);
+                        ErrorMessageKt.ThrowableErrorMessage(state.getValue().error, new ProfilesRetryAction(viewModel), null, false, contentComposer, 8, 12);
                         contentComposer.endReplaceableGroup();
                     } else if (state.getValue().isLoading) {
                         contentComposer.startReplaceableGroup(1865213508);
@@ -328,7 +330,7 @@ public final class ProfileSelectionKt {
         }
         BoxWithConstraintsKt.BoxWithConstraints(Layouts.fillMaxSize(modifier, 1.0F), contentAlignment, false,
                 Lambdas.composableLambda(composer, -1247101908, new PagerContent()), composer, 3120, 4);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             final class PagerRestart extends Lambda implements Function2 {

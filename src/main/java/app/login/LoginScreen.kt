@@ -83,7 +83,7 @@ import forms.FormTextField
 import ht.telehaiti.telehaiti.R
 import images.url
 import java.util.Locale
-import navigation.SavedStateResultEffect
+import navigation.ObserveNavigationResult
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import app.ui.support.FacebookLoginEffect
@@ -445,7 +445,7 @@ fun LoginScreen(
 
     // A country sent back through the saved state under "country" resumes continue-without-login
     // with that country; the plain button passes null instead.
-    SavedStateResultEffect<Country>(savedStateHandle, "country") { viewModel.continueWithoutLogin(it) }
+    ObserveNavigationResult<Country>(savedStateHandle, "country") { viewModel.continueWithoutLogin(it) }
     TrackScreen(Screen.Login)
     FacebookLoginEffect(
         callbackManager = callbackManager,

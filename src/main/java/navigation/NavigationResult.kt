@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle
  * and then removes it.
  */
 @Composable
-fun <T> SavedStateResultEffect(savedStateHandle: SavedStateHandle, key: String, onResult: (T) -> Unit) {
+fun <T> ObserveNavigationResult(savedStateHandle: SavedStateHandle, key: String, onResult: (T) -> Unit) {
     val currentOnResult = rememberUpdatedState(onResult)
     LaunchedEffect(savedStateHandle, key) {
         savedStateHandle.getStateFlow<T?>(key, null).collect { result ->
