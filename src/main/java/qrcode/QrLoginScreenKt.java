@@ -90,7 +90,7 @@ public final class QrLoginScreenKt {
         int compoundKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materialized = app.ui.compat.Nodes.modifierMaterializerOf(boxModifier);
+        ComposableLambda materialized = Nodes.modifierMaterializerOf(boxModifier);
         // Composition continues only with an applier of type Applier. Any other applier ends here
         // with an exception, because throw null always throws.
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -182,7 +182,7 @@ public final class QrLoginScreenKt {
             QrScannerKt.QrScanner(null, new DecodedAction(), restartComposer, 0, 1);
             restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope scopeUpdate = b9.d_2.e(restartComposer, false, true, false, false);
+        ScopeUpdateScope scopeUpdate = Nodes.endGroupsAndRestartGroup(restartComposer, false, true, false, false);
         if (scopeUpdate != null) {
             // The restart call passes the same padding, view model and defaults. With bit 4 set,
             // the modifier is resolved to the empty one again.
@@ -365,7 +365,7 @@ public final class QrLoginScreenKt {
                         int compoundKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materialized = app.ui.compat.Nodes.modifierMaterializerOf(boxModifier);
+                        ComposableLambda materialized = Nodes.modifierMaterializerOf(boxModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.m0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import app.ui.compat.Effects;
+import app.ui.compat.Nodes;
 
 public final class QrScannerKt {
     // Camera preview that decodes a single code and hands its text to onDecoded.
@@ -74,10 +76,10 @@ public final class QrScannerKt {
             restartComposer.startReplaceableGroup(-492369756);
             Object scopeSlot = restartComposer.rememberedValue();
             Object scopeHolder = scopeSlot == empty
-                    ? androidx.activity.result.d_2.l(EffectsKt.g(restartComposer), restartComposer)
+                    ? Effects.rememberScopeHolder(Effects.createCompositionCoroutineScope(restartComposer), restartComposer)
                     : scopeSlot;
             restartComposer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((m0_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
             restartComposer.endReplaceableGroup();
             // This value is null on the first composition, because ViewFactory sets the view only
             // later.
@@ -105,7 +107,7 @@ public final class QrScannerKt {
                 restartComposer.updateRememberedValue(pauseSlot);
             }
             Function0 onPause = (Function0) pauseSlot;
-            Object resumeSlot = q_2.d(restartComposer, false, 2028104215);
+            Object resumeSlot = Nodes.nextRemembered(restartComposer, false, 2028104215);
             if (resumeSlot == empty) {
                 final class ResumeScanner extends Lambda implements Function0 {
                     public ResumeScanner() {

@@ -79,10 +79,10 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
             }
             Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             long hintColor = AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer);
-            TextStyle hintStyle = b0.b_2.r(composer).j;
+            TextStyle hintStyle = Themes.typography(composer).j;
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_on_other_device_go_to, composer), null, hintColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(
+            Modifier rowModifier = Layouts.offset(
                     Layouts.fillMaxWidth(modifier), -4, 0);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -112,7 +112,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
                     AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer), composer, 56, 4);
             SpacerKt.Spacer(Layouts.width(modifier, spacing), composer, 6);
             long t = AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer);
-            TextStyle accountStyle = b0.b_2.r(composer).j;
+            TextStyle accountStyle = Themes.typography(composer).j;
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.section_account, composer), null, t, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
             float gap = 8;
@@ -125,7 +125,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
                     AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer), composer, 56, 0);
             SpacerKt.Spacer(Layouts.width(modifier, 6), composer, 6);
             long t2 = AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer);
-            TextStyle qrLoginStyle = b0.b_2.r(composer).j;
+            TextStyle qrLoginStyle = Themes.typography(composer).j;
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_qr_login, composer), null, t2, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, qrLoginStyle, composer, 0, 0, 65530);
             composer.endReplaceableGroup();

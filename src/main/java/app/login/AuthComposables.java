@@ -102,9 +102,9 @@ public final class AuthComposables {
                 // The image height is capped at 225 on tablets in portrait and at 168.75 otherwise
                 if (aspectRatio != null) {
                     composer.startReplaceableGroup(-839665410);
-                    // For example, scope.a() of 360 with a ratio of 1.333 gives 270, which the min
+                    // For example, scope.maxWidth() of 360 with a ratio of 1.333 gives 270, which the min
                     // below reduces to 225 or 168.75.
-                    float heightForWidth = scope.a() / aspectRatio;
+                    float heightForWidth = scope.maxWidth() / aspectRatio;
                     composer.startReplaceableGroup(-453806126);
                     boolean isTablet = Widgets.booleanResource(R.bool.is_tablet, composer);
                     // 2 is Configuration.ORIENTATION_LANDSCAPE, so square or undefined
@@ -115,7 +115,7 @@ public final class AuthComposables {
                     modifier = Layouts.height(fillMaxWidth, Math.min(heightForWidth, maxHeight));
                     composer.endReplaceableGroup();
                 } else {
-                    // Without a usable ratio no height is derived from scope.a(), and only
+                    // Without a usable ratio no height is derived from scope.maxWidth(), and only
                     // maxHeight is passed on.
                     composer.startReplaceableGroup(-839665207);
                     composer.startReplaceableGroup(-453806126);

@@ -20,6 +20,7 @@ import app.ui.compat.Nodes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compat.Widgets;
+import app.ui.compat.Buttons;
 
 /**
  * Draws a full-width row holding a single button that calls onBack.
@@ -75,7 +76,7 @@ public final class BackButtonContainer extends Lambda implements Function2 {
             Nodes.materialize(0, content, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             // The button is the only row content. It calls onBack and uses
             // AuthComposables.providerLabel.
-            p0.e0_2.b(onBack, null, false, null, null, null, AuthComposables.providerLabel, composer, 805306368, 510);
+            Buttons.TextButton(onBack, null, false, null, null, null, AuthComposables.providerLabel, composer, 805306368, 510);
             // Must come after the button, closing what the steps above opened.
             Widgets.endLayout(composer);
         }

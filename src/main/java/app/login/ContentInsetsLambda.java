@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Layouts;
 import androidx.compose.foundation.layout.SpacerKt;
+import app.ui.compat.Insets;
 
 public final class ContentInsetsLambda extends Lambda implements Function2 {
     public static final ContentInsetsLambda INSTANCE = new ContentInsetsLambda(2);
@@ -21,7 +22,7 @@ public final class ContentInsetsLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion);
-            e0.d_2 insets = e0.b3_2.b(composer);
+            e0.d_2 insets = Insets.systemBars(composer);
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(insets, "insets");
             SpacerKt.Spacer(modifier.then(new e0.w_2(insets, e0.a3_2.c)), composer, 0);

@@ -53,6 +53,8 @@ import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.compat.Effects;
 import app.outline.Clicks;
+import app.ui.compat.Nodes;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class ForgotPasswordScreenKt {
     /**
@@ -135,7 +137,7 @@ public final class ForgotPasswordScreenKt {
 
                             @Override
                             public final Object invoke() {
-                                return Res.w(login);
+                                return ParametersHolderKt.parametersOf(login);
                             }
                         }
                         parameters = new ViewModelParameters();
@@ -253,10 +255,10 @@ public final class ForgotPasswordScreenKt {
                 }
                 Effects.LaunchedEffect(currentState, new SubmitEffect(null), composerImpl);
             }
-            Object interactionSourceValue = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1902944217);
+            Object interactionSourceValue = Nodes.nextRemembered(composerImpl, false, -1902944217);
             // A new interaction source is made only when the slot holds empty; later compositions
             // reuse the stored one.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSourceValue == empty ? b9.r_2.h(composerImpl) : interactionSourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSourceValue == empty ? Effects.rememberInteractionSource(composerImpl) : interactionSourceValue);
             composerImpl.endReplaceableGroup();
             final class ClearFocusReference extends AdaptedFunctionReference implements Function0 {
                 ClearFocusReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

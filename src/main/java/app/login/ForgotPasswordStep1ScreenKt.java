@@ -199,7 +199,7 @@ public final class ForgotPasswordStep1ScreenKt {
             Object remembered = restartGroup.rememberedValue();
             // A new interaction source is created only when g0 returns Composer.Companion.getEmpty(); otherwise the
             // stored one is reused.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? b9.r_2.h(restartGroup) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? Effects.rememberInteractionSource(restartGroup) : remembered);
             restartGroup.endReplaceableGroup();
             // This is passed with interactionSource to the scaffold modifier and calls m(false) on
             // focusManager when invoked.

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.compat.Insets;
+import app.ui.compat.Paddings;
 
 public final class FormDialogKt {
     public static final void FormDialog(Function0<Unit> function0, Function1<? super CatchupChannel, Unit> oneArgFunction, Modifier modifier, Composer composer, int i, int i2) {
@@ -58,7 +60,7 @@ public final class FormDialogKt {
             Modifier modifier3 = modifier2;
             // 16 is applied on all four sides before the insets are combined in.
             final float f = 16;
-            PaddingValues withInsets = dl.e_2.r(app.ui.compat.Layouts.paddingValues(f, f, f, f, 0), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(startRestartGroup), dd.f_2.f | 32), startRestartGroup), startRestartGroup);
+            PaddingValues withInsets = Paddings.plus(app.ui.compat.Layouts.paddingValues(f, f, f, f, 0), RecomposeScopeImplKt.asPaddingValues(RecomposeScopeImplKt.only(Insets.systemBars(startRestartGroup), dd.f_2.f | 32), startRestartGroup), startRestartGroup);
             startRestartGroup.startReplaceableGroup(2016491362);
             // These are exact compares. A defaulted slot holds 48 or 6, so a defaulted callback
             // never forces the list content to be rebuilt.

@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.compat.Widgets;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -215,7 +216,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
                     $composer.startReplaceableGroup(-702158547);
                     FieldState.StaticTextFieldState staticTextFieldState = (FieldState.StaticTextFieldState) it;
                     // Text that looks like markup is rendered as HTML
-                    if (am.m_2.Z(staticTextFieldState.text, "<", false)) {
+                    if (StringsKt.contains(staticTextFieldState.text, "<", false)) {
                         $composer.startReplaceableGroup(-702158487);
                         HtmlTextKt.HtmlText(0, $composer, staticTextFieldState.text);
                         $composer.endReplaceableGroup();

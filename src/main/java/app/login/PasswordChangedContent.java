@@ -13,6 +13,7 @@ import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.compat.Paddings;
 
 /**
  * The scaffold content shown once the password has been changed: an image, a message and a done
@@ -38,7 +39,7 @@ public final class PasswordChangedContent extends Lambda implements Function3 {
         } else {
             Painter blobPainter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_done, $composer);
             // The scaffold's brush is combined with a top padding of 16.
-            PaddingValues paddingValuesCalculation = dl.e_2.r($this$ScreenScaffold.getBrush(), Layouts.paddingValues(0.0F, 16, 0.0F, 0.0F, 13), $composer);
+            PaddingValues paddingValuesCalculation = Paddings.plus($this$ScreenScaffold.getBrush(), Layouts.paddingValues(0.0F, 16, 0.0F, 0.0F, 13), $composer);
             float strokeWidth = $this$ScreenScaffold.getStrokeWidth();
             String message = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_password_changed_login, $composer);
             LoginFormKt.LoginForm(blobPainter, paddingValuesCalculation, strokeWidth, null, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_done, $composer), null, message, Lambdas.composableLambda($composer, -1534950410, new NavigateBackContent($onDone)), $composer, 12585992, 32);

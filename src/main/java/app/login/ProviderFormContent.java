@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
 import app.ui.compat.Widgets;
+import app.ui.compat.Buttons;
 
 
 /**
@@ -138,7 +139,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             Function0 onClick = (Function0) value$iv;
             $composer.endReplaceableGroup();
             // This button reads ApiConfig.instance when clicked, not when composed.
-            p0.e0_2.b(onClick, null, isEnabled, null, colors, null, ProviderComposables.defaultProviderLabel, $composer, 805306368, 378);
+            Buttons.TextButton(onClick, null, isEnabled, null, colors, null, ProviderComposables.defaultProviderLabel, $composer, 805306368, 378);
             Widgets.endLayout($composer);
         }
         return Unit.INSTANCE;

@@ -227,7 +227,7 @@ public final class ProviderScreenKt {
             composerImpl.startReplaceableGroup(-757926331);
             Object interactionValue = composerImpl.rememberedValue();
             // Remembered, so the same interaction source survives recomposition.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == empty ? b9.r_2.h(composerImpl) : interactionValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == empty ? Effects.rememberInteractionSource(composerImpl) : interactionValue);
             composerImpl.endReplaceableGroup();
             // Forwards to focusManager.clearFocus(false), the reference named clearFocus.
             final class ClearFocus extends sl.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {

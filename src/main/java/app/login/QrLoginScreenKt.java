@@ -82,6 +82,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.compat.Widgets;
 import kotlin.math.MathKt;
+import androidx.compose.ui.draw.ClipKt;
+import app.ui.compat.Buttons;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose UI for QR login. QrCodeContent draws the code and QrLoginScreen connects the session
@@ -116,7 +119,7 @@ public final class QrLoginScreenKt {
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda boxContent = app.ui.compat.Nodes.modifierMaterializerOf(boxModifier);
+        ComposableLambda boxContent = Nodes.modifierMaterializerOf(boxModifier);
         int boxFlags = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         Applier applier = composerImpl.getApplier();
         // The layout node can only be emitted into the expected applier type; any other applier
@@ -141,9 +144,9 @@ public final class QrLoginScreenKt {
         // The key hash is written on insert or when it differs from the stored value, so unchanged
         // nodes skip the update.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            app.ui.compat.Nodes.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            Nodes.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        Nodes.materialize(boxFlags >> 3 & 0x70, boxContent, new app.ui.compat.Nodes.NodeUpdater<>(composerImpl), composerImpl,
+        Nodes.materialize(boxFlags >> 3 & 0x70, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl,
                 2058660585);
         // Data is checked before Loading and Error, so any Resource that still carries a code
         // keeps showing the QR image.
@@ -163,7 +166,7 @@ public final class QrLoginScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(emptyModifier);
+            ComposableLambda columnContent = Nodes.modifierMaterializerOf(emptyModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -177,9 +180,9 @@ public final class QrLoginScreenKt {
             Nodes.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             Nodes.set(composerImpl, columnLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Nodes.materialize(0, columnContent, new app.ui.compat.Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // The image is laid out at qrSize while the matrix is requested at qrSizePx, so the
             // painter scales the bitmap to the layout size.
             float qrSize = 200;
@@ -205,7 +208,7 @@ public final class QrLoginScreenKt {
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
             k1.d_2 imageBitmap = new k1.d_2(bitmap);
-            Modifier qrModifier = cm.i0_2.b(Layouts.size(emptyModifier, qrSize),
+            Modifier qrModifier = ClipKt.clip(Layouts.size(emptyModifier, qrSize),
                     ((Shapes) composerImpl.consume(b5_2.a_5)).a);
             composerImpl.startReplaceableGroup(-1396260732);
             Alignment alignment = Alignment.Companion.getCenter();
@@ -278,14 +281,14 @@ public final class QrLoginScreenKt {
                         TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null,
                                 ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), null, FontWeight.Companion.getW600());
                         // Code shown in groups of four characters
-                        M3.Text(gl.v_2.a0(am.o_2.A0(4, buttonCode), " ", null, null, null, 62), null, 0L, 0L, null,
+                        M3.Text(CollectionsKt.joinToString(am.o_2.A0(4, buttonCode), " ", null, null, null, 62), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0,
                                 65534);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            p0.e0_2.b(onClick, null, false, null, buttonColors, null,
+            Buttons.TextButton(onClick, null, false, null, buttonColors, null,
                     Lambdas.composableLambda(composerImpl, 603772576, new ButtonContent()), composerImpl, 805306368, 382);
             Nodes.endGroups(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
@@ -308,7 +311,7 @@ public final class QrLoginScreenKt {
         }
         // On restart, recomposition calls QrCodeContent again with the same arguments. The lowest
         // changed bit is set and defaults is passed through unchanged.
-        ScopeUpdateScope endRestartGroup = b9.d_2.e(composerImpl, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = Nodes.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
             Modifier restartModifier = boxModifier;
             final class QrCodeContentLambda extends Lambda implements Function2 {

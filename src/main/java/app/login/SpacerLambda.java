@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.compat.Dividers;
 
 /**
  * Content for a single list item. The singleton's arity of 3 matches the three arguments K
@@ -25,7 +26,7 @@ public final class SpacerLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
+            Dividers.Divider(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.compat.Insets;
+import app.ui.compat.Paddings;
 
 public final class ChannelsWhitelistingDialogKt {
     /**
@@ -61,7 +63,7 @@ public final class ChannelsWhitelistingDialogKt {
             final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The same 16-unit padding is applied on all four sides of the list content.
             final float padding = 16;
-            f0.c_2.a(resolvedModifier, null, dl.e_2.r(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(restartComposer), 0x20 | dd.f_2.f), restartComposer), restartComposer), false, null, null, null, false, new Function1() {
+            f0.c_2.a(resolvedModifier, null, Paddings.plus(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0), RecomposeScopeImplKt.asPaddingValues(RecomposeScopeImplKt.only(Insets.systemBars(restartComposer), 0x20 | dd.f_2.f), restartComposer), restartComposer), false, null, null, null, false, new Function1() {
 
                 @Override // Function1
                 public final Object invoke(Object obj) {

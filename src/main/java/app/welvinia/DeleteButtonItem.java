@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
+import app.ui.compat.Buttons;
 
 /**
  * Delete-profile text button shown as a list item.
@@ -35,7 +36,7 @@ public final class DeleteButtonItem extends Lambda implements kotlin.jvm.functio
 			// submit, it does not depend on isSubmitButtonEnabled.
 			boolean z = !state.isSubmittingForm;
 			// testTag "button_delete_profile" is the lookup key for Compose UI tests.
-			p0.e0_2.b(onDelete, TestTagKt.testTag(Modifier.Companion, "button_delete_profile"), z, null, buttonColorsButtonColors, null, ProfileListItems.DeleteProfileButtonLambda, composerARG, 805306416, 376);
+			Buttons.TextButton(onDelete, TestTagKt.testTag(Modifier.Companion, "button_delete_profile"), z, null, buttonColorsButtonColors, null, ProfileListItems.DeleteProfileButtonLambda, composerARG, 805306416, 376);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.Buttons;
 
 /**
  * Top bar action: while channel filtering is on, a text button that selects or deselects all
@@ -60,7 +61,7 @@ public final class EditProfilesTopAppBar extends Lambda<Unit> implements Functio
             }
             // The action and the label get the same value, so the text always matches what a click
             // does.
-            p0.e0_2.b(new SelectAllAction(allSelected, this.$callbacks), null, false, null, null, null, Lambdas.composableLambda(composer, 1626584304, new SelectAllLabelContent(allSelected)), composer, 805306368, 510);
+            Buttons.TextButton(new SelectAllAction(allSelected, this.$callbacks), null, false, null, null, null, Lambdas.composableLambda(composer, 1626584304, new SelectAllLabelContent(allSelected)), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

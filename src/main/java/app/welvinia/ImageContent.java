@@ -11,6 +11,7 @@ import imagerequest.ImageRequest;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.outline.Clicks;
+import app.ui.compat.Layouts;
 
 public final class ImageContent extends Lambda implements Function2 {
     public final String url;
@@ -34,7 +35,7 @@ public final class ImageContent extends Lambda implements Function2 {
             request.data = url;
             request.clearOverridesOfType();
             ImageRequest imageRequest = request.build();
-            Modifier a = androidx.compose.foundation.layout.b_2.a(Modifier.Companion, 1.0F);
+            Modifier a = Layouts.aspectRatio(Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(-736594931);
             Function0<Unit> onClick = this.onClick;
             boolean changed = composer.changed(onClick);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.compat.Dividers;
 
 /**
  * Item content emitting p0.a1_2.a, with padding 0 and 8 from layout.e_2.g.
@@ -28,7 +29,7 @@ public final class ItemSpacerContent extends Lambda implements Function3 {
         if (($changed & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            p0.a1_2.a(0.0F, 0.0F, 6, 14, 0L, composerImpl,
+            Dividers.Divider(0.0F, 0.0F, 6, 14, 0L, composerImpl,
                     androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
         }
         return Unit.INSTANCE;

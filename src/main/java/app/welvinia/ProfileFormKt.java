@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.compat.Insets;
+import app.ui.compat.Paddings;
 
 public final class ProfileFormKt {
     /**
@@ -75,8 +77,8 @@ public final class ProfileFormKt {
                 resolvedSubtitle = null;
             }
             float padding = 16;
-            PaddingValues contentPadding = dl.e_2.r(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0),
-                    RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(impl),
+            PaddingValues contentPadding = Paddings.plus(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0),
+                    RecomposeScopeImplKt.asPaddingValues(RecomposeScopeImplKt.only(Insets.systemBars(impl),
                     dd.f_2.f | 0x20), impl), impl);
             impl.startReplaceableGroup(533568948);
             // Modifier is left out because the content lambda does not capture it. Any of the

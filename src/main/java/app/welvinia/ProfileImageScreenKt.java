@@ -60,6 +60,7 @@ import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.compat.Widgets;
 import app.ui.compat.Progress;
+import app.ui.compat.Paddings;
 
 /**
  * Composable entry points for picking a predefined profile image. Each function registers itself
@@ -307,7 +308,7 @@ public final class ProfileImageScreenKt {
                         // side is combined with the scaffold's content padding through Nodes.r.
                         g0.c_2.a_2 columns = new g0.c_2.a_2(112);
                         float padding = 16;
-                        PaddingValues contentPadding = dl.e_2.r(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0),
+                        PaddingValues contentPadding = Paddings.plus(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0),
                                 scaffoldScope.getContentPadding(), innerComposer);
                         float spacing = 8;
                         Arrangement.h_2 horizontalArrangement = Layouts.spacedBy(spacing);

@@ -7,6 +7,7 @@ import ht.telehaiti.telehaiti.R;
 import p0.IconKt;
 import app.ui.compat.M3;
 import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.compat.Dividers;
 
 /**
  * Static icon and label content for the profile image options and the cancel/close controls. Each
@@ -134,7 +135,7 @@ public final class ProfileScreenLambdas {
 				composerARG.skipToGroupEnd();
 			} else {
 				int i8 = 6;
-				p0.a1_2.a(0.0f, 0.0f, i8, 14, 0L, composerARG, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
+				Dividers.Divider(0.0f, 0.0f, i8, 14, 0L, composerARG, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
 			}
 			return kotlin.Unit.INSTANCE;
 		}

@@ -65,6 +65,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.compat.Widgets;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.compat.Progress;
+import app.ui.compat.Paddings;
+import org.koin.core.parameter.ParametersHolderKt;
 
 
 public final class WhitelistScreens {
@@ -198,7 +200,7 @@ public final class WhitelistScreens {
             }
             // onClick's slot moves from bits 4-6 to bits 1-3, and elevation's slot moves from bits
             // 10-12 to bits 22-24. For example, an elevation slot of 0xc00 becomes 0xc00000.
-            c6_2.b(onClick, androidx.compose.foundation.layout.b_2.a(currentModifier, 1.0F), false,
+            c6_2.b(onClick, Layouts.aspectRatio(currentModifier, 1.0F), false,
                     ((Shapes) restartComposer.consume(b5_2.a_5)).b, 0L, 0L, elevation, null,
                     Lambdas.composableLambda(restartComposer, -328913219, new CardContent()), restartComposer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty << 12 & 0x1c00000, 372);
@@ -256,7 +258,7 @@ public final class WhitelistScreens {
                 @Override
                 public final Object invoke() {
                     // The view model receives whitelistedChannelIds through this lambda.
-                    return Res.w(whitelistedChannelIds);
+                    return ParametersHolderKt.parametersOf(whitelistedChannelIds);
                 }
             }
             ViewModelParameters parameters = new ViewModelParameters();
@@ -432,8 +434,8 @@ public final class WhitelistScreens {
                     // It uses the same 8 spacing for both arrangements.
                     g0.c_2.a_2 gridCells = new g0.c_2.a_2(112);
                     float outerPadding = 16;
-                    PaddingValues contentPadding = dl.e_2.r(
-                            app.ui.compat.Layouts.paddingValues(outerPadding, outerPadding, outerPadding, outerPadding, 0), params.getPadding(),
+                    PaddingValues contentPadding = Paddings.plus(
+                            Layouts.paddingValues(outerPadding, outerPadding, outerPadding, outerPadding, 0), params.getPadding(),
                             boxComposer);
                     float spacing = 8;
                     Arrangement.h_2 verticalArrangement = Layouts.spacedBy(spacing);

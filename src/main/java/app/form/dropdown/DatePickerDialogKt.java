@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
 import app.outline.Clicks;
+import androidx.compose.ui.draw.ClipKt;
 
 
 public final class DatePickerDialogKt {
@@ -187,7 +188,7 @@ public final class DatePickerDialogKt {
         CompositionLocalMap columnLocals = restartable.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(resolvedModifier);
+        ComposableLambda columnContent = Nodes.modifierMaterializerOf(resolvedModifier);
         int columnMaterialized = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
         Applier applier = restartable.getApplier();
         if (!(applier instanceof Applier)) {
@@ -206,16 +207,16 @@ public final class DatePickerDialogKt {
         Nodes.set(restartable, columnLocals, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), columnHash)) {
-            app.ui.compat.Nodes.updateKeyHash(columnHash, restartable, columnHash, setHash);
+            Nodes.updateKeyHash(columnHash, restartable, columnHash, setHash);
         }
-        Nodes.materialize(columnMaterialized >> 3 & 0x70, columnContent, new app.ui.compat.Nodes.NodeUpdater<>(restartable), restartable,
+        Nodes.materialize(columnMaterialized >> 3 & 0x70, columnContent, new Nodes.NodeUpdater<>(restartable), restartable,
                 2058660585);
         e0.u_2 columnScope = e0.u_2.a;
         int animatedFlags = columnFlags >> 6 & 0x70 | 6;
         Modifier sized = Layouts.size(companion, 320, 48);
         ProvidableCompositionLocal shapes = b5_2.a_5;
-        Modifier fieldModifier = a0.k_2.a(Layouts.background(
-                cm.i0_2.b(sized, ((Shapes) restartable.consume(shapes)).a),
+        Modifier fieldModifier = Layouts.border(Layouts.background(
+                ClipKt.clip(sized, ((Shapes) restartable.consume(shapes)).a),
                 ((Color) backgroundColorState.getValue()).a, ((Shapes) restartable.consume(shapes)).a), 2,
                 ((Color) borderColorState.getValue()).a, ((Shapes) restartable.consume(shapes)).a);
         // Clears focus and opens the date dialog
@@ -243,7 +244,7 @@ public final class DatePickerDialogKt {
         restartable.startReplaceableGroup(-1323940314);
         int rowHash = restartable.getCompoundKeyHash();
         CompositionLocalMap rowLocals = restartable.getCurrentCompositionLocalMap();
-        ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
+        ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -257,9 +258,9 @@ public final class DatePickerDialogKt {
         Nodes.set(restartable, rowPolicy, setMeasurePolicy);
         Nodes.set(restartable, rowLocals, setLocals);
         if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), rowHash)) {
-            app.ui.compat.Nodes.updateKeyHash(rowHash, restartable, rowHash, setHash);
+            Nodes.updateKeyHash(rowHash, restartable, rowHash, setHash);
         }
-        Nodes.materialize(0, rowContent, new app.ui.compat.Nodes.NodeUpdater<>(restartable), restartable, 2058660585);
+        Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(restartable), restartable, 2058660585);
         Alignment topStart = Alignment.Companion.getCenterStart();
         if (!(1.0F > 0.0)) {
             String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
@@ -276,7 +277,7 @@ public final class DatePickerDialogKt {
         restartable.startReplaceableGroup(-1323940314);
         int boxHash = restartable.getCompoundKeyHash();
         CompositionLocalMap boxLocals = restartable.getCurrentCompositionLocalMap();
-        ComposableLambda boxContent = app.ui.compat.Nodes.modifierMaterializerOf(boxModifier);
+        ComposableLambda boxContent = Nodes.modifierMaterializerOf(boxModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -290,9 +291,9 @@ public final class DatePickerDialogKt {
         Nodes.set(restartable, boxPolicy, setMeasurePolicy);
         Nodes.set(restartable, boxLocals, setLocals);
         if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), boxHash)) {
-            app.ui.compat.Nodes.updateKeyHash(boxHash, restartable, boxHash, setHash);
+            Nodes.updateKeyHash(boxHash, restartable, boxHash, setHash);
         }
-        Nodes.materialize(0, boxContent, new app.ui.compat.Nodes.NodeUpdater<>(restartable), restartable, 2058660585);
+        Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(restartable), restartable, 2058660585);
         long textColorValue = ((Color) textColorState.getValue()).a;
         restartable.startReplaceableGroup(924156358);
         g2.b_2.a_2 builder = new g2.b_2.a_2();
@@ -385,7 +386,7 @@ public final class DatePickerDialogKt {
         y.z_2.b(columnScope, error != null, null, null, null, null,
                 Lambdas.composableLambda(restartable, -435664458, new ErrorMessageContent()), restartable,
                 animatedFlags & 0xe | 0x180000, 30);
-        ScopeUpdateScope scope = b9.d_2.e(restartable, false, true, false, false);
+        ScopeUpdateScope scope = Nodes.endGroupsAndRestartGroup(restartable, false, true, false, false);
         if (scope != null) {
             boolean enabledValue = enabled;
             boolean optionalValue = isOptional;

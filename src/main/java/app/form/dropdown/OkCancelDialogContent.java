@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import com.vanpra.composematerialdialogs.MaterialDialogButtons;
 
 /**
  * Adds an OK button with a fixed label and a Cancel button whose label comes from a string
@@ -21,7 +22,7 @@ public final class OkCancelDialogContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        oi.c_2 dialog = (oi.c_2) receiver;
+        MaterialDialogButtons dialog = (MaterialDialogButtons) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(dialog, "$this$MaterialDialog");
@@ -35,9 +36,9 @@ public final class OkCancelDialogContent extends Lambda implements Function3 {
         } else {
             // For changed 4: 4<<15 masked by 0x70000 is 0x20000. ORed with 0x40006 that gives
             // 0x60006.
-            dialog.b("OK", null, null, false, null, composer, 0x40006 | (0x70000 & (changed << 15)), 30);
+            dialog.positiveButton("OK", null, null, false, null, composer, 0x40006 | (0x70000 & (changed << 15)), 30);
             // For changed 4: 4<<12 masked by 0xe000 is 0x4000. ORed with 32768 that gives 0xC000.
-            dialog.a(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, null, null, composer, (0xe000 & (changed << 12)) | 32768, 14);
+            dialog.negativeButton(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, null, null, composer, (0xe000 & (changed << 12)) | 32768, 14);
         }
         return Unit.INSTANCE;
     }

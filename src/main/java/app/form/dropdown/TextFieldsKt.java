@@ -52,6 +52,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
+import app.ui.compat.Effects;
 
 
 public final class TextFieldsKt {
@@ -190,7 +191,7 @@ public final class TextFieldsKt {
                 Object remembered = impl.rememberedValue();
                 // The interaction source is remembered per call site, so state read from it
                 // persists across recompositions. It is created only when the caller omits one.
-                interactionSourceValue = (MutableInteractionSource) (remembered == empty ? b9.r_2.h(impl) : remembered);
+                interactionSourceValue = (MutableInteractionSource) (remembered == empty ? Effects.rememberInteractionSource(impl) : remembered);
                 impl.endReplaceableGroup();
             }
             if (actionsMask != 0) {
@@ -516,7 +517,7 @@ public final class TextFieldsKt {
             Modifier sizeModifier = Layouts.size(emptyModifier, 320, 48);
             long backgroundValue = ((Color) backgroundColor.getValue()).a;
             ProvidableCompositionLocal shapesLocal = b5_2.a_5;
-            Modifier boxModifier = a0.k_2.a(
+            Modifier boxModifier = Layouts.border(
                     Layouts.background(sizeModifier, backgroundValue, ((Shapes) impl.consume(shapesLocal)).a), 2,
                     ((Color) borderColor.getValue()).a, ((Shapes) impl.consume(shapesLocal)).a);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

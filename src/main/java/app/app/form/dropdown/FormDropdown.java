@@ -49,6 +49,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
+import androidx.compose.ui.draw.ClipKt;
 
 
 public final class FormDropdown {
@@ -213,7 +214,7 @@ public final class FormDropdown {
                     // theme shape.
                     Modifier sized = Layouts.size(companion, 320, 48);
                     ProvidableCompositionLocal shapesLocal = b5_2.a_5;
-                    Modifier fieldModifier = a0.k_2.a(Layouts.background(cm.i0_2.b(sized,
+                    Modifier fieldModifier = Layouts.border(Layouts.background(ClipKt.clip(sized,
                             ((Shapes) menuComposer.consume(shapesLocal)).a), ((Color) animatedBackground.getValue()).a,
                             ((Shapes) menuComposer.consume(shapesLocal)).a), 2,
                             ((Color) animatedBorder.getValue()).a, ((Shapes) menuComposer.consume(shapesLocal)).a);
@@ -368,7 +369,7 @@ public final class FormDropdown {
                                 // The menu is shown or hidden from the current value of the same
                                 // expanded flag the toggle flips.
                                 boolean isMenuExpanded = expandedState.getValue().booleanValue();
-                                Modifier menuModifier = cm.i0_2.b(companion,
+                                Modifier menuModifier = ClipKt.clip(companion,
                                         ((Shapes) menuComposer.consume(shapesLocal)).a);
                                 menuComposer.startReplaceableGroup(167134436);
                                 // The dismiss callback is built once in the same way. It holds the
