@@ -15,7 +15,10 @@ import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.GaugeParams;
 import app.ui.compose.TopAppBarKt;
 
-import e.j_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compat.Nodes;
@@ -138,7 +141,7 @@ public final class QrLoginScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ErrorMessageKt.ErrorMessage(((QrLoginScreenState) uiState.getValue()).error, new RetryAction(), null, false,
+            ErrorMessageKt.ThrowableErrorMessage(((QrLoginScreenState) uiState.getValue()).error, new RetryAction(), null, false,
                     restartComposer, 8, 12);
             restartComposer.endReplaceableGroup();
         } else if (((QrLoginScreenState) uiState.getValue()).isLoggedIn) {
@@ -276,7 +279,7 @@ public final class QrLoginScreenKt {
                 }
             }
             restartComposer.endDefaults();
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             restartComposer.startReplaceableGroup(-624640372);
             // The permission state is created once and kept in the slot afterwards. It starts true
             // only when the check for android.permission.CAMERA returns 0, which is
@@ -284,12 +287,12 @@ public final class QrLoginScreenKt {
             Object permissionSlot = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (permissionSlot == empty) {
-                permissionSlot = SnapshotStateKt.mutableStateOf(n3.a_2.a(context, "android.permission.CAMERA") == 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                permissionSlot = SnapshotStateKt.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(permissionSlot);
             }
             MutableState hasCameraPermission = (MutableState) permissionSlot;
             restartComposer.endReplaceableGroup();
-            g.d_2 permissionContract = new g.d_2();
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             restartComposer.startReplaceableGroup(-624640064);
             Object resultSlot = restartComposer.rememberedValue();
             // The result callback is stored once, so the launcher receives the same instance on
@@ -312,7 +315,7 @@ public final class QrLoginScreenKt {
             }
             Function1 onPermissionResult = (Function1) resultSlot;
             restartComposer.endReplaceableGroup();
-            j_2 permissionLauncher = ((e.d_2) null).a(permissionContract, onPermissionResult, restartComposer, 56);
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, restartComposer, 56);
             QrLoginViewModel contentViewModel = screenViewModel;
             final class TopBar extends Lambda implements Function2 {
                 public TopBar() {
@@ -325,7 +328,7 @@ public final class QrLoginScreenKt {
                     if ((((Number) o4).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                     } else {
-                        TopAppBarKt.TopAppBar(0, 124, 0L, null, barComposer, null, null,
+                        TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, barComposer, null, null,
                                 Res.stringResource(R.string.label_log_in_with_qr_code, barComposer), navigateBack, null);
                     }
                     return Unit.INSTANCE;
@@ -391,7 +394,7 @@ public final class QrLoginScreenKt {
                         Widgets.endLayout(contentComposer);
                         // The effect is keyed on the constant unit value, which never changes
                         // while this branch stays in composition.
-                        Effects.LaunchedEffect(Unit.a, new CameraPermissionEffect(permissionLauncher, null), contentComposer);
+                        Effects.LaunchedEffect(Unit.INSTANCE, new CameraPermissionEffect(permissionLauncher, null), contentComposer);
                         contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;

@@ -3,10 +3,8 @@ package qrcode;
 import android.content.Context;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.datastore.preferences.protobuf.q_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
@@ -79,7 +77,7 @@ public final class QrScannerKt {
                     ? Effects.rememberScopeHolder(Effects.createCompositionCoroutineScope(restartComposer), restartComposer)
                     : scopeSlot;
             restartComposer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             restartComposer.endReplaceableGroup();
             // This value is null on the first composition, because ViewFactory sets the view only
             // later.
@@ -98,7 +96,7 @@ public final class QrScannerKt {
                         // Pause can run before the view exists or after it is released. In both
                         // cases it does nothing.
                         if (view != null) {
-                            view.a.w();
+                            view.getBarcodeView().pause();
                         }
                         return Unit.INSTANCE;
                     }
@@ -119,7 +117,7 @@ public final class QrScannerKt {
                         DecoratedBarcodeView view = (DecoratedBarcodeView) barcodeViewState.getValue();
                         // Resume likewise does nothing while no view is held.
                         if (view != null) {
-                            view.a.e();
+                            view.getBarcodeView().resume();
                         }
                         return Unit.INSTANCE;
                     }
@@ -154,7 +152,7 @@ public final class QrScannerKt {
             Function1 onDispose = (Function1) disposeSlot;
             restartComposer.endReplaceableGroup();
             // Keyed on unit, so the release runs only when QrScanner leaves composition.
-            EffectsKt.b(unit, onDispose, restartComposer);
+            EffectsKt.DisposableEffect(unit, onDispose, restartComposer, 6);
             final class ViewFactory extends Lambda implements Function1 {
                 public ViewFactory() {
                     super(1);
@@ -165,7 +163,7 @@ public final class QrScannerKt {
                     Context context = (Context) value;
                     Intrinsics.checkNotNullParameter(context, "context");
                     DecoratedBarcodeView view = new DecoratedBarcodeView(context);
-                    view.a(null);
+                    view.initializeFromIntent(null);
                     // The view is stored before scanning starts, so pause and resume can reach it
                     // from the first lifecycle event.
                     barcodeViewState.setValue(view);
@@ -173,12 +171,8 @@ public final class QrScannerKt {
                     // Decoded text goes to onDecoded through a callback that holds the coroutine
                     // scope taken from this composition.
                     QrDecodeCallback decodeCallback = new QrDecodeCallback(coroutineScope, onDecoded);
-                    BarcodeView scannerView = view.a;
-                    DecoratedBarcodeView.b_2 wrappedCallback = view.new b_2(decodeCallback);
                     // Decode one code only, then start decoding.
-                    scannerView.B = BarcodeView.b_2.SINGLE;
-                    scannerView.C = wrappedCallback;
-                    scannerView.i();
+                    view.decodeSingle(decodeCallback);
                     return view;
                 }
             }

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * back to null in the view model state so the token is not delivered again.
  */
 @ll.e_2(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$2", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class AuthResultEffect extends SuspendLambda implements Function2 {
+public final class AuthResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<String, Unit> onUserAuthenticated;
     public final SessionViewModel sessionViewModel;
     public final State<QrCodeLoginScreenState> state;

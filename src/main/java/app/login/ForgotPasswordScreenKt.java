@@ -179,7 +179,7 @@ public final class ForgotPasswordScreenKt {
             composerImpl.startReplaceableGroup(-1902944879);
             if (currentState != null) {
                 // Handles a finished reset or an error whenever the state changes.
-                final class SubmitEffect extends SuspendLambda implements Function2 {
+                final class SubmitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     SubmitEffect(Continuation<? super SubmitEffect> completion) {
                         super(2, (Continuation) completion);
                     }

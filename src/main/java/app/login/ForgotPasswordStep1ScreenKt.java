@@ -142,7 +142,7 @@ public final class ForgotPasswordStep1ScreenKt {
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, restartGroup, 6, 14);
             ForgotPasswordStep1ViewModel screenViewModel = currentViewModel;
             @ll.e_2(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep1ScreenKt$ForgotPasswordStep1Screen$1", f = "ForgotPasswordStep1Screen.kt", l = {}, m = "invokeSuspend")
-            final class StateEffect extends SuspendLambda implements Function2 {
+            final class StateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public StateEffect(Continuation<? super StateEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }

@@ -432,7 +432,7 @@ public final class QrLoginScreenKt {
             SessionViewModel viewModel = screenViewModel;
             // Restarts or stops polling whenever the code changes
             @ll.e_2(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$1", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
-            final class CodeEffect extends SuspendLambda implements Function2 {
+            final class CodeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public CodeEffect(Continuation<? super CodeEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }

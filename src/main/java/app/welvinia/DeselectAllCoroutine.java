@@ -18,7 +18,7 @@ import app.channels2.ChannelId;
 import app.ui.compat.Kt;
 
 @DebugMetadata(c = "com.example.mobile.ui.customer.ChannelsWhitelistingViewModel$deselectAll$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeselectAllCoroutine extends SuspendLambda implements Function2 {
+public final class DeselectAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WhitelistingViewModel viewModel;
 
     public DeselectAllCoroutine(WhitelistingViewModel whitelistingViewModel, Continuation<? super DeselectAllCoroutine> continuation) {

@@ -15,7 +15,7 @@ import java.util.List;
 import app.ui.compat.Kt;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.ChannelsWhitelistingViewModel$selectAll$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SelectAllSuspend extends SuspendLambda implements Function2 {
+public final class SelectAllSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WhitelistingViewModel viewModel;
 
     public SelectAllSuspend(WhitelistingViewModel whitelistingviewmodel, Continuation<? super SelectAllSuspend> continuation) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import app.ui.compat.Kt;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.ChannelsWhitelistingViewModel$updateSelection$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateSelectionSuspend extends SuspendLambda implements Function2 {
+public final class UpdateSelectionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WhitelistingViewModel viewModel;
     public final long channelId;
     public final boolean selected;
