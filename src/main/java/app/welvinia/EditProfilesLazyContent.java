@@ -44,13 +44,13 @@ public final class EditProfilesLazyContent extends Lambda<Unit> implements Funct
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The cards item is added in every load state, so it gets the whole Resource, not just its
         // data.
-        lazyColumn.item(null, null, Lambdas.composableLambdaInstance(1434557962, new ProfileCardsItemContent(this.$cardModels, this.$state, this.$onProfileSelected, this.$lifecycleOwner, this.$onProfileChanged), true));
+        lazyColumn.item(null, null, Lambdas.composableLambdaInstance(1434557962, new ProfileListContent(this.$cardModels, this.$state, this.$onProfileSelected, this.$lifecycleOwner, this.$onProfileChanged), true));
         // Read once, so the new-profile item is built from the same data that passed the null
         // check.
         EditProfilesScreenState data = this.$state.getValue();
         // The new profile item is only shown once the screen state is loaded
         if (data != null) {
-            lazyColumn.item(null, null, Lambdas.composableLambdaInstance(-1197214858, new NewProfileItemContent(data, this.$state, this.$onNewProfile, this.$lifecycleOwner, this.$onProfileChanged), true));
+            lazyColumn.item(null, null, Lambdas.composableLambdaInstance(-1197214858, new SubmenuSectionContent(data, this.$state, this.$onNewProfile, this.$lifecycleOwner, this.$onProfileChanged), true));
         }
         return Unit.INSTANCE;
     }

@@ -25,8 +25,7 @@ import app.state.Resource;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
-import extensions.ArraysKt;
-import extensions.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,35 +39,36 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import koincore.Scope2;
+import org.koin.core.scope.Scope;
 
-import koinextras.ExtrasKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
-import koinresolve.ViewModelResolver;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
-import koinscope.KoinScopeKt;
+import org.koin.compose.KoinApplicationKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
-import lifecyclestate.StateHolderKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.material.ProgressIndicatorKt;
 
 import profiles.ProfileCardModel;
 
-import paddings.ScaffoldPaddingKt;
+import util.Paddings;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableStateHolder;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
 import kotlin.Unit;
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelowner.LocalViewModelStoreOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.ui.compat.Res;
 import app.outline.Outlines;
 
 /**
@@ -102,7 +102,7 @@ public final class ProfileSelectionScreensKt {
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 112) == 0) {
-            i |= startRestartGroup2.changedCallback(onClick) ? 32 : 16;
+            i |= startRestartGroup2.changedInstance(onClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             i3 = i | 384;
@@ -138,9 +138,9 @@ public final class ProfileSelectionScreensKt {
         }
         // A non-null record means this scope can be recomposed on its own, so it keeps a block
         // that re-runs the call with the same arguments.
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChannelCardHost(changed, defaults, modifier2, profileCardModel, onClick);
+            endRestartGroup.updateScope(new ChannelCardHost(changed, defaults, modifier2, profileCardModel, onClick));
         }
     }
 
@@ -169,14 +169,14 @@ public final class ProfileSelectionScreensKt {
         if ((defaults & 64) != 0) {
             // No view model passed in: resolve one from Koin for the current store owner
             startRestartGroup.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.getCurrent(startRestartGroup);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = ExtrasKt.defaultExtras(owner, startRestartGroup);
-            Scope2 scope = KoinScopeKt.currentKoinScope(startRestartGroup);
+            CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, startRestartGroup, 0);
+            Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1614864554);
-            ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EditProfilesViewModel.class), owner.getViewModelStore(), extras, scope, null);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EditProfilesViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             viewModel2 = (EditProfilesViewModel) resolved;
@@ -187,7 +187,7 @@ public final class ProfileSelectionScreensKt {
             viewModel2 = viewModel;
             i = changed;
         }
-        MutableStateHolder uiState = StateHolderKt.collectAsStateWithLifecycle(viewModel2.state, startRestartGroup);
+        State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.state, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
         // Consumes the profile left behind by the PIN prompt and navigates on from it
         final class PinResultHandler extends Lambda implements Function1 {
             public PinResultHandler() {
@@ -217,7 +217,7 @@ public final class ProfileSelectionScreensKt {
                 return Unit.INSTANCE;
             }
         }
-        SavedStateResultKt.SavedStateResultEffect(savedStateHandle, "pin_result", new PinResultHandler(), startRestartGroup, 56);
+        navigation.NavigationResultKt.ObserveNavigationResult(savedStateHandle, "pin_result", new PinResultHandler(), startRestartGroup, 56);
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.ProfileEditSelection, null, null, null, startRestartGroup, 6, 14);
         // Load action that hands the view model's scope, its dispatcher and a new LoadProfilesTask
         // to c02.h.
@@ -229,7 +229,7 @@ public final class ProfileSelectionScreensKt {
             @Override
             public final Object invoke() {
                 EditProfilesViewModel target = (EditProfilesViewModel) this.receiver;
-                CoroutineScope scope = ViewModelKt.viewModelScope(target);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                 LoadProfilesTask task = new LoadProfilesTask(target, null);
                 Outlines.launch(scope, target.dispatcher, null, task, 2);
                 return Unit.INSTANCE;
@@ -251,7 +251,7 @@ public final class ProfileSelectionScreensKt {
             @Override
             public final Object invoke() {
                 EditProfilesViewModel target = (EditProfilesViewModel) this.receiver;
-                CoroutineScope scope = ViewModelKt.viewModelScope(target);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                 LoadProfilesTask task = new LoadProfilesTask(target, null);
                 Outlines.launch(scope, target.dispatcher, null, task, 2);
                 return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class ProfileSelectionScreensKt {
         int shifted = i << 6;
         ProfileSelectionContent(value, modifier2, retryLoad, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, savedStateHandle, startRestartGroup,
                 i >> 12 & 112 | 16777224 | shifted & 7168 | 57344 & shifted | 458752 & shifted | shifted & 3670016, 0);
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final class Restart extends Lambda implements Function2 {
@@ -281,7 +281,7 @@ public final class ProfileSelectionScreensKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -355,7 +355,7 @@ public final class ProfileSelectionScreensKt {
                     composer2.skipToGroupEnd();
                 } else {
                     TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, composer2, null, null,
-                            ArraysKt.stringResource(R.string.label_settings_profiles, composer2), back, null);
+                            Res.stringResource(R.string.label_settings_profiles, composer2), back, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -386,21 +386,21 @@ public final class ProfileSelectionScreensKt {
                     }
                     float dp16 = 16;
                     // 16 dp on every side, combined with the scaffold's own insets.
-                    PaddingValues contentPadding = ScaffoldPaddingKt.combine(app.ui.compat.Layouts.paddingValues(dp16, dp16, dp16, dp16, 0), scaffoldScope.getPadding(), composer2);
+                    PaddingValues contentPadding = Paddings.plus(app.ui.compat.Layouts.paddingValues(dp16, dp16, dp16, dp16, 0), scaffoldScope.getContentPadding(), composer2, 0);
                     Modifier.Companion companion = Modifier.Companion;
                     LazyDslKt.LazyColumn(TestTagKt.testTag(Layouts.fillMaxSize(companion, 1.0F), "list_profiles"), null, contentPadding,
-                            false, null, null, null, false, new ProfileListContent(resource, list, editProfile, handle, pin, newProfile), composer2, 6, 250);
+                            false, null, null, null, false, new EditProfilesLazyContent(resource, list, editProfile, handle, pin, newProfile), composer2, 6, 250);
                     // The spinner shows only while loading with no cards. A reload over cards
                     // already shown keeps the list and shows no spinner.
                     if (current instanceof Resource.Loading && list.isEmpty()) {
                         composer2.startReplaceableGroup(-11562108);
-                        ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, composer2, TestTagKt.testTag(companion, "progress_indicator"));
+                        app.ui.compat.Progress.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, composer2, TestTagKt.testTag(companion, "progress_indicator"));
                         composer2.endReplaceableGroup();
                     } else if (current instanceof Resource.Failure) {
                         composer2.startReplaceableGroup(-11561936);
                         Throwable error = ((Resource.Failure) current).error;
                         Modifier errorModifier = TestTagKt.testTag(companion, "screen_error");
-                        ErrorMessageKt.ErrorMessage(error, retry, errorModifier, false, composer2, 392, 8);
+                        ErrorMessageKt.ThrowableErrorMessage(error, retry, errorModifier, false, composer2, 392, 8);
                         composer2.endReplaceableGroup();
                     } else {
                         // An empty group under its own key keeps the three branches in distinct
@@ -414,7 +414,7 @@ public final class ProfileSelectionScreensKt {
         }
         ScreenScaffoldKt.ScreenScaffold(modifier2, Lambdas.composableLambda(startRestartGroup, 360498830, new TopBar()), null, 0L, null,
                 Lambdas.composableLambda(startRestartGroup, 1287574134, new Body()), startRestartGroup, (flags >> 3) & 14 | 196656, 28);
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -428,7 +428,7 @@ public final class ProfileSelectionScreensKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -455,7 +455,7 @@ public final class ProfileSelectionScreensKt {
         if ((defaults & 2) != 0) {
             i3 |= 48;
         } else if ((changed & 112) == 0) {
-            i3 |= startRestartGroup2.changedCallback(onClick) ? 32 : 16;
+            i3 |= startRestartGroup2.changedInstance(onClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             i4 = i3 | 384;
@@ -485,9 +485,9 @@ public final class ProfileSelectionScreensKt {
             OutlinedButtonKt.OutlinedButton(onClick, companion, z2, Lambdas.composableLambda(startRestartGroup, -89926765, new ProfileButtonContent(z2)), startRestartGroup, (i4 >> 3) & 112 | ((i4 >> 3) & 14 | 3072) | ((i4 << 6) & 896), 0);
             modifier2 = companion;
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileScreenContent(changed, defaults, modifier2, onClick, enabled);
+            endRestartGroup.updateScope(new ProfileScreenContent(changed, defaults, modifier2, onClick, enabled));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.welvinia;
 
-import app.profiles.ProfileForm;
-import app.state.Loadable;
+import app.state.Resource;
+import profiles.ProfileCardModel;
 
 import eu.obvano.core.model.Profile;
 import androidx.lifecycle.SavedStateHandle;
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  * with the loaded profile.
  */
 public final class SaveProfileAction extends Lambda implements Function0 {
-    public final Loadable<EditProfilesScreenState> profileState;
+    public final Resource<EditProfilesScreenState> profileState;
     public final Function2<Long, String, Unit> onProfileSelected;
-    public final ProfileForm profileForm;
+    public final ProfileCardModel profileForm;
     public final SavedStateHandle savedStateHandle;
     public final Function3<String, String, String, Unit> onCompleted;
 
-    public SaveProfileAction(Loadable<EditProfilesScreenState> profileState,
-            Function2<? super Long, ? super String, Unit> onProfileSelected, ProfileForm profileForm,
+    public SaveProfileAction(Resource<EditProfilesScreenState> profileState,
+            Function2<? super Long, ? super String, Unit> onProfileSelected, ProfileCardModel profileForm,
             SavedStateHandle savedStateHandle,
             Function3<? super String, ? super String, ? super String, Unit> onCompleted) {
         super(0);
@@ -36,10 +36,10 @@ public final class SaveProfileAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        EditProfilesScreenState data = this.profileState.getData();
-        Profile profile = data != null ? data.profile : null;
-        final String profileUuid = profile != null ? profile.uuid : null;
-        // Missing data, a null profile, a null uuid and an empty uuid all take this branch. Here
+        EditProfilesScreenState data = this.profileState.getValue();
+        Profile profile = data != null ? data.currentProfile : null;
+        final String profileUuid = profile != null ? profile.pin : null;
+        // Missing data, a null profile, a null PIN and an empty PIN all take this branch. Here
         // nothing is written to savedStateHandle.
         if (profileUuid == null || profileUuid.length() == 0) {
             final Long profileId = this.profileForm.profileId;
@@ -47,10 +47,9 @@ public final class SaveProfileAction extends Lambda implements Function0 {
         } else {
             final Long profileId = this.profileForm.profileId;
             final SavedStateHandle handle = this.savedStateHandle;
-            // The handle takes the value first and the key second. Both writes happen before
-            // onCompleted, so the callback already sees them.
-            handle.set(profileId, "profile_id");
-            handle.set(this.profileForm.profileName, "profile_name");
+            // Both writes happen before onCompleted, so the callback already sees them.
+            handle.set("profile_id", profileId);
+            handle.set("profile_name", this.profileForm.profileName);
             final String name = profile.name;
             // The loaded profile's name and image are passed here, not the form's profileName.
             this.onCompleted.invoke(profileUuid, name, profile.image);

@@ -44,7 +44,7 @@ public final class SubmenuSectionContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             boolean isNewProfileEnabled = this.form.isNewProfileEnabled;
-            ProfileToggleButtonKt.ProfileToggleButton(0, 4, composer, null,
+            ProfileSelectionScreensKt.ProfileToggleButton(0, 4, composer, null,
                     new ProfileSelectionAction(state, onDismiss, owner, onSave), isNewProfileEnabled);
         }
         return Unit.INSTANCE;
