@@ -39,7 +39,7 @@ public final class VodScreenListState<T, U> {
       this(EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, Resource.Uninitialized.INSTANCE);
    }
 
-   public static VodScreenListState copy(VodScreenListState vodScreenListState, ArrayList list, Integer num, Integer num2, Resource resource, int i){
+   public static <T, U> VodScreenListState<T, U> copy(VodScreenListState<T, U> vodScreenListState, ArrayList list, Integer num, Integer num2, Resource resource, int i){
       List genres = (i & 1) != 0 ? vodScreenListState.genres : null;
       List items = (i & 2) != 0 ? vodScreenListState.items : list;
       Integer nextKey = (i & 4) != 0 ? vodScreenListState.nextKey : num;

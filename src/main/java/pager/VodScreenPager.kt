@@ -19,29 +19,29 @@ abstract class VodScreenPager<T : Any, U>(
 ) {
     private val isFiltered = false
 
-    val pageState = MutableStateFlow(VodScreenListState())
+    val pageState = MutableStateFlow(VodScreenListState<T, U>())
 
     suspend fun fetchNext() {
         val currentState = pageState.value
         val nextKey = currentState.nextKey
         // Only one request runs at a time. While one is Loading, later calls return at once, and a
         // null nextKey means the last row is already loaded.
-        if (currentState.request is Resource.Loading || nextKey == null) return
+        if (currentState.request is Resource.Loading<*> || nextKey == null) return
 
         // Loading is set before the pause, so calls made during the delay are already rejected.
-        pageState.value = currentState.copy(
-            request = Resource.Loading(),
+        pageState.value = VodScreenListState.copy(
+            currentState, null, null, null, Resource.Loading<List<T>>(), 15,
         )
 
         delay(100)
 
         coroutineScope {
             try {
-                val rowRef = repository.getVodRows(categoryId)
+                val rowRef = repository.getGenres(categoryId)
                 // Loads up to five rows from nextKey. For example, nextKey 10 with 13 rows gives
                 // rows 10 to 12.
                 val indexRange = nextKey until minOf(nextKey + 5, rowRef.size)
-                val items = repository.getVodRowsContent(
+                val items = repository.getHomepageRows(
                     rowRef.subList(
                         indexRange.first,
                         indexRange.last + 1,
@@ -50,21 +50,24 @@ abstract class VodScreenPager<T : Any, U>(
                 ).limitRows()
                 val updatedItems = items.map { item -> toRowItem(item) }
 
-                pageState.value = currentState.copy(
-                    nextKey = if (rowRef.lastIndex > indexRange.last) {
+                pageState.value = VodScreenListState.copy(
+                    currentState,
+                    ArrayList(currentState.items + updatedItems),
+                    if (rowRef.lastIndex > indexRange.last) {
                         indexRange.last + 1
                     } else {
                         null
                     },
-                    items = currentState.items + updatedItems,
-                    request = Resource.Success(updatedItems),
+                    null,
+                    Resource.Success(updatedItems),
+                    9,
                 )
             } catch (t: Throwable) {
-                timber.log.Timber.Forest.error(t, "Failed to fetch next page")
+                timber.log.Timber.Forest.e(t, "Failed to fetch next page")
                 // On failure the items and keys stay as they were, so the next call asks for the
                 // same page again.
-                pageState.value = currentState.copy(
-                    request = Resource.Failure(null, t),
+                pageState.value = VodScreenListState.copy(
+                    currentState, null, null, null, Resource.Failure<List<T>>(null, t), 15,
                 )
             }
         }
@@ -73,22 +76,22 @@ abstract class VodScreenPager<T : Any, U>(
     suspend fun fetchPrevious() {
         val currentState = pageState.value
         val prevKey = currentState.prevKey
-        if (currentState.request is Resource.Loading || prevKey == null) return
+        if (currentState.request is Resource.Loading<*> || prevKey == null) return
 
-        pageState.value = currentState.copy(
-            request = Resource.Loading(),
+        pageState.value = VodScreenListState.copy(
+            currentState, null, null, null, Resource.Loading<List<T>>(), 15,
         )
 
         delay(100)
 
         coroutineScope {
             try {
-                val rowRef = repository.getVodRows(categoryId)
+                val rowRef = repository.getGenres(categoryId)
                 // prevKey can be negative after a refresh near the top. Clamping to 0 and ending
                 // at prevKey + 5 keeps rows already shown out, so prevKey -3 loads only rows 0 and
                 // 1.
                 val indexRange = maxOf(0, prevKey) until minOf(prevKey + 5, rowRef.size)
-                val items = repository.getVodRowsContent(
+                val items = repository.getHomepageRows(
                     rowRef.subList(
                         indexRange.first,
                         indexRange.last + 1,
@@ -97,18 +100,21 @@ abstract class VodScreenPager<T : Any, U>(
                 ).limitRows()
                 val updatedItems = items.map { item -> toRowItem(item) }
 
-                pageState.value = currentState.copy(
-                    prevKey = when (indexRange.first) {
+                pageState.value = VodScreenListState.copy(
+                    currentState,
+                    ArrayList(updatedItems + currentState.items),
+                    null,
+                    when (indexRange.first) {
                         0 -> null
                         else -> indexRange.first - 5
                     },
-                    items = updatedItems + currentState.items,
-                    request = Resource.Success(updatedItems),
+                    Resource.Success(updatedItems),
+                    5,
                 )
             } catch (t: Throwable) {
-                timber.log.Timber.Forest.error(t, "Failed to fetch previous page")
-                pageState.value = currentState.copy(
-                    request = Resource.Failure(null, t),
+                timber.log.Timber.Forest.e(t, "Failed to fetch previous page")
+                pageState.value = VodScreenListState.copy(
+                    currentState, null, null, null, Resource.Failure<List<T>>(null, t), 15,
                 )
             }
         }
@@ -117,23 +123,23 @@ abstract class VodScreenPager<T : Any, U>(
     suspend fun refreshList(startIndex: Int?) {
         val currentState = pageState.value
         val baseIndex = startIndex ?: 0
-        if (currentState.request is Resource.Loading) return
+        if (currentState.request is Resource.Loading<*>) return
 
-        pageState.value = currentState.copy(
-            request = Resource.Loading(),
+        pageState.value = VodScreenListState.copy(
+            currentState, null, null, null, Resource.Loading<List<T>>(), 15,
         )
 
         delay(100)
 
         coroutineScope {
             try {
-                val genreRef = repository.getVodGenres(categoryId)
-                val rowRef = repository.getVodRows(categoryId)
+                val genreRef = repository.getGenres(categoryId)
+                val rowRef = repository.getGenres(categoryId)
                 // The window starts five rows before startIndex and spans up to ten. For example,
                 // startIndex 7 gives rows 2 to 11 and prevKey -3.
                 val start = maxOf(0, baseIndex - 5)
                 val indexRange = start until minOf(start + 10, rowRef.size)
-                val items = repository.getVodRowsContent(
+                val items = repository.getHomepageRows(
                     rowRef.subList(
                         indexRange.first,
                         indexRange.last + 1,
@@ -147,23 +153,23 @@ abstract class VodScreenPager<T : Any, U>(
 
                 // A new state replaces the old one, so items from earlier pages are dropped.
                 pageState.value = VodScreenListState(
-                    genreItems = updatedGenreItems,
-                    items = updatedItems,
-                    nextKey = if (rowRef.lastIndex > indexRange.last) {
+                    updatedGenreItems,
+                    updatedItems,
+                    if (rowRef.lastIndex > indexRange.last) {
                         indexRange.last + 1
                     } else {
                         null
                     },
-                    prevKey = when (indexRange.first) {
+                    when (indexRange.first) {
                         0 -> null
                         else -> indexRange.first - 5
                     },
-                    request = Resource.Success(updatedItems),
+                    Resource.Success(updatedItems),
                 )
             } catch (t: Throwable) {
-                timber.log.Timber.Forest.error(t, "Failed to refresh data")
-                pageState.value = currentState.copy(
-                    request = Resource.Failure(null, t),
+                timber.log.Timber.Forest.e(t, "Failed to refresh data")
+                pageState.value = VodScreenListState.copy(
+                    currentState, null, null, null, Resource.Failure<List<T>>(null, t), 15,
                 )
             }
         }
@@ -195,6 +201,6 @@ abstract class VodScreenPager<T : Any, U>(
         )
     }
 
-    abstract fun toGenreItem(genre: Genre): GenreModel
-    abstract fun toRowItem(row: RecommendationRow): HomeRowModel
+    abstract fun toGenreItem(genre: Genre): U
+    abstract fun toRowItem(row: RecommendationRow): T
 }

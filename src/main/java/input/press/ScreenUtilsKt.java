@@ -1,67 +1,12 @@
 package input.press;
 
-import app.ui.compat.Effects;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
-import app.outline.Outlines;
-import app.ui.compat.Layouts;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import android.graphics.Bitmap;
-import android.os.Build;
-import android.util.DisplayMetrics;
-import android.view.KeyEvent;
 
 import analytics2.Screen;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import j1.g_2;
-import k1.d_2;
-import k1.l_2;
-import l1.s_2;
-
-import s1.c_2;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-
-import x1.c1_2;
-
 public final class ScreenUtilsKt {
-
-    // The bits of defaultsMask select the default config (4), alpha (8) and color space (16).
-    public static d_2 createBitmap2(int width, int height, int config, int defaultsMask) {
-        // Example: defaultsMask 12 gives config 0 and alpha on, with colorSpace left null.
-        Bitmap bitmap;
-        boolean hasAlpha = false;
-        int configValue = (defaultsMask & 4) != 0 ? 0 : config;
-        if((defaultsMask & 8) != 0) {
-            hasAlpha = true;
-        }
-
-        s_2 colorSpace;
-        if((defaultsMask & 16) != 0) {
-            colorSpace = Layouts.fillMaxHeight;
-        }
-        else {
-            colorSpace = null;
-        }
-
-        Bitmap.Config bitmapConfig = Layouts.paddingValues(configValue);
-        // Only API 26 and later take a color space. Older devices ignore colorSpace and set alpha
-        // after the bitmap is created.
-        if(Build.VERSION.SDK_INT >= 26) {
-            bitmap = l_2.b(width, height, configValue, hasAlpha, colorSpace);
-        }
-        else {
-            bitmap = Bitmap.createBitmap((DisplayMetrics)null, width, height, bitmapConfig);
-            bitmap.setHasAlpha(hasAlpha);
-        }
-
-        return new d_2(bitmap);
-    }
 
     // Packs the bits of both floats into one long, the first in the high half.
     public static final long packFloats(float val1, float val2) {
@@ -71,45 +16,7 @@ public final class ScreenUtilsKt {
         // The shift of the first value discards its sign extension. Example: packFloats(1f, 2f) is
         // 0x3F80000040000000.
         long packed = Float.floatToIntBits(val2) & 0xffffffffL | high << 32;
-        int ignored = c1_2.b;
         return packed;
-    }
-
-    public static final boolean matchesKeyCode(int keyCode, KeyEvent keyEvent) {
-        // Only the upper 32 bits of the value from c_2.d are compared with keyCode.
-        return ((int)(c_2.d(keyEvent) >> 32)) == keyCode;
-    }
-
-    public static final MutableState rememberEventState(PressSource source, Composer composer, int changedMask) {
-        Intrinsics.checkNotNullParameter(source, "<this>");
-        composer.startReplaceableGroup(-1692965168);
-        composer.startReplaceableGroup(-492369756);
-        Object cached = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        // The state starts as false and is created once, then returned from the cache on later
-        // calls.
-        if(cached == empty) {
-            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(cached);
-        }
-
-        composer.endReplaceableGroup();
-        MutableState state = (MutableState)cached;
-        composer.startReplaceableGroup(511388516);
-        // Non-short-circuit | makes both J calls always run. The effect is rebuilt when either
-        // input changes or nothing is cached yet.
-        boolean inputsChanged = composer.changed(source) | composer.changed(state);
-        cached = composer.rememberedValue();
-        if((inputsChanged) || cached == empty) {
-            cached = new StateSyncEffect(source, state, null);
-            composer.updateRememberedValue(cached);
-        }
-
-        composer.endReplaceableGroup();
-        Effects.LaunchedEffect(source, ((Function2)cached), composer);
-        composer.endReplaceableGroup();
-        // Every call returns the same cached state object.
-        return state;
     }
 
     public static final String getScreenTitle(Screen screen) {
@@ -401,29 +308,5 @@ public final class ScreenUtilsKt {
         }
 
         return title;
-    }
-
-    /**
-     * factor holds two floats packed as by packFloats: the high half scales the g_2.e value and
-     * the low half scales the g_2.c value. Example: factor packFloats(2f, 0.5f) multiplies the
-     * first by 2 and the second by 0.5.
-     */
-    public static final long scaleSize(long size, long factor) {
-        float width = g_2.e(size);
-        long unspecified = c1_2.a;
-        // An unspecified factor, one equal to c1_2.a, is rejected with IllegalStateException
-        // rather than producing a size.
-        if(factor == unspecified) {
-            throw new IllegalStateException("ScaleFactor is unspecified");
-        }
-
-        float scaledWidth = width * Float.intBitsToFloat(((int)(factor >> 32)));
-        float height = g_2.c(size);
-        if(factor == unspecified) {
-            throw new IllegalStateException("ScaleFactor is unspecified");
-        }
-
-        // The int cast keeps only the low 32 bits, which are the second packed float.
-        return Outlines.finish(scaledWidth, height * Float.intBitsToFloat(((int)(factor & 0xFFFFFFFF))));
     }
 }

@@ -116,3 +116,29 @@ fun IconButton(
         Fn.invoke2(content, androidx.compose.runtime.currentComposer, 0)
     }
 }
+
+// Material3 TextButton with every argument given (Buttons.TextButton applies the decompiled
+// default mask first); a null shape or colors takes the library's default.
+@Composable
+@JvmName("TextButtonBody")
+fun TextButtonBody(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    shape: androidx.compose.ui.graphics.Shape?,
+    colors: androidx.compose.material3.ButtonColors?,
+    content: Any,
+) {
+    androidx.compose.material3.TextButton(
+        onClick = onClick, modifier = modifier, enabled = enabled,
+        shape = shape ?: androidx.compose.material3.ButtonDefaults.textShape,
+        colors = colors ?: androidx.compose.material3.ButtonDefaults.textButtonColors(),
+    ) {
+        Fn.invoke3(content, this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+@Composable
+@JvmName("textButtonColors")
+fun textButtonColors(contentColor: Long): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong()))

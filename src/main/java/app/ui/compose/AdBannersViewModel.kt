@@ -22,9 +22,9 @@ class AdBannersViewModel(
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow<Resource<RecommendationCardUi?>>(Resource.Uninitialized)
+    private val _state = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE as Resource<BannerAdModel?>)
 
-    val state: StateFlow<Resource<RecommendationCardUi?>> get() = _state
+    val state: StateFlow<Resource<BannerAdModel?>> get() = _state
 
     /**
      * Each call starts a new coroutine. Loading keeps the last value so the banner stays visible
@@ -39,11 +39,11 @@ class AdBannersViewModel(
                 val advert = adRepository.getUnit(AdPlacement.BannerBottom)
 
                 // A null unit gives Success(null), meaning there is no banner, not a failure.
-                _state.update { Resource.Success(advert?.toCardModel()) }
+                _state.update { Resource.Success(advert?.let { RecommendationViews.toCardModel(it) }) }
             } catch (e: Throwable) {
-                Logger2.d(e, "Failed to fetch ad banners")
+                Timber.d(e, "Failed to fetch ad banners")
                 // The failure is logged, and the error state carries no earlier data.
-                _state.update { Resource.Error(null, e) }
+                _state.update { Resource.Failure(null, e) }
             }
         }
     }

@@ -23,14 +23,14 @@ public final class HomeCardMapperKt {
      */
     public static final HomeCardModel toHomeCard(Recommendation recommendation, CardSize cardSize, CarouselStyle carouselStyle) {
         Intrinsics.checkNotNullParameter(recommendation, "recommendation");
-        Long channelId = recommendation.channelId;
-        String channelLogo = recommendation.channelLogo;
-        String description = recommendation.description;
-        Long duration = recommendation.duration;
-        Date expiration = recommendation.expiration;
-        String externalId = recommendation.externalId;
-        String genres = recommendation.genres;
-        String imageWide = recommendation.imageWide;
+        Long channelId = recommendation.getChannelId();
+        String channelLogo = recommendation.getChannelLogo();
+        String description = recommendation.getDescription();
+        Long duration = recommendation.getDuration();
+        Date expiration = recommendation.getExpiration();
+        String externalId = recommendation.getExternalId();
+        String genres = recommendation.getGenres();
+        String imageWide = recommendation.getImageWidescreen();
         boolean wideSize;
         // A missing card size never selects the wide image.
         if (cardSize == null) {
@@ -57,36 +57,36 @@ public final class HomeCardMapperKt {
         // choice, so for non-channel items aspectRatio describes the image actually picked.
         boolean useWideImage = wideSize && imageWide != null;
         // Channel items always show the channel logo, whatever the card size.
-        String image = recommendation.itemType == ContentType.Channel ? channelLogo : (useWideImage ? imageWide : recommendation.image);
-        ImageActionType imageActionType = recommendation.imageActionType;
-        String imageActionUrl = recommendation.imageActionUrl;
-        Integer imageHeight = useWideImage ? recommendation.imageWideHeight : recommendation.imageHeight;
-        Integer imageWidth = useWideImage ? recommendation.imageWideWidth : recommendation.imageWidth;
-        boolean isLocked = recommendation.isLocked;
-        long itemId = recommendation.itemId;
-        ContentType itemType = recommendation.itemType;
+        String image = recommendation.getType() == ContentType.Channel ? channelLogo : (useWideImage ? imageWide : recommendation.getImage());
+        ImageActionType imageActionType = recommendation.getActionType();
+        String imageActionUrl = recommendation.getAction();
+        Integer imageHeight = useWideImage ? recommendation.getImageWidescreenHeight() : recommendation.getImageHeight();
+        Integer imageWidth = useWideImage ? recommendation.getImageWidescreenWidth() : recommendation.getImageWidth();
+        boolean isLocked = recommendation.isLocked();
+        long itemId = recommendation.getId();
+        ContentType itemType = recommendation.getType();
         // preferredStart is start shifted by preferredStartOffset seconds; e.g. an offset of 300
         // adds 300000 ms, and a null offset gives the same instant in a new Date. With no start,
         // preferredStart stays null.
-        Date date = recommendation.start;
+        Date date = recommendation.getStart();
         if (date != null) {
-            Integer offset = recommendation.preferredStartOffset;
+            Integer offset = recommendation.getPreferredOffset();
             long seconds = offset != null ? offset.intValue() : 0L;
             long millis = TimeUnit.SECONDS.toMillis(seconds);
             date = new Date(date.getTime() + millis);
         }
         Date preferredStart = date;
-        Date start = recommendation.start;
-        String subtitle = recommendation.subtitle;
+        Date start = recommendation.getStart();
+        String subtitle = recommendation.getSubtitle();
         // Channel items take their title from channelName.
-        String title = recommendation.itemType == ContentType.Channel ? recommendation.channelName : recommendation.title;
-        String titleImage = recommendation.titleImage;
+        String title = recommendation.getType() == ContentType.Channel ? recommendation.getChannelName() : recommendation.getTitle();
+        String titleImage = recommendation.getTitleImage();
 
         HomeCardVideo video = null;
-        // A video is attached only when a URL exists; a null videoDisabled counts as false.
-        if (recommendation.videoUrl != null) {
-            Boolean disabled = recommendation.videoDisabled;
-            video = new HomeCardVideo(disabled != null ? disabled.booleanValue() : false, recommendation.videoUrl);
+        // A video is attached only when a URL exists; a null isVideoLoopEnabled counts as false.
+        if (recommendation.getVideo() != null) {
+            Boolean disabled = recommendation.isVideoLoopEnabled();
+            video = new HomeCardVideo(disabled != null ? disabled.booleanValue() : false, recommendation.getVideo());
         }
         return new HomeCardModel(channelId, channelLogo, description, duration, expiration, externalId, genres, image, imageActionType, imageActionUrl, imageHeight, imageWidth, isLocked, itemId, itemType, preferredStart, start, subtitle, title, titleImage, video);
     }

@@ -34,7 +34,7 @@ public final class ModelNavigator {
                         // The selection is logged before navigating, so it is recorded even if
                         // navigation throws.
                         EventLogger.DefaultImpls.logSelection(analytics, ContentType.Image, model.getId(), SelectionType.ImageDetail.INSTANCE, null, null, null, 120);
-                        navigateToImageDetail.invoke(image.imageId);
+                        navigateToImageDetail.invoke(image.image);
                         return;
                     case Url:
                         String str = image.actionUrl;

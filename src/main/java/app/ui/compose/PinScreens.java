@@ -7,6 +7,10 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.ui.compat.Insets;
+import androidx.compose.material.ListItemKt;
+import kotlin.text.StringsKt;
+import app.ui.compat.Buttons;
+import app.ui.compat.Paddings;
 import app.ui.compat.InsetsUi;
 import app.ui.compat.Dividers;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -88,7 +92,7 @@ public final class PinScreens {
     /**
      * Shared animation spec built from ShakeKeyframes.
      */
-    public static final KeyframesSpec shakeSpec = AnimationSpecKt.keyframes(ShakeKeyframes.INSTANCE);
+    public static final KeyframesSpec<Float> shakeSpec = AnimationSpecKt.keyframes(ShakeKeyframes.INSTANCE);
 
     /**
      * Backspace key built on the shared backspace icon. onClick owns the first slot (0xe) and
@@ -127,7 +131,7 @@ public final class PinScreens {
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(30);
             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            p0.e0_2.b(onClick, modifier, false, shape, ButtonDefaults.b(Colors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 5), null,
+            Buttons.TextButton(onClick, modifier, false, shape, M3.textButtonColors(Colors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 5), null,
                     LoginSingletons.backspaceIcon, composer, 0x30000000 | dirty & 0xe | dirty & 0x70, 348);
         }
         // The restart block re-invokes with the original changed, defaults, modifier and onClick.
@@ -250,7 +254,7 @@ public final class PinScreens {
             composer.endReplaceableGroup();
             float padding = 16;
             Modifier paddedModifier = Layouts.padding(screenModifier,
-                    dl.e_2.r(new PaddingValues(padding, padding, padding, padding),
+                    Paddings.plus(Layouts.paddingValues(padding, padding, padding, padding, 0),
                     Insets.asPaddingValues(InsetsUi.only(Insets.systemBars(composer),
                     Insets.HORIZONTAL | 0x20), composer), composer));
             composer.startReplaceableGroup(-483455358);
@@ -380,7 +384,7 @@ public final class PinScreens {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.endReplaceableGroup();
-            ListRow.listRow(Clicks.clickable(base, false, onDismiss, 7), LoginSingletons.dismissLeading, null,
+            ListItemKt.ListItem(Clicks.clickable(base, false, onDismiss, 7), LoginSingletons.dismissLeading, null,
                     false, null, null, LoginSingletons.dismissLabel, composer, 1572912, 60);
             Nodes.endGroups(composer, false, true, false, false);
         }
@@ -623,7 +627,7 @@ public final class PinScreens {
 
                         @Override
                         public final Object invoke() {
-                            String shortened = am.o_2.B0(pin);
+                            String shortened = StringsKt.dropLast(pin, 1);
                             onPinUpdate.invoke(shortened);
                             return Unit.INSTANCE;
                         }
@@ -998,7 +1002,7 @@ public final class PinScreens {
 
                             @Override
                             public final Object invoke() {
-                                String shortened = am.o_2.B0(pin);
+                                String shortened = StringsKt.dropLast(pin, 1);
                                 onPinUpdate.invoke(shortened);
                                 return Unit.INSTANCE;
                             }
@@ -1150,7 +1154,7 @@ public final class PinScreens {
                 }
             }
             // dirty >> 9 & 0xe moves modifier's slot (0x1c00) into listRow's first slot.
-            ListRow.listRow(contentModifier, headline != null ? Lambdas.composableLambda(composer, 1842340779, new HeadlineContent()) : null,
+            ListItemKt.ListItem(contentModifier, headline != null ? Lambdas.composableLambda(composer, 1842340779, new HeadlineContent()) : null,
                     subtitle != null ? Lambdas.composableLambda(composer, -484915250, new SubtitleContent()) : null, false, null, null,
                     Lambdas.composableLambda(composer, 839158850, new TitleContent()), composer, dirty >> 9 & 0xe | 0x180000, 56);
         }

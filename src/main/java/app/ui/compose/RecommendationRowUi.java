@@ -13,6 +13,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ButtonColors;
+import app.ui.compat.Placeholders;
+import app.ui.compat.Buttons;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -100,7 +105,7 @@ public final class RecommendationRowUi {
         if ((defaults & 32) != 0) {
             // A defaulted listState is replaced by a fresh one, so the caller's change bits for it
             // are cleared: -458753 is ~0x70000, which clears bits 16 to 18.
-            state = sl.e0_2.e(current);
+            state = LazyListStateKt.rememberLazyListState(0, 0, current, 0, 3);
             flags = changed & (-458753);
         } else {
             state = listState;
@@ -151,7 +156,7 @@ public final class RecommendationRowUi {
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
                         if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                            M3.Text(text, vj.i_2.b(Modifier.Companion, textDisabled, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer2, 0, 3120, 55292);
+                            M3.Text(text, Placeholders.placeholder(Modifier.Companion, textDisabled, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer2, 0, 3120, 55292);
                         } else {
                             composer2.skipToGroupEnd();
                         }
@@ -164,8 +169,8 @@ public final class RecommendationRowUi {
                     current.startReplaceableGroup(-447480946);
                     // The button gets padding minus this inset as its start padding, while the box
                     // case uses padding unchanged.
-                    float inset = ButtonDefaults.d.b((LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection()));
-                    p0.m0_2 buttonColors = ButtonDefaults.b(Colors.getWhite(), current, 5);
+                    float inset = Layouts.calculateStartPadding(ButtonDefaults.INSTANCE.getTextButtonContentPadding(), (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection()));
+                    ButtonColors buttonColors = M3.textButtonColors(Colors.getWhite(), current, 5);
                     final class TitleButtonContent extends Lambda implements Function3 {
                         public TitleButtonContent() {
                             super(3);
@@ -185,7 +190,7 @@ public final class RecommendationRowUi {
                                 // The element after the title is drawn only while the row is
                                 // enabled.
                                 if (!textDisabled) {
-                                    M3.Icon(Icons.keyboardArrowRight(), null, rowScope.a(Modifier.Companion, Alignment.Companion.getBottom()), 0L, composer2, 48, 8);
+                                    M3.Icon(Icons.keyboardArrowRight(), null, rowScope.align(Modifier.Companion, Alignment.Companion.getBottom()), 0L, composer2, 48, 8);
                                 }
                             } else {
                                 composer2.skipToGroupEnd();
@@ -196,7 +201,7 @@ public final class RecommendationRowUi {
                     // (flags >> 18) & 14 moves onTitleClick's change bits, 19 to 21, into bits 1
                     // to 3, the slot of titleClick as the first argument. The button is enabled
                     // only when not disabled.
-                    p0.e0_2.b(titleClick, Layouts.padding(companion, padding - inset, 0.0F, 0.0F, 0.0F, 14), !isDisabled, null, buttonColors, null, Lambdas.composableLambda(current, 750141475, new TitleButtonContent()), current, ((flags >> 18) & 14) | 805306368, 376);
+                    Buttons.TextButton(titleClick, Layouts.padding(companion, padding - inset, 0.0F, 0.0F, 0.0F, 14), !isDisabled, null, buttonColors, null, Lambdas.composableLambda(current, 750141475, new TitleButtonContent()), current, ((flags >> 18) & 14) | 805306368, 376);
                     current.endReplaceableGroup();
                 } else {
                     current.startReplaceableGroup(-447480081);
@@ -253,7 +258,7 @@ public final class RecommendationRowUi {
             // (flags >> 12) & 112 moves listState's bits 16 to 18 into bits 4 to 6, the slot of
             // state as the second argument. The row is passed !isDisabled, and padding is applied
             // on start and end only.
-            f0.c_2.b(null, state, new PaddingValues(padding, 0, padding, 0), false, null, null, null, !isDisabled, new RowItems(), current, (flags >> 12) & 112, 121);
+            LazyDslKt.LazyRow(null, state, Layouts.paddingValues(padding, 0, padding, 0, 0), false, null, null, null, !isDisabled, new RowItems(), current, (flags >> 12) & 112, 121);
         } else {
             ComposablesKt.invalidApplier();
             throw null;
@@ -285,14 +290,14 @@ public final class RecommendationRowUi {
      */
     public static final HomeRowModel toRowModel(RecommendationRow recommendationRow) {
         Intrinsics.checkNotNullParameter(recommendationRow, "row");
-        List<Recommendation> data = recommendationRow.data;
+        List<Recommendation> data = recommendationRow.getData();
         List list;
         if (data != null) {
             Iterable iterable = (Iterable) data;
             ArrayList arrayList = new ArrayList(Kt.collectionSizeOrDefault(iterable));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                arrayList.add(HomeCardMapperKt.toHomeCard((Recommendation) it.next(), recommendationRow.style, recommendationRow.viewType));
+                arrayList.add(HomeCardMapperKt.toHomeCard((Recommendation) it.next(), recommendationRow.getStyle(), recommendationRow.getViewType()));
             }
             list = arrayList;
         } else {
@@ -300,7 +305,7 @@ public final class RecommendationRowUi {
         }
         Iterable iterable2 = list;
         boolean isCollection = iterable2 instanceof Collection;
-        // True when any card carries a label or a non-blank label text.
+        // True when any card carries a start date or a non-blank description.
         boolean hasLabel = false;
         // The Collection test only skips iterating a known-empty list. With no cards, hasLabel
         // stays false while the two content-type flags stay true.
@@ -308,8 +313,8 @@ public final class RecommendationRowUi {
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 HomeCardModel homeCardModel = (HomeCardModel) it2.next();
-                if (homeCardModel.label == null) {
-                    String str = homeCardModel.labelText;
+                if (homeCardModel.start == null) {
+                    String str = homeCardModel.description;
                     if (str == null || StringsKt.isBlank(str)) {
                         continue;
                     }
@@ -323,7 +328,7 @@ public final class RecommendationRowUi {
             Iterator it3 = iterable2.iterator();
             while (it3.hasNext()) {
                 HomeCardModel homeCardModel2 = (HomeCardModel) it3.next();
-                ContentType contentType = homeCardModel2.contentType;
+                ContentType contentType = homeCardModel2.itemType;
                 // A card that is neither Channel nor Image, including one with a null contentType,
                 // clears the flag and ends the scan.
                 if (contentType != ContentType.Channel && contentType != ContentType.Image) {
@@ -337,12 +342,12 @@ public final class RecommendationRowUi {
             Iterator it4 = iterable2.iterator();
             while (it4.hasNext()) {
                 // A null contentType also clears onlyImages.
-                if (((HomeCardModel) it4.next()).contentType != ContentType.Image) {
+                if (((HomeCardModel) it4.next()).itemType != ContentType.Image) {
                     onlyImages = false;
                     break;
                 }
             }
         }
-        return new HomeRowModel(recommendationRow.backgroundImage, list, hasLabel, onlyChannelsOrImages, onlyImages, recommendationRow.numberStyle, recommendationRow.id, recommendationRow.style, recommendationRow.type, recommendationRow.title, recommendationRow.viewType);
+        return new HomeRowModel(recommendationRow.getBackgroundImage(), list, hasLabel, onlyChannelsOrImages, onlyImages, recommendationRow.getNumberStyle(), recommendationRow.getId(), recommendationRow.getStyle(), recommendationRow.getType(), recommendationRow.getTitle(), recommendationRow.getViewType());
     }
 }

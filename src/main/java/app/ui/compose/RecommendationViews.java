@@ -129,20 +129,20 @@ public final class RecommendationViews {
         BannerAdModel cardModel = null;
 
         // A null type throws NullPointerException, as a Java switch does on a null enum.
-        switch (recommendation.type) {
+        switch (recommendation.getType()) {
             case Admob:
                 {
-                    String adUnitId = recommendation.adMobAdUnitId;
+                    String adUnitId = recommendation.getAdMobAdUnitId();
                     if (adUnitId != null) {
-                        cardModel = new BannerAdModel.Ad(recommendation.id, adUnitId);
+                        cardModel = new BannerAdModel.Ad(recommendation.getId(), adUnitId);
                     }
                     break;
                 }
             case Image:
                 {
-                    String image = recommendation.image;
+                    String image = recommendation.getImage();
                     if (image != null) {
-                        cardModel = new BannerAdModel.Image(recommendation.action, recommendation.actionType, recommendation.id, image);
+                        cardModel = new BannerAdModel.Image(recommendation.getAction(), recommendation.getActionType(), recommendation.getId(), image);
                     }
                     break;
                 }

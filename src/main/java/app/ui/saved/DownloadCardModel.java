@@ -3,7 +3,6 @@ package app.ui.saved;
 import app.outline.Outlines;
 import android.support.v4.media.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
-import analytics.BackgroundExecutorProvider;
 import app.channels.ContentType;
 import java.util.Date;
 

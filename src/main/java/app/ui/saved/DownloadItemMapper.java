@@ -1,6 +1,8 @@
 package app.ui.saved;
 
+import com.google.android.exoplayer2.offline.Download;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.channels.ContentType;
 import app.channels.DownloadInfo;
 import app.channels.ContentType2;
@@ -12,10 +14,10 @@ public final class DownloadItemMapper {
      * Throws when the image field's stream type is unknown or unsupported, or when its id is not a
      * number.
      */
-    public static final DownloadCardModel create(fa.c_2 download, DownloadInfo downloadInfo) {
+    public static final DownloadCardModel create(Download download, DownloadInfo downloadInfo) {
         Intrinsics.checkNotNullParameter(download, "download");
-        // The image field holds "<stream type>|<stream id>".
-        List cells = am.m_2.s0(downloadInfo.image, new String[]{"|"}, 0, 6);
+        // The id field holds "<stream type>|<stream id>".
+        List cells = StringsKt.split(downloadInfo.id, new String[]{"|"}, false, 0);
         // Long.parseLong throws NumberFormatException unless the second cell is a decimal long,
         // and this check runs before the type check.
         long streamId = Long.parseLong((String) cells.get(1));
@@ -39,39 +41,39 @@ public final class DownloadItemMapper {
         Long channelId = downloadInfo.channelId;
         String channelLogo = downloadInfo.channelLogo;
         Date expiration = downloadInfo.expiration;
-        String image = downloadInfo.image;
-        int state = download.b;
+        String downloadId = downloadInfo.id;
+        int state = download.state;
         DownloadState downloadState;
         // Maps the download's state code to the card's state.
         mapState: {
             if (state != 0 && state != 1) {
                 if (state == 2) {
-                    long bytes = download.h.a;
+                    long bytes = download.getBytesDownloaded();
                     // Divided by 100, so a value of 45 gives 0.45.
-                    float progress = download.h.b / 100.0F;
+                    float progress = download.getPercentDownloaded() / 100.0F;
                     downloadState = new DownloadState.Downloading(bytes, progress);
                     break mapState;
                 }
                 if (state == 3 || state == 5) {
-                    long bytes = download.h.a;
+                    long bytes = download.getBytesDownloaded();
                     downloadState = new DownloadState.Downloaded(bytes);
                     break mapState;
                 }
                 // Every code other than 0, 1, 2, 3, 5 and 7 maps to Failed.
                 if (state != 7) {
-                    long bytes = download.h.a;
+                    long bytes = download.getBytesDownloaded();
                     downloadState = new DownloadState.Failed(bytes);
                     break mapState;
                 }
             }
             // Reached for codes 0, 1 and 7.
-            long bytes = download.h.a;
+            long bytes = download.getBytesDownloaded();
             downloadState = new DownloadState.Queued(bytes);
         }
-        String itemId = downloadInfo.itemId;
+        String image = downloadInfo.image;
         Date start = downloadInfo.start;
         String title = downloadInfo.title;
-        return new DownloadCardModel(channelId, channelLogo, expiration, image, downloadState, itemId, streamId,
+        return new DownloadCardModel(channelId, channelLogo, expiration, downloadId, downloadState, image, streamId,
                 contentType, start, title);
     }
 }

@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class DownloadScreenState {
     public final List<DownloadCardModel> cardModels;
-    public final SpaceModel spaceModel;
+    public final StorageInfo spaceModel;
 
     /**
      * Both arguments must be non-null. spaceModel is checked here, and hashCode dereferences
      * cardModels.
      */
-    public DownloadScreenState(ArrayList cardModels, SpaceModel spaceModel) {
+    public DownloadScreenState(ArrayList cardModels, StorageInfo spaceModel) {
         Intrinsics.checkNotNullParameter(spaceModel, "spaceModel");
         this.cardModels = cardModels;
         this.spaceModel = spaceModel;

@@ -5,8 +5,8 @@ import android.os.StatFs
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.player.DownloadTracker
-import downloads.downloadsFlow
-import fa.c_2
+import app.player.getDownloadsAsFlow
+import com.google.android.exoplayer2.offline.Download
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -39,15 +39,15 @@ class DownloadsViewModel(
      * downloads subscription. It starts eagerly, so state stays Uninitialized until the first
      * load().
      */
-    val state: StateFlow<Resource<DownloadsState>> = refreshTrigger
+    val state: StateFlow<Resource<DownloadScreenState>> = refreshTrigger
         .debounce(100L)
-        .flatMapLatest { downloadsSource.downloadsFlow() }
-        .map<ArrayList<c_2>, Resource<DownloadsState>> { Resource.Success(buildDownloadItems(it)) }
+        .flatMapLatest { downloadsSource.getDownloadsAsFlow() }
+        .map<List<Download>, Resource<DownloadScreenState>> { Resource.Success(buildDownloadItems(it)) }
         .flowOn(dispatcher)
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            Resource.Uninitialized
+            Resource.Uninitialized.INSTANCE as Resource<DownloadScreenState>
         )
 
     fun load() {
@@ -60,29 +60,29 @@ class DownloadsViewModel(
         }
     }
 
-    private suspend fun buildDownloadItems(downloads: ArrayList<c_2>): DownloadsState {
+    private suspend fun buildDownloadItems(downloads: List<Download>): DownloadScreenState {
         val stat = StatFs(Environment.getExternalStorageDirectory().path)
 
-        val used = downloads.sumOf { it.h.a }
+        val used = downloads.sumOf { it.bytesDownloaded }
 
         // All values are bytes. With 64 GB total, 20 GB available and 4 GB of downloads, occupied
         // is 40 GB.
-        val summary = DownloadsSummary(
-            used = used,
-            free = stat.availableBytes,
-            occupied = stat.totalBytes - stat.availableBytes - used
+        val summary = StorageInfo(
+            downloadedBytes = used,
+            freeBytes = stat.availableBytes,
+            usedBytes = stat.totalBytes - stat.availableBytes - used
         )
 
-        val info = withContext(repository.dispatcher) { repository.findAllDownloadInfo() }
+        val info = repository.findAll()
 
         val items = downloads
             .mapNotNull { item ->
-                val downloadInfo = info.firstOrNull { it.downloadId == item.a.a }
+                val downloadInfo = info.firstOrNull { it.id == item.request.id }
 
                 downloadInfo
                     ?.let { DownloadItemMapper.create(item, it) }
             }
 
-        return DownloadsState(items, summary)
+        return DownloadScreenState(ArrayList(items), summary)
     }
 }

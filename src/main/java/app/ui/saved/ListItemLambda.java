@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * when (flags & 0x51) == 16 and composer.getSkipping() agrees.
  */
 public final class ListItemLambda extends Lambda implements Function3 {
-    public final StorageOverviewState owner;
+    public final StorageInfo owner;
 
-    public ListItemLambda(StorageOverviewState state) {
+    public ListItemLambda(StorageInfo state) {
         super(3);
         owner = state;
     }
@@ -32,7 +32,7 @@ public final class ListItemLambda extends Lambda implements Function3 {
         } else {
             Modifier modifier = Layouts.padding(Layouts.fillMaxWidth(Modifier.Companion),
                     16, 0.0F, 2);
-            StorageOverviewKt.StorageOverview(owner, modifier, composer, 48, 0);
+            StorageSectionKt.StorageOverview(owner, modifier, composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

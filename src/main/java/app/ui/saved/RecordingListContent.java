@@ -46,7 +46,7 @@ public final class RecordingListContent extends Lambda implements Function1 {
         // space model.
         DownloadScreenState state = $state.getValue().getValue();
         if (state != null) {
-            StorageSpaceModel model = state.spaceModel;
+            StorageInfo model = state.spaceModel;
             if (model != null) {
                 scope.item(null, null, ComposableLambdaFactory.composableLambdaInstance(-1890452132, new ListItemLambda(model), true));
             }

@@ -6,6 +6,7 @@ import app.channels.CardSize
 import app.repository.CustomerRepository
 import app.repository.RecordingRepository
 import app.state.Resource
+import app.ui.compose.HomeRowModel
 import app.ui.compose.RecommendationRowUi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -17,17 +18,17 @@ import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
 class RecordingsViewModel(
-    private val remoteSource: ChannelRepository2,
+    private val remoteSource: CustomerRepository,
     private val recordingsRepository: RecordingRepository
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    private val state: MutableStateFlow<Resource<RecordingsScreenState, Throwable>> = MutableStateFlow(Resource.Empty)
+    val state: MutableStateFlow<Resource<RecordingsScreenState>> = MutableStateFlow(Resource.Uninitialized.INSTANCE as Resource<RecordingsScreenState>)
 
     fun load() {
         viewModelScope.launch(context = dispatcher) {
             // Keeps the last loaded screen visible while reloading.
             state.update {
-                Resource.Loading(value = it.value)
+                Resource.Loading(it.value)
             }
 
             delay(100)
@@ -36,27 +37,25 @@ class RecordingsViewModel(
                 // The report and recordings are fetched one after the other, and an exception from
                 // either fails the whole load.
                 val report = withContext(context = remoteSource.ioDispatcher) {
-                    remoteSource.recordingsReportCoroutine()
+                    remoteSource.recordingsReport()
                 }
-                val recordings = withContext(context = recordingsRepository.ioDispatcher) {
-                    recordingsRepository.recordingFindAllCoroutine()
-                }.map { it.copy(style = CardSize.NormalWide) }
-                    .map { RecommendationRowUi.toRowModel(src = it) }
+                val recordings = recordingsRepository.findAll().map { it.copy(style = CardSize.NormalWide) }
+                    .map { RecommendationRowUi.toRowModel(it) }
                 RecordingsScreenState(
-                    deleteError = null,
-                    recordingsReport = report,
-                    rows = recordings
+                    null,
+                    report,
+                    recordings
                 )
             }.onSuccess { s ->
                 state.update {
-                    Resource.Success(value = s)
+                    Resource.Success(s)
                 }
             }.onFailure { error ->
                 Timber.d(error, "Failed to fetch data")
                 state.update {
                     // A failed load discards any previously shown screen instead of keeping it as
                     // the failure value.
-                    Resource.Failure(value = null, error = error)
+                    Resource.Failure(null, error)
                 }
             }
         }
@@ -68,27 +67,34 @@ class RecordingsViewModel(
             state.update { s ->
                 s.value?.let { screen ->
                     val rows = screen.rows
-                        .map { row -> row.copy(cardModels = row.cardModels.filterNot { it.itemId == recordingId }) }
+                        .map { row -> HomeRowModel(row.backgroundImage, row.cardModels.filterNot { it.itemId == recordingId }, row.hasAnySubtitles, row.isRowChannelsOrImagesOnly, row.isRowImagesOnly, row.numberStyle, row.rowId, row.rowStyle, row.rowType, row.title, row.viewType) }
                         .filter { row -> row.cardModels.isNotEmpty() }
                     // Any state holding a screen becomes Success here, even Loading or Failure. A
                     // row whose only card matches recordingId is removed entirely rather than left
                     // empty.
-                    Resource.Success(value = screen.copy(rows = rows))
+                    Resource.Success(RecordingsScreenState.copy(screen, null, ArrayList(rows), 3))
                 } ?: s
             }
 
             delay(100)
 
             runCatching {
-                recordingsRepository.removeRecording(recordingId = recordingId)
+                recordingsRepository.removeRecording(id = recordingId)
             }.recover { error ->
                 Timber.d(error, "Failed to remove %d from recordings", recordingId)
                 // The card dropped above is not restored. The failure is only recorded as
                 // deleteError on whatever screen is current.
                 state.update { s ->
-                    Resource.Success(value = s.value?.copy(deleteError = error))
+                    Resource.Success(s.value?.let { RecordingsScreenState.copy(it, error, null, 6) })
                 }
             }
+        }
+    }
+
+    /** The delete failure has been shown: the screen drops it and keeps its rows and report. */
+    fun clearDeleteError() {
+        state.update { s ->
+            s.value?.let { Resource.Success(RecordingsScreenState.copy(it, null, null, 6)) } ?: s
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.saved;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -140,8 +141,8 @@ public final class StorageSectionKt {
                   StorageInfo info = model;
                   // Argument order is downloaded, free, used; swapping these three longs mixes up
                   // the bar segments without any type error.
-                  StorageBarKt.StorageBar(info.downloadedBytes, info.freeBytes, info.usedBytes,
-                          cm.i0_2.b(Layouts.fillMaxWidth(companion), RoundedCornerShapeKt.RoundedCornerShape(50)), 0L, 0L, 0L, cardComposer,
+                  ProgressBarKt.ProgressBar(info.downloadedBytes, info.freeBytes, info.usedBytes,
+                          ClipKt.clip(Layouts.fillMaxWidth(companion), RoundedCornerShapeKt.RoundedCornerShape(50)), 0L, 0L, 0L, cardComposer,
                           0, 112);
                   SpacerKt.Spacer(Layouts.height(companion, 4), cardComposer, 6);
                   // A null modifier with defaults 2 makes the breakdown fall back to the companion

@@ -2,13 +2,14 @@ package app.ui.support;
 
 import app.channels.Channel;
 import app.channels.ChannelType;
-import app.channels.EventSummary;
+import app.channels.EventEntity;
+import app.channels2.ChannelId;
 public final class ChannelStateMapper {
    /**
     * Maps a channel and its optional current event to a list state. The result has no title and
     * zero progress when event is null.
     */
-   public static final ChannelId toChannelState(Channel channel, EventSummary event, long now, boolean selected) {
+   public static final ChannelId toChannelState(Channel channel, EventEntity event, long now, boolean selected) {
       long id = channel.id;
       String logo = channel.logo;
       String name = channel.name;

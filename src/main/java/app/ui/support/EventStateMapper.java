@@ -1,13 +1,13 @@
 package app.ui.support;
 
 import app.channels.Channel;
-import app.channels.EventSummary;
+import app.channels.EventEntity;
 import player.content.EventCardModel;
 
 import java.util.concurrent.TimeUnit;
 
 public final class EventStateMapper {
-   public static final EventCardModel toEventState(EventSummary event, Channel channel) {
+   public static final EventCardModel toEventState(EventEntity event, Channel channel) {
       long now = System.currentTimeMillis();
       long startTime = event.start.getTime();
       long endTime = event.end.getTime();
@@ -28,6 +28,6 @@ public final class EventStateMapper {
       }
 
       // Progress is set only while live and is null otherwise.
-      return new EventCardModel(event.id, event.end, event.url, event.start, event.title, live, recordable, live ? (float)((double)(now - startTime) / (double)(event.end.getTime() - event.start.getTime())) : null);
+      return new EventCardModel(event.channelId, event.end, event.id, event.start, event.title, live, recordable, live ? (float)((double)(now - startTime) / (double)(event.end.getTime() - event.start.getTime())) : null);
    }
 }
