@@ -1,7 +1,8 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import m1.g_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +22,9 @@ public final class ArcDrawLambda extends Lambda implements Function1 {
 
     public final long color;
 
-    public final m1.j_2 arcCap;
+    public final Stroke arcCap;
 
-    public ArcDrawLambda(float strokeWidth, long color, m1.j_2 arcCap, z.g0_2.a_2 startProgress, z.g0_2.a_2 endProgress, z.g0_2.a_2 rotationProgress, z.g0_2.a_2 sweepProgress) {
+    public ArcDrawLambda(float strokeWidth, long color, Stroke arcCap, State startProgress, State endProgress, State rotationProgress, State sweepProgress) {
         super(1);
 
         this.strokeWidth = strokeWidth;
@@ -37,7 +38,7 @@ public final class ArcDrawLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object drawScopeValue) {
-        g_2 drawScope = (g_2) drawScopeValue;
+        DrawScope drawScope = (DrawScope) drawScopeValue;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Each step of startProgress moves the start 216 degrees, wrapped to one turn: 1 gives
         // 216, 2 gives 72, 5 gives 0.
@@ -52,10 +53,10 @@ public final class ArcDrawLambda extends Lambda implements Function1 {
         float angleOffset = ((Number) sweepProgress.getValue()).floatValue() + (startAngle + -90.0F);
         float arcStart = ((Number) rotation.getValue()).floatValue() + angleOffset;
         long color = this.color;
-        m1.j_2 arcCap = this.arcCap;
+        Stroke arcCap = this.arcCap;
         // Example of the shift: strokeWidth 4 on diameter 40 gives 4/20 = 0.2 rad, about 11.46
         // degrees, halved to 5.73.
-        float diameter = ProgressIndicatorKt.CircularIndicatorDiameter;
+        float diameter = ProgressIndicatorKt.indicatorSize;
         // shift the start by half the stroke's angular width, converted from radians to degrees
         ProgressIndicatorKt.drawIndicatorArc(drawScope, arcStart + (strokeWidth / (diameter / 2)) * 57.29578F / 2.0F, Math.max(sweep, 0.1F), color, arcCap);;
         return Unit.INSTANCE;

@@ -48,9 +48,14 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Colors;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.h2_2$a;
-
-import e0.e_2$b;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import app.ui.compat.Clickables;
+import app.ui.compat.Ripples;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -105,16 +110,16 @@ public final class BottomNavItemKt {
         }
         // (dirty >> 12) & 896 moves selectedColor's bits from 0x380000 down to 0x380, the
         // third-parameter slot of the ripple call. The 6 marks the first argument as static.
-        t0.e_2 indicationRememberRipple = t0.r_2.a(false, 0.0f, jSelectedColor, composerImplStartRestartGroup, (dirty >> 12) & 896 | 6, 2);
+        Indication indicationRememberRipple = Ripples.rememberRipple(false, 0.0f, jSelectedColor, composerImplStartRestartGroup, (dirty >> 12) & 896 | 6, 2);
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         // Weight 1.0 with fill true gives every item in the row an equal share of the width.
-        Modifier modifierWeight = rowScope.b(Layouts.fillMaxHeight(modifier2, 1.0f), 1.0f, true);
-        e2.i_2 clickHandler = new e2.i_2(4);
+        Modifier modifierWeight = rowScope.weight(Layouts.fillMaxHeight(modifier2, 1.0f), 1.0f, true);
+        int clickHandler = 4; // Role.Tab
         Intrinsics.checkNotNullParameter(modifierWeight, "$this$selectable");
         Intrinsics.checkNotNullParameter(pressChannelBuildBundle, "interactionSource");
-        Modifier modifierSelectable = androidx.compose.ui.platform.h2_2.a(modifierWeight, h2_2$a.w, e2.o_2.a(Clicks.clickable(empty, pressChannelBuildBundle, indicationRememberRipple, true, clickHandler, onClick, 8), false, new k0.b_2(selected)));
+        Modifier modifierSelectable = InspectableValueKt.inspectableWrapper(modifierWeight, InspectableValueKt.getNoInspectorInfo(), SemanticsModifierKt.semantics(Clickables.clickable(empty, pressChannelBuildBundle, indicationRememberRipple, true, clickHandler, onClick, 8), false, new SelectedSemantics(selected)));
         Modifier modifierPadding = Layouts.padding(modifierSelectable, 4, 0.0f, 2);
-        e_2$b arrangement = Arrangement.INSTANCE.getCenter();
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(arrangement, alignment, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -148,7 +153,7 @@ public final class BottomNavItemKt {
         Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
         // The target is 1 when selected and 0 otherwise, with 300 as the transition argument. The
         // color blend below follows this value rather than `selected` directly.
-        float fraction = ((Number) z.e_2.b(selected ? 1.0f : 0.0f, z.k_2.d(300, 0, z.y_2.a_5, 2), composerImplStartRestartGroup, 0, 28).getValue()).floatValue();
+        float fraction = ((Number) AnimateAsStateKt.animateFloatAsState(selected ? 1.0f : 0.0f, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.01f, "FloatAnimation", null, composerImplStartRestartGroup, 0, 28).getValue()).floatValue();
         // blend from the unselected to the selected color by the animated fraction
         ColorSpace colorSpaceSrgb = ColorSpaces.INSTANCE.getSrgb();
         // Both colors go to sRGB so the channels are mixed in one space. The result is converted

@@ -1,7 +1,8 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import m1.g_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +13,9 @@ public final class FullArcDrawLambda extends Lambda implements Function1 {
 
     public final long color;
 
-    public final m1.j_2 icon;
+    public final Stroke icon;
 
-    public FullArcDrawLambda(float strokeWidth, long color, m1.j_2 icon) {
+    public FullArcDrawLambda(float strokeWidth, long color, Stroke icon) {
         super(1);
 
         this.strokeWidth = strokeWidth;
@@ -24,9 +25,9 @@ public final class FullArcDrawLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object drawScopeValue) {
-        g_2 drawScope = (g_2)drawScopeValue;
+        DrawScope drawScope = (DrawScope)drawScopeValue;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        m1.j_2 arcCap = this.icon;
+        Stroke arcCap = this.icon;
         long color = this.color;
         float strokeWidth = this.strokeWidth;
         // Starts at 270 degrees and sweeps 360 times strokeWidth, so 0.25 gives 90 degrees and 1

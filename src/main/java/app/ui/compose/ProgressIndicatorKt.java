@@ -9,7 +9,25 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import app.ui.compat.Layouts;
-import p0.p4_2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ProgressSemanticsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import app.ui.compat.Draws;
+import app.ui.compat.Measures;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.ranges.RangesKt;
 
 /**
  * Determinate arc and indeterminate spinner, both drawn at size 40.
@@ -19,7 +37,7 @@ public final class ProgressIndicatorKt {
     /**
      * Shared easing for the moving half of both keyframe tracks of the spinner.
      */
-    public static final z.s_2 easing = new z.s_2(0.4F, 0.0F, 0.2F, 1.0F);
+    public static final CubicBezierEasing easing = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
 
     static {
         indicatorSize = 40;
@@ -27,7 +45,7 @@ public final class ProgressIndicatorKt {
 
     /**
      * Slots: progress 1–3, modifier 4–6, color 7–9, strokeWidth 10–12. A defaulted color or stroke
-     * width is resolved after the skip check, from the theme or p4_2.a.
+     * width is resolved after the skip check, from the theme or the default stroke width (4).
      */
     public static final void CircularProgressIndicator(float progress, float strokeWidth, int changed, int defaults,
             long color, Composer composer, Modifier modifier) {
@@ -86,19 +104,19 @@ public final class ProgressIndicatorKt {
                     color = Colors.primary((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 if ((defaults & 8) != 0) {
-                    strokeWidth = p4_2.a;
+                    strokeWidth = 4.0F;
                 }
             }
             restartable.endDefaults();
             Density density = (Density) restartable.consume(CompositionLocalsKt.getLocalDensity());
-            m1.j_2 stroke = new m1.j_2(density.s0(strokeWidth), 0.0F, 1, 0, 26);
+            Stroke stroke = Draws.stroke(Measures.toPx(density, strokeWidth), 0.0F, 1, 0, 26);
             // Size 40 is written literally here and equals indicatorSize; change both together.
-            a0.p_2.a(Layouts.size(a0.u1_2.b(modifier2, progress), 40),
-                    new DrawArcLambda(progress, color, stroke), restartable, 0);
+            CanvasKt.Canvas(Layouts.size(ProgressSemanticsKt.progressSemantics(modifier2, progress, RangesKt.rangeTo(0.0F, 1.0F), 0), 40),
+                    new FullArcDrawLambda(progress, color, stroke), restartable, 0);
         }
         ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CircularProgressIndicatorUpdater(progress, strokeWidth, changed, defaults, color, modifier2));
+            scope.updateScope(new CircularIndicatorLambda(progress, strokeWidth, changed, defaults, color, modifier2));
         }
     }
 
@@ -155,52 +173,52 @@ public final class ProgressIndicatorKt {
                     color = Colors.primary((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 if ((defaults & 4) != 0) {
-                    strokeWidth = p4_2.a;
+                    strokeWidth = 4.0F;
                 }
             }
             restartable.endDefaults();
-            float strokePx = ((Density) restartable.consume(CompositionLocalsKt.getLocalDensity())).s0(strokeWidth);
-            m1.j_2 stroke = new m1.j_2(strokePx, 0.0F, 1, 0, 26);
-            z.g0_2 transition = z.k0_2.c(null, restartable, 1);
+            float strokePx = Measures.toPx((Density) restartable.consume(CompositionLocalsKt.getLocalDensity()), strokeWidth);
+            Stroke stroke = Draws.stroke(strokePx, 0.0F, 1, 0, 26);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, restartable, 0, 1);
             Integer firstStep = 0;
             Integer lastStep = 5;
-            z.o1_2 intConverter = z.p1_2.b_5;
-            z.y_2$a linear = z.y_2.c;
+            TwoWayConverter intConverter = VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE);
+            Easing linear = EasingKt.getLinearEasing();
             // 6660 ms is 5 × 1332 ms, so rotationStep steps 0→5 once across five base-rotation
             // cycles.
-            z.g0_2.a_2 rotationStep = z.k0_2.b(transition, firstStep, lastStep, intConverter,
-                    z.k_2.a(z.k_2.d(6660, 0, linear, 2), null, 6), null, restartable, 16);
-            z.g0_2.a_2 baseRotation = z.k0_2.a(transition, 286.0F, z.k_2.a(z.k_2.d(1332, 0, linear, 2), null, 6), null,
+            State rotationStep = InfiniteTransitionKt.animateValue(transition, firstStep, lastStep, intConverter,
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(6660, 0, linear), RepeatMode.Restart), null, restartable, 16, 32);
+            State baseRotation = InfiniteTransitionKt.animateFloat(transition, 0.0F, 286.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1332, 0, linear), RepeatMode.Restart), null,
                     restartable, 4536, 8);
             // End angle grows during the first half of each cycle
-            z.l0_2.b_2 endKeyframes = new z.l0_2.b_2<>();
+            KeyframesSpec.KeyframesSpecConfig<Float> endKeyframes = new KeyframesSpec.KeyframesSpecConfig<>();
             // 666 is half of 1332. The end angle rises 0→290 in the first half and then holds at
             // 290.
-            endKeyframes.a = 1332;
-            z.l0_2.a_2 endStart = endKeyframes.a(0, 0.0F);
-            endStart.b = easing;
-            endKeyframes.a(666, 290.0F);
-            z.g0_2.a_2 endAngle = z.k0_2.a(transition, 290.0F, z.k_2.a(new z.l0_2<>(endKeyframes), null, 6), null,
+            endKeyframes.setDurationMillis(1332);
+            KeyframesSpec.KeyframeEntity<Float> endStart = endKeyframes.at(0.0F, 0);
+            endKeyframes.with(endStart, easing);
+            endKeyframes.at(290.0F, 666);
+            State endAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 290.0F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec<>(endKeyframes), RepeatMode.Restart), null,
                     restartable, 4536, 8);
             // Start angle follows during the second half of each cycle
-            z.l0_2.b_2 startKeyframes = new z.l0_2.b_2<>();
+            KeyframesSpec.KeyframesSpecConfig<Float> startKeyframes = new KeyframesSpec.KeyframesSpecConfig<>();
             // The start angle stays at 0 until 666, then reaches 290 at the cycle end, closing the
             // gap opened by the end angle.
-            startKeyframes.a = 1332;
-            z.l0_2.a_2 startMiddle = startKeyframes.a(666, 0.0F);
-            startMiddle.b = easing;
+            startKeyframes.setDurationMillis(1332);
+            KeyframesSpec.KeyframeEntity<Float> startMiddle = startKeyframes.at(0.0F, 666);
+            startKeyframes.with(startMiddle, easing);
             Float maxAngle = 290.0F;
-            startKeyframes.a(startKeyframes.a, maxAngle);
-            z.g0_2.a_2 startAngle = z.k0_2.a(transition, 290.0F, z.k_2.a(new z.l0_2<>(startKeyframes), null, 6), null,
+            startKeyframes.at(maxAngle, startKeyframes.getDurationMillis());
+            State startAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 290.0F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec<>(startKeyframes), RepeatMode.Restart), null,
                     restartable, 4536, 8);
-            a0.p_2.a(Layouts.size(e2.o_2.a(modifier2, true, a0.t1_2.c), indicatorSize),
-                    new DrawIndeterminateLambda(strokeWidth, color, stroke, rotationStep, endAngle, startAngle,
+            CanvasKt.Canvas(Layouts.size(ProgressSemanticsKt.progressSemantics(modifier2), indicatorSize),
+                    new ArcDrawLambda(strokeWidth, color, stroke, rotationStep, endAngle, startAngle,
                             baseRotation),
                     restartable, 0);
         }
         ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndeterminateIndicatorUpdater(modifier2, color, strokeWidth, changed, defaults));
+            scope.updateScope(new IndicatorLambda(modifier2, color, strokeWidth, changed, defaults));
         }
     }
 
@@ -208,12 +226,12 @@ public final class ProgressIndicatorKt {
      * Insetting by half the stroke keeps the centered stroke inside the bounds. For 40 wide with
      * stroke 4: inset 2, diameter 36, and the stroke spans 0..40.
      */
-    public static final void drawIndeterminateArc(m1.g_2 drawScope, float startAngle, float sweep, long color,
-            m1.j_2 stroke) {
-        float inset = stroke.a / 2;
-        float diameter = j1.g_2.e(drawScope.d()) - (2 * inset);
-        long topLeft = j1.d_2.a(inset, inset);
-        long arcSize = j1.h_2.a(diameter, diameter);
-        drawScope.W0(color, startAngle, sweep, topLeft, arcSize, 1.0F, stroke, null, 3);
+    public static final void drawIndicatorArc(DrawScope drawScope, float startAngle, float sweep, long color,
+            Stroke stroke) {
+        float inset = stroke.getWidth() / 2;
+        float diameter = Draws.width(Draws.size(drawScope)) - (2 * inset);
+        long topLeft = Draws.offset(inset, inset);
+        long arcSize = Draws.arcSize(diameter, diameter);
+        Draws.drawArc(drawScope, color, startAngle, sweep, topLeft, arcSize, 1.0F, stroke, null, 3);
     }
 }
