@@ -2,5 +2,5 @@ package app.channels;
 
 /** Style of the number badge of a channel card. */
 public enum BadgeStyle {
-    Simple, Underglow, OutlinedVendor
+    Simple, Outlined, Underglow, OutlinedVendor
 }

@@ -11,4 +11,9 @@ public final class Kt {
     public static int collectionSizeOrDefault(Iterable<?> iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    /** first + separator + second, the concatenation R8 outlined. */
+    public static String concat(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

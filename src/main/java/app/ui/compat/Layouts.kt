@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -84,3 +85,5 @@ fun spacedBy(space: Float, alignment: Alignment.Horizontal): androidx.compose.fo
 fun aspectRatio(m: Modifier, ratio: Float): Modifier = m.aspectRatio(ratio)
 fun border(m: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
     m.border(Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape)
+
+fun offset(m: Modifier, x: Float, y: Float): Modifier = m.offset(Dp(x), Dp(y))

@@ -20,3 +20,7 @@ fun placeholder(m: Modifier, visible: Boolean, color: Long, shape: Shape?, highl
         drawOutline(outlineShape.createOutline(size, layoutDirection, this), fill)
     }
 }
+
+// PlaceholderHighlight.shimmer() of Accompanist: the placeholder above draws no highlight, so
+// there is none to remember.
+fun shimmer(composer: androidx.compose.runtime.Composer): Any? = null

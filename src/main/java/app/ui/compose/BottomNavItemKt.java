@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.ui.compat.Texts;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
@@ -188,7 +189,7 @@ public final class BottomNavItemKt {
                 } else {
                     M3.Icon(icon, null, null, 0L, composer2, 56, 12);
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                    M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 56830);
+                    M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3), 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 56830);
                 }
                 return Unit.INSTANCE;
             }

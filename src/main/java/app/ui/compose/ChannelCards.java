@@ -44,7 +44,12 @@ import app.ui.compat.Nodes;
 import app.ui.compat.Texts;
 import app.ui.theme.AppColorsKt;
 import coil.request.ImageRequest;
-import com.google.android.exoplayer2.drm.ExoMediaDrm;
+import coil.size.Scale;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Shapes;
+import app.ui.compat.Kt;
+import app.ui.compat.Placeholders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +80,6 @@ import app.channels.BadgeStyle;
 import app.channels.CardSize;
 import app.channels.ContentType;
 import app.settings.DateFormatting;
-import common.DependencyProvider;
 
 public final class ChannelCards {
     /**
@@ -85,7 +89,7 @@ public final class ChannelCards {
      * becomes the empty modifier, isSelected becomes false and the rest become null.
      */
     public static final void drawCard(boolean showTitle, boolean showDetails, boolean compact, Function0<Unit> onClicked,
-            CardModel model, Modifier modifier, boolean isSelected, Integer badgeNumber,
+            HomeCardModel model, Modifier modifier, boolean isSelected, Integer badgeNumber,
             BadgeStyle badgeStyle, CardSize cardSize, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         Intrinsics.checkNotNullParameter(model, "model");
@@ -223,7 +227,7 @@ public final class ChannelCards {
             Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         Nodes.materialize(0, content, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(-2119984482);
         Alignment.Vertical badgeAlignment = Alignment.Companion.getBottom();
         // A badge is drawn only when both number and style are present. Outlined, OutlinedVendor
@@ -238,7 +242,7 @@ public final class ChannelCards {
                     // Underglow first adds a backdrop in its own nested box, offset by 0.5 * width
                     // - height. For example, width 140 and height 249.2 give -179.2.
                     if (actualBadgeStyle == BadgeStyle.Underglow) {
-                        Modifier glowModifier = boxScope.d();
+                        Modifier glowModifier = boxScope.matchParentSize(Modifier.Companion);
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy glowPolicy = Nodes.boxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -262,7 +266,7 @@ public final class ChannelCards {
                         }
                         Nodes.materialize(0, glowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl,
                                 2058660585);
-                        HomeCardPainter.drawBackdrop(androidx.compose.foundation.layout.d_2.b(
+                        HomeCardPainter.drawBackdrop(Layouts.offset(
                                 Layouts.size(emptyModifier, width), 0.5F * width - height, 0),
                                 composerImpl, 0, 0);
                         Nodes.endGroups(composerImpl, false, true, false, false);
@@ -346,7 +350,7 @@ public final class ChannelCards {
      * the empty modifier.
      */
     public static final void drawDateRow(float aspectRatio, boolean showTitle, float width, float height,
-            boolean isHighlighted, boolean showDetails, CardModel model, CardSize cardSize,
+            boolean isHighlighted, boolean showDetails, HomeCardModel model, CardSize cardSize,
             Modifier modifier, Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(1043537829);
         Modifier emptyModifier = Modifier.Companion;
@@ -407,7 +411,7 @@ public final class ChannelCards {
         // With a card size, width and height are fixed values. Without one both are NaN, and the
         // aspect ratio is added to shape the box.
         Modifier infoModifier = cardSize == null
-                ? sizedModifier.then(androidx.compose.foundation.layout.b_2.a(emptyModifier, aspectRatio))
+                ? sizedModifier.then(Layouts.aspectRatio(emptyModifier, aspectRatio))
                 : sizedModifier;
         int modelFlags = changed >> 9 & 0x70;
         drawChannelInfo(dateFormat, isHighlighted, model, cardSize, timeFormat, infoModifier, composerImpl,
@@ -458,7 +462,7 @@ public final class ChannelCards {
      * A box clipped to radius 8 and filled with a scheme colour. It holds a channel backdrop, the
      * main image, an overlay for upcoming items, and a loading indicator or YouTube badge.
      */
-    public static final void drawChannelInfo(java.text.DateFormat dateFormat, boolean isHighlighted, CardModel model,
+    public static final void drawChannelInfo(java.text.DateFormat dateFormat, boolean isHighlighted, HomeCardModel model,
             CardSize cardSize, java.text.DateFormat timeFormat, Modifier modifier, Composer composer,
             int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(-1881922551);
@@ -500,28 +504,28 @@ public final class ChannelCards {
             Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         Nodes.materialize(0, content, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceableGroup(-1611209058);
         ContentType firstType = model.itemType;
         ContentType channelType = ContentType.Channel;
-        String imageUrl = model.imageUrl;
+        String imageUrl = model.image;
         // Channel items get a second image behind the main one, loaded from imageUrl + "/32" and
         // filled across the box. It uses the URL before the rewrite below.
         if (firstType == channelType) {
             Modifier fillModifier = Layouts.fillMaxSize(emptyModifier, 1.0F);
-            ContentScale cropScale = ContentScale.Companion.f;
+            ContentScale cropScale = ContentScale.Companion.getCrop();
             ImageRequest.Builder backdropRequest = new ImageRequest.Builder(context);
             String smallUrl;
             String backdropUrl;
             // concat never returns null, so this check only guards against a null imageUrl.
             if (imageUrl != null && (smallUrl = imageUrl.concat("/32")) != null) {
-                backdropUrl = bm.c_2.e(smallUrl);
+                backdropUrl = smallUrl;
             } else {
                 backdropUrl = null;
             }
-            backdropRequest.data = backdropUrl;
-            backdropRequest.I = z6.f_2.FILL;
+            backdropRequest.data(backdropUrl);
+            backdropRequest.scale(Scale.FILL);
             Widgets.AsyncImage(backdropRequest.build(), null, fillModifier, null, null, null, cropScale, 0.6F, null, 0, composerImpl,
                     14156216, 824);
         }
@@ -531,22 +535,22 @@ public final class ChannelCards {
         Modifier imageModifier = contentType == channelType
                 ? fillWidth.then(Layouts.padding(emptyModifier, 16))
                 : fillWidth;
-        CornerBasedShape placeholderShape = ((a5_2) composerImpl.consume(ShapesKt.getLocalShapes())).b;
-        Modifier placeholderModifier = vj.i_2.b(imageModifier, isHighlighted,
+        CornerBasedShape placeholderShape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
+        Modifier placeholderModifier = Placeholders.placeholder(imageModifier, isHighlighted,
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), placeholderShape,
-                a.a_2.j(composerImpl), 48);
+                Placeholders.shimmer(composerImpl), 48);
         // Channel items use a different content scale from every other type.
         ContentScale contentScale = contentType == channelType ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
         ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
         // Image items load imageUrl as given. For other types, NormalWide, LargeWide and Large
-        // sizes, or a model ratio above 1, go through bm.c_2.z. The rest request url + "/256". A
+        // sizes, or a model ratio above 1, go through ImageUrls.large. The rest request url + "/256". A
         // null URL stays null in every branch.
         if (contentType != ContentType.Image) {
             if (cardSize != CardSize.NormalWide && cardSize != CardSize.LargeWide && cardSize != CardSize.Large) {
                 Float ratio = HomeCardMapperKt.aspectRatio(model);
                 if (ratio != null && ratio > 1.0F) {
                     if (imageUrl != null) {
-                        imageUrl = bm.c_2.z(imageUrl);
+                        imageUrl = ImageUrls.large(imageUrl);
                     } else {
                         imageUrl = null;
                     }
@@ -556,13 +560,13 @@ public final class ChannelCards {
                     imageUrl = null;
                 }
             } else if (imageUrl != null) {
-                imageUrl = bm.c_2.z(imageUrl);
+                imageUrl = ImageUrls.large(imageUrl);
             } else {
                 imageUrl = null;
             }
         }
-        imageRequest.data = imageUrl;
-        imageRequest.b();
+        imageRequest.data(imageUrl);
+        imageRequest.crossfade(true);
         Widgets.AsyncImage(imageRequest.build(), null, placeholderModifier, null, null, null, contentScale, 0.0F, null, 0,
                 composerImpl, 56, 952);
         composerImpl.startReplaceableGroup(-1611206860);
@@ -598,8 +602,8 @@ public final class ChannelCards {
             }
             Nodes.materialize(0, overlayContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // The overlay text is the day label and the time, on two lines.
-            M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDayLabel(context, dateFormat, start), "\n", timeFormat.format(start)),
-                    null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            M3.Text(Kt.concat(DateFormatting.formatDayLabel(context, dateFormat, start), "\n", timeFormat.format(start)),
+                    null, 0L, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composerImpl, 0, 0, 65022);
             Nodes.endGroups(composerImpl, false, true, false, false);
         }
@@ -609,11 +613,11 @@ public final class ChannelCards {
         // YouTube items get the YouTube badge.
         if (model.isLocked) {
             composerImpl.startReplaceableGroup(-1611206086);
-            LoadingIndicatorKt.LoadingIndicator(boxScope.c(emptyModifier, centerAlignment), composerImpl, 0, 0);
+            LoadingIndicatorKt.LoadingIndicator(boxScope.align(emptyModifier, centerAlignment), composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
         } else if (contentType == ContentType.Youtube) {
             composerImpl.startReplaceableGroup(-1611205916);
-            YoutubeBadgeKt.YoutubeBadge(boxScope.c(emptyModifier, centerAlignment), composerImpl, 0, 0);
+            YoutubeBadgeKt.YoutubeBadge(boxScope.align(emptyModifier, centerAlignment), composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1611205805);
@@ -644,7 +648,7 @@ public final class ChannelCards {
      * description) next to the channel logo.
      */
     public static final void drawDetails(java.text.DateFormat dateFormat, boolean showSubtitle, boolean isHighlighted,
-            CardModel model, java.text.DateFormat timeFormat, Modifier modifier, Composer composer,
+            HomeCardModel model, java.text.DateFormat timeFormat, Modifier modifier, Composer composer,
             int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(-955988573);
         Modifier emptyModifier = Modifier.Companion;
@@ -687,7 +691,7 @@ public final class ChannelCards {
         drawLabel(changed >> 6 & 0xe, 4, composerImpl, null, title == null ? " " : title, isHighlighted);
         composerImpl.startReplaceableGroup(-139087487);
         if (showSubtitle) {
-            DependencyProvider.b(Layouts.height(emptyModifier, 4), composerImpl, 6);
+            SpacerKt.Spacer(Layouts.height(emptyModifier, 4), composerImpl, 6);
             float logoHeight = 20;
             Modifier rowModifier = Layouts.heightIn(emptyModifier, logoHeight,
                     0.0F, 2);
@@ -753,7 +757,7 @@ public final class ChannelCards {
                 Modifier textModifier = AlphaKt.alpha(emptyModifier, 0.8F);
                 TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), null,
                         FontWeight.Companion.getW700());
-                M3.Text(ExoMediaDrm.Provider.b(dayLabel, " ", timeFormat.format(start)), textModifier, textColor, 0L, null, null,
+                M3.Text(Kt.concat(dayLabel, " ", timeFormat.format(start)), textModifier, textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -775,8 +779,8 @@ public final class ChannelCards {
                 Modifier logoModifier = ClipKt.clip(
                         Layouts.size(emptyModifier, 32, logoHeight), Widgets.roundedCornerShape(6));
                 ImageRequest.Builder logoRequest = new ImageRequest.Builder(context);
-                logoRequest.data = bm.c_2.y(channelLogo);
-                logoRequest.b();
+                logoRequest.data(ImageUrls.logo(channelLogo));
+                logoRequest.crossfade(true);
                 Widgets.AsyncImage(logoRequest.build(), null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56,
                         1016);
             }
@@ -877,7 +881,7 @@ public final class ChannelCards {
             drawLabel(dirty >> 3 & 0xe | 0x30, 4, composerImpl, null, " ", isHighlighted);
             composerImpl.startReplaceableGroup(1782835067);
             if (showSpacer) {
-                DependencyProvider.b(Layouts.height(emptyModifier, 20), composerImpl, 6);
+                SpacerKt.Spacer(Layouts.height(emptyModifier, 20), composerImpl, 6);
             }
             Nodes.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -941,9 +945,9 @@ public final class ChannelCards {
             }
             long textColor = Colors.getWhite();
             M3.Text(text,
-                    vj.i_2.b(labelModifier, isHighlighted,
+                    Placeholders.placeholder(labelModifier, isHighlighted,
                             Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), null,
-                            a.a_2.j(composerImpl), 52),
+                            Placeholders.shimmer(composerImpl), 52),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), null, FontWeight.Companion.getW700()),
                     composerImpl, dirty >> 3 & 0xe | 0x180, 3120, 55288);

@@ -384,8 +384,8 @@ public final class PinScreens {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.endReplaceableGroup();
-            ListItemKt.ListItem(Clicks.clickable(base, false, onDismiss, 7), LoginSingletons.closeIcon, null,
-                    false, null, null, LoginSingletons.cancelLabel, composer, 1572912, 60);
+            ListItemKt.ListItem(Clicks.clickable(base, false, onDismiss, 7), (Function2) LoginSingletons.closeIcon, null,
+                    false, null, null, (Function2) LoginSingletons.cancelLabel, composer, 1572912, 60);
             Nodes.endGroups(composer, false, true, false, false);
         }
         // The restart passes the modifier and title resolved on this pass, not the raw arguments,

@@ -25,6 +25,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.ui.compat.Draws;
+import app.ui.compat.Animations;
 import app.ui.compat.Measures;
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.ranges.RangesKt;
@@ -187,8 +188,8 @@ public final class ProgressIndicatorKt {
             // 6660 ms is 5 × 1332 ms, so rotationStep steps 0→5 once across five base-rotation
             // cycles.
             State rotationStep = InfiniteTransitionKt.animateValue(transition, firstStep, lastStep, intConverter,
-                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(6660, 0, linear), RepeatMode.Restart), null, restartable, 16, 32);
-            State baseRotation = InfiniteTransitionKt.animateFloat(transition, 0.0F, 286.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1332, 0, linear), RepeatMode.Restart), null,
+                    Animations.infiniteRepeatable(AnimationSpecKt.tween(6660, 0, linear), null, 6), null, restartable, 16, 32);
+            State baseRotation = InfiniteTransitionKt.animateFloat(transition, 0.0F, 286.0F, Animations.infiniteRepeatable(AnimationSpecKt.tween(1332, 0, linear), null, 6), null,
                     restartable, 4536, 8);
             // End angle grows during the first half of each cycle
             KeyframesSpec.KeyframesSpecConfig<Float> endKeyframes = new KeyframesSpec.KeyframesSpecConfig<>();
@@ -198,7 +199,7 @@ public final class ProgressIndicatorKt {
             KeyframesSpec.KeyframeEntity<Float> endStart = endKeyframes.at(0.0F, 0);
             endKeyframes.with(endStart, easing);
             endKeyframes.at(290.0F, 666);
-            State endAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 290.0F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec<>(endKeyframes), RepeatMode.Restart), null,
+            State endAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 290.0F, Animations.infiniteRepeatable(new KeyframesSpec<>(endKeyframes), null, 6), null,
                     restartable, 4536, 8);
             // Start angle follows during the second half of each cycle
             KeyframesSpec.KeyframesSpecConfig<Float> startKeyframes = new KeyframesSpec.KeyframesSpecConfig<>();
@@ -209,7 +210,7 @@ public final class ProgressIndicatorKt {
             startKeyframes.with(startMiddle, easing);
             Float maxAngle = 290.0F;
             startKeyframes.at(maxAngle, startKeyframes.getDurationMillis());
-            State startAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 290.0F, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec<>(startKeyframes), RepeatMode.Restart), null,
+            State startAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 290.0F, Animations.infiniteRepeatable(new KeyframesSpec<>(startKeyframes), null, 6), null,
                     restartable, 4536, 8);
             CanvasKt.Canvas(Layouts.size(ProgressSemanticsKt.progressSemantics(modifier2), indicatorSize),
                     new ArcDrawLambda(strokeWidth, color, stroke, rotationStep, endAngle, startAngle,

@@ -271,7 +271,7 @@ public final class DownloadRowComponents {
         float spacerWidth = startPadding = 16;
         // Padding is applied before the offset, so the 16 dp start inset moves together with the
         // content when the row slides.
-        Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(Layouts.padding(heightModifier,
+        Modifier rowModifier = Layouts.offset(Layouts.padding(heightModifier,
                 startPadding, 0.0F, 0.0F, 0.0F, 14), offsetX, 0);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);

@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import app.ui.compat.Texts;
 import app.ui.compat.Res;
 import kotlin.jvm.functions.Function2;
 import android.support.v4.media.HashCodes;
@@ -155,7 +156,7 @@ public final class EmptyStateKt {
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = TextStyle.copyStyle(16777211, 0L, 0L, 0L, null, ((Typography) restartComposer.consume(localTypography)).headline, null, FontWeight.Heading);
             // The title is fixed from a resource. Only the message text comes from the caller.
-            M3.Text(StringResources.stringResource(R.string.label_no_recordings, restartComposer), null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3),
+            M3.Text(StringResources.stringResource(R.string.label_no_recordings, restartComposer), null, titleColor, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3),
                     0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65018);
             SpacerKt.Spacer(Layouts.height(companion, 12), restartComposer, 6);
             long messageColor = ThemeColors.messageColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer);
@@ -163,7 +164,7 @@ public final class EmptyStateKt {
             TextStyle messageStyle = ((Typography) restartComposer.consume(localTypography)).body;
             // The message's change bits are passed through so Text can skip when the message is
             // unchanged.
-            M3.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, restartComposer,
+            M3.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, restartComposer,
                     dirty & 0xe | 0x30, 0, 65016);
             SpacerKt.Spacer(Layouts.heightIn(SpacerModifiers.fillSpace(companion), 16, 0.0f, 2), restartComposer, 0);
             // These four ends close the groups opened above, innermost first. Removing or

@@ -399,7 +399,7 @@ public final class ItemScreenKt {
                         Nodes.materialize(0, overlayContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                         // The overlay puts the day and the time on two lines, joined by a newline.
                         M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDay(context, dayFormat, startDate), "\n",
-                                timeFormat.format(startDate)), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3),
+                                timeFormat.format(startDate)), null, 0L, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3),
                                 0L, 0, false, 0, 0, null, b0.b_2.r(cardComposer).h, cardComposer, 0, 0, 65022);
                         Widgets.endLayout(cardComposer);
                     }
@@ -576,7 +576,7 @@ public final class ItemScreenKt {
         // The card fills the width and is shifted horizontally by offset, which is what slides it
         // over the delete button.
         CardKt.Card(onClick,
-                androidx.compose.foundation.layout.d_2.b(Layouts.height(Layouts.fillMaxWidth(modifier),
+                Layouts.offset(Layouts.height(Layouts.fillMaxWidth(modifier),
                 72), offset, 0), false, Lambdas.composableLambda(composer, 723195010, new CardContent()), composer,
                 changed >> 6 & 0xe | 0xc00, 4);
         // If a scope is returned, its d field gets a lambda that calls showItemCard again with the

@@ -42,7 +42,7 @@ public final class OffsetModifier extends Lambda implements Function3 {
         // Centres the indicator inside the tab.
         MutableStateHolder offsetState = AnimateAsState.animateDpAsState((position.width + left + left - startPos) / 2, AnimationSpecs.spring(200.0F, null, 5), null, composer, 48, 12);
         // Both animated states are read here, so every animation frame produces a new modifier.
-        Modifier result = Layouts.width(androidx.compose.foundation.layout.d_2.b(Layouts.wrapContentWidth(Layouts.fillMaxWidth(modifier),
+        Modifier result = Layouts.width(Layouts.offset(Layouts.wrapContentWidth(Layouts.fillMaxWidth(modifier),
                 Alignment.Companion.indicatorAlignment, 2), ((Dp) offsetState.getValue()).value, 0), ((Dp) widthState.getValue()).value);
         // Closes the group opened by beginComposed.
         composer.endReplaceableGroup();

@@ -7,6 +7,7 @@ import kotlin.Pair;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import app.ui.compat.Layouts;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -128,7 +129,7 @@ public final class HomeCardPainter {
             offsetY = 31;
          }
 
-         Modifier offsetModifier = androidx.compose.foundation.layout.d_2.b(modifier, offsetX, offsetY);
+         Modifier offsetModifier = Layouts.offset(modifier, offsetX, offsetY);
          Pair[] stops = new Pair[2];
          Pair firstStop;
          // The first stop moves right as level grows: 0 below 10, 0.4 below 20, and 0.5 from 20
@@ -311,7 +312,7 @@ public final class HomeCardPainter {
             offsetY = 43;
          }
 
-         Modifier offsetModifier = androidx.compose.foundation.layout.d_2.b(modifier, offsetX, offsetY);
+         Modifier offsetModifier = Layouts.offset(modifier, offsetX, offsetY);
          l2.k_2[] fonts = new l2.k_2[]{com.google.android.gms.internal.measurement.y0_2.a()};
          l2.r_2 fontFamily = new l2.r_2(gl.m_2.N(fonts));
          long fontSize;
