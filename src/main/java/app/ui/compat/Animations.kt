@@ -13,3 +13,17 @@ fun <T> infiniteRepeatable(spec: DurationBasedAnimationSpec<T>, repeatMode: Repe
     androidx.compose.animation.core.infiniteRepeatable(
         spec, if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode,
     )
+
+// animateDpAsState takes and gives Dp (a value class): the target in dp, and the State of the
+// boxed Dp; mask bits 2 and 4 default the spec and the label.
+@androidx.compose.runtime.Composable
+fun animateDpAsState(
+    targetValue: Float,
+    animationSpec: androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.unit.Dp>? = null,
+    label: String? = null,
+): androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> =
+    androidx.compose.animation.core.animateDpAsState(
+        androidx.compose.ui.unit.Dp(targetValue),
+        animationSpec ?: androidx.compose.animation.core.spring(visibilityThreshold = androidx.compose.ui.unit.Dp(0.1f)),
+        label ?: "DpAnimation",
+    )

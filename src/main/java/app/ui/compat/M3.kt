@@ -142,3 +142,18 @@ fun TextButtonBody(
 @JvmName("textButtonColors")
 fun textButtonColors(contentColor: Long): androidx.compose.material3.ButtonColors =
     androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong()))
+
+// IconButton in the shortened decompiled form (onClick, modifier, enabled, content); mask bit 4
+// defaults enabled.
+@Composable
+@JvmName("IconButton")
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: Any,
+) {
+    androidx.compose.material3.IconButton(onClick, modifier, enabled) {
+        Fn.invoke2(content, androidx.compose.runtime.currentComposer, 0)
+    }
+}

@@ -24,7 +24,7 @@ public final class DeleteItemAction extends Lambda implements Function0 {
         String id = this.$item.downloadId;
         DownloadsViewModel viewModel = this.$viewModel;
         Intrinsics.checkNotNullParameter(id, "id");
-        viewModel.downloads.delete(id);
+        viewModel.downloads.removeDownload(id);
         return Unit.INSTANCE;
     }
 }

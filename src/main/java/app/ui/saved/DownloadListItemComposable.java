@@ -95,7 +95,7 @@ public final class DownloadListItemComposable extends Lambda implements Function
                             onRowAction),
                     new ReloadAction(listState, item), itemModifier, composer, 448, 0);
             // The spacer uses the base modifier, not itemModifier.
-            DependencyProvider.spacer(Layouts.height(modifier, 8), composer, 6);
+            SpacerKt.Spacer(Layouts.height(modifier, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

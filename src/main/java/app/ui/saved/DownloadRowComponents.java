@@ -7,6 +7,16 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import app.ui.compat.Widgets;
+import app.ui.compat.Animations;
+import app.ui.compat.Measures;
+import app.ui.compose.ImageUrls;
+import app.ui.compose.ProgressIndicatorKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.collections.CollectionsKt;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -107,7 +117,7 @@ public final class DownloadRowComponents {
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         boolean isImage = model.itemType == ContentType.Image;
         // In edit mode the row slides left to reveal the delete button; images never slide.
-        State offset = z.e_2.a(isEditMode && !isImage ? (float) -72 : 0, null, null, composerImpl, 0, 14);
+        State offset = Animations.animateDpAsState(isEditMode && !isImage ? (float) -72 : 0, null, null, composerImpl, 0, 14);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -134,25 +144,25 @@ public final class DownloadRowComponents {
             Nodes.updateKeyHash(boxKey, composerImpl, boxKey, setCompositeHash);
         }
         Nodes.materialize(boxChanged >> 3 & 0x70, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-        p0.m0_2 deleteColors = M3.buttonColors(Colors.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl, 0, 14);
+        ButtonColors deleteColors = M3.buttonColors(Colors.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl, 0, 14);
         // Matches the 72 dp slide distance, so a fully shifted row uncovers exactly the button
         // width.
         float buttonSize = 72;
         // The delete button stays invisible while the row is not shifted.
-        Modifier deleteModifier = boxScope.c(AlphaKt.alpha(Layouts.size(emptyModifier, buttonSize),
-                Dp.a(((Dp) offset.getValue()).a, 0) ? 0.0F : 1.0F), Alignment.Companion.getCenterEnd());
-        float buttonSizePx = density.s0(buttonSize);
+        Modifier deleteModifier = boxScope.align(AlphaKt.alpha(Layouts.size(emptyModifier, buttonSize),
+                ((Dp) offset.getValue()).getValue() == 0 ? 0.0F : 1.0F), Alignment.Companion.getCenterEnd());
+        float buttonSizePx = Measures.toPx(density, buttonSize);
         // The offset is zero or negative, so this shrinks as the row opens. At density 2: offset 0
         // gives 0 + 144 = 144 px, halfway (-36 dp) gives -72 + 144 = 72 px, and fully open (-72
         // dp) gives 0 px.
-        float shapeRadius = density.s0(((Dp) offset.getValue()).a) + buttonSizePx;
+        float shapeRadius = Measures.toPx(density, ((Dp) offset.getValue()).getValue()) + buttonSizePx;
         // changed >> 9 & 0xe moves onDeleteClick's 3-bit field (bits 10-12, fourth parameter) down
         // to bits 1-3, where the callee reads its first argument.
         M3.Button(onDeleteClick, deleteModifier, false, null, null, new RadiusShape(shapeRadius), deleteColors, null,
                 DownloadRowSingletons.deleteButtonContent, composerImpl, changed >> 9 & 0xe | 0x30000000, 348);
-        float offsetX = ((Dp) offset.getValue()).a;
+        float offsetX = ((Dp) offset.getValue()).getValue();
         composerImpl.startReplaceableGroup(-200794832);
         // Each parameter has a 3-bit field in changed. Field value 4 forces a rebuild, 2 means
         // unchanged, and 0 (uncertain) falls back to comparing the value itself. The same rule
@@ -175,7 +185,7 @@ public final class DownloadRowComponents {
 
                 @Override
                 public final Object invoke() {
-                    (isEditMode ? cancelEditMode : onPlayClick).z();
+                    (isEditMode ? cancelEditMode : onPlayClick).invoke();
                     return Unit.INSTANCE;
                 }
             }
@@ -303,8 +313,8 @@ public final class DownloadRowComponents {
         }
         Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         // The thumbnail is fixed at 128 x 72 dp, the full row height, with 8 dp rounded corners.
-        Modifier thumbnailClip = cm.i0_2.b(Layouts.size(emptyModifier, 128, rowHeight), Widgets.roundedCornerShape(8));
-        long thumbnailBackground = Themes.colorScheme(composerImpl).g();
+        Modifier thumbnailClip = ClipKt.clip(Layouts.size(emptyModifier, 128, rowHeight), Widgets.roundedCornerShape(8));
+        long thumbnailBackground = Colors.onBackground(Themes.colorScheme(composerImpl));
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier thumbnailModifier = Layouts.background(thumbnailClip, thumbnailBackground, rectangleShape);
         composerImpl.startReplaceableGroup(733328855);
@@ -332,17 +342,17 @@ public final class DownloadRowComponents {
         ContentScale imageScale = ContentScale.Companion.getCrop();
         Modifier imageModifier = Layouts.fillMaxSize(emptyModifier, 1.0F);
         ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
-        imageRequest.data = model.image;
-        imageRequest.b();
+        imageRequest.data(model.image);
+        imageRequest.crossfade(true);
         Widgets.AsyncImage(imageRequest.build(), null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, composerImpl, 1573304, 952);
         composerImpl.startReplaceableGroup(1547194016);
         // Play overlay only for finished, unexpired downloads.
         if (canPlay) {
             // changed >> 6 & 0xe forwards onAction's field (third parameter, bits 7-9) into the
             // callee's first slot. The overlay is a 32%-alpha tint over the whole thumbnail.
-            tj.o_2.a(onAction,
+            M3.IconButton(onAction,
                     Layouts.background(Layouts.fillMaxSize(emptyModifier, 1.0F),
-                    Colors.copy(Themes.colorScheme(composerImpl).a(), 0.32F), rectangleShape), false, DownloadRowSingletons.playButtonContent,
+                    Colors.copy(Colors.background(Themes.colorScheme(composerImpl)), 0.32F), rectangleShape), false, DownloadRowSingletons.playButtonContent,
                     composerImpl, changed >> 6 & 0xe | 0xc00, 4);
         }
         Nodes.endGroups(composerImpl, false, false, true, false);
@@ -377,7 +387,7 @@ public final class DownloadRowComponents {
         }
         Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         long titleColor = Colors.getWhite();
-        TextStyle baseStyle = b0.b_2.r(composerImpl).l;
+        TextStyle baseStyle = Themes.typography(composerImpl).getLabelLarge();
         FontWeight fontWeight = FontWeight.Companion.getW700();
         TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, baseStyle, null, fontWeight);
         M3.Text(model.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072, 57338);
@@ -416,7 +426,7 @@ public final class DownloadRowComponents {
             if (start != null) {
                 String dateText = DateTexts.formatDate(context, dateFormat, start);
                 long startColor = AppColorsKt.textColor(Themes.colorScheme(composerImpl), composerImpl);
-                TextStyle startStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
+                TextStyle startStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getLabelLarge(), null, fontWeight);
                 // Date and time are joined with a single space, and the date part comes from the
                 // cached month/day format.
                 M3.Text(ExoMediaDrm.Provider.b(dateText, " ", timeFormat.format(start)), null, startColor, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -429,8 +439,8 @@ public final class DownloadRowComponents {
                         Widgets.roundedCornerShape(6));
                 Context logoContext;
                 ImageRequest.Builder logoRequest = new ImageRequest.Builder(logoContext = context);
-                logoRequest.data = bm.c_2.y(channelLogo);
-                logoRequest.b();
+                logoRequest.data(ImageUrls.logo(channelLogo));
+                logoRequest.crossfade(true);
                 ImageRequest logoImage = logoRequest.build();
                 context = logoContext;
                 Widgets.AsyncImage(logoImage, null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56, 1016);
@@ -444,21 +454,21 @@ public final class DownloadRowComponents {
         if (downloadState instanceof DownloadState.Downloading) {
             composerImpl.startReplaceableGroup(222778368);
             long statusColor = AppColorsKt.iconColor(Themes.colorScheme(composerImpl), composerImpl);
-            TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
+            TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getLabelLarge(), null, fontWeight);
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_downloading, composerImpl), null, statusColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Failed) {
             composerImpl.startReplaceableGroup(222778780);
             long statusColor = AppColorsKt.successColor(Themes.colorScheme(composerImpl), composerImpl);
-            TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
+            TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getLabelLarge(), null, fontWeight);
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_download_failed, composerImpl), null, statusColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Queued) {
             composerImpl.startReplaceableGroup(222779195);
             long statusColor = AppColorsKt.iconColor(Themes.colorScheme(composerImpl), composerImpl);
-            TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
+            TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getLabelLarge(), null, fontWeight);
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_download_queued, composerImpl), null, statusColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
@@ -484,7 +494,7 @@ public final class DownloadRowComponents {
             composerImpl.endReplaceableGroup();
             // Parts are joined with " | ", e.g. a size of "12 MB" plus the expiration text gives
             // "12 MB | <expiration>". With a single part there is no separator.
-            String statusText = gl.v_2.a0(parts, " | ", null, null, null, 62);
+            String statusText = CollectionsKt.joinToString(parts, " | ", "", "", -1, "...", null);
             long statusColor;
             // Expired items use a different status color from the normal one.
             if (isExpired) {
@@ -497,7 +507,7 @@ public final class DownloadRowComponents {
                 composerImpl.endReplaceableGroup();
             }
             M3.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight), composerImpl, 0, 0, 65530);
+                    Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getLabelLarge(), null, fontWeight), composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
         }
         Nodes.endGroups(composerImpl, false, true, false, false);
@@ -554,20 +564,20 @@ public final class DownloadRowComponents {
             Nodes.materialize(0, progressContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // Progress is animated toward the value reported by the Downloading state, not jumped
             // to it.
-            State progressState = z.e_2.b(((DownloadState.Downloading) downloadState).progress, z.k_2.c(200.0F, null, 5), composerImpl, 48, 28);
+            State progressState = AnimateAsStateKt.animateFloatAsState(((DownloadState.Downloading) downloadState).progress, AnimationSpecKt.spring(1.0F, 200.0F, null), 0.01F, "FloatAnimation", null, composerImpl, 48, 28);
             long trackColor = AppColorsKt.progressTrackColor(Themes.colorScheme(composerImpl), composerImpl);
             float indicatorSize = 24;
             // Full circle as the track, animated progress drawn on top of it.
-            tj.t_2.a(1.0F, 0.0F, 54, 8, trackColor, composerImpl, Layouts.size(emptyModifier, indicatorSize));
+            ProgressIndicatorKt.CircularProgressIndicator(1.0F, 0.0F, 54, 8, trackColor, composerImpl, Layouts.size(emptyModifier, indicatorSize));
             Modifier progressModifier = Layouts.size(emptyModifier, indicatorSize);
-            tj.t_2.a(readProgress(progressState), 0.0F, 48, 12, 0L, composerImpl, progressModifier);
+            ProgressIndicatorKt.CircularProgressIndicator(readProgress(progressState), 0.0F, 48, 12, 0L, composerImpl, progressModifier);
             Nodes.endGroups(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Queued) {
             composerImpl.startReplaceableGroup(222782318);
             // Queued items get a 24 dp indicator built from a different call than the progress
             // ring. Other states leave the box empty.
-            tj.t_2.b(0.0F, 6, 6, 0L, composerImpl, Layouts.size(emptyModifier, 24));
+            ProgressIndicatorKt.IndeterminateIndicator(0.0F, 6, 6, 0L, composerImpl, Layouts.size(emptyModifier, 24));
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(222782447);

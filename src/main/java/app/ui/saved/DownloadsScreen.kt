@@ -47,7 +47,7 @@ fun DownloadsScreen(
             // on Unit, the collector starts once and is cancelled when the screen leaves
             // composition.
             FlowRegistry.mergeFlows(
-                listOf(ViewCacheName.Cache, ViewCacheName.MyList, ViewCacheName.Recordings)
+                listOf(CacheType.Cache, CacheType.MyList, CacheType.Recordings)
             ).collect {
                 viewModel.load()
             }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazyitems.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import resources.StringResources;
+import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Lazy list item that shows a top spacer and a downloads toggle bound to the captured state.
@@ -48,13 +48,13 @@ public final class DownloadsSectionItem extends Lambda implements Function3 {
             MutableState<Boolean> enabled = this.$enabled;
             boolean booleanValue = enabled.getValue().booleanValue();
             Modifier modifier = Layouts.padding(companion, padding, 0.0f, 2);
-            String label = StringResources.stringResource(R.string.label_downloads, composer);
+            String label = Res.stringResource(R.string.label_downloads, composer);
             composer.startReplaceableGroup(1007392427);
             // The toggle callback is remembered so it keeps its identity across recompositions
             Object remembered = composer.rememberedValue();
             // The callback captures only the state object. A stored instance stays valid for later
             // compositions, so it is created once.
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SetBooleanState(enabled);
                 composer.updateRememberedValue(remembered);
             }

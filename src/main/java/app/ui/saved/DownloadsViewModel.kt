@@ -25,7 +25,7 @@ import app.state.Resource
 
 class DownloadsViewModel(
     private val repository: DownloadInfoRepository,
-    private val downloadsSource: DownloadTracker
+    val downloads: DownloadTracker
 ) : ViewModel() {
 
     private var loadJob: Job? = null
@@ -41,7 +41,7 @@ class DownloadsViewModel(
      */
     val state: StateFlow<Resource<DownloadScreenState>> = refreshTrigger
         .debounce(100L)
-        .flatMapLatest { downloadsSource.getDownloadsAsFlow() }
+        .flatMapLatest { downloads.getDownloadsAsFlow() }
         .map<List<Download>, Resource<DownloadScreenState>> { Resource.Success(buildDownloadItems(it)) }
         .flowOn(dispatcher)
         .stateIn(

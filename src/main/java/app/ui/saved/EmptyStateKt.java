@@ -51,7 +51,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import node.CompositeKeyHashSetter;
 
 
-import resources.StringResources;
+import app.ui.compat.Res;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -61,7 +61,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -156,7 +156,7 @@ public final class EmptyStateKt {
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = TextStyle.copyStyle(16777211, 0L, 0L, 0L, null, ((Typography) restartComposer.consume(localTypography)).headline, null, FontWeight.Heading);
             // The title is fixed from a resource. Only the message text comes from the caller.
-            M3.Text(StringResources.stringResource(R.string.label_no_recordings, restartComposer), null, titleColor, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3),
+            M3.Text(Res.stringResource(R.string.label_no_recordings, restartComposer), null, titleColor, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3),
                     0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65018);
             SpacerKt.Spacer(Layouts.height(companion, 12), restartComposer, 6);
             long messageColor = ThemeColors.messageColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer);

@@ -67,11 +67,11 @@ public final class LazyListContent extends Lambda implements Function1 {
         for (MyListSectionModel myListSectionModel : list) {
             // Null key and content type make Compose key this header by its position; the section
             // and the shared MutableState are captured for rendering it.
-            LazyColumn.item(null, null, ComposableLambdaFactory.composableLambdaInstance(-1753128721, new DownloadStatusItem(myListSectionModel, mutableState), true));
+            LazyColumn.item(null, null, Lambdas.composableLambdaInstance(-1753128721, new DownloadStatusItem(myListSectionModel, mutableState), true));
             final List<HomeCardModel> list2 = myListSectionModel.cardModels;
             // Item count, key lambda, content-type lambda and content all read the same list2, so
             // index i means the same card in each; a section with no cards still gets its header.
-            LazyColumn.items(list2.size(), new ItemKeyLambda(list2), new NullItemLambda(list2), ComposableLambdaFactory.composableLambdaInstance(-1091073711, new LazyItemsContent(list2, mutableState, eventLogger, function2, function22, oneArgFunction, function23, oneArgFunction2, function3, listViewModel), true));
+            LazyColumn.items(list2.size(), new ItemKeyLambda(list2), new NullItemLambda(list2), Lambdas.composableLambdaInstance(-1091073711, new LazyItemsContent(list2, mutableState, eventLogger, function2, function22, oneArgFunction, function23, oneArgFunction2, function3, listViewModel), true));
         }
         return Unit.INSTANCE;
     }

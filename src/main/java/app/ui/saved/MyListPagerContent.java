@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Pager content that picks each page's screen from the section at that index and forwards the
@@ -31,9 +31,9 @@ public final class MyListPagerContent extends Lambda implements Function4 {
     public final Function3<Long, ContentType, Date, Unit> $onProgramClick;
     public final Function1<String, Unit> $onSearchClick;
     public final Function1<String, Unit> $onSectionClick;
-    public final MutableStateHolder<List<SavedSection>> $sections;
+    public final State<List<SavedSection>> $sections;
 
-    public MyListPagerContent(Lifecycle lifecycle, Function3<? super String, ? super Long, ? super ContentType, Unit> onChannelClick, Function2<? super Long, ? super ContentType, Unit> onItemLongClick, Function2<? super Long, ? super String, Unit> onItemRenamed, Function1<? super String, Unit> onCategoryClick, Function2<? super String, ? super String, Unit> onPairAction, Function1<? super String, Unit> onSectionClick, Function3<? super Long, ? super ContentType, ? super Date, Unit> onProgramClick, Function1<? super String, Unit> onSearchClick, Function0<Unit> onEmptyAction, MutableStateHolder<? extends List<? extends SavedSection>> sections) {
+    public MyListPagerContent(Lifecycle lifecycle, Function3<? super String, ? super Long, ? super ContentType, Unit> onChannelClick, Function2<? super Long, ? super ContentType, Unit> onItemLongClick, Function2<? super Long, ? super String, Unit> onItemRenamed, Function1<? super String, Unit> onCategoryClick, Function2<? super String, ? super String, Unit> onPairAction, Function1<? super String, Unit> onSectionClick, Function3<? super Long, ? super ContentType, ? super Date, Unit> onProgramClick, Function1<? super String, Unit> onSearchClick, Function0<Unit> onEmptyAction, State<? extends List<? extends SavedSection>> sections) {
         super(4);
         this.$lifecycle = lifecycle;
         this.$onChannelClick = (Function3<String, Long, ContentType, Unit>) onChannelClick;
@@ -45,7 +45,7 @@ public final class MyListPagerContent extends Lambda implements Function4 {
         this.$onProgramClick = (Function3<Long, ContentType, Date, Unit>) onProgramClick;
         this.$onSearchClick = (Function1<String, Unit>) onSearchClick;
         this.$onEmptyAction = onEmptyAction;
-        this.$sections = (MutableStateHolder<List<SavedSection>>) (MutableStateHolder) sections;
+        this.$sections = (State<List<SavedSection>>) (State) sections;
     }
 
     @Override

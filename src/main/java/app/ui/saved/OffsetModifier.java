@@ -8,10 +8,10 @@ import animation.AnimateAsState;
 import animation.AnimationSpecs;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposedHelpers;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.material.TabPosition;
 import androidx.compose.runtime.Composer;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 import units.Dp;
 
 /**
@@ -23,9 +23,10 @@ public final class OffsetModifier extends Lambda implements Function3 {
     public final TabPosition bounds;
 
     public OffsetModifier(float startPos, TabPosition bounds) {
+
+        super(3);
         this.startPos = startPos;
         this.bounds = bounds;
-        super(3);
     }
 
     @Override
@@ -34,13 +35,13 @@ public final class OffsetModifier extends Lambda implements Function3 {
         Composer composer = (Composer) o1;
         ComposedHelpers.beginComposed((Number) o2, modifier, "$this$composed", composer, 622568160);
         // Spring with stiffness 200, used for both the width and the offset animation.
-        MutableStateHolder widthState = AnimateAsState.animateDpAsState(startPos, AnimationSpecs.spring(200.0F, null, 5), null, composer, 48, 12);
+        State widthState = AnimateAsState.animateDpAsState(startPos, AnimationSpecs.spring(200.0F, null, 5), null, composer, 48, 12);
         TabPosition position = this.bounds;
         // Example: tab left 100, tab width 80, indicator 40 gives (80 + 100 + 100 − 40) / 2 = 120,
         // leaving 20 on each side.
         float left = position.left;
         // Centres the indicator inside the tab.
-        MutableStateHolder offsetState = AnimateAsState.animateDpAsState((position.width + left + left - startPos) / 2, AnimationSpecs.spring(200.0F, null, 5), null, composer, 48, 12);
+        State offsetState = AnimateAsState.animateDpAsState((position.width + left + left - startPos) / 2, AnimationSpecs.spring(200.0F, null, 5), null, composer, 48, 12);
         // Both animated states are read here, so every animation frame produces a new modifier.
         Modifier result = Layouts.width(Layouts.offset(Layouts.wrapContentWidth(Layouts.fillMaxWidth(modifier),
                 Alignment.Companion.indicatorAlignment, 2), ((Dp) offsetState.getValue()).value, 0), ((Dp) widthState.getValue()).value);

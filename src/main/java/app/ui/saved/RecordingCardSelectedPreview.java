@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.channels.ContentType;
 import app.ui.compose.HomeCardModel;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import app.channels.RecordingsReport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -20,9 +20,10 @@ public final class RecordingHeaderItem extends Lambda implements Function3 {
     public final Function0<Unit> $onClick;
 
     public RecordingHeaderItem(RecordingsReport model, Function0<Unit> onClick) {
+
+        super(3);
         this.$model = model;
         this.$onClick = onClick;
-        super(3);
     }
 
     @Override

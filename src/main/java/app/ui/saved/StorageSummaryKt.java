@@ -15,16 +15,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import app.channels.RecordingsReport;
 import app.ui.compose.ProgressIndicatorKt;
-import common.DependencyProvider;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeGroupHelpers;
 import helpers.StringHelpers;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
+import app.ui.compat.Lambdas;
 import layouts.Arrangement;
 import layouts.BoxKt;
 import layouts.RowKt;
@@ -34,7 +34,7 @@ import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
-import resources.StringResources;
+import app.ui.compat.Res;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -213,10 +213,10 @@ public final class StorageSummaryKt {
                TextStyle recordingSpaceBase = ((Typography) content.consume(localTypography)).labelStyle;
                FontWeight mediumWeight = FontWeight.medium;
                TextStyle recordingSpaceStyle = Texts.copy(16777211, 0L, 0L, 0L, null, recordingSpaceBase, null, mediumWeight);
-               TextKt.text(StringResources.stringResource(ht.telehaiti.telehaiti.R.string.label_recording_space, content), null, secondaryColor, 0L, null,
+               TextKt.text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_recording_space, content), null, secondaryColor, 0L, null,
                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recordingSpaceStyle, content, 0, 0, 65530);
                // 4 dp gap between the label and the used/total line.
-               DependencyProvider.spacer(Layouts.height(base, 4), content, 6);
+               SpacerKt.Spacer(Layouts.height(base, 4), content, 6);
                TextStyle spaceStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).bodyStyle, null, mediumWeight);
                // The first format argument is usedSpace and the second is totalSpace. Swapping
                // them swaps the values in the rendered string.
@@ -226,9 +226,9 @@ public final class StorageSummaryKt {
                TextKt.text(StringResources.formatStringResource(ht.telehaiti.telehaiti.R.string.label_recording_space_remaining_of_total, spaceArgs, content),
                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spaceStyle, content, 0, 0,
                        65534);
-               DependencyProvider.spacer(Layouts.height(base, strokeWidth), content, 6);
+               SpacerKt.Spacer(Layouts.height(base, strokeWidth), content, 6);
                long overviewColor = ((ColorScheme) content.consume(localColorScheme)).accent();
-               TextKt.text(StringResources.stringResource(ht.telehaiti.telehaiti.R.string.label_overview, content), null, overviewColor, 0L, null, null,
+               TextKt.text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_overview, content), null, overviewColor, 0L, null, null,
                        null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).getTitleMedium(), null, FontWeight.semiBold), content, 0, 0,
                        65530);
