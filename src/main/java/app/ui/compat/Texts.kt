@@ -34,3 +34,6 @@ fun textAlign(value: Int): TextAlign = when (value) {
 
 @JvmName("boxTextAlign")
 fun boxTextAlign(value: Int): TextAlign? = textAlign(value)
+
+/** The width in px of a laid-out text (TextLayoutResult.size.width). */
+fun layoutWidth(result: androidx.compose.ui.text.TextLayoutResult): Int = result.size.width

@@ -24,14 +24,15 @@ suspend fun deleteFromMyList(
     // waiting on the network.
     state.update { screenState ->
         val current = screenState.value ?: return@update screenState
-        val next = screenState.value?.copy(
-            sectionModels = current.sectionModels
+        val next = MyListScreenState(
+            current.deleteError,
+            current.sectionModels
                 .map {
                     MyListSectionModel(
-                        type = it.type,
-                        cardModels = it.cardModels.filterNot { e ->
+                        it.cardModels.filterNot { e ->
                             e.itemId == itemId && e.itemType in coll
-                        }
+                        },
+                        it.type
                     )
                 }
 
@@ -48,11 +49,11 @@ suspend fun deleteFromMyList(
         // screen.
         viewModel.repository.removeFromMyList(itemId, type)
     } catch (e: Throwable) {
-        Logger.d(e, "Failed to remove %s %d from my list", type.name, itemId)
+        Timber.d(e, "Failed to remove %s %d from my list", type.name, itemId)
         // On failure only deleteError is set. The list already shown is kept as it is.
         state.update { screenState ->
             Resource.Success(
-                screenState.value?.copy(deleteError = e)
+                screenState.value?.let { MyListScreenState(e, it.sectionModels) }
             )
         }
     }

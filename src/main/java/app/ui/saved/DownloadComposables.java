@@ -10,7 +10,8 @@ import app.ui.compat.Lambdas;
  * entry.
  */
 public final class DownloadComposables {
-    public static final Function2 accountIconContent = Lambdas.composableLambdaInstance(-390544843, AccountIconComposable.INSTANCE, false);
-    public static final Function2 placeholderContent = Lambdas.composableLambdaInstance(1244820908, PlaceholderComposable.INSTANCE, false);
-    public static final Function2 emptyContent = Lambdas.composableLambdaInstance(1214635182, EmptyComposable.INSTANCE, false);
+    public static final ComposableLambda accountIconContent = Lambdas.composableLambdaInstance(-390544843, AccountIconComposable.INSTANCE, false);
+    public static final ComposableLambda placeholderContent = Lambdas.composableLambdaInstance(1244820908, PlaceholderComposable.INSTANCE, false);
+    public static final ComposableLambda searchIconContent = Lambdas.composableLambdaInstance(-1911105442, SearchIconComposable.INSTANCE, false);
+    public static final ComposableLambda emptyContent = Lambdas.composableLambdaInstance(1214635182, EmptyComposable.INSTANCE, false);
 }

@@ -15,10 +15,10 @@ import app.ui.compose.HomeCardModel;
  * action was built.
  */
 public final class ItemDeleteAction extends Lambda implements Function0 {
-   public final ListViewModel viewModel;
+   public final MyListViewModel viewModel;
    public final HomeCardModel item;
 
-   public ItemDeleteAction(ListViewModel viewModel, HomeCardModel item) {
+   public ItemDeleteAction(MyListViewModel viewModel, HomeCardModel item) {
       super(0);
       this.viewModel = viewModel;
       this.item = item;
@@ -28,7 +28,7 @@ public final class ItemDeleteAction extends Lambda implements Function0 {
    public final Object invoke() {
       HomeCardModel item = this.item;
       long id = item.id;
-      ListViewModel viewModel = this.viewModel;
+      MyListViewModel viewModel = this.viewModel;
       viewModel.getClass();
       ContentType itemType = item.type;
       Intrinsics.checkNotNullParameter(itemType, "itemType");

@@ -32,10 +32,10 @@ public final class LazyItemsContent extends Lambda implements Function4 {
    public final Function2 onDelete;
    public final Function1 keyOf;
    public final Function3 itemFooter;
-   public final ListViewModel viewModel;
+   public final MyListViewModel viewModel;
 
    public LazyItemsContent(List items, MutableState expanded, ItemDownloadStatus downloadStatus, Function2 onDownload, Function2 onPlay,
-           Function1 onSelect, Function2 onDelete, Function1 keyOf, Function3 itemFooter, ListViewModel viewModel) {
+           Function1 onSelect, Function2 onDelete, Function1 keyOf, Function3 itemFooter, MyListViewModel viewModel) {
       super(4);
       this.items = items;
       this.expanded = expanded;

@@ -28,10 +28,10 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final Function2<String, String, Unit> $onPairChange;
     public final Function2<Long, String, Unit> $onPageClick;
     public final Function1<String, Unit> $onTitleChange;
-    public final ListViewModel $viewModel;
+    public final MyListViewModel $viewModel;
     public final List<MyListSectionModel> $viewState;
 
-    public LazyListContent(List<MyListSectionModel> list, MutableState<Boolean> mutableState, EventLogger eventLogger, Function2<? super Long, ? super ContentType, Unit> function2, Function2<? super Long, ? super String, Unit> function22, Function1<? super String, Unit> oneArgFunction, Function2<? super String, ? super String, Unit> function23, Function1<? super String, Unit> oneArgFunction2, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3, ListViewModel listViewModel) {
+    public LazyListContent(List<MyListSectionModel> list, MutableState<Boolean> mutableState, EventLogger eventLogger, Function2<? super Long, ? super ContentType, Unit> function2, Function2<? super Long, ? super String, Unit> function22, Function1<? super String, Unit> oneArgFunction, Function2<? super String, ? super String, Unit> function23, Function1<? super String, Unit> oneArgFunction2, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3, MyListViewModel listViewModel) {
         // Arity 1, matching Function1.
         super(1);
         this.$viewState = list;
@@ -62,7 +62,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         Function2<String, String, Unit> function23 = this.$onPairChange;
         Function1<String, Unit> oneArgFunction2 = this.$onNameChange;
         Function3<Long, ContentType, Date, Unit> function3 = this.$onDateChange;
-        ListViewModel listViewModel = this.$viewModel;
+        MyListViewModel listViewModel = this.$viewModel;
         // Each section adds a header item followed by one item per card.
         for (MyListSectionModel myListSectionModel : list) {
             // Null key and content type make Compose key this header by its position; the section

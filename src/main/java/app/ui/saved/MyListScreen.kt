@@ -24,13 +24,13 @@ import eu.obvano.mobile.ui.utils.LifecycleEffect
 import ht.telehaiti.telehaiti.R
 import java.util.Date
 import kotlinx.coroutines.launch
-import lf.toErrorString
+import errors.ErrorMessages
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import app.state.ChangeSource
+import app.state.CacheType
 import app.state.FlowRegistry
 import app.state.Resource
-import app.state.errorOrNull
+import app.state.exceptionOrNull
 import app.ui.compose.ScreenScaffold
 import app.ui.compose.ErrorMessage
 import app.channels.ContentType
@@ -47,7 +47,7 @@ fun MyListScreen(
     showSnackbar: (String) -> Unit,
     modifier: Modifier = Modifier,
     eventLogger: EventLogger = koinInject(),
-    viewModel: ListViewModel = koinViewModel()
+    viewModel: MyListViewModel = koinViewModel()
 ) {
     val context: Context = LocalContext.current
     val state by viewModel.state.collectAsStateWithLifecycle()
@@ -56,14 +56,14 @@ fun MyListScreen(
     // A null state value is treated as no sections, which drives the spinner and empty-state
     // branches below.
     val list = mylistScreenState?.sectionModels ?: emptyList()
-    var showBottomSheet by remember { mutableStateOf(false) }
+    val editMode = remember { mutableStateOf(false) }
 
     // Reload whenever cached data or recordings change
     LaunchedEffect(Unit) {
         // Runs for as long as this screen stays in composition; every Cache or Recordings change
         // triggers a full reload.
         launch {
-            FlowRegistry.observe(listOf(ChangeSource.Cache, ChangeSource.Recordings)).collect {
+            FlowRegistry.mergeFlows(listOf(CacheType.Cache, CacheType.Recordings)).collect {
                 viewModel.load()
             }
         }
@@ -71,14 +71,14 @@ fun MyListScreen(
 
     // Also reloads on each resume, so data changed while the screen was in the background is
     // picked up.
-    LifecycleEffect(onResumed = { viewModel.load() })
+    LifecycleEffect(onResume = { viewModel.load() })
 
     val error = mylistScreenState?.deleteError
     // Keyed on the error value, so the snackbar is shown once per distinct error and not again on
     // recomposition.
     LaunchedEffect(error) {
         if (error != null) {
-            val message = error.toErrorString(context, false)
+            val message = ErrorMessages.message(error, context, false)
                 ?: context.getString(R.string.message_something_went_wrong)
             showSnackbar(message)
             // Clearing runs in viewModelScope because clearing changes the key and cancels this
@@ -95,34 +95,34 @@ fun MyListScreen(
             LazyColumn(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = padding.calculateTopPadding()),
+                    .padding(top = contentPadding.calculateTopPadding()),
                 state = listState,
-                contentPadding = PaddingValues(top = 16.dp, bottom = padding.calculateBottomPadding() + 16.dp),
+                contentPadding = PaddingValues(top = 16.dp, bottom = contentPadding.calculateBottomPadding() + 16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                subsectionModelList(
-                    list = list,
-                    onEditClick = { showBottomSheet = true },
-                    eventLogger = eventLogger,
-                    onItemClick = navigateToDetail,
-                    onGenreClick = navigateToGenreDetail,
-                    onBannerClick = navigateToImageDetail,
-                    onWebViewClick = navigateToWebView,
-                    onNavigateTo = navigateViaDeepLink,
-                    onPlayClick = play,
-                    viewModel = viewModel
-                )
+                LazyListContent(
+                    list,
+                    editMode,
+                    eventLogger,
+                    navigateToDetail,
+                    navigateToGenreDetail,
+                    navigateToImageDetail,
+                    navigateToWebView,
+                    navigateViaDeepLink,
+                    play,
+                    viewModel
+                ).invoke(this)
             }
 
             val resultState = state
-            if (resultState is Resource.Failure) {
+            if (resultState is Resource.Failure<*>) {
                 // Failure takes precedence even when sections from an earlier load are still
                 // listed.
                 ErrorMessage(
-                    exception = resultState.errorOrNull(),
+                    error = resultState.exceptionOrNull(),
                     onRetry = { viewModel.load() }
                 )
-            } else if (resultState is Resource.Loading && list.isEmpty()) {
+            } else if (resultState is Resource.Loading<*> && list.isEmpty()) {
                 // The spinner only appears while nothing is shown yet.
                 CircularProgressIndicator()
             } else if (resultState.value != null && list.isEmpty()) {

@@ -3,10 +3,10 @@ package app.ui.saved
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels.CardSize
-import app.repository.MyListFetch
+import app.repository.myList
 import app.repository.RecommendationRepository
 import app.state.Resource
-import app.ui.compose.toHomeCard
+import app.ui.compose.HomeCardMapperKt
 import eu.obvano.core.model.Recommendation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -21,8 +21,8 @@ import java.util.Date
 class MyListViewModel(
     val repository: RecommendationRepository
 ) : ViewModel() {
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    val state = MutableStateFlow<Resource<MyListScreenState>>(Resource.Uninitialized)
+    val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    val state = MutableStateFlow<Resource<MyListScreenState>>(Resource.Uninitialized.INSTANCE as Resource<MyListScreenState>)
 
     @Suppress("UNCHECKED_CAST")
     fun load() {
@@ -33,7 +33,7 @@ class MyListViewModel(
             try {
                 // The fetch runs on the repository's IO dispatcher. Sorting and mapping continue
                 // on Default.
-                val recs = withContext(repository.ioDispatcher, MyListFetch(repository))
+                val recs = withContext(repository.ioDispatcher) { repository.myList() }
 
                 val ready = ArrayList<Recommendation>()
                 val scheduled = ArrayList<Recommendation>()
@@ -56,34 +56,41 @@ class MyListViewModel(
                 // list gives no sections.
                 if (ready.isNotEmpty()) {
                     sections += MyListSectionModel(
-                        type = MyListSectionType.Ready,
-                        cardModels = ready.map { repo ->
-                            repo.toHomeCard(CardSize.NormalWide, null)
-                        }
+                        ready.map { repo ->
+                            HomeCardMapperKt.toHomeCard(repo, CardSize.NormalWide, null)
+                        },
+                        MyListSectionType.Ready
                     )
                 }
 
                 if (scheduled.isNotEmpty()) {
                     sections += MyListSectionModel(
-                        type = MyListSectionType.Scheduled,
-                        cardModels = scheduled.map { repo ->
-                            repo.toHomeCard(CardSize.NormalWide, null)
-                        }
+                        scheduled.map { repo ->
+                            HomeCardMapperKt.toHomeCard(repo, CardSize.NormalWide, null)
+                        },
+                        MyListSectionType.Scheduled
                     )
                 }
 
                 val result = MyListScreenState(
-                    deleteError = null,
-                    sectionModels = sections
+                    null,
+                    sections
                 )
 
                 // A successful load clears any earlier deleteError.
                 state.update { Resource.Success(result) }
             } catch (e: Throwable) {
-                Logger.d(e, "Failed to load my list")
+                Timber.d(e, "Failed to load my list")
                 // A failure drops the previous value, so the old list is not kept.
                 state.update { Resource.Failure(null, e) }
             }
+        }
+    }
+
+    /** The delete failure has been shown: the screen keeps its sections and drops the error. */
+    fun deleteErrorHandled() {
+        state.update { screenState ->
+            screenState.value?.let { Resource.Success(MyListScreenState(null, it.sectionModels)) } ?: screenState
         }
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.compose.ErrorMessage
 import app.ui.compose.ScreenScaffold
-import errors.returnThrowableString
+import errors.ErrorMessages
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import ht.telehaiti.telehaiti.R
 import java.util.Date
@@ -27,10 +27,10 @@ import kotlinx.coroutines.launch
 import app.channels.ContentType
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import state.FlowKey
+import app.state.CacheType
 import app.state.FlowRegistry
 import app.state.Resource
-import state.exceptionOrNull
+import app.state.exceptionOrNull
 
 @Composable
 fun RecordingsScreen(
@@ -56,7 +56,7 @@ fun RecordingsScreen(
     LaunchedEffect(Unit) {
         // Runs while the screen is composed; an emission from either key triggers a full reload.
         launch {
-            FlowRegistry.observe(listOf(FlowKey.Cache, FlowKey.Recordings)).collect {
+            FlowRegistry.mergeFlows(listOf(CacheType.Cache, CacheType.Recordings)).collect {
                 viewModel.load()
             }
         }
@@ -67,14 +67,14 @@ fun RecordingsScreen(
         viewModel.load()
     })
 
-    val deleteError = uiState.value.getOrNull()?.deleteError
+    val deleteError = uiState.value.value?.deleteError
 
     // Keyed on the error itself, so each new error shows one snackbar; clearing it afterwards
     // stops the same error reappearing.
     LaunchedEffect(deleteError) {
         if (deleteError != null) {
             // Uses a generic message when no text can be derived from the error.
-            val message = returnThrowableString(deleteError, context, false)
+            val message = ErrorMessages.message(deleteError, context, false)
                 ?: context.getString(R.string.message_something_went_wrong)
             showSnackbar(message)
             viewModel.clearDeleteError()
@@ -87,14 +87,14 @@ fun RecordingsScreen(
         LazyColumn(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(top = innerPadding.calculateTopPadding()),
+                .padding(top = contentPadding.calculateTopPadding()),
             state = listState,
             contentPadding = PaddingValues(
                 top = 16.dp,
-                bottom = innerPadding.calculateBottomPadding() + 16.dp
+                bottom = contentPadding.calculateBottomPadding() + 16.dp
             ),
             verticalArrangement = Arrangement.spacedBy(8.dp),
-            content = RecordingsListContent(
+            content = DownloadListContent(
                 uiState,
                 navigateToRecordingSpace,
                 isToggled,
@@ -111,19 +111,19 @@ fun RecordingsScreen(
 
         val screenState = uiState.value
         when {
-            screenState is Resource.Failure -> {
+            screenState is Resource.Failure<*> -> {
                 ErrorMessage(
                     error = screenState.exceptionOrNull(), onRetry = { viewModel.load() })
             }
 
             // A reload that still holds an earlier report keeps the list visible instead of the
             // spinner.
-            screenState is Resource.Loading && screenState.getOrNull()?.report == null -> {
+            screenState is Resource.Loading<*> && screenState.value?.report == null -> {
                 CircularProgressIndicator()
             }
 
             // Shown only once data exists; null and empty rows both count as empty.
-            screenState.getOrNull() != null && screenState.getOrNull()?.rows.isNullOrEmpty() -> {
+            screenState.value != null && screenState.value?.rows.isNullOrEmpty() -> {
                 EmptyState(
                     stringResource(R.string.label_no_recordings_message),
                     Modifier.padding(top = 64.dp)

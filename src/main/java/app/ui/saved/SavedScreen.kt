@@ -13,8 +13,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import components.AdBanner
-import components.AdBannerCard
+import app.ui.compose.BannerAdModel
+import app.ui.compose.ModelNavigator
+import app.ui.compose.RecommendationCard
 import app.ui.compose.AdBannersViewModel
 import app.ui.compose.ScreenScaffold
 import eu.obvano.core.model.Portal
@@ -50,7 +51,7 @@ fun SavedScreen(
     adBannersViewModel: AdBannersViewModel = koinViewModel(),
 ) {
     val scope = rememberCoroutineScope()
-    val bannerResource by adBannersViewModel.banner.collectAsStateWithLifecycle()
+    val bannerResource by adBannersViewModel.state.collectAsStateWithLifecycle()
     // Rebuilt only when portal changes. Tabs keep the portal's order, media types with no saved
     // page are dropped, and a repeated type yields a repeated tab.
     val sections by
@@ -80,9 +81,9 @@ fun SavedScreen(
     LaunchedEffect(selectedTabIndex) {
         analytics.logScreenView(
             when (sections[selectedTabIndex]) {
-                SavedSection.Recordings -> AnalyticsScreen.Recordings
-                SavedSection.MyList -> AnalyticsScreen.MyList
-                SavedSection.Downloads -> AnalyticsScreen.Downloads
+                SavedSection.Recordings -> Screen.Recordings
+                SavedSection.MyList -> Screen.MyList
+                SavedSection.Downloads -> Screen.Downloads
             },
             null,
         )
@@ -105,11 +106,11 @@ fun SavedScreen(
     // Banners reload on every resume, not only on first composition.
     LifecycleEffect(onResume = adBannersViewModel::load)
 
-    val adBannerContent: @Composable (AdBanner) -> Unit = { model ->
-        AdBannerCard(
+    val adBannerContent: @Composable (BannerAdModel) -> Unit = { model ->
+        RecommendationCard(
             model = model,
             onClick = {
-                handleAdBannerClick(
+                ModelNavigator.navigate(
                     analytics,
                     model,
                     navigateToImageDetail,
@@ -122,7 +123,7 @@ fun SavedScreen(
     }
     // Null until the banner resource holds data. While it is null the scaffold gets no banner
     // slot.
-    val banner = bannerResource.dataOrNull()
+    val banner = bannerResource.value
 
     ScreenScaffold(
         modifier = modifier,
@@ -140,13 +141,13 @@ fun SavedScreen(
                 },
             )
         },
-        banner = if (banner != null) { { adBannerContent(banner) } } else null,
+        bottomAdBanner = if (banner != null) { { adBannerContent(banner) } } else null,
         content = {
             val lifecycle = LocalLifecycleOwner.current.lifecycle
             HorizontalPager(
                 state = pagerState,
                 modifier = Modifier.fillMaxSize(),
-                beyondBoundsPageCount = 1,
+                beyondViewportPageCount = 1,
             ) { page ->
                 SavedPage(
                     section = sections[page],

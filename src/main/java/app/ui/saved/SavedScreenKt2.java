@@ -37,9 +37,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.h2_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.material3.TabRowDefaults;
+import app.ui.compat.Dividers;
+import app.ui.compat.Tabs;
+import app.ui.compat.Units;
+import kotlin.collections.CollectionsKt;
 
-import analytics.FlagUtils;
 import app.ui.compose.TopAppBarKt;
 
 import ht.telehaiti.telehaiti.R;
@@ -50,9 +57,6 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import p0.a7_2;
-import p0.b7_2;
-import p0.w6_2;
 
 
 
@@ -156,15 +160,15 @@ public final class SavedScreenKt2 {
                 } else {
                     // 24576 is 3 << 13, the three-bit changed slot of the fifth argument, the
                     // button content.
-                    M3.IconButton(navigateToAccount, null, false, null, DownloadComposables.accountButtonContent, innerComposer, 24576, 14);
-                    M3.IconButton(navigateToSearch, null, false, null, DownloadComposables.searchButtonContent, innerComposer, 24576, 14);
+                    M3.IconButton(navigateToAccount, null, false, null, DownloadComposables.accountIconContent, innerComposer, 24576, 14);
+                    M3.IconButton(navigateToSearch, null, false, null, DownloadComposables.searchIconContent, innerComposer, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }
         }
         // 384 is 3 << 7, the slot of the third argument. Defaults 120 is 0b1111000, so arguments
         // four to seven take their defaults, matching the 0L and nulls passed.
-        TopAppBarKt.SmallTitleTopAppBar(Res.stringResource(R.string.label_saved, composerImpl), barModifier,
+        TopAppBarKt.TitleAppBar(Res.stringResource(R.string.label_saved, composerImpl), barModifier,
                 Lambdas.composableLambda(composerImpl, -1806792551, new TopBarActions()), 0L, null, null, null, composerImpl, 384, 120);
         BoxKt.Box(Layouts.background(Layouts.height(Layouts.fillMaxWidth(modifier),
                 1), background, shape), composerImpl, 0);
@@ -183,7 +187,7 @@ public final class SavedScreenKt2 {
             remembered = widthList;
             int size = pages.size();
             for (int index = 0; index < size; index++) {
-                widthList.add(new Dp(0));
+                widthList.add(Units.boxDp(0));
             }
             composerImpl.updateRememberedValue(remembered);
         }
@@ -216,7 +220,7 @@ public final class SavedScreenKt2 {
         }
         tabsBoxContent.invoke(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        p0.a1_2.a(0.0F, 0.0F, 0, 15, 0L, composerImpl, null);
+        Dividers.Divider(0.0F, 0.0F, 0, 15, 0L, composerImpl, null);
         long tabRowColor = Colors.getTransparent();
         // Indicator sized to the selected tab's title width
         final class TabIndicator extends Lambda implements Function3 {
@@ -230,16 +234,16 @@ public final class SavedScreenKt2 {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
-                a7_2 tabRowDefaults = a7_2.a;
+                TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
                 int index = selectedIndex;
                 // selectedIndex must be valid for both tabPositions and tabWidths, or get fails.
-                w6_2 currentTab = (w6_2) tabPositions.get(index);
+                TabPosition currentTab = (TabPosition) tabPositions.get(index);
                 // This is zero until the selected title has reported its first text layout.
-                float width = ((Dp) tabWidths.get(index)).a;
+                float width = ((Dp) tabWidths.get(index)).getValue();
                 Modifier.Companion base = Modifier.Companion;
                 Intrinsics.checkNotNullParameter(currentTab, "currentTabPosition");
-                tabRowDefaults.b(0.0F, 0, 6, 0L, innerComposer,
-                        cm.i0_2.b(androidx.compose.ui.c_2.a(base, h2_2$a.w, new IndicatorOffsetFactory(width, currentTab)), RoundedCornerShapeKt.RoundedCornerShape(50)));
+                Tabs.SecondaryIndicator(
+                        ClipKt.clip(ComposedModifierKt.composed(base, InspectableValueKt.getNoInspectorInfo(), new OffsetModifier(width, currentTab)), RoundedCornerShapeKt.RoundedCornerShape(50)), 0.0F, 0L, innerComposer, 0, 6);
                 return Unit.INSTANCE;
             }
         }
@@ -263,7 +267,7 @@ public final class SavedScreenKt2 {
                         // The counter goes negative only after int overflow, which ends
                         // composition with an exception.
                         if (index < 0) {
-                            StringResources_androidKt.D();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SavedSection section = (SavedSection) item;
@@ -324,10 +328,10 @@ public final class SavedScreenKt2 {
                 return Unit.INSTANCE;
             }
         }
-        b7_2.a(selectedIndex, null, tabRowColor, 0L, 0, indicator, divider, Lambdas.composableLambda(composerImpl, 377840239, new TabsContent()),
+        Tabs.ScrollableTabRow(selectedIndex, null, tabRowColor, 0L, 0, indicator, divider, Lambdas.composableLambda(composerImpl, 377840239, new TabsContent()),
                 composerImpl, changedFlags & 0xe | 0xdb6180, 10);
-        FlagUtils.writeFlagsVoid(composerImpl, false, true, false, false);
-        ScopeUpdateScope scope = FlagUtils.writeFlags(composerImpl, false, true, false, false);
+        Nodes.endGroups(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = Nodes.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         // With no scope, nothing is registered to rerun this screen.
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {

@@ -1,5 +1,9 @@
 package app.ui.saved;
 
+import app.ui.compat.Measures;
+import app.ui.compat.Texts;
+import app.ui.compat.Units;
+
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.Density;
@@ -26,10 +30,10 @@ public final class TabWidthCallback extends Lambda implements Function1 {
         TextLayoutResult layoutResult = (TextLayoutResult) result;
         Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
         // Width in pixels is packed into the upper 32 bits of the size
-        int widthPx = (int) (layoutResult.c >> 32);
+        int widthPx = Texts.layoutWidth(layoutResult);
         // The pixel width is converted through density before it is stored.
-        float g0 = this.$density.g0(widthPx);
-        Dp width = new Dp(g0);
+        float g0 = Measures.toDp(this.$density, widthPx);
+        Dp width = (Dp) Units.boxDp(g0);
         // index must lie within the list sized in SavedScreen.
         this.$widths.set(this.$index, width);
         return Unit.INSTANCE;
