@@ -41,7 +41,7 @@ fun ScrollableTabRow(
 @JvmName("SecondaryIndicator")
 fun SecondaryIndicator(
     modifier: Modifier = Modifier,
-    height: Float = TabRowDefaults.SecondaryIndicatorHeight.value,
+    height: Float = 2f,
     color: Long = Color.Unspecified.value.toLong(),
 ) {
     val indicatorColor = if (color == Color.Unspecified.value.toLong()) TabRowDefaults.secondaryContentColor else Color(color.toULong())

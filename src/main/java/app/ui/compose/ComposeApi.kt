@@ -57,8 +57,3 @@ fun ErrorMessage(
 fun EmptyResultsText(modifier: Modifier = Modifier, label: String? = null) {
     EmptyResultsTextKt.EmptyResultsText(0, if (label == null) 2 else 0, currentComposer, modifier, label)
 }
-
-@Composable
-fun RecommendationCard(model: BannerAdModel, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    RecommendationViews.RecommendationCard(model, modifier, onClick, currentComposer, 0, 0)
-}
