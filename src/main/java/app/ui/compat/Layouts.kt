@@ -87,3 +87,5 @@ fun border(m: Modifier, width: Float, color: Long, shape: androidx.compose.ui.gr
     m.border(Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape)
 
 fun offset(m: Modifier, x: Float, y: Float): Modifier = m.offset(Dp(x), Dp(y))
+
+fun maxWidthDp(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value

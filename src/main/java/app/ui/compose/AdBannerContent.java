@@ -1,14 +1,14 @@
 package app.ui.compose;
 
 import kotlin.math.MathKt;
+import app.ui.compat.Layouts;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import com.google.android.gms.internal.ads.bo1;
-import com.google.android.gms.internal.ads.x60;
+import com.google.android.gms.ads.AdSize;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.Unit;
@@ -45,11 +45,10 @@ public final class AdBannerContent extends Lambda implements Function3 {
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final int width = MathKt.roundToInt(scope.a());
+            final int width = MathKt.roundToInt(Layouts.maxWidthDp(scope));
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // This initial size is always replaced by one of the two branches below.
-            AdSize adSize = AdSize.i_3;
-            final bo1 adsHolder = x60.b;
+            AdSize adSize = AdSize.INVALID;
             // Screen height in dp, or -1 when it can't be read
             int screenHeight;
             Resources resources;
@@ -92,8 +91,6 @@ public final class AdBannerContent extends Lambda implements Function3 {
                 final int max = Math.max(Math.min(adaptiveHeight, min), 50);
                 adSize = new AdSize(width, max);
             }
-            // Set on whichever size was chosen, including the fallback.
-            adSize.d = true;
             AndroidView_androidKt.AndroidView(AdBannerLayout.modifier, null, new AdBannerLayoutUpdater(adSize, this.adUnitId), composer, 6, 2);
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.compat.M3;
+import app.ui.compat.Colors;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import app.outline.Clicks;
 import app.ui.compat.Widgets;
@@ -78,13 +79,13 @@ public final class RecommendationViews {
                 BannerAdModel.Ad adCardModel = (BannerAdModel.Ad)model;
                 // Ad and Image cards get the same background from the content color and cardColor.
                 // The Ad card passes 0 for changed and defaults.
-                Modifier modifier3 = Layouts.background(Layouts.fillMaxWidth(modifier), ((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())).a(), cardColor);
+                Modifier modifier3 = Layouts.background(Layouts.fillMaxWidth(modifier), Colors.background((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())), cardColor);
                 RecommendationViews.AdBanner(0, 0, composer2, modifier3, adCardModel.adUnitId);
                 composer2.endReplaceableGroup();
             } else if (model instanceof BannerAdModel.Image) {
                 composer2.startReplaceableGroup(1881028232);
                 String image = ((BannerAdModel.Image)model).image;
-                Modifier modifier1 = Layouts.background(Layouts.fillMaxWidth(modifier), ((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())).a(), cardColor);
+                Modifier modifier1 = Layouts.background(Layouts.fillMaxWidth(modifier), Colors.background((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())), cardColor);
                 // dirty & 896 keeps only the onClick bits, which sit in the same slot of
                 // ImageBanner. Example: dirty 402 forwards 384.
                 RecommendationViews.ImageBanner(dirty & 896, 0, composer2, modifier1, image, onClick);
