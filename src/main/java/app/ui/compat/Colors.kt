@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
 
 // Color is a value class: its constructor, copy and the ColorScheme getters have mangled JVM
 // names. A colour travels as its packed long; box gives the Color object where a list needs one.
@@ -58,3 +59,6 @@ fun blue(color: Long): Float = Color(color.toULong()).blue
 fun colorSpace(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = Color(color.toULong()).colorSpace
 fun color(red: Float, green: Float, blue: Float, alpha: Float, space: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
     Color(red, green, blue, alpha, space).value.toLong()
+
+/** Color.toArgb() of a packed colour. */
+fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()

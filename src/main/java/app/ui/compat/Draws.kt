@@ -64,3 +64,14 @@ fun drawArc(
         if (blendMode == 3) BlendMode.SrcOver else DrawScope.DefaultBlendMode,
     )
 }
+
+/** Size.height of a packed size. */
+fun height(size: Long): Float = low(size)
+
+/** DrawScope.drawLine(color, start, end, strokeWidth) with the cap when mask bit 16 is clear. */
+fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+    scope.drawLine(
+        Color(color.toULong()), Offset(high(start), low(start)), Offset(high(end), low(end)), strokeWidth,
+        if (mask and 16 != 0) Stroke.DefaultCap else strokeCap(cap),
+    )
+}

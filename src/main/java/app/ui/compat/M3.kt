@@ -157,3 +157,42 @@ fun IconButton(
         Fn.invoke2(content, androidx.compose.runtime.currentComposer, 0)
     }
 }
+
+// Material3 clickable Card in the shortened decompiled form (onClick, modifier, enabled, content);
+// mask bit 4 defaults enabled.
+@Composable
+@JvmName("Card")
+fun Card(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: Any,
+) {
+    androidx.compose.material3.Card(onClick = onClick, modifier = modifier, enabled = enabled) {
+        Fn.invoke3(content, this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+// Material3 clickable Surface with every argument given (Surfaces.clickableSurface applies the
+// decompiled default mask first); an Unspecified colour takes the library's default.
+@Composable
+@JvmName("SurfaceBody")
+fun SurfaceBody(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    shape: androidx.compose.ui.graphics.Shape,
+    color: Long,
+    contentColor: Long,
+    tonalElevation: Float,
+    content: Any,
+) {
+    val surfaceColor = if (color == Color.Unspecified.value.toLong()) androidx.compose.material3.MaterialTheme.colorScheme.surface else Color(color.toULong())
+    val surfaceContent = if (contentColor == Color.Unspecified.value.toLong()) androidx.compose.material3.contentColorFor(surfaceColor) else Color(contentColor.toULong())
+    androidx.compose.material3.Surface(
+        onClick = onClick, modifier = modifier, enabled = enabled, shape = shape, color = surfaceColor,
+        contentColor = surfaceContent, tonalElevation = androidx.compose.ui.unit.Dp(tonalElevation),
+    ) {
+        Fn.invoke2(content, androidx.compose.runtime.currentComposer, 0)
+    }
+}

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import analytics.BackgroundExecutorProvider;
+import app.ui.compat.LazyItems;
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.ViewConfig;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class DownloadListItemComposable extends Lambda implements Function
             // Unboxing throws NullPointerException if expanded holds null.
             boolean isExpanded = (Boolean) expandedState.getValue();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier itemModifier = BackgroundExecutorProvider.withAnimatedSize(itemScope, modifier);
+            Modifier itemModifier = LazyItems.animateItem(itemScope, modifier);
             composer.startReplaceableGroup(-1389630815);
             // Remembers the callback that collapses the item.
             Object remembered = composer.rememberedValue();

@@ -75,7 +75,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.State;
 
-import util.DateTexts;
+import app.settings.DateFormatting;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -424,7 +424,7 @@ public final class DownloadRowComponents {
             Nodes.materialize(0, infoContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2012652128);
             if (start != null) {
-                String dateText = DateTexts.formatDate(context, dateFormat, start);
+                String dateText = DateFormatting.formatDayLabel(context, dateFormat, start);
                 long startColor = AppColorsKt.textColor(Themes.colorScheme(composerImpl), composerImpl);
                 TextStyle startStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getLabelLarge(), null, fontWeight);
                 // Date and time are joined with a single space, and the date part comes from the
@@ -488,7 +488,7 @@ public final class DownloadRowComponents {
             if (isExpired) {
                 parts.add(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_download_expired, composerImpl));
             } else {
-                parts.add(DateTexts.formatExpiration(context, model.downloadExpiration));
+                parts.add(DateFormatting.formatExpiryRelative(context, model.downloadExpiration));
             }
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import analytics.BackgroundExecutorProvider;
+import app.ui.compat.LazyItems;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -50,7 +50,7 @@ public final class DownloadStatusItem extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         boolean booleanValue = this.visibleState.getValue().booleanValue();
-        Modifier modifier = BackgroundExecutorProvider.withAnimatedSize(lazyItemScope,
+        Modifier modifier = LazyItems.animateItem(lazyItemScope,
                 Layouts.padding(Modifier.Companion, 16, 0.0F, 2));
         MyListSectionType type = this.model.type;
         composer.startReplaceableGroup(-1020410273);

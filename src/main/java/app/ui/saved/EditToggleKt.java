@@ -136,7 +136,7 @@ public final class EditToggleKt {
             // argument here.
             M3.Text(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), restartComposer, (dirty >> 3) & 14, 0, 65532);
             Modifier buttonModifier = Layouts.height(companion, 36);
-            app.ui.compose.ButtonStyle buttonStyle = app.ui.compose.ButtonStyle.Secondary;
+            app.ui.compose.ActionButtonStyle buttonStyle = app.ui.compose.ActionButtonStyle.Secondary;
             // True only when the callback group holds 256. A caller that passes 384 for this group
             // in changed keeps it false.
             boolean callbackChanged = (dirty & 896) == 256;
@@ -208,7 +208,7 @@ public final class EditToggleKt {
                         // The icon and label follow isInEditMode: ic_done and label_done while
                         // editing, ic_edit and label_edit otherwise.
                         boolean editing = isInEditMode;
-                        M3.Icon(Res.painterResource(editing ? ht.telehaiti.telehaiti.R.drawable.ic_done : ht.telehaiti.telehaiti.R.drawable.ic_edit, rowComposer), null, iconModifier, cm.AppColorsKt.iconColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer), rowComposer, 440, 0);
+                        M3.Icon(Res.painterResource(editing ? ht.telehaiti.telehaiti.R.drawable.ic_done : ht.telehaiti.telehaiti.R.drawable.ic_edit, rowComposer), null, iconModifier, app.ui.theme.AppColorsKt.iconColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer), rowComposer, 440, 0);
                         String label = Res.stringResource(editing ? ht.telehaiti.telehaiti.R.string.label_done : ht.telehaiti.telehaiti.R.string.label_edit, rowComposer);
                         Composer textComposer = rowComposer;
                         M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
@@ -217,7 +217,7 @@ public final class EditToggleKt {
                     return Unit.INSTANCE;
                 }
             }
-            app.ui.compose.AppButtonKt.AppButton(onClick, buttonModifier, null, buttonStyle, Lambdas.composableLambda(restartComposer, 181851076, new ToggleButtonContent()), restartComposer, 27696, 4);
+            app.ui.compose.ActionButtonKt.ActionButton(onClick, buttonModifier, null, buttonStyle, Lambdas.composableLambda(restartComposer, 181851076, new ToggleButtonContent()), restartComposer, 27696, 4);
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
         // When Z() returns a scope, it keeps a lambda that calls EditToggle again with the same

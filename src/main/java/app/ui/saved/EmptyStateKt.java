@@ -18,37 +18,38 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-import columns.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
+import android.graphics.BlendModeColorFilter;
+import android.graphics.PorterDuff;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import app.ui.compat.Colors;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import graphics.BlendModeColorFilters;
-import graphics.BlendModes;
-import graphics.TintColorFilter;
 
 import ht.telehaiti.telehaiti.R;
 
-import images.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.SpacerModifiers;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.CompositeKeyHashSetter;
 
 
 import app.ui.compat.Res;
@@ -56,7 +57,6 @@ import app.ui.compat.Res;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
@@ -67,7 +67,6 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
-import updater.Updater;
 
 public final class EmptyStateKt {
     /**
@@ -110,14 +109,14 @@ public final class EmptyStateKt {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, restartComposer);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutKt.materializerOf(modifier2);
+            ComposableLambda content = Nodes.modifierMaterializerOf(modifier2);
             int contentFlags = ((dirty >> 3 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Any other applier ends composition with an exception before a node is touched.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -132,41 +131,41 @@ public final class EmptyStateKt {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Nodes.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when the stored slot differs, which avoids
             // redundant node updates.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            Nodes.materialize(contentFlags >> 3 & 0x70, content, new ComposerUpdater<>(restartComposer), restartComposer, 2058660585);
-            SpacerKt.Spacer(SpacerModifiers.fillSpace(companion), restartComposer, 0);
+            Nodes.materialize(contentFlags >> 3 & 0x70, content, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), restartComposer, 0);
             CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            long tintColor = ((ColorScheme) restartComposer.consume(localColorScheme)).iconTint();
+            long tintColor = AppColorsKt.iconColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer);
             // API 29 and above build the tint from a blend mode. Older versions fall back to
             // PorterDuffColorFilter with the converted mode.
-            ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilters.INSTANCE.create(tintColor, 5)
-                    : new PorterDuffColorFilter(androidx.datastore.preferences.protobuf.h1_2.E(tintColor), BlendModes.toPorterDuffMode(5));
-            TintColorFilter tint = new TintColorFilter(colorFilter);
+            ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? new BlendModeColorFilter(Colors.toArgb(tintColor), android.graphics.BlendMode.SRC_IN)
+                    : new PorterDuffColorFilter(Colors.toArgb(tintColor), PorterDuff.Mode.SRC_IN);
+            androidx.compose.ui.graphics.ColorFilter tint = AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter);
             Modifier iconModifier = Layouts.size(companion, 160);
             ImageKt.Image(Res.painterResource(R.drawable.ic_ghost, restartComposer), null, iconModifier, null, null, 0.0f, tint, restartComposer, 440, 56);
             SpacerKt.Spacer(Layouts.height(companion, 32), restartComposer, 6);
             long titleColor = AppColorsKt.titleColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer);
-            CompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle titleStyle = TextStyle.copyStyle(16777211, 0L, 0L, 0L, null, ((Typography) restartComposer.consume(localTypography)).headline, null, FontWeight.Heading);
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) restartComposer.consume(localTypography)).getHeadlineSmall(), null, FontWeight.Companion.getW600());
             // The title is fixed from a resource. Only the message text comes from the caller.
             M3.Text(Res.stringResource(R.string.label_no_recordings, restartComposer), null, titleColor, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3),
                     0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65018);
             SpacerKt.Spacer(Layouts.height(companion, 12), restartComposer, 6);
-            long messageColor = ThemeColors.messageColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer);
+            long messageColor = AppColorsKt.secondaryTextColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer);
             Modifier messageModifier = Layouts.padding(companion, 48, 0.0f, 2);
-            TextStyle messageStyle = ((Typography) restartComposer.consume(localTypography)).body;
+            TextStyle messageStyle = ((Typography) restartComposer.consume(localTypography)).getBodyMedium();
             // The message's change bits are passed through so Text can skip when the message is
             // unchanged.
             M3.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, restartComposer,
                     dirty & 0xe | 0x30, 0, 65016);
-            SpacerKt.Spacer(Layouts.heightIn(SpacerModifiers.fillSpace(companion), 16, 0.0f, 2), restartComposer, 0);
+            SpacerKt.Spacer(Layouts.heightIn(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), 16, 0.0f, 2), restartComposer, 0);
             // These four ends close the groups opened above, innermost first. Removing or
             // reordering any of them unbalances the composer.
             restartComposer.endReplaceableGroup();
@@ -175,9 +174,9 @@ public final class EmptyStateKt {
             restartComposer.endReplaceableGroup();
         }
         // A returned scope reruns EmptyState with the same arguments on recomposition.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartEmptyState(changed, defaultFlags, modifier2, message);
+            scope.updateScope(new RestartEmptyState(changed, defaultFlags, modifier2, message));
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.ui.compose.HomeCardModel;
-import items.HomeCardModelKt;
+import app.ui.compose.HomeCardMapperKt;
 
 public final class ItemKeyLambda extends Lambda implements Function1 {
    public final List items;
@@ -28,6 +28,6 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
       number.intValue();
       HomeCardModel model = (HomeCardModel) element;
       Intrinsics.checkNotNullParameter(model, "model");
-      return HomeCardModelKt.key(model);
+      return HomeCardMapperKt.cacheKey(model);
    }
 }

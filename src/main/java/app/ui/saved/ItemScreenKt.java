@@ -54,12 +54,12 @@ import android.text.format.DateFormat;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 
-import cards.CardKt;
+import app.ui.compat.M3;
 import app.ui.compose.HomeCardMapperKt;
 import app.ui.compose.HomeCardModel;
 import app.channels.ContentType;
 import app.settings.DateFormatting;
-import images.ImageUrls;
+import app.ui.compose.ImageUrls;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -358,7 +358,7 @@ public final class ItemScreenKt {
                     // null URL stays null.
                     if (imageUrl != null) {
                         if (isImage == 0) {
-                            imageUrl = ImageUrls.thumbnailUrl(imageUrl);
+                            imageUrl = ImageUrls.large(imageUrl);
                         }
                     } else {
                         imageUrl = null;
@@ -501,7 +501,7 @@ public final class ItemScreenKt {
                             ImageRequest.Builder iconRequest = new ImageRequest.Builder(context);
                             // Icon URLs always go through iconUrl; a non-null iconUrl is the only
                             // case where an icon is drawn.
-                            iconRequest.data = ImageUrls.iconUrl(iconUrl);
+                            iconRequest.data = ImageUrls.logo(iconUrl);
                             iconRequest.b();
                             ImageRequest iconImage = iconRequest.build();
                             Modifier iconModifier = cm.i0_2.b(
@@ -575,7 +575,7 @@ public final class ItemScreenKt {
         }
         // The card fills the width and is shifted horizontally by offset, which is what slides it
         // over the delete button.
-        CardKt.Card(onClick,
+        M3.Card(onClick,
                 Layouts.offset(Layouts.height(Layouts.fillMaxWidth(modifier),
                 72), offset, 0), false, Lambdas.composableLambda(composer, 723195010, new CardContent()), composer,
                 changed >> 6 & 0xe | 0xc00, 4);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import downloads.ItemDownloadStatus;
+import analytics2.EventLogger;
 import app.ui.compose.HomeCardModel;
 
 /**
@@ -25,7 +25,7 @@ import app.ui.compose.HomeCardModel;
 public final class LazyItemsContent extends Lambda implements Function4 {
    public final List items;
    public final MutableState expanded;
-   public final ItemDownloadStatus downloadStatus;
+   public final EventLogger downloadStatus;
    public final Function2 onDownload;
    public final Function2 onPlay;
    public final Function1 onSelect;
@@ -34,7 +34,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
    public final Function3 itemFooter;
    public final MyListViewModel viewModel;
 
-   public LazyItemsContent(List items, MutableState expanded, ItemDownloadStatus downloadStatus, Function2 onDownload, Function2 onPlay,
+   public LazyItemsContent(List items, MutableState expanded, EventLogger downloadStatus, Function2 onDownload, Function2 onPlay,
            Function1 onSelect, Function2 onDelete, Function1 keyOf, Function3 itemFooter, MyListViewModel viewModel) {
       super(4);
       this.items = items;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.channels.ContentType;
 import app.ui.compose.HomeCardModel;
-import compose.ComposableLambdaFactory;
+import app.ui.compat.Lambdas;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;

@@ -1,5 +1,9 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.ui.compat.Draws;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.compat.Colors;
 import androidx.compose.material3.ColorScheme;
@@ -142,10 +146,10 @@ public final class ProgressBarKt {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        m1.g_2 drawScope = (m1.g_2) obj;
+                        DrawScope drawScope = (DrawScope) obj;
 
                         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                        float fC = j1.g_2.c(drawScope.d());
+                        float fC = Draws.height(Draws.size(drawScope));
                         // Example: first 2, second 5, third 3 gives d 10, f 0.3 and f2 0.5, so
                         // third covers 0 to 0.3, first 0.3 to 0.5 and the track the rest.
                         double d = third + first + second;
@@ -169,7 +173,7 @@ public final class ProgressBarKt {
             }
             Function1 onDraw = (Function1) objG0;
             composerImplRj.endReplaceableGroup();
-            a0.p_2.a(mModifierL, onDraw, composerImplRj, 0);
+            CanvasKt.Canvas(mModifierL, onDraw, composerImplRj, 0);
         }
 
         // The restart lambda reuses the resolved modifier and colours and sets bit 1 of changed,
@@ -203,11 +207,11 @@ public final class ProgressBarKt {
      * Covers fraction f of fE from the start edge of the layout direction, at y equal to half the
      * other size value; f2 is passed through unchanged.
      */
-    public static final void drawSegment(m1.g_2 drawScope, float f, long j2, float f2) {
+    public static final void drawSegment(DrawScope drawScope, float f, long j2, float f2) {
         final long r12;
 
-        float fE = j1.g_2.e(drawScope.d());
-        float fC = j1.g_2.c(drawScope.d()) / 2;
+        float fE = Draws.width(Draws.size(drawScope));
+        float fC = Draws.height(Draws.size(drawScope)) / 2;
         boolean b = drawScope.getLayoutDirection() == LayoutDirection.Ltr ? true : false;
 
         // Example with fE 240 and f 0.3: left-to-right spans 0 to 72, right-to-left spans 168 to
@@ -218,7 +222,7 @@ public final class ProgressBarKt {
         float f4 = z ? 1.0f - f : 0.0f;
 
         float f5 = f3 * fE;
-        r12 = j1.d_2.a(f5, fC);
-        m1.f_2.e(drawScope, j2, j1.d_2.a(f4 * fE, fC), r12, f2, 0, 496);
+        r12 = Draws.offset(f5, fC);
+        Draws.drawLine(drawScope, j2, Draws.offset(f4 * fE, fC), r12, f2, 0, 496);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -238,7 +240,7 @@ public final class StorageSectionKt {
          }
          Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(restartable), restartable, 2058660585);
          // Colored dot in front of the label
-         BoxKt.Box(Layouts.background(cm.i0_2.b(Layouts.size(companion, 8),
+         BoxKt.Box(Layouts.background(ClipKt.clip(Layouts.size(companion, 8),
                  RoundedCornerShapeKt.RoundedCornerShape), color, RectangleShapeKt.getRectangleShape()), restartable, 0);
          TextStyle labelStyle = ((Typography) restartable.consume(TypographyKt.getLocalTypography())).getLabelLarge();
          TextStyle textStyle = Texts.copy(16777210, AppColorsKt.textColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0L, 0L, null,
@@ -310,27 +312,12 @@ public final class StorageSectionKt {
          Object horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
          Modifier fillModifier = Layouts.fillMaxWidth(actualModifier);
          restartable.startReplaceableGroup(1098475987);
-         Arrangement.j verticalArrangement = Arrangement.INSTANCE.getTop();
-         e0.v_2.e_2 crossAxisAlignment = e0.m0_2.a;
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Intrinsics.checkNotNullParameter(horizontalArrangement, "horizontalArrangement");
          restartable.startReplaceableGroup(1479255111);
          Integer maxItemsInRow = Integer.MAX_VALUE;
-         restartable.startReplaceableGroup(1618982084);
-         // The measure policy is cached in the composition and rebuilt only when an arrangement or
-         // the item cap changed, or the slot is still empty.
-         boolean arrangementChanged = restartable.changed(horizontalArrangement);
-         boolean invalid = restartable.changed(verticalArrangement) | arrangementChanged | restartable.changed(maxItemsInRow);
-         Object cachedPolicy = restartable.rememberedValue();
-         if (invalid || cachedPolicy == Composer.Companion.getEmpty()) {
-            e0.i0_2 arrangementSpacing = new e0.i0_2(horizontalArrangement);
-            float spacing = horizontalArrangement.a;
-            e0.v_2.e_2 crossAxis = e0.m0_2.a;
-            e0.j0_2 lineSpacing = new e0.j0_2();
-            cachedPolicy = new e0.f0_2(spacing, 0, crossAxis, arrangementSpacing, lineSpacing);
-            restartable.updateRememberedValue(cachedPolicy);
-         }
-         restartable.endReplaceableGroup();
-         MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
+         // The flow row's measure policy, remembered against both arrangements and the item cap.
+         MeasurePolicy measurePolicy = FlowLayoutKt.rowMeasurementHelper((Arrangement.Horizontal) horizontalArrangement, verticalArrangement, maxItemsInRow, restartable, 0);
          restartable.endReplaceableGroup();
          restartable.startReplaceableGroup(-1323940314);
          int compositeKeyHash = restartable.getCompoundKeyHash();

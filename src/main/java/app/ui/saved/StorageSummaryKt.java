@@ -19,21 +19,15 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeGroupHelpers;
-import helpers.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Lambdas;
-import layouts.Arrangement;
-import layouts.BoxKt;
-import layouts.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.ui.compat.Res;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -41,16 +35,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
-import app.ui.compat.Nodes.NodeUpdater;
-import shapes.RoundedCornerShapes;
+import app.ui.compat.Widgets;
+import app.ui.compat.M3;
+import app.ui.compat.Surfaces;
+import app.outline.Outlines;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import support.ApplierErrors;
-import support.NodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import updates.ComposeHelper;
 
 /**
  * Clickable card showing recording storage use: a usage ring with a percentage label, next to a
@@ -92,23 +87,23 @@ public final class StorageSummaryKt {
                // The 16 dp padding and the 16 dp spacing between the ring box and the text column
                // share one value.
                Modifier rowModifier = Layouts.padding(base, padding);
-               Arrangement.Spaced rowArrangement = Arrangement.spacedBy(padding);
-               BiasAlignment.Vertical rowAlign = Alignment.Companion.rowAlignment;
+               Arrangement.HorizontalOrVertical rowArrangement = Layouts.spacedBy(padding);
+               Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
                // Every group and node opened here for the row, box and column is closed in reverse
                // order at the end of this lambda. Adding or removing a start call means changing
                // that closing sequence too.
                content.startReplaceableGroup(693286680);
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlign, content);
+               MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(rowArrangement, rowAlign, content);
                content.startReplaceableGroup(-1323940314);
                int rowHash = content.getCompoundKeyHash();
                CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-               ComposeUiNode.companion.getClass();
-               Function0 constructor = ComposeUiNode.Companion.constructor;
-               ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
+               ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
                // Nodes are emitted only under the expected applier type. Any other applier ends
                // here through invalidApplier.
                if (!(content.getApplier() instanceof Applier)) {
-                  ApplierErrors.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                content.startReusableNode();
@@ -119,26 +114,26 @@ public final class StorageSummaryKt {
                } else {
                   content.useNode();
                }
-               ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-               ComposeHelper.set(content, rowPolicy, setMeasurePolicy);
-               ComposeUiNode.Companion.CompositionLocalMapSetter setLocals = ComposeUiNode.Companion.setCompositionLocalMap;
-               ComposeHelper.set(content, rowLocals, setLocals);
-               ComposeUiNode.Companion.CompositeKeyHashSetter setHash = ComposeUiNode.Companion.setCompositeKeyHash;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               Nodes.set(content, rowPolicy, setMeasurePolicy);
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               Nodes.set(content, rowLocals, setLocals);
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The compound key hash is written only on insert or when it differs from the
                // remembered one.
                if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), rowHash)) {
-                  NodeUpdater.updateNode(rowHash, content, rowHash, setHash);
+                  Nodes.updateKeyHash(rowHash, content, rowHash, setHash);
                }
                Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(content), content, 2058660585);
-               BiasAlignment boxAlign = Alignment.Companion.boxAlignment;
+               Alignment boxAlign = Alignment.Companion.getCenter();
                content.startReplaceableGroup(733328855);
-               MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlign, false, content);
+               MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(boxAlign, false, content);
                content.startReplaceableGroup(-1323940314);
                int boxHash = content.getCompoundKeyHash();
                CompositionLocalMap boxLocals = content.getCurrentCompositionLocalMap();
-               ComposableLambda boxContent = LayoutKt.materializerOf(base);
+               ComposableLambda boxContent = Nodes.modifierMaterializerOf(base);
                if (!(content.getApplier() instanceof Applier)) {
-                  ApplierErrors.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                content.startReusableNode();
@@ -147,10 +142,10 @@ public final class StorageSummaryKt {
                } else {
                   content.useNode();
                }
-               ComposeHelper.set(content, boxPolicy, setMeasurePolicy);
-               ComposeHelper.set(content, boxLocals, setLocals);
+               Nodes.set(content, boxPolicy, setMeasurePolicy);
+               Nodes.set(content, boxLocals, setLocals);
                if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), boxHash)) {
-                  NodeUpdater.updateNode(boxHash, content, boxHash, setHash);
+                  Nodes.updateKeyHash(boxHash, content, boxHash, setHash);
                }
                Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(content), content, 2058660585);
                CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
@@ -169,16 +164,16 @@ public final class StorageSummaryKt {
                // usage is a fraction where 1.0 is the full track ring. For example, 0.25 draws a
                // quarter ring, and the label is built from 0.25 × 100 = 25.
                ProgressIndicatorKt.CircularProgressIndicator(report.usage, strokeWidth, 3120, 4, 0L, content, progressModifier);
-               CompositionLocal localTypography = TypographyKt.LocalTypography;
-               TextStyle percentStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).getTitleMedium(), null, FontWeight.bold);
-               TextKt.text(MathKt.roundToInt(report.usage * 100) + "%", null, 0L, 0L, null, null,
+               CompositionLocal localTypography = TypographyKt.getLocalTypography();
+               TextStyle percentStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).getTitleMedium(), null, FontWeight.Companion.getBold());
+               M3.Text(MathKt.roundToInt(report.usage * 100) + "%", null, 0L, 0L, null, null,
                        null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, content, 0, 0, 65534);
                // Closes the box before the column starts, so the column is the box's sibling
                // inside the row.
-               ComposeGroupHelpers.endGroups(content);
+               Nodes.endGroups(content, false, true, false, false);
                // The weight must be positive. The constant 1 always passes this check.
                if (!(1.0F > 0.0)) {
-                  String message = StringHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
                // Weight 1 with fill set gives the column all row width left after the 64 dp ring
@@ -186,13 +181,13 @@ public final class StorageSummaryKt {
                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                base.then(element);
                content.startReplaceableGroup(-483455358);
-               MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.Companion.columnAlignment, content);
+               MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content);
                content.startReplaceableGroup(-1323940314);
                int columnHash = content.getCompoundKeyHash();
                CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
-               ComposableLambda columnContent = LayoutKt.materializerOf(element);
+               ComposableLambda columnContent = Nodes.modifierMaterializerOf(element);
                if (!(content.getApplier() instanceof Applier)) {
-                  ApplierErrors.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                content.startReusableNode();
@@ -201,36 +196,36 @@ public final class StorageSummaryKt {
                } else {
                   content.useNode();
                }
-               ComposeHelper.set(content, columnPolicy, setMeasurePolicy);
-               ComposeHelper.set(content, columnLocals, setLocals);
+               Nodes.set(content, columnPolicy, setMeasurePolicy);
+               Nodes.set(content, columnLocals, setLocals);
                if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnHash)) {
-                  NodeUpdater.updateNode(columnHash, content, columnHash, setHash);
+                  Nodes.updateKeyHash(columnHash, content, columnHash, setHash);
                }
                Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(content), content, 2058660585);
                // The recording-space label uses the secondary text colour. The line under it keeps
                // the default colour.
                long secondaryColor = AppColorsKt.secondaryTextColor((ColorScheme) content.consume(localColorScheme), content);
-               TextStyle recordingSpaceBase = ((Typography) content.consume(localTypography)).labelStyle;
-               FontWeight mediumWeight = FontWeight.medium;
+               TextStyle recordingSpaceBase = ((Typography) content.consume(localTypography)).getLabelMedium();
+               FontWeight mediumWeight = FontWeight.Companion.getMedium();
                TextStyle recordingSpaceStyle = Texts.copy(16777211, 0L, 0L, 0L, null, recordingSpaceBase, null, mediumWeight);
-               TextKt.text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_recording_space, content), null, secondaryColor, 0L, null,
+               M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_recording_space, content), null, secondaryColor, 0L, null,
                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recordingSpaceStyle, content, 0, 0, 65530);
                // 4 dp gap between the label and the used/total line.
                SpacerKt.Spacer(Layouts.height(base, 4), content, 6);
-               TextStyle spaceStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).bodyStyle, null, mediumWeight);
+               TextStyle spaceStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).getBodyMedium(), null, mediumWeight);
                // The first format argument is usedSpace and the second is totalSpace. Swapping
                // them swaps the values in the rendered string.
                Object[] spaceArgs = new Object[2];
-               spaceArgs[0] = report.usedSpace;
-               spaceArgs[1] = report.totalSpace;
-               TextKt.text(StringResources.formatStringResource(ht.telehaiti.telehaiti.R.string.label_recording_space_remaining_of_total, spaceArgs, content),
+               spaceArgs[0] = report.remaining;
+               spaceArgs[1] = report.total;
+               M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_recording_space_remaining_of_total, spaceArgs, content),
                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spaceStyle, content, 0, 0,
                        65534);
                SpacerKt.Spacer(Layouts.height(base, strokeWidth), content, 6);
-               long overviewColor = ((ColorScheme) content.consume(localColorScheme)).accent();
-               TextKt.text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_overview, content), null, overviewColor, 0L, null, null,
+               long overviewColor = Colors.primary((ColorScheme) content.consume(localColorScheme));
+               M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_overview, content), null, overviewColor, 0L, null, null,
                        null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).getTitleMedium(), null, FontWeight.semiBold), content, 0, 0,
+                       Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).getTitleMedium(), null, FontWeight.Companion.getSemiBold()), content, 0, 0,
                        65530);
                // Closes the column's groups and node, then the row's. This must mirror the start
                // calls above.
@@ -248,11 +243,11 @@ public final class StorageSummaryKt {
       }
       // The surface has 12 dp rounded corners. changed >> 6 & 0xe moves onClick's flag bits (third
       // parameter) into the first slot. changed & 0x70 keeps modifier's bits in the second slot.
-      SurfaceKt.clickableSurface(onClick, surfaceModifier, false, RoundedCornerShapes.rounded(12), 0L, 0L, 0.0F, null,
-              ComposableLambdaFactory.composableLambda(restartComposer, 1796335985, new SurfaceContent()), restartComposer,
+      Surfaces.clickableSurface(onClick, surfaceModifier, false, Widgets.roundedCornerShape(12), 0L, 0L, 0.0F, null,
+              Lambdas.composableLambda(restartComposer, 1796335985, new SurfaceContent()), restartComposer,
               changed >> 6 & 0xe | 0x30000000 | changed & 0x70, 500);
       // A null scope means no restart is needed, so no recompose block is installed.
-      RecomposeScope scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          Modifier recomposeModifier = surfaceModifier;
          // Re-runs this composable with the same arguments when the scope is invalidated.
@@ -271,7 +266,7 @@ public final class StorageSummaryKt {
                return Unit.INSTANCE;
             }
          }
-         scope.block = new Recompose();
+         scope.updateScope(new Recompose());
       }
    }
 }
