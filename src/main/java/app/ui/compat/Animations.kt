@@ -27,3 +27,9 @@ fun animateDpAsState(
         animationSpec ?: androidx.compose.animation.core.spring(visibilityThreshold = androidx.compose.ui.unit.Dp(0.1f)),
         label ?: "DpAnimation",
     )
+
+// animateColorAsState takes and gives Color (a value class): the target as its Long and the State
+// of the boxed Color (read with Colors.unbox).
+@androidx.compose.runtime.Composable
+fun animateColorAsState(targetValue: Long): androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> =
+    androidx.compose.animation.animateColorAsState(androidx.compose.ui.graphics.Color(targetValue.toULong()), label = "ColorAnimation")

@@ -62,3 +62,6 @@ fun color(red: Float, green: Float, blue: Float, alpha: Float, space: androidx.c
 
 /** Color.toArgb() of a packed colour. */
 fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** The packed Long of a boxed Color (as a State<Color> gives it). */
+fun unbox(color: Any): Long = (color as Color).value.toLong()

@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import app.ui.compat.LazyItems;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class DownloadItemRenderer extends Lambda implements Function3 {
             SpacerKt.Spacer(Layouts.height(companion, spacing), composer, 6);
             MutableState<Boolean> mutableState = this.editMode;
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-            Modifier itemModifier = b9.s_2.b(itemScope, Layouts.padding(companion, spacing, 0.0F, 2));
+            Modifier itemModifier = LazyItems.animateItem(itemScope, Layouts.padding(companion, spacing, 0.0F, 2));
             String title = this.downloadItem.title;
             // EditToggle rejects a null text, so a missing title becomes an empty string.
             if (title == null) {

@@ -15,28 +15,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.LazyItems;
 import app.ui.compose.HomeCardModel;
-import app.ui.compose.ViewConfig;
+import app.ui.compose.HomeRowModel;
+import analytics2.EventLogger;
 import java.util.List;
-import androidx.navigation.Navigator;
 /**
  * Item content for the downloads list: draws the item at the given index, then a spacer.
  */
 public final class DownloadListItemComposable extends Lambda implements Function4 {
     public final List items;
     public final MutableState expanded;
-    public final Navigator navigator;
-    public final ViewConfig config;
+    public final EventLogger navigator;
+    public final HomeRowModel config;
     public final Function2 onPlay;
     public final Function2 onRemove;
     public final Function1 onSelect;
     public final Function2 onRetry;
     public final Function1 onOpen;
     public final Function3 onRowAction;
-    public final DownloadsViewModel listState;
+    public final RecordingsViewModel listState;
 
-    public DownloadListItemComposable(List items, MutableState expanded, Navigator navigator, ViewConfig config,
+    public DownloadListItemComposable(List items, MutableState expanded, EventLogger navigator, HomeRowModel config,
             Function2 onPlay, Function2 onRemove, Function1 onSelect, Function2 onRetry, Function1 onOpen, Function3 onRowAction,
-            DownloadsViewModel listState) {
+            RecordingsViewModel listState) {
         super(4);
         this.items = items;
         this.expanded = expanded;

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import app.ui.compat.Widgets;
+import app.ui.compat.RadiusShapes;
+import app.ui.compat.Kt;
 import app.ui.compat.Animations;
 import app.ui.compat.Measures;
 import app.ui.compose.ImageUrls;
@@ -160,7 +162,7 @@ public final class DownloadRowComponents {
         float shapeRadius = Measures.toPx(density, ((Dp) offset.getValue()).getValue()) + buttonSizePx;
         // changed >> 9 & 0xe moves onDeleteClick's 3-bit field (bits 10-12, fourth parameter) down
         // to bits 1-3, where the callee reads its first argument.
-        M3.Button(onDeleteClick, deleteModifier, false, null, null, new RadiusShape(shapeRadius), deleteColors, null,
+        M3.Button(onDeleteClick, deleteModifier, false, null, null, RadiusShapes.radiusShape(shapeRadius), deleteColors, null,
                 DownloadRowSingletons.deleteButtonContent, composerImpl, changed >> 9 & 0xe | 0x30000000, 348);
         float offsetX = ((Dp) offset.getValue()).getValue();
         composerImpl.startReplaceableGroup(-200794832);
@@ -387,7 +389,7 @@ public final class DownloadRowComponents {
         }
         Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         long titleColor = Colors.getWhite();
-        TextStyle baseStyle = Themes.typography(composerImpl).getLabelLarge();
+        TextStyle baseStyle = Themes.typography(composerImpl).getBodySmall();
         FontWeight fontWeight = FontWeight.Companion.getW700();
         TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, baseStyle, null, fontWeight);
         M3.Text(model.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072, 57338);
@@ -426,16 +428,16 @@ public final class DownloadRowComponents {
             if (start != null) {
                 String dateText = DateFormatting.formatDayLabel(context, dateFormat, start);
                 long startColor = AppColorsKt.textColor(Themes.colorScheme(composerImpl), composerImpl);
-                TextStyle startStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getLabelLarge(), null, fontWeight);
+                TextStyle startStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getBodySmall(), null, fontWeight);
                 // Date and time are joined with a single space, and the date part comes from the
                 // cached month/day format.
-                M3.Text(ExoMediaDrm.Provider.b(dateText, " ", timeFormat.format(start)), null, startColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                M3.Text(Kt.concat(dateText, " ", timeFormat.format(start)), null, startColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, startStyle, composerImpl, 0, 3120, 55290);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(222777699);
             if (channelLogo != null) {
-                Modifier logoModifier = cm.i0_2.b(Layouts.size(emptyModifier, 32, infoHeight),
+                Modifier logoModifier = ClipKt.clip(Layouts.size(emptyModifier, 32, infoHeight),
                         Widgets.roundedCornerShape(6));
                 Context logoContext;
                 ImageRequest.Builder logoRequest = new ImageRequest.Builder(logoContext = context);
@@ -454,21 +456,21 @@ public final class DownloadRowComponents {
         if (downloadState instanceof DownloadState.Downloading) {
             composerImpl.startReplaceableGroup(222778368);
             long statusColor = AppColorsKt.iconColor(Themes.colorScheme(composerImpl), composerImpl);
-            TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getLabelLarge(), null, fontWeight);
+            TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getBodySmall(), null, fontWeight);
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_downloading, composerImpl), null, statusColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Failed) {
             composerImpl.startReplaceableGroup(222778780);
             long statusColor = AppColorsKt.successColor(Themes.colorScheme(composerImpl), composerImpl);
-            TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getLabelLarge(), null, fontWeight);
+            TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getBodySmall(), null, fontWeight);
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_download_failed, composerImpl), null, statusColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Queued) {
             composerImpl.startReplaceableGroup(222779195);
             long statusColor = AppColorsKt.iconColor(Themes.colorScheme(composerImpl), composerImpl);
-            TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getLabelLarge(), null, fontWeight);
+            TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getBodySmall(), null, fontWeight);
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_download_queued, composerImpl), null, statusColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
@@ -507,7 +509,7 @@ public final class DownloadRowComponents {
                 composerImpl.endReplaceableGroup();
             }
             M3.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getLabelLarge(), null, fontWeight), composerImpl, 0, 0, 65530);
+                    Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getBodySmall(), null, fontWeight), composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
         }
         Nodes.endGroups(composerImpl, false, true, false, false);

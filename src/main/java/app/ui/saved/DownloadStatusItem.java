@@ -72,7 +72,7 @@ public final class DownloadStatusItem extends Lambda implements Function3 {
         // Remembered once so the toggle callback keeps its identity across recompositions.
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new VisibleStateUpdater(this.visibleState);
+            rememberedValue = new SetBooleanState(this.visibleState);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 onToggle = (Function1) rememberedValue;

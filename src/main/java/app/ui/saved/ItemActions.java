@@ -54,7 +54,7 @@ public final class ItemActions extends Lambda implements Function0 {
         HomeRowModel homeRowModel = this.state;
         // rowId and rowType are read from the row when the action runs, not when it is built.
         // Every callback is passed on unchanged, followed by 32.
-        CardClickHandler.handleClick(eventLogger, this.mode, this.item, homeRowModel.rowId, homeRowModel.rowType, this.onProgress,
+        CardClickHandler.handleCardClickDefaults(eventLogger, this.mode, this.item, homeRowModel.rowId, homeRowModel.rowType, this.onProgress,
                 this.onTitle, this.onTag, this.onPair, this.onText, this.onDate, 32);
         return Unit.INSTANCE;
     }

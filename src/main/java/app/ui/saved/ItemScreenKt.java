@@ -1,5 +1,12 @@
 package app.ui.saved;
 
+import app.ui.compat.Animations;
+import app.ui.compat.Measures;
+import app.ui.theme.Themes;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.draw.ClipKt;
+
 
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -107,7 +114,7 @@ public final class ItemScreenKt {
         ContentType image = ContentType.Image;
         int isImage = model.itemType == image ? 1 : 0;
         // In edit mode non-image cards slide left to reveal the delete button.
-        State offset = z.e_2.a(editMode && isImage == 0 ? (float) -72 : 0, null, null, composer, 0, 14);
+        State offset = Animations.animateDpAsState(editMode && isImage == 0 ? (float) -72 : 0, null, null, composer, 0, 14);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -142,21 +149,21 @@ public final class ItemScreenKt {
         // With contentChanged fixed at 6, the first argument here is always 0.
         Nodes.materialize(contentChanged >> 3 & 0x70, boxContent, new Nodes.NodeUpdater<>(composer), composer,
                 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-        p0.m0_2 colors = M3.buttonColors(Colors.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14);
+        ButtonColors colors = M3.buttonColors(Colors.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14);
         float size = 72;
         // The second argument is 0F only while the card offset is exactly 0 and 1F as soon as it
         // moves, so the button is treated differently at rest than during or after the slide.
-        Modifier buttonModifier = boxScope.c(AlphaKt.alpha(Layouts.size(base, size),
-                Dp.a(((Dp) offset.getValue()).a, 0) ? 0.0F : 1.0F), Alignment.Companion.getCenterEnd());
-        float sizePx = density.s0(size);
+        Modifier buttonModifier = boxScope.align(AlphaKt.alpha(Layouts.size(base, size),
+                ((Dp) offset.getValue()).getValue() == 0 ? 0.0F : 1.0F), Alignment.Companion.getCenterEnd());
+        float sizePx = Measures.toPx(density, size);
         // This is the card offset plus the button size, in the units s0 returns. At offset -72 it
         // is 0, and at offset 0 it equals sizePx. For example, at a density of 2, sizePx is 144.
-        float hiddenOffset = density.s0(((Dp) offset.getValue()).a) + sizePx;
+        float hiddenOffset = Measures.toPx(density, ((Dp) offset.getValue()).getValue()) + sizePx;
         M3.Button(onDeleteClick, buttonModifier, false, null, null, new DeleteButtonOffset(hiddenOffset), colors, null,
                 ItemScreenSingletons.deleteButtonContent, composer, changed >> 12 & 0xe | 0x30000000, 348);
-        float cardOffset = ((Dp) offset.getValue()).a;
+        float cardOffset = ((Dp) offset.getValue()).getValue();
         composer.startReplaceableGroup(-893710295);
         // A parameter counts as changed when its bits in changed mark it so, or when the composer
         // reports a new value. Here editMode uses bits 0x6; (changed & 6) == 4 marks it as
@@ -321,7 +328,7 @@ public final class ItemScreenKt {
                     } else {
                         thumbSize = Layouts.size(base, 128, 72);
                     }
-                    Modifier thumbClip = cm.i0_2.b(thumbSize, Widgets.roundedCornerShape(8));
+                    Modifier thumbClip = ClipKt.clip(thumbSize, Widgets.roundedCornerShape(8));
                     long placeholderColor = Themes.colorScheme(cardComposer).g();
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier thumbModifier = Layouts.background(thumbClip, placeholderColor,
@@ -363,8 +370,8 @@ public final class ItemScreenKt {
                     } else {
                         imageUrl = null;
                     }
-                    imageRequest.data = imageUrl;
-                    imageRequest.b();
+                    imageRequest.data(imageUrl);
+                    imageRequest.crossfade(true);
                     Widgets.AsyncImage(imageRequest.build(), null, fillModifier, null, null, null, contentScale, 0.0F, null, 0,
                             cardComposer, 440, 952);
                     cardComposer.startReplaceableGroup(1299744389);
@@ -400,7 +407,7 @@ public final class ItemScreenKt {
                         // The overlay puts the day and the time on two lines, joined by a newline.
                         M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDay(context, dayFormat, startDate), "\n",
                                 timeFormat.format(startDate)), null, 0L, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3),
-                                0L, 0, false, 0, 0, null, b0.b_2.r(cardComposer).h, cardComposer, 0, 0, 65022);
+                                0L, 0, false, 0, 0, null, Themes.typography(cardComposer).getTitleMedium(), cardComposer, 0, 0, 65022);
                         Widgets.endLayout(cardComposer);
                     }
                     // Every box, row and column in this card ends with the same H, H, I, H, H
@@ -444,7 +451,7 @@ public final class ItemScreenKt {
                     }
                     Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     long textColor = Colors.getWhite();
-                    TextStyle bodyStyle = b0.b_2.r(cardComposer).l;
+                    TextStyle bodyStyle = Themes.typography(cardComposer).getBodySmall();
                     FontWeight fontWeight = FontWeight.Companion.getW700();
                     // The title style is the body style with fontWeight applied.
                     TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, bodyStyle, null, fontWeight);
@@ -487,7 +494,7 @@ public final class ItemScreenKt {
                         if (startDate != null) {
                             String day = DateFormatting.formatDay(context, dayFormat, startDate);
                             long secondaryColor = AppColorsKt.textColor(Themes.colorScheme(cardComposer), cardComposer);
-                            TextStyle dateStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(cardComposer).l, null,
+                            TextStyle dateStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(cardComposer).getBodySmall(), null,
                                     fontWeight);
                             // Unlike the overlay, this line joins the day and the time with a
                             // space.
@@ -501,10 +508,10 @@ public final class ItemScreenKt {
                             ImageRequest.Builder iconRequest = new ImageRequest.Builder(context);
                             // Icon URLs always go through iconUrl; a non-null iconUrl is the only
                             // case where an icon is drawn.
-                            iconRequest.data = ImageUrls.logo(iconUrl);
-                            iconRequest.b();
+                            iconRequest.data(ImageUrls.logo(iconUrl));
+                            iconRequest.crossfade(true);
                             ImageRequest iconImage = iconRequest.build();
-                            Modifier iconModifier = cm.i0_2.b(
+                            Modifier iconModifier = ClipKt.clip(
                                     Layouts.size(base, 32, iconHeight), Widgets.roundedCornerShape(6));
                             Widgets.AsyncImage(iconImage, null, iconModifier, null, null, null, null, 0.0F, null, 0,
                                     cardComposer, 56, 1016);
@@ -521,7 +528,7 @@ public final class ItemScreenKt {
                     // The end date is shown through formatDate only, without a time part.
                     if (endDate != null) {
                         long secondaryColor = AppColorsKt.textColor(Themes.colorScheme(cardComposer), cardComposer);
-                        TextStyle dateStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(cardComposer).l, null,
+                        TextStyle dateStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(cardComposer).getBodySmall(), null,
                                 fontWeight);
                         M3.Text(DateFormatting.formatDate(context, endDate), null, secondaryColor, 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, cardComposer, 0, 3120, 55290);

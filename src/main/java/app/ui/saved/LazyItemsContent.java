@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import app.ui.compat.LazyItems;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -73,19 +75,19 @@ public final class LazyItemsContent extends Lambda implements Function4 {
          // Every item reads the same expanded state, so toggling it affects all items at once.
          boolean isExpanded = (Boolean) expanded.getValue();
          Modifier.Companion companion = Modifier.Companion;
-         Modifier itemModifier = b9.s_2.b(itemScope, companion);
+         Modifier itemModifier = LazyItems.animateItem(itemScope, companion);
          composer.startReplaceableGroup(459101199);
          Object cachedToggle = composer.rememberedValue();
          // The toggle is made once and stored, so the same instance is reused across
          // recompositions of this index.
          if (cachedToggle == Composer.Companion.getEmpty()) {
-            cachedToggle = new ExpandedToggle(expanded);
+            cachedToggle = new ResetFlagAction(expanded);
             composer.updateRememberedValue(cachedToggle);
          }
          Function0 onToggle = (Function0) cachedToggle;
          composer.endReplaceableGroup();
          // Click and delete handlers are new objects on every composition of the item.
-         SavedItemKt.SavedItem(isExpanded, item, onToggle,
+         ItemScreenKt.showEditableItem(isExpanded, item, onToggle,
                  new ItemClickHandler(downloadStatus, index, item, onDownload, onPlay, onSelect, this.onDelete, keyOf, itemFooter),
                  new ItemDeleteAction(viewModel, item), itemModifier, composer, 448, 0);
          SpacerKt.Spacer(Layouts.height(companion, 8), composer, 6);

@@ -94,19 +94,21 @@ fun RecordingsScreen(
                 bottom = contentPadding.calculateBottomPadding() + 16.dp
             ),
             verticalArrangement = Arrangement.spacedBy(8.dp),
-            content = DownloadListContent(
-                uiState,
-                navigateToRecordingSpace,
-                isToggled,
-                analytics,
-                navigateToDetail,
-                navigateToGenreDetail,
-                navigateToImageDetail,
-                navigateToWebView,
-                navigateViaDeepLink,
-                play,
-                viewModel
-            )
+            content = {
+                DownloadListContent(
+                    uiState,
+                    navigateToRecordingSpace,
+                    isToggled,
+                    analytics,
+                    navigateToDetail,
+                    navigateToGenreDetail,
+                    navigateToImageDetail,
+                    navigateToWebView,
+                    navigateViaDeepLink,
+                    play,
+                    viewModel
+                ).invoke(this)
+            }
         )
 
         val screenState = uiState.value

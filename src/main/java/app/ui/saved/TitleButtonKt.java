@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import app.ui.compat.Animations;
+
 import app.ui.compat.Effects;
 import androidx.compose.foundation.interaction.PressInteractionKt;
 
@@ -137,9 +139,9 @@ public final class TitleButtonKt {
             State isPressed = PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1890331822);
             // Only the unselected color reads the theme; the selected color is fixed.
-            long targetColor = isSelected ? Colors.getWhite() : cm.AppColorsKt.titleColor((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
+            long targetColor = isSelected ? Colors.getWhite() : app.ui.theme.AppColorsKt.titleColor((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
             restartComposer.endReplaceableGroup();
-            State animatedColor = y.j1_2.a(targetColor, restartComposer);
+            State animatedColor = Animations.animateColorAsState(targetColor, restartComposer, 0);
             // Dim the title while it is pressed.
             float alpha = ((Boolean) isPressed.getValue()).booleanValue() ? 0.32F : 1.0F;
             TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -161,7 +163,7 @@ public final class TitleButtonKt {
             }
             // The style combines the color from y.j1_2.a, passed to Colors.getBlack() with alpha, and
             // textStyle. TitleText draws title inside it and forwards onTextLayout.
-            TextKt.ProvideTextStyle(Texts.copy(16777214, Colors.copy(((Color) animatedColor.getValue()).a, alpha), 0L, 0L, null, textStyle, null, null), Lambdas.composableLambda(restartComposer, -1423467953, new TitleText()), restartComposer, 48);
+            TextKt.ProvideTextStyle(Texts.copy(16777214, Colors.copy(Colors.unbox(animatedColor.getValue()), alpha), 0L, 0L, null, textStyle, null, null), Lambdas.composableLambda(restartComposer, -1423467953, new TitleText()), restartComposer, 48);
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
         // When Z() returns a scope, it keeps a lambda that calls TitleButton again with the same
