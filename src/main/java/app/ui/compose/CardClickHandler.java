@@ -58,7 +58,7 @@ public final class CardClickHandler {
                     Long channelId = cardModel.channelId;
                     Intrinsics.checkNotNull(channelId);
                     ContentType channelType = ContentType.Channel;
-                    Date startTime = cardModel.preferredStart;
+                    Date startTime = cardModel.start;
                     Intrinsics.checkNotNull(startTime);
                     play.invoke(channelId, channelType, startTime);
                     return;
@@ -165,10 +165,10 @@ public final class CardClickHandler {
             Function3 play, int mask) {
         handleCardClick(analytics, index, cardModel, (mask & 8) != 0 ? null : sectionId,
                 (mask & 0x10) != 0 ? null : shelfType, null, navigateToDetail, navigateToGenreDetail,
-                (mask & 0x100) != 0 ? DefaultImageDetailNavigation.INSTANCE : navigateToImageDetail,
-                (mask & 0x200) != 0 ? DefaultWebViewNavigation.INSTANCE : navigateToWebView,
-                (mask & 0x400) != 0 ? DefaultDeepLinkNavigation.INSTANCE : navigateViaDeepLink,
-                (mask & 0x800) != 0 ? DefaultPlayAction.INSTANCE : play);
+                (mask & 0x100) != 0 ? IgnoreStringLambda.IGNORE : navigateToImageDetail,
+                (mask & 0x200) != 0 ? NoOpStringPairLambda.NOOP : navigateToWebView,
+                (mask & 0x400) != 0 ? IgnoreStringLambda.IGNORE : navigateViaDeepLink,
+                (mask & 0x800) != 0 ? DateSelectLambda.INSTANCE : play);
     }
 
     /**

@@ -1,11 +1,15 @@
 package app.ui.compose;
 
+import java.util.List;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import am.c_2$a;
 
 import android.net.Uri;
 
@@ -24,10 +28,10 @@ public final class DeepLinkRouter {
         Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
         Intrinsics.checkNotNullParameter(play, "play");
         // Player links have the form /<type>/player/<id>
-        am.c_2 match = am.d_2.a(new am.d_2("/([\\w]+)/player/([\\d]+)"), url);
+        MatchResult match = new Regex("/([\\w]+)/player/([\\d]+)").find(url, 0);
         if (match != null) {
-            String type = (String) ((c_2$a) match.a()).get(1);
-            String id = (String) ((c_2$a) match.a()).get(2);
+            String type = (String) ((List) match.getGroupValues()).get(1);
+            String id = (String) ((List) match.getGroupValues()).get(2);
             // These are the String.hashCode values of "tv", "vod" and "recording". equals confirms
             // each match, so a hash collision falls through to null.
             int hashCode = type.hashCode();
@@ -58,10 +62,10 @@ public final class DeepLinkRouter {
                         Uri uri = Uri.parse(url);
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         // The "date" value is taken as milliseconds since the epoch. If the value
-                        // is missing or am.h_2.Q returns null, date stays null.
+                        // is missing or toLongOrNull returns null, date stays null.
                         String queryParameter = uri.getQueryParameter("date");
                         if (queryParameter != null) {
-                            Number number = am.h_2.Q(queryParameter);
+                            Number number = StringsKt.toLongOrNull(queryParameter);
                             if (number != null) {
                                 long longValue = number.longValue();
                                 date = new Date(longValue);
@@ -103,15 +107,15 @@ public final class DeepLinkRouter {
             analytics2.SelectionType selectionType;
             // Patterns are checked in order, so a URL matching several of them takes the first.
             // "genre/" and "more/vod/" both map to GenreDetail.
-            if (am.m_2.Z(url, "category/detail", false)) {
+            if (StringsKt.contains(url, "category/detail", false)) {
                 selectionType = analytics2.SelectionType.CategoryDetail.INSTANCE;
-            } else if (am.m_2.Z(url, "event/detail", false)) {
+            } else if (StringsKt.contains(url, "event/detail", false)) {
                 selectionType = analytics2.SelectionType.EventDetail.INSTANCE;
-            } else if (am.m_2.Z(url, "recording/detail", false)) {
+            } else if (StringsKt.contains(url, "recording/detail", false)) {
                 selectionType = analytics2.SelectionType.RecordingDetail.INSTANCE;
-            } else if (am.m_2.Z(url, "vod/detail", false)) {
+            } else if (StringsKt.contains(url, "vod/detail", false)) {
                 selectionType = analytics2.SelectionType.VodDetail.INSTANCE;
-            } else if (!am.m_2.Z(url, "genre/", false) && !am.m_2.Z(url, "more/vod/", false)) {
+            } else if (!StringsKt.contains(url, "genre/", false) && !StringsKt.contains(url, "more/vod/", false)) {
                 selectionType = null;
             } else {
                 selectionType = analytics2.SelectionType.GenreDetail.INSTANCE;
