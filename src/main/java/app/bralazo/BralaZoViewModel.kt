@@ -23,7 +23,7 @@ class BralaZoViewModel(
 ) : ViewModel() {
     private val defaultDispatcher = Dispatchers.Default
 
-    private val loadState = MutableStateFlow<Resource<List<ChannelId>>>(Resource.Uninitialized.INSTANCE)
+    private val loadState = MutableStateFlow<Resource<List<ChannelId>>>(Resource.Uninitialized.INSTANCE as Resource<List<ChannelId>>)
     val loadStateFlow = loadState
 
     val selectedType = MutableStateFlow(ChannelType.Channel)

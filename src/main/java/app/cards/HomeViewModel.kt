@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import timber.log.Timber
 import app.repository.AdvertRepository
 import app.repository.RecommendationRepository
-import app.repository.homepageLambda
 import app.state.Resource
 import app.ui.compose.BannerAdModel
 import app.ui.compose.HomeRowModel
@@ -26,8 +25,8 @@ class HomeViewModel(
     private var refreshJob: Job? = null
     val dispatcher = Dispatchers.Default
 
-    val bannerState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE)
-    val homeState = MutableStateFlow<Resource<List<HomeRowModel>?>>(Resource.Uninitialized.INSTANCE)
+    val bannerState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE as Resource<BannerAdModel?>)
+    val homeState = MutableStateFlow<Resource<List<HomeRowModel>?>>(Resource.Uninitialized.INSTANCE as Resource<List<HomeRowModel>?>)
 
     fun load() {
         // Cancelling the previous job first means only the newest load writes homeState, so an
@@ -45,7 +44,7 @@ class HomeViewModel(
             try {
                 // The fetch runs on the repository's dispatcher; mapping then resumes on Default.
                 val results = withContext(recommendationService.ioDispatcher) {
-                    recommendationService.homepageLambda()
+                    recommendationService.getHomepage()
                 }
 
                 val mapped = results.map { model -> RecommendationRowUi.toRowModel(model) }

@@ -20,7 +20,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import timber.log.Timber
-import app.repository.ChannelsRepository
+import app.usecase.GetCatchupChannelsSuspend
+import app.usecase.ServiceHolder
 import app.state.CacheType
 import app.state.Resource.Failure
 import app.state.Resource.Loading
@@ -31,6 +32,7 @@ import app.ui.compose.ScreenScaffold
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import ht.telehaiti.telehaiti.R
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,9 +41,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
-class CatchupViewModel(
-    private val repository: ChannelsRepository,
-    private val dispatcher: CoroutineDispatcher
+class CatchupViewModel @JvmOverloads constructor(
+    private val repository: ServiceHolder,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(CatchupScreenState())
@@ -60,7 +62,7 @@ class CatchupViewModel(
             delay(100)
             try {
                 val items = mutableListOf<CatchupChannelCardModel>()
-                repository.getCatchupChannelsSuspend(favoritesOnly).forEach { u ->
+                GetCatchupChannelsSuspend(repository, favoritesOnly)().forEach { u ->
                     items.add(
                         CatchupChannelCardModel(
                             u.id,

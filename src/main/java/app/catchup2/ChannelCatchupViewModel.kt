@@ -7,8 +7,7 @@ import app.channels.ContentType
 import app.library.CardModelMapper
 import timber.log.Timber
 import app.repository.CustomerRepository
-import app.repository.FindAllIdsContinuation
-import app.repository.MyListItemsFetch
+import app.repository.myListItems
 import app.repository.RecommendationRepository
 import app.repository.RecordingRepository
 import app.state.Resource
@@ -35,7 +34,7 @@ class ChannelCatchupViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    internal val uiState = MutableStateFlow<Resource<ChannelCatchupState>>(Resource.Uninitialized.INSTANCE)
+    internal val uiState = MutableStateFlow<Resource<ChannelCatchupState>>(Resource.Uninitialized.INSTANCE as Resource<ChannelCatchupState>)
     /**
      * A missing "channel_id" or a non-Long value throws here, so the view model can't be built
      * without a Long channel id.
@@ -65,12 +64,12 @@ class ChannelCatchupViewModel(
                     }
                     val inMyListDeferred = async {
                         withContext(myListRepository.ioDispatcher) {
-                            MyListItemsFetch(myListRepository).invoke()
+                            myListRepository.myListItems()
                         }
                     }
                     val recordedDeferred = async {
                         withContext(recordingRepository.ioDispatcher) {
-                            FindAllIdsContinuation(recordingRepository).invoke()
+                            recordingRepository.findAllIds()
                         }
                     }
 
@@ -87,7 +86,7 @@ class ChannelCatchupViewModel(
                     // A my-list entry matches only when its id equals the event id and its type is
                     // TV or Recording; the first such entry is used.
                     val eventCards = channelWithEvents.events.map { event ->
-                        val myListItem = inMyList.firstOrNull { it.id == event.id && it.contentType in setOf(
+                        val myListItem = inMyList.firstOrNull { it.id == event.id && it.type in setOf(
                             ContentType.TV,
                             ContentType.Recording
                         ) }
@@ -111,9 +110,9 @@ class ChannelCatchupViewModel(
                     // because groupBy keeps insertion order; cards keep event order within a
                     // section.
                     val channelCatchupState = ChannelCatchupState(
-                        logo = channel.logo,
-                        name = channel.name,
-                        sections = eventsBySections
+                        channel.logo,
+                        channel.name,
+                        eventsBySections
                     )
 
                     uiState.update { Resource.Success(channelCatchupState) }

@@ -38,13 +38,13 @@ class ChannelsViewModel(
 
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    val adBannerState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE)
+    val adBannerState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE as Resource<BannerAdModel?>)
     /**
      * Null while Uninitialized, while loading after a filter change, and after a failure.
      */
-    val channelsState = MutableStateFlow<Resource<List<ChannelId>?>>(Resource.Uninitialized.INSTANCE)
+    val channelsState = MutableStateFlow<Resource<List<ChannelId>?>>(Resource.Uninitialized.INSTANCE as Resource<List<ChannelId>?>)
     val filterState = MutableStateFlow<ChannelFilter>(ChannelFilter.All)
-    val filtersState = MutableStateFlow<Resource<List<Any>?>>(Resource.Uninitialized.INSTANCE)
+    val filtersState = MutableStateFlow<Resource<List<Any>?>>(Resource.Uninitialized.INSTANCE as Resource<List<Any>?>)
     /**
      * No replay or buffer, so an emit with no collector is lost.
      */
@@ -68,7 +68,7 @@ class ChannelsViewModel(
             delay(400L)
             try {
                 val data = withContext(channelRepository.dispatcher) {
-                    GetChannelsWithEventsSuspend(channelRepository, filter)
+                    GetChannelsWithEventsSuspend(channelRepository, filter)()
                 }
                 // One clock reading is shared by all channels, so every state is computed against
                 // the same instant.
@@ -93,7 +93,7 @@ class ChannelsViewModel(
 
             delay(100L)
             try {
-                val data = withContext(filtersRepository.dispatcher) { GetChannelFiltersSuspend(filtersRepository) }
+                val data = withContext(filtersRepository.dispatcher) { GetChannelFiltersSuspend(filtersRepository)() }
                 filtersState.value = Resource.Success(data)
             } catch (error: Throwable) {
                 Timber.d(error, "Failed to fetch filters")

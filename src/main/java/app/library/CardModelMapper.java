@@ -18,14 +18,14 @@ import java.util.concurrent.TimeUnit;
 public final class CardModelMapper {
 
     /**
-     * event and event.start must be non-null. When imageLandscape is null, the card uses
+     * event and event.start must be non-null. When imageWidescreen is null, the card uses
      * event.image with its own height and width, whatever that field holds.
      */
     public static final LibraryCardModel toLibraryCardModel(Channel channel, Customer customer, EventEntity event, boolean isRecorded, MyListItem favorite, long nowMilli) {
-        String landscapeImage = event.imageLandscape;
+        String landscapeImage = event.imageWidescreen;
         ImageModel image;
         if (landscapeImage != null) {
-            image = new ImageModel(event.imageLandscapeHeight, landscapeImage, event.imageLandscapeWidth);
+            image = new ImageModel(event.imageWidescreenHeight, landscapeImage, event.imageWidescreenWidth);
         } else {
             image = new ImageModel(event.imageHeight, event.image, event.imageWidth);
         }
@@ -34,14 +34,14 @@ public final class CardModelMapper {
         long startMillis = start.getTime();
         // Кнопка записи есть, только если клиент может записывать, а начало передачи ещё в пределах окон канала.
         ProgramInfo recordButtonState;
-        if (customer.recordingQuota > 0 && channel.isRecordingAllowed) {
+        if (customer.getRecordingLength() > 0 && channel.isRecordingAllowed) {
             int recordingLength = channel.recordingLength;
             if (recordingLength > 0) {
                 TimeUnit unit = TimeUnit.MINUTES;
                 // Start must be later than both now minus catchupLength and now minus
                 // recordingLength, in minutes. Example: catchup 60, recording 120, now 12:00; a
                 // 10:30 start fails and 11:30 passes. A future start always passes.
-                if (nowMilli - unit.toMillis(channel.catchupLength) < startMillis && nowMilli - unit.toMillis(recordingLength) < startMillis) {
+                if (nowMilli - unit.toMillis(channel.customerRecordingLength) < startMillis && nowMilli - unit.toMillis(recordingLength) < startMillis) {
                     recordButtonState = isRecorded ? ProgramInfo.Remove : ProgramInfo.Add;
                 } else {
                     recordButtonState = null;
@@ -56,7 +56,7 @@ public final class CardModelMapper {
         // isPlayable compares start with a fresh new Date(), not nowMilli. A call with a past or
         // future nowMilli still judges playability by the current clock.
         boolean isPlayable = start.compareTo(new Date()) < 0;
-        long itemId = event.programId;
+        long itemId = event.id;
         ContentType itemType = ContentType.TV;
         // The conversion uses the device default zone, so the same event shows a different local
         // start in another zone.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class ProfileRepository(
     internal val profileDao: ProfileDao,
     internal val remoteSource: ProfileApi,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
 ) : AnalyticsLogger {
     internal val changes = MutableSharedFlow<Unit>()
 

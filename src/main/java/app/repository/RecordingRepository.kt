@@ -26,7 +26,7 @@ class RecordingRepository(
         internal val remoteSource: ProgramService,
         private val channelStore: UserAgentProvider,
         private val settingsStore: IdQueue,
-        private val ioDispatcher: CoroutineDispatcher
+        internal val ioDispatcher: CoroutineDispatcher
 ) : AnalyticsLogger {
     /**
      * Internal so recordingFindAllCoroutine can read and refill it. Null means nothing is loaded

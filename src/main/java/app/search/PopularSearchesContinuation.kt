@@ -2,6 +2,7 @@ package app.search
 
 import app.state.Resource
 import app.ui.compose.HomeCardMapperKt
+import app.usecase.PopularSearchesInvoke
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -9,19 +10,19 @@ import timber.log.Timber
 
 suspend fun popularSearchesContinuation(viewModel: SearchViewModel) {
     // Loading keeps the previous items, so the list stays shown during a refetch.
-    viewModel.popularSearches.update { Resource.Loading(it.value) }
+    viewModel.suggestionInput.update { Resource.Loading(it.value) }
     delay(100L)
 
     try {
-        val items = viewModel.historyStore.popularSearches()
+        val items = PopularSearchesInvoke(viewModel.historyStore)()
 
-        viewModel.popularSearches.update { Resource.Success(
+        viewModel.suggestionInput.update { Resource.Success(
             items.map { HomeCardMapperKt.toHomeCard(it, null, null) }) }
     } catch (e: CancellationException) {
         // Cancellation leaves the state as it is
     } catch (e: Exception) {
         Timber.d(e, "Failed to fetch popular searches")
         // The error state drops the earlier items; the failure is stored rather than rethrown.
-        viewModel.popularSearches.update { Resource.Failure(null, e) }
+        viewModel.suggestionInput.update { Resource.Failure(null, e) }
     }
 }

@@ -3,6 +3,7 @@ package app.search
 import app.state.Resource
 import app.ui.compose.HomeRowModel
 import app.ui.compose.RecommendationRowUi
+import app.usecase.SearchResultsInvoke
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +20,7 @@ suspend fun searchResultsContinuation(
     try {
         collector.emit(
             Resource.Success(
-                viewModel.settingsStore.searchResults(query)
+                SearchResultsInvoke(query, viewModel.settingsStore, null)()
                     .map { RecommendationRowUi.toRowModel(it) }
             )
         )

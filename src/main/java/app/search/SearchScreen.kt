@@ -86,7 +86,7 @@ fun SearchScreen(
     viewModel: SearchViewModel = koinViewModel()
 ) {
 
-    val searchBannerState by viewModel.repository.collectAsStateWithLifecycle()
+    val searchBannerState by viewModel.queryOutput.collectAsStateWithLifecycle()
     val popularState by viewModel.suggestionOutput.collectAsStateWithLifecycle()
     val resultsState by viewModel.searchResults.collectAsStateWithLifecycle()
 
@@ -96,7 +96,7 @@ fun SearchScreen(
     // not Success, so a banner that is already shown is kept rather than replaced.
     LifecycleEffect(onResume = {
         viewModel.loadPopularSearches()
-        if (viewModel.repository.value !is Success) {
+        if (viewModel.queryOutput.value !is Success) {
             viewModel.loadSearchBanner()
         }
     })

@@ -7,17 +7,23 @@ import kotlinx.coroutines.Job;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import app.state.Resource;
+import app.ui.compose.BannerAdModel;
+import app.ui.compose.HomeCardModel;
+import app.ui.compose.HomeRowModel;
+import java.util.List;
 
 import app.repository.AdvertRepository;
 
@@ -33,12 +39,12 @@ public final class SearchViewModel extends ViewModel {
     public final RemoteSourceHolder historyStore;
     public final RemoteDispatchHolder settingsStore;
     public final CoroutineDispatcher dispatcher;
-    public final MutableState queryState;
-    public final fm.l0_2 searchResults;
-    public final MutableStateFlow queryInput;
-    public final fm.l0_2 queryOutput;
-    public final MutableStateFlow suggestionInput;
-    public final fm.l0_2 suggestionOutput;
+    public final MutableState<String> queryState;
+    public final StateFlow<Resource<List<HomeRowModel>>> searchResults;
+    public final MutableStateFlow<Resource<BannerAdModel>> queryInput;
+    public final StateFlow<Resource<BannerAdModel>> queryOutput;
+    public final MutableStateFlow<Resource<List<HomeCardModel>>> suggestionInput;
+    public final StateFlow<Resource<List<HomeCardModel>>> suggestionOutput;
 
     /**
      * Wires the result, query and suggestion streams. The search pipeline runs on the dispatcher
@@ -56,15 +62,15 @@ public final class SearchViewModel extends ViewModel {
         // The query starts as an empty string, which BlankQueryFilter reports as true.
         this.queryState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-        fm.m0_2 queryFlow = a.a_2.t(new QueryValueProvider(this));
+        Flow queryFlow = SnapshotStateKt.snapshotFlow(new QueryValueProvider(this));
         BlankQueryFilter blankQueryFilter = new BlankQueryFilter(2, null);
-        fm.e_2 searchFlow = b0.b_2.p(b0.b_2.D(b0.b_2.m(b0.b_2.l(new fm.r_2(queryFlow, blankQueryFilter), 200L)),
+        Flow searchFlow = FlowKt.flowOn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(FlowKt.dropWhile(queryFlow, blankQueryFilter), 200L)),
                 new SearchFlatMapContinuation(this, null)), dispatcher);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        fm.x0_2 started = new fm.x0_2(5000L, Long.MAX_VALUE);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // The same Loading value is given to the results, query and suggestion holders alike.
-        Resource.Loading loading = Resource.Loading.INSTANCE;
-        this.searchResults = b0.b_2.z(searchFlow, scope, started, loading);
+        Resource.Loading loading = new Resource.Loading();
+        this.searchResults = FlowKt.stateIn(searchFlow, scope, started, loading);
         this.queryInput = StateFlowKt.MutableStateFlow(loading);
         this.queryOutput = FlowKt.asStateFlow(queryInput);
         this.suggestionInput = StateFlowKt.MutableStateFlow(loading);

@@ -2,7 +2,6 @@ package player.content;
 
 import java.util.Date;
 
-import analytics.s_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventCardModel {
@@ -53,9 +52,9 @@ public final class EventCardModel {
         long channelId = this.channelId;
         // Longs fold as (int)(v ^ v >>> 32) and booleans hash as 1231 or 1237, matching their
         // boxed hashCode; a channelId of 1 contributes 1.
-        int hashCode = s_2.d(this.eventEnd, (int) (channelId ^ channelId >>> 32) * 31, 31);
+        int hashCode = app.outline.Outlines.hashStep(this.eventEnd, (int) (channelId ^ channelId >>> 32) * 31, 31);
         long eventId = this.eventId;
-        int hashCode2 = s_2.d(this.eventStart, (hashCode + (int) (eventId ^ eventId >>> 32)) * 31, 31);
+        int hashCode2 = app.outline.Outlines.hashStep(this.eventStart, (hashCode + (int) (eventId ^ eventId >>> 32)) * 31, 31);
         int i = ((app.outline.Outlines.hashStep(this.eventTitle, hashCode2, 31) + (this.isNowLive ? 1231 : 1237)) * 31 + (this.isPlayable ? 1231 : 1237)) * 31;
         Float progress = this.nowPlayingProgress;
         // A null progress adds 0. Keep this in step with equals whenever a field is added or

@@ -15,7 +15,7 @@ import java.text.Collator
 import java.text.Normalizer
 import java.util.regex.Pattern
 
-class CatchupSearchViewModel(
+class CatchupSearchViewModel @JvmOverloads constructor(
   private val repository: ChannelRepository,
   private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : ViewModel() {

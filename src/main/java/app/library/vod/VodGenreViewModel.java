@@ -1,13 +1,12 @@
 package app.library.vod;
 
 import androidx.lifecycle.ViewModel;
-import coroutines.AppDispatchers;
-import coroutines.CoroutineContextProvider;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
-import repository.RecommendationRepository;
+import app.repository.RecommendationRepository;
 import app.repository.VodRepository;
 
 /**
@@ -16,19 +15,19 @@ import app.repository.VodRepository;
  */
 public final class VodGenreViewModel extends ViewModel {
     public final MutableStateFlow<VodGenreListState> _state;
-    public final CoroutineContextProvider dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final VodRepository dataSource;
     public final RecommendationRepository repository;
 
     public VodGenreViewModel(RecommendationRepository repository, VodRepository dataSource) {
         super();
-        // The dispatcher is fixed to AppDispatchers.Default rather than passed in, so it cannot be
+        // The dispatcher is fixed to Dispatchers.Default rather than passed in, so it cannot be
         // swapped through the constructor.
-        CoroutineDispatcher defaultDispatcher = AppDispatchers.Default;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dataSource = dataSource;
         this.dispatcher = defaultDispatcher;
-        this._state = StateFlows.stateFlowOf(new VodGenreListState(0));
+        this._state = StateFlowKt.MutableStateFlow(new VodGenreListState(0));
     }
 }
