@@ -22,7 +22,7 @@ class EventRepository(
     internal val eventDao: EpgUpdateDao,
     internal val cacheDao: EventDao,
     private val api: EpgService,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 ) : AnalyticsLogger {
     /**
      * Moves [start] one hour back and [end] two hours ahead, both cut down to the full hour.

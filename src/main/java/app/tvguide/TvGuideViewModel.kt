@@ -4,7 +4,7 @@ import app.channels2.ChannelId
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.channels.EventSummary
+import app.channels.EventEntity
 import app.repository.AdvertRepository
 import app.repository.ChannelRepository
 import app.repository.EventRepository
@@ -34,10 +34,10 @@ class TvGuideViewModel(internal val recommendations: AdvertRepository, private v
     private var guideJob: Job? = null
     private var adBannerJob: Job? = null
 
-    val guideState = MutableStateFlow<Resource<TvGuideModel?>>(Resource.Uninitialized.INSTANCE)
+    val guideState = MutableStateFlow<Resource<TvGuideModel?>>(Resource.Uninitialized.INSTANCE as Resource<TvGuideModel?>)
     val selectedDate = MutableStateFlow(LocalDate.now())
 
-    val adState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE)
+    val adState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE as Resource<BannerAdModel?>)
 
     /** Called with the channel of a guide channel card that is clicked (ChannelCardClickListener). */
     @JvmField
@@ -84,16 +84,16 @@ class TvGuideViewModel(internal val recommendations: AdvertRepository, private v
 
                 val nowTimestamp = System.currentTimeMillis()
 
-                var eventsGroupedByChannel: List<Pair<Long, List<EventSummary>>> = emptyList()
+                var eventsGroupedByChannel: List<Pair<Long, List<EventEntity>>> = emptyList()
                 if (channels.isNotEmpty()) { // skip loading events when there are no channels
-                    val eventsByChannel = withContext(settings.dispatcher) {
-                        EventsGroupedByChannelLoader(channels.map { it.id }, settings, fromDateWithZone, toDateWithZone).invoke()
+                    val eventsByChannel = withContext(settings.ioDispatcher) {
+                        EventsGroupedByChannelLoader(channels.map { it.id }, settings, fromDateWithZone, toDateWithZone).load(this)
                     }
                     val filteredEvents = filterEventsByRange(eventsByChannel, fromDateWithZone, toDateWithZone)
                     // Keys are ordered by channel order. Every event key must match a channel, or
                     // !! throws into the Failure branch. Channels sharing an order value end up in
                     // one entry.
-                    val sorted = TreeMap<Long, List<EventSummary>>(Comparator { leftId, rightId ->
+                    val sorted = TreeMap<Long, List<EventEntity>>(Comparator { leftId, rightId ->
                         val leftChannel = channels.firstOrNull { it.id == leftId }!!
                         val rightChannel = channels.firstOrNull { it.id == rightId }!!
 

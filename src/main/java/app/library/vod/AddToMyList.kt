@@ -2,6 +2,8 @@ package app.library.vod
 
 import app.channels.ChannelEvent
 import app.channels.ContentType
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.updateAndGet
 import timber.log.Timber
 
@@ -34,4 +36,8 @@ suspend fun addToMyList(
     } catch (e: Exception) {
         Timber.d(e, "Failed to add item with id %d and type %s to my list", itemId, itemType)
     }
+}
+
+fun VodGenreViewModel.addToMyList(itemId: Long, itemType: ContentType) {
+    viewModelScope.launch(dispatcher) { addToMyList(this@addToMyList, itemId, itemType) }
 }

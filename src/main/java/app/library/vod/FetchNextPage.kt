@@ -1,7 +1,9 @@
 package app.library.vod
 
 import app.library.CardModelMapper
+import androidx.lifecycle.viewModelScope
 import app.state.Resource
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -43,4 +45,16 @@ suspend fun fetchNextPage(vodGenreViewModel: VodGenreViewModel, nextKey: Int, ge
             it.copy(request = Resource.Failure(null, e))
         }
     }
+}
+
+/**
+ * Loads the page at nextKey of the row shown; nothing while a request is loading or when there is no
+ * such page.
+ */
+fun VodGenreViewModel.fetchNext() {
+    val current = state.value
+    val key = current.nextKey ?: return
+    val rowId = current.rowId ?: return
+    if (current.request is Resource.Loading<*>) return
+    viewModelScope.launch(dispatcher) { fetchNextPage(this@fetchNext, key, rowId, current.genreId) }
 }

@@ -1,7 +1,9 @@
 package app.library.vod
 
 import app.library.CardModelMapper
+import androidx.lifecycle.viewModelScope
 import app.state.Resource
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -53,4 +55,16 @@ suspend fun fetchPreviousPage(vodGenreViewModel: VodGenreViewModel, prevKey: Int
             it.copy(request = Resource.Failure(null, e))
         }
     }
+}
+
+/**
+ * Loads the page at prevKey of the row shown; nothing while a request is loading or when there is no
+ * such page.
+ */
+fun VodGenreViewModel.fetchPrevious() {
+    val current = state.value
+    val key = current.prevKey ?: return
+    val rowId = current.rowId ?: return
+    if (current.request is Resource.Loading<*>) return
+    viewModelScope.launch(dispatcher) { fetchPreviousPage(this@fetchPrevious, key, rowId, current.genreId) }
 }

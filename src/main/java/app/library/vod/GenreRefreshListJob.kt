@@ -1,15 +1,18 @@
 package app.library.vod
 
+import androidx.lifecycle.viewModelScope
+import app.library.CardModelMapper
 import app.state.Resource
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.updateAndGet
 import timber.log.Timber
 
-internal suspend fun GenreViewModel.refreshGenreListJob(
+internal suspend fun VodGenreViewModel.refreshGenreListJob(
     startPage: Int?,
-    genreState: GenreListState,
+    genreState: VodGenreListState,
     genreId: Long?,
     rowId: Long
 ) {
@@ -40,7 +43,7 @@ internal suspend fun GenreViewModel.refreshGenreListJob(
             maxOf(0, if (offset - nearestTenth > fetchNextStartRow - offset) fetchNextStartRow else nearestTenth)
 
         // Load up to 30 items starting at the rounded row.
-        val response = coroutineScope { repository.loadItems(rowId, genreId, startRow, 30) }
+        val response = coroutineScope { loadItems(this@refreshGenreListJob, rowId, genreId, startRow, 30) }
 
         // Items are de-duplicated by card key; the request keeps the raw response.
         val uniqueItems = response.distinctBy { CardModelMapper.cardKey(it) }
@@ -70,4 +73,9 @@ internal suspend fun GenreViewModel.refreshGenreListJob(
             )
         }
     }
+}
+
+/** Reloads the list of the genre row around startPage (VodGenreOverlay's reload). */
+fun VodGenreViewModel.reload(genreId: Long?, rowId: Long, startPage: Int?) {
+    viewModelScope.launch(dispatcher) { refreshGenreListJob(startPage, _state.value, genreId, rowId) }
 }

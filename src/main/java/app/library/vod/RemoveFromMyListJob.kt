@@ -2,10 +2,12 @@ package app.library.vod
 
 import app.channels.ChannelEvent
 import app.channels.ContentType
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.updateAndGet
 import timber.log.Timber
 
-internal suspend fun GenreViewModel.removeFromMyListJob(
+internal suspend fun VodGenreViewModel.removeFromMyListJob(
     id: Long,
     type: ContentType
 ) {
@@ -26,4 +28,8 @@ internal suspend fun GenreViewModel.removeFromMyListJob(
     } catch (e: Exception) {
         Timber.d(e, "Failed to remove item with id %d and type %s from my list", id, type)
     }
+}
+
+fun VodGenreViewModel.removeFromMyList(id: Long, type: ContentType) {
+    viewModelScope.launch(dispatcher) { removeFromMyListJob(id, type) }
 }

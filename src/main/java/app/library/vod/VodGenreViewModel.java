@@ -30,4 +30,9 @@ public final class VodGenreViewModel extends ViewModel {
         this.dispatcher = defaultDispatcher;
         this._state = StateFlowKt.MutableStateFlow(new VodGenreListState(0));
     }
+
+    /** The list state, as the Kotlin jobs and VodGenreOverlay read it (state). */
+    public final MutableStateFlow<VodGenreListState> getState() {
+        return _state;
+    }
 }
