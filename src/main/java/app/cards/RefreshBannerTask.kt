@@ -21,3 +21,6 @@ internal class RefreshBannerTask(
         }
     }
 }
+
+/** Loads the home banner into bannerState (HomeScreen calls it on every start). */
+internal suspend fun HomeViewModel.loadAdBanner() = RefreshBannerTask(this).run()

@@ -2,7 +2,8 @@ package app.catchup
 
 import app.state.Resource
 
-import app.ui.util.plus
+import app.ui.compat.Paddings
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -146,7 +147,7 @@ internal fun CatchupScreen(
                 )
                 is Failure -> ErrorMessage(
                     error = channels.error,
-                    onRetryClick = onRetryClick,
+                    onRetry = onRetryClick,
                     modifier = Modifier.testTag("error")
                 )
                 else -> {}
@@ -175,17 +176,17 @@ internal fun ChannelList(
     val channels = state.channels
     LazyColumn(
         modifier = modifier.fillMaxWidth(),
-        contentPadding = contentPadding.plus(PaddingValues(top = 10.dp, bottom = 8.dp)),
+        contentPadding = Paddings.plus(contentPadding, PaddingValues(top = 10.dp, bottom = 8.dp), currentComposer),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         // The header is always the first row, so search and the favorites toggle stay reachable
         // when the list is empty.
         item {
             ListHeaderItem(
-                query = state,
-                onSearchClick = onSearchClick,
-                onFavoritesClick = onFavoritesClick
-            )
+                state,
+                onSearchClick,
+                onFavoritesClick
+            ).invoke(this, currentComposer, 0)
         }
         // channelId is the lazy key and must be unique in the list, because LazyColumn rejects
         // duplicate keys.
@@ -194,9 +195,10 @@ internal fun ChannelList(
             items = list,
             key = { it.channelId }
         ) { channel ->
-            CatchupChannelCard(
-                model = channel,
-                onClick = { onChannelClick(channel.channelId) }
+            ChannelCardKt.ChannelCard(
+                channel,
+                Modifier,
+                { onChannelClick(channel.channelId) }, currentComposer, 0, 0
             )
         }
     }

@@ -21,7 +21,8 @@ import app.state.CacheType
 import app.state.FlowRegistry
 import app.state.Resource
 import app.ui.compose.ErrorMessage
-import app.ui.compose.IndeterminateIndicator
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.currentComposer
 import app.ui.compose.ScreenScaffold
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import ht.telehaiti.telehaiti.R
@@ -72,14 +73,14 @@ fun SearchContent(
   ScreenScaffold(
     modifier = modifier,
     topBar = {
-      CatchupSearchTopBar(
-        query = state.query,
-        navigateBack = navigateBack,
-        onQueryChanged = onQueryChanged,
+      CatchupSearchScreenKt2.CatchupSearchScreen(
+        state.query,
+        navigateBack,
+        onQueryChanged, Modifier, currentComposer, 0, 0
       )
     }
   ) {
-    Box(modifier = Modifier.padding(paddingValues)) {
+    Box(modifier = Modifier.padding(contentPadding)) {
       val channels = state.channels.value
       // Any non-empty list is shown whatever the resource state; only an empty or missing list
       // falls through to the state-specific views.
@@ -92,7 +93,7 @@ fun SearchContent(
       } else {
         when (state.channels) {
           is Resource.Loading -> {
-            IndeterminateIndicator(modifier = Modifier.align(Alignment.Center).testTag("progress_indicator"))
+            CircularProgressIndicator(modifier = Modifier.align(Alignment.Center).testTag("progress_indicator"))
           }
 
           is Resource.Failure -> {
@@ -135,10 +136,10 @@ fun ChannelList(
       contentType = { index -> items[index] },
       key = { index -> items[index].channelId }
     ) { index ->
-      CatchupSearchResultItem(
-        item = items[index],
-        modifier = cardModifier,
-        onItemSelected = onChannelClick
+      SearchResultCardKt.SearchResultCard(
+        items[index],
+        cardModifier,
+        { onChannelClick(items[index].channelId) }, currentComposer, 0, 0
       )
     }
   }

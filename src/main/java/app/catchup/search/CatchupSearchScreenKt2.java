@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
@@ -19,11 +20,10 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import app.barcode.BarcodeUtils;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.compose.LabeledTextFieldKt;
 import app.ui.compose.TopAppBarKt;
 
-import analytics.FlagUtils;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -103,14 +103,14 @@ public final class CatchupSearchScreenKt2 {
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
             impl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = impl.compoundKeyHash;
+            int compoundKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = Nodes.modifierMaterializerOf(columnModifier);
             int columnFlags = (columnChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!(impl.applier instanceof Applier)) {
-                BarcodeUtils.throwInvalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -134,11 +134,11 @@ public final class CatchupSearchScreenKt2 {
             impl.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(alignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = impl.compoundKeyHash;
+            int compoundKeyHash2 = impl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = Nodes.modifierMaterializerOf(emptyModifier);
-            if (!(impl.applier instanceof Applier)) {
-                BarcodeUtils.throwInvalidApplier();
+            if (!(impl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
@@ -156,7 +156,7 @@ public final class CatchupSearchScreenKt2 {
             }
             Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(impl), impl, 2058660585);
             TopAppBarKt.BackTitleAppBar((dirty & 112) | 6, 124, 0L, null, impl, null, null, "", navigateBack, null);
-            BoxKt.Box(Layouts.background(Layouts.height(Layouts.fillMaxWidth(emptyModifier), 1), ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).a(), RectangleShapeKt.getRectangleShape()), impl, 0);
+            BoxKt.Box(Layouts.background(Layouts.height(Layouts.fillMaxWidth(emptyModifier), 1), Colors.background((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), impl, 0);
             impl.endReplaceableGroup();
             impl.endNode();
             impl.endReplaceableGroup();
@@ -166,7 +166,7 @@ public final class CatchupSearchScreenKt2 {
             // slot 1 ((dirty << 3) & 112), 384 fills the modifier slot, and onQueryChanged moves
             // from slot 2 to slot 3 ((dirty << 3) & 7168).
             LabeledTextFieldKt.LabeledTextField(stringResource, query, TestTagKt.testTag(Layouts.fillMaxWidth(Layouts.padding(emptyModifier, 16, 0.0f, 2)), "search_bar"), onQueryChanged, impl, (dirty << 3) & 112 | 384 | ((dirty << 3) & 7168), 0);
-            analytics.FlagUtils.writeFlagsVoid(impl, false, true, false, false);
+            Nodes.endGroups(impl, false, true, false, false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
