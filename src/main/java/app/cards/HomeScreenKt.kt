@@ -3,7 +3,9 @@
 package app.cards
 
 import androidx.compose.ui.unit.dp
-import app.ui.compat.Layouts
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
 
 import analytics2.Screen
 import analytics2.EventLogger
@@ -37,19 +39,23 @@ import app.navigation.MainNavState
 import app.settings.DataSavingModePreferences
 import app.settings.PreferencesStore
 import app.state.Resource
-import app.ui.compose.AdBanner
 import app.ui.compose.BannerAdModel
 import app.ui.compose.CardClickHandler
-import app.ui.compose.EmptyResultsTextKt
+import app.ui.compose.EmptyResultsText
+import app.ui.compose.ErrorMessage
 import app.ui.compose.HomeCardModel
 import app.ui.compose.HomeRowModel
 import app.ui.compose.ModelNavigator
-import app.ui.compose.PreviewPlayerActions
 import app.ui.compose.RecommendationViews
-import app.ui.compose.RowLayout
+import app.channels.CardSize
+import app.ui.compose.PreferenceState
+import app.ui.compose.MutePreferenceEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.platform.LocalConfiguration
 import app.ui.compose.ScreenScaffold
 import app.ui.compose.TopAppBarKt
-import app.ui.compose.rememberPreviewPlayerState
 import app.ui.support.AnalyticsScreenViewEffect
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import com.google.android.exoplayer2.ExoPlayer
@@ -89,9 +95,8 @@ fun HomeScreen(
     val bannerState by viewModel.bannerState.collectAsStateWithLifecycle()
     val homeState by viewModel.homeState.collectAsStateWithLifecycle()
 
-    // Until the store emits, a default DataSavingModePreferences() is used, so the first frame
-    // never waits on storage.
-    val dataSavingPrefs by preferencesStore.getDataSavingModePreferences().collectAsState(DataSavingModePreferences())
+    // The store keeps the preferences it last read from storage.
+    val dataSavingPrefs = preferencesStore.dataSavingModePreferences
     val wifiState = networkMonitor.rememberFlowState()
     // Data saving only applies off Wi-Fi. Enabled with Wi-Fi false gives true; enabled with Wi-Fi
     // true gives false.
@@ -103,7 +108,7 @@ fun HomeScreen(
     // Pause only flips the flag, so the player survives pause and resume. It is stopped and
     // released only on destroy, and a released ExoPlayer cannot be used again.
     LifecycleEffect(
-        onDestroy = {
+        onDispose = {
             player.stop()
             player.release()
         },
@@ -133,29 +138,30 @@ fun HomeScreen(
 
         onAdBannerClick = { bannerAdModel ->
             ModelNavigator.navigate(
-                bannerAdModel = bannerAdModel,
-                analytics = analytics,
-                navigateToImageDetail = navigateToImageDetail,
-                navigateToWebView = navigateToWebView,
-                navigateViaDeepLink = navigateViaDeepLink,
-                play = play
+                analytics,
+                bannerAdModel,
+                navigateToImageDetail,
+                navigateToWebView,
+                navigateViaDeepLink,
+                play
             )
         },
         uiState = uiState,
         onRetryClick = { viewModel.load() },
         onCardClick = { row, index, card ->
-            CardClickHandler.onCardClick(
-                analytics = analytics,
-                recommendationIndex = index,
-                source = card,
-                rowId = row.rowId,
-                rowStyle = row.rowStyle,
-                navigateToDetail = navigateToDetail,
-                navigateToGenreDetail = navigateToGenreDetail,
-                navigateToImageDetail = navigateToImageDetail,
-                navigateToWebView = navigateToWebView,
-                navigateViaDeepLink = navigateViaDeepLink,
-                play = play
+            CardClickHandler.handleCardClick(
+                analytics,
+                index,
+                card,
+                row.rowId,
+                row.rowType,
+                row.title,
+                navigateToDetail,
+                navigateToGenreDetail,
+                navigateToImageDetail,
+                navigateToWebView,
+                navigateViaDeepLink,
+                play
 
             )
         },
@@ -187,12 +193,12 @@ fun HomeScreen(
  */
 @Composable
 fun HomeContent(
-    adBannerState: Resource<BannerAdModel>,
+    adBannerState: Resource<BannerAdModel?>,
     isDataSavingOnMobile: Boolean,
     isWifiConnected: Boolean,
     previewPlayer: ExoPlayer,
     sharedPreferences: SharedPreferences,
-    state: Resource<List<HomeRowModel>>,
+    state: Resource<List<HomeRowModel>?>,
     uiState: MainNavState,
 
     navigateToAccount: () -> Unit,
@@ -211,7 +217,7 @@ fun HomeContent(
     // recompositions while neither changes.
     val adBanner: @Composable (BannerAdModel) -> Unit = { model ->
         val onClick = remember(onAdBannerClick, model) { { onAdBannerClick(model) } }
-        AdBanner(model = model, onClick = onClick)
+        RecommendationViews.RecommendationCard(model, Modifier, onClick, currentComposer, 0, 0)
     }
     // This reads the value, not the state type, so a banner shows in any state that still carries
     // a model.
@@ -220,15 +226,16 @@ fun HomeContent(
     ScreenScaffold(
         modifier = modifier,
         topBar = {
-            TopAppBarKt.TopAppBar(
-                navigateToAccount = navigateToAccount,
-                navigateUpOrToSearch = navigateToSearch,
-                screenTitle = stringResource(R.string.section_home),
-                actions = { PreviewPlayerActions(previewState, previewPlayer) },
-                scrollBehavior = TopAppBarKt.rememberScrollBehavior(lazyListState),
+            TopAppBarKt.SearchAccountAppBar(
+                navigateToAccount,
+                navigateToSearch,
+                stringResource(R.string.section_home),
+                Modifier,
+                LargeTitleAppBarContent(previewState, previewPlayer) as Function3<RowScope, Composer, Int, Unit>,
+                0L, null, null, currentComposer, 0, 0xE0,
                 )
         },
-        adBanner = bannerModel?.let { model -> @Composable { adBanner(model) } },
+        bottomAdBanner = bannerModel?.let { model -> @Composable { adBanner(model) } },
 
         ) {
         Box(contentAlignment = Alignment.Center) {
@@ -245,16 +252,16 @@ fun HomeContent(
                     rows = rows,
                     scaffoldPadding = contentPadding,
                     uiState = uiState,
-                    innerPaddingTop = topPadding,
-                    innerPaddingBottom = bottomPadding,
+                    innerPaddingTop = contentPadding.calculateTopPadding(),
+                    innerPaddingBottom = contentPadding.calculateBottomPadding(),
                     onCardClick = onCardClick,
                     onRowTitleClick = onRowTitleClick,
                     modifier = Modifier.testTag("home:rows")
                 )
             } else if (state is Resource.Failure) {
-                RecommendationViews.ErrorIndicator(
+                ErrorMessage(
                     error = state.error,
-                    onRetryClick = onRetryClick,
+                    onRetry = onRetryClick,
                     modifier = Modifier.testTag("home:error_indicator")
                 )
             } else if (state is Resource.Loading) {
@@ -262,7 +269,7 @@ fun HomeContent(
             } else if (state is Resource.Success) {
 
                 // Reached only for Success with null or empty rows.
-                EmptyResultsTextKt.EmptyResultsText(modifier = Modifier.testTag("home:no_data_indicator"))
+                EmptyResultsText(modifier = Modifier.testTag("home:no_data_indicator"))
             }
         }
     }
@@ -291,15 +298,14 @@ fun HomeRows(
     val firstRow = rows.firstOrNull()
     // True when there is a first row and it is not a full-width row, or it only holds images and videos.
     val rowWithSubtitlesIsFirst = remember(firstRow) {
-        firstRow != null && (firstRow.layout != RowLayout.FullWidth ||
-            firstRow.cards.all { it.contentType == ContentType.Image || it.contentType == ContentType.Video })
+        firstRow != null && (firstRow.rowStyle != CardSize.FullWidth ||
+            firstRow.cardModels.all { it.itemType == ContentType.Image || it.itemType == ContentType.Video })
     }
     // When this is false, the list starts at the top of the scaffold with no top inset.
     val topPadding = if (rowWithSubtitlesIsFirst) scaffoldPadding.calculateTopPadding() else 0.dp
     LazyColumn(
         modifier =
-        Layouts.fillMaxSize(
-            modifier,
+        modifier.fillMaxSize(
             1f
         ).padding(top = topPadding),
         state = lazyListState,
@@ -354,4 +360,55 @@ fun NetworkMonitor.rememberFlowState(): MutableState<Boolean> {
     }
 
     return flowState
+}
+
+/**
+ * The preview player's mute state of the home app bar: remembered per preferences, with the
+ * player's listener attached and the stored mute applied while the screen shows the player.
+ */
+@Composable
+fun rememberPreviewPlayerState(player: ExoPlayer, preferences: SharedPreferences): PreferenceState {
+    val state = remember(preferences) { PreferenceState(preferences) }
+    DisposableEffect(player) { MutePreferenceEffect(player, preferences, state).invoke(this) as DisposableEffectResult }
+    return state
+}
+
+/**
+ * One home row, drawn by its style: a full-width row as the top pager of previews, a full-width
+ * row further down as the carousel, any other row as the row (or, on tablets, the column) of
+ * cards.
+ */
+@Composable
+fun RecommendationCard(
+    previewPlayer: ExoPlayer,
+    row: HomeRowModel,
+    isDataSavingOnMobile: Boolean,
+    isWifiConnected: Boolean,
+    uiState: MainNavState,
+    lazyListState: LazyListState,
+    scaffoldPadding: PaddingValues,
+    innerPaddingTop: Dp,
+    innerPaddingBottom: Dp,
+    onCardClick: (HomeRowModel, Int, HomeCardModel) -> Unit,
+    onRowTitleClick: (HomeRowModel) -> Unit,
+) {
+    val onClick: (Int, HomeCardModel) -> Unit = { index, card -> onCardClick(row, index, card) }
+    val configuration = LocalConfiguration.current
+    when (row.rowStyle) {
+        CardSize.FullWidth -> TopFullWidthRow(
+            isFocused = isWifiConnected && !isDataSavingOnMobile,
+            model = row,
+            player = previewPlayer,
+            fraction = configuration.screenHeightDp.toFloat(),
+            maxWidth = configuration.screenWidthDp.toFloat(),
+            onClick = onClick,
+        )
+        CardSize.FullWidthMiddle -> FullWidthCarouselRow(
+            row,
+            configuration.screenHeightDp.toFloat(),
+            configuration.screenWidthDp.toFloat(),
+            onClick,
+        )
+        else -> CardListComposables.ResponsiveCardList(row, onClick, Modifier.fillMaxWidth(), currentComposer, 0, 0)
+    }
 }

@@ -2,5 +2,5 @@ package app.channels;
 
 /** What clicking an image card does. */
 public enum ImageActionType {
-    ShowImage, OpenLink
+    Enlarge, Url
 }

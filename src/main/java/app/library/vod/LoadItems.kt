@@ -64,8 +64,8 @@ internal suspend fun CoroutineScope.loadItems(
             when (recommendation.imageActionType) {
                 // ShowImage uses the plain imageUrl even when a poster is shown. A null URL leaves
                 // the card without an action.
-                ImageActionType.ShowImage -> imageUrl?.let { CardAction.ShowImage(it) }
-                ImageActionType.OpenLink -> recommendation.linkUrl?.let { CardAction.OpenLink(it) }
+                ImageActionType.Enlarge -> imageUrl?.let { CardAction.ShowImage(it) }
+                ImageActionType.Url -> recommendation.linkUrl?.let { CardAction.OpenLink(it) }
                 else -> null
             }
         } else {

@@ -20,7 +20,7 @@ public final class CardClickHandler {
     /**
      * Each acting branch logs before it acts, and a branch that does nothing logs nothing.
      */
-    public static final void handleCardClick(EventLogger analytics, int index, CardModel cardModel, Long sectionId,
+    public static final void handleCardClick(EventLogger analytics, int index, HomeCardModel cardModel, Long sectionId,
             ShelfType shelfType, String sectionTitle,
             Function2<? super Long, ? super ContentType, Unit> navigateToDetail,
             Function2<? super Long, ? super String, Unit> navigateToGenreDetail,
@@ -38,8 +38,8 @@ public final class CardClickHandler {
         Intrinsics.checkNotNullParameter(play, "play");
         // A null shelfType counts as not continue-watching, because instanceof is false for null.
         boolean continueWatching = shelfType instanceof ShelfType.ContinueWatching;
-        ContentType contentType = cardModel.type;
-        long id = cardModel.id;
+        ContentType contentType = cardModel.itemType;
+        long id = cardModel.itemId;
         // Cards in a continue-watching shelf start playback instead of opening a detail.
         if (continueWatching) {
             // Only Recording, TV and VOD play from this switch. Any other type falls through to
@@ -58,7 +58,7 @@ public final class CardClickHandler {
                     Long channelId = cardModel.channelId;
                     Intrinsics.checkNotNull(channelId);
                     ContentType channelType = ContentType.Channel;
-                    Date startTime = cardModel.startTime;
+                    Date startTime = cardModel.start;
                     Intrinsics.checkNotNull(startTime);
                     play.invoke(channelId, channelType, startTime);
                     return;
@@ -106,7 +106,7 @@ public final class CardClickHandler {
                 navigateToGenreDetail.invoke(id, cardModel.title);
                 break;
             case Image: {
-                ImageActionType imageAction = cardModel.imageAction;
+                ImageActionType imageAction = cardModel.imageActionType;
                 // An Image card with no action does nothing and logs nothing.
                 if (imageAction == null) {
                     break;
@@ -114,7 +114,7 @@ public final class CardClickHandler {
                 switch (imageAction) {
                     // Enlarge without an imageUrl does nothing and logs nothing.
                     case Enlarge: {
-                        String imageUrl = cardModel.imageUrl;
+                        String imageUrl = cardModel.image;
                         if (imageUrl != null) {
                             trackCardClick(cardModel, analytics, index, sectionTitle, sectionId, shelfType,
                                     SelectionType.ImageDetail.INSTANCE);
@@ -125,9 +125,9 @@ public final class CardClickHandler {
                     // Url does not log here. DeepLinkRouter receives the logger and the section
                     // context instead.
                     case Url: {
-                        String linkUrl = cardModel.linkUrl;
+                        String linkUrl = cardModel.imageActionUrl;
                         if (linkUrl != null) {
-                            DeepLinkRouter.handleDeepLink(analytics, index, cardModel.id, cardModel.type, sectionId,
+                            DeepLinkRouter.handleDeepLink(analytics, index, cardModel.itemId, cardModel.itemType, sectionId,
                                     shelfType, sectionTitle, linkUrl, navigateToWebView, navigateViaDeepLink, play);
                         }
                         break;
@@ -138,7 +138,7 @@ public final class CardClickHandler {
                 break;
             }
             case Youtube: {
-                String youtubeId = cardModel.youtubeId;
+                String youtubeId = cardModel.externalId;
                 // Without a youtubeId there is no event and no navigation. The web view gets the
                 // watch URL and a null second argument.
                 if (youtubeId != null) {
@@ -159,7 +159,7 @@ public final class CardClickHandler {
      * is always null here. For example, mask 0x18 nulls sectionId and shelfType, which also rules
      * out continue-watching.
      */
-    public static void handleCardClickDefaults(EventLogger analytics, int index, CardModel cardModel, Long sectionId,
+    public static void handleCardClickDefaults(EventLogger analytics, int index, HomeCardModel cardModel, Long sectionId,
             ShelfType shelfType, Function2 navigateToDetail, Function2 navigateToGenreDetail,
             Function1 navigateToImageDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink,
             Function3 play, int mask) {
@@ -174,9 +174,9 @@ public final class CardClickHandler {
     /**
      * Passes the type, id, position and section context to the logger.
      */
-    public static final void trackCardClick(CardModel cardModel, EventLogger eventLogger, int index,
+    public static final void trackCardClick(HomeCardModel cardModel, EventLogger eventLogger, int index,
             String sectionTitle, Long sectionId, ShelfType shelfType, SelectionType selectionType) {
-        eventLogger.logSelectContent(cardModel.type, cardModel.id, selectionType, index, sectionTitle, sectionId,
+        eventLogger.logSelectContent(cardModel.itemType, cardModel.itemId, selectionType, index, sectionTitle, sectionId,
                 shelfType);
     }
 }
