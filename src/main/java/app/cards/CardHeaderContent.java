@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import app.images.ImageUrls;
+import app.ui.compat.Boxes;
+import app.ui.compat.Colors;
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.HomeRowModel;
 import app.ui.compose.RecommendationRowUi;
@@ -26,7 +28,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Content for a BoxWithConstraints: draws the row background image with a gradient overlay, then
- * lays the row's cards over it, pushed down by an offset derived from scope.a().
+ * lays the row's cards over it, pushed down by an offset derived from the scope's maxWidth.
  */
 public final class CardHeaderContent extends Lambda implements Function3 {
    public final HomeRowModel model;
@@ -60,7 +62,7 @@ public final class CardHeaderContent extends Lambda implements Function3 {
       // The body is skipped only when the scope is unchanged and the composer allows skipping.
       // Otherwise it runs again.
       if ((changed & 91) != 18 || !composer.getSkipping()) {
-         long backgroundColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).g();
+         long backgroundColor = Colors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
          ContentScale contentScale = ContentScale.Companion.getCrop();
          HomeRowModel model = this.model;
          String image = model.backgroundImage;
@@ -73,7 +75,7 @@ public final class CardHeaderContent extends Lambda implements Function3 {
 
          Modifier.Companion companion = Modifier.Companion;
          // 1.3333334F is 4/3 as a float.
-         Modifier imageModifier = androidx.compose.foundation.layout.b_2.a(Layouts.fillMaxWidth(companion), 1.3333334F);
+         Modifier imageModifier = Layouts.aspectRatio(Layouts.fillMaxWidth(companion), 1.3333334F);
          // The drawer is remembered and keyed on the background colour. A new gradient drawer, and
          // so a new draw modifier, is built only when the colour changes.
          composer.startReplaceableGroup(-497694971);
@@ -86,9 +88,9 @@ public final class CardHeaderContent extends Lambda implements Function3 {
 
          composer.endReplaceableGroup();
          Widgets.AsyncImage(image, null, DrawModifierKt.drawWithContent(imageModifier, (Function1)drawer), null, null, null, contentScale, 0.0F, null, 0, composer, 1572912, 952);
-         // The top offset is scope.a() / 16 * 12 * 0.9, that is 0.675 of it. For example, 320
+         // The top offset is maxWidth / 16 * 12 * 0.9, that is 0.675 of it. For example, 320
          // gives 216.
-         RecommendationRowUi.CardRow(model.cardModels, Layouts.padding(companion, 0.0F, scope.a() / 16.0F * 12.0F * 0.9F, 0.0F, 0.0F, 13), 0.0F, false, null, null, null, null, Lambdas.composableLambda(composer, 848498517, new CardHeaderItemContent(model, this.content)), composer, 100663304, 252);
+         RecommendationRowUi.CardRow(model.cardModels, Layouts.padding(companion, 0.0F, Boxes.maxWidth(scope) / 16.0F * 12.0F * 0.9F, 0.0F, 0.0F, 13), 0.0F, false, null, null, null, null, Lambdas.composableLambda(composer, 848498517, new CardHeaderItemContent(model, this.content)), composer, 100663304, 252);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import app.ui.compat.Colors;
+
 import app.ui.compat.Widgets;
 
 import androidx.compose.material3.ColorScheme;
@@ -36,7 +38,7 @@ public final class CardImagePlaceholder extends Lambda implements Function2 {
       // The body is skipped only when the change bits report no change (2) and the composer allows
       // skipping.
       if ((changed & 11) != 2 || !composer.getSkipping()) {
-         long backgroundColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).g();
+         long backgroundColor = Colors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
          ContentScale contentScale = ContentScale.Companion.getCrop();
          String image = this.model.backgroundImage;
          if (image != null) {

@@ -36,7 +36,7 @@ public final class CardLayoutPlacer extends Lambda implements Function1 {
       Iterator<Placeable> iterator = this.leftPlaceables.iterator();
 
       while(iterator.hasNext()) {
-         Placeable.PlacementScope.c(iterator.next(), 0, 0, 0.0F);
+         ((Placeable.PlacementScope)receiver).place(iterator.next(), 0, 0, 0.0F);
       }
 
       iterator = this.rightPlaceables.iterator();
@@ -46,7 +46,7 @@ public final class CardLayoutPlacer extends Lambda implements Function1 {
          // Integer division rounds down. For example, width 1081 gives x 540, and height 400 with
          // contentHeight 301 gives y 49. CardsMeasurePolicy keeps height at least contentHeight,
          // so y is never negative.
-         Placeable.PlacementScope.c(iterator.next(), this.width / 2, (this.height - this.contentHeight) / 2, 0.0F);
+         ((Placeable.PlacementScope)receiver).place(iterator.next(), this.width / 2, (this.height - this.contentHeight) / 2, 0.0F);
       }
 
       return Unit.INSTANCE;

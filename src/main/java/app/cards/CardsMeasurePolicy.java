@@ -52,7 +52,7 @@ public final class CardsMeasurePolicy extends Lambda implements Function2 {
 
       while(iterator.hasNext()) {
          Measurable measurable = (Measurable)iterator.next();
-         placeables.add(measurable.x(constraints));
+         placeables.add(Measures.measure(measurable, constraints));
       }
 
       List premeasured = (List)placeables;
@@ -97,7 +97,7 @@ public final class CardsMeasurePolicy extends Lambda implements Function2 {
       while(iterator.hasNext()) {
          Measurable measurable = (Measurable)iterator.next();
          // The image is limited to the left half of the width and to the final row height.
-         imagePlaceables.add(measurable.x(Measures.copy(constraints, 0, width / 2, 0, height, 5)));
+         imagePlaceables.add(Measures.measure(measurable, Measures.copy(constraints, 0, width / 2, 0, height, 5)));
       }
 
       measurables = (Iterable)scope.subcompose(CardsLayoutSlot.Cards, this.cardsSlot);
@@ -107,7 +107,7 @@ public final class CardsMeasurePolicy extends Lambda implements Function2 {
       while(iterator.hasNext()) {
          Measurable measurable = (Measurable)iterator.next();
          // The cards are measured again with the width limited to half.
-         cardPlaceables.add(measurable.x(Measures.copy(constraints, 0, width / 2, 0, 0, 13)));
+         cardPlaceables.add(Measures.measure(measurable, Measures.copy(constraints, 0, width / 2, 0, 0, 13)));
       }
 
       // cardsHeight is passed along so the placer can centre the cards vertically. Because height
