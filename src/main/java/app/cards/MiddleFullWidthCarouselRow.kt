@@ -33,9 +33,10 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.delay
-import pager2.HorizontalPager
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.pager.PagerState
-import pager2.rememberPagerState
+import androidx.compose.foundation.pager.rememberPagerState
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -62,7 +63,7 @@ fun FullWidthCarouselRow(
     Surface(
         modifier = modifier
             .fillMaxWidth()
-            .height(height),
+            .height(height.dp),
         shape = shape
     ) {
         Box(
@@ -81,11 +82,11 @@ fun FullWidthCarouselRow(
 
             // With a single card there is nothing to page through, so the indicator is hidden.
             if (model.cardModels.size > 1) {
-                PagerIndicator(
-                    pagerState = pagerState,
-                    modifier = Modifier
+                PagerIndicators.PagerIndicator(
+                    pagerState,
+                    Modifier
                         .padding(bottom = 16.dp)
-                        .align(Alignment.BottomCenter)
+                        .align(Alignment.BottomCenter), currentComposer, 0, 0
                 )
             }
         }

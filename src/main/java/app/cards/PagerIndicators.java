@@ -7,7 +7,10 @@ import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.ui.compat.Animations;
 import app.ui.compat.Colors;
+import app.ui.compat.Widgets;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
@@ -76,25 +79,25 @@ public final class PagerIndicators {
                 modifier2 = Modifier.Companion;
             }
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long selectedColor = ((ColorScheme) composerImpl.consume(colorsLocal)).f();
+            long selectedColor = Widgets.inverseSurface((ColorScheme) composerImpl.consume(colorsLocal));
             // Unselected dots use the theme content color at 20% alpha.
-            long unselectedColor = Colors.copy(theme.ThemeColors.contentColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), 0.2f);
+            long unselectedColor = Colors.copy(app.ui.theme.AppColorsKt.textColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), 0.2f);
             // the selected indicator is animated to a wider pill
             BoxKt.Box(Layouts.background(Layouts.height(Layouts.width(modifier2,
-                    ((Dp) z.e_2.a(isSelected ? (float) 13.5 : 6, z.k_2.d(800, 0, null, 6), "Indicator width", composerImpl, 432, 8)
-                    .getValue()).a), 6), !isSelected ? unselectedColor : selectedColor, RoundedCornerShapeKt.RoundedCornerShape(50)), composerImpl, 0);
+                    ((Dp) Animations.animateDpAsState(isSelected ? (float) 13.5 : 6, AnimationSpecKt.tween$default(800, 0, null, 6, null), "Indicator width", composerImpl, 0, 0)
+                    .getValue()).getValue()), 6), !isSelected ? unselectedColor : selectedColor, RoundedCornerShapeKt.RoundedCornerShape(50)), composerImpl, 0);
         }
         // The scope is null when nothing here needs restarting. Otherwise it stores a lambda that
         // recomposes with the same arguments and changed | 1.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier2;
-            scope.updateScope = (Function2) (Object restartComposer, Object ignored) -> {
+            scope.updateScope((Function2) (Object restartComposer, Object ignored) -> {
                 ((Number) ignored).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 PagerIndicators.Indicator(isSelected, restartModifier, (Composer) restartComposer, updatedChanged, flags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -181,11 +184,11 @@ public final class PagerIndicators {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier2;
-            scope.updateScope = (Function2) (Object restartComposer, Object ignored) -> {
+            scope.updateScope((Function2) (Object restartComposer, Object ignored) -> {
                 ((Number) ignored).intValue();
                 PagerIndicators.IndicatorRow(numberOfPages, selectedPage, restartModifier, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -224,12 +227,12 @@ public final class PagerIndicators {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier;
-            scope.updateScope = (Function2) (Object restartComposer, Object ignored) -> {
+            scope.updateScope((Function2) (Object restartComposer, Object ignored) -> {
                 ((Number) ignored).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 PagerIndicators.PagerIndicator(pagerState, restartModifier, (Composer) restartComposer, updatedChanged, flags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

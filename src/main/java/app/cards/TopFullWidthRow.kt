@@ -47,7 +47,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.channels.ContentType
-import app.images.logoImageUrl
+import app.images.channelLogoUrl
 import app.images.titleImageUrl
 import timber.log.Timber
 import app.playback.ZoomMode
@@ -382,7 +382,7 @@ fun ItemDetails(
                     if (logo != null) {
                         AsyncImage(
                             model = ImageRequest.Builder(context)
-                                .data(logoImageUrl(logo))
+                                .data(channelLogoUrl(logo))
                                 .crossfade(true)
                                 .build(),
                             contentDescription = null,

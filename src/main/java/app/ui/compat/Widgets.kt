@@ -89,3 +89,7 @@ fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: and
 /** The height of the draw scope's size (Size.getHeight-impl(getSize-NH-jbRc())). */
 @JvmName("drawHeight")
 fun drawHeight(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.height
+
+/** ColorScheme.inverseSurface for Java (a Color getter); the decompiled code reads it as f(). */
+@JvmName("inverseSurface")
+fun inverseSurface(s: androidx.compose.material3.ColorScheme): Long = s.inverseSurface.value.toLong()
