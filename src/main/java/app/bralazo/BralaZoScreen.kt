@@ -39,7 +39,10 @@ import channelorder.ChoiceChip
 import app.channels.ChannelType
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
-import components.BackTitleAppBar
+import app.ui.compose.TopAppBarKt
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import app.ui.compose.ErrorMessage
 import app.ui.compose.ScreenScaffold
 import eu.obvano.mobile.ui.utils.LifecycleEffect
@@ -47,7 +50,7 @@ import ht.telehaiti.telehaiti.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import app.state.Resource
-import state.exceptionOrNull
+import app.state.exceptionOrNull
 import app.ui.support.AnalyticsScreenViewEffect
 import support.dragContainer
 import support.rememberGridDragDropState
@@ -92,7 +95,7 @@ internal fun BralaZoScreen(
   val context = LocalContext.current
   val selectedType by viewModel.selectedTypeFlow.collectAsStateWithLifecycle()
   val loadState by viewModel.loadStateFlow.collectAsStateWithLifecycle()
-  AnalyticsScreenViewEffect(screen = Screen.ChannelsOrder)
+  AnalyticsScreenViewEffect(screenName = Screen.ChannelsOrder)
   // Reloads on every lifecycle start, not just the first composition. It reads
   // `selectedType.value` directly, so it uses the type selected at that moment.
   LifecycleEffect(onStart = { viewModel.load(viewModel.selectedType.value) })
@@ -129,10 +132,12 @@ internal fun BralaZoScreen(
   ScreenScaffold(
     modifier = modifier,
     topBar = {
-      BackTitleAppBar(
-        title = stringResource(R.string.label_settings_channel_order),
-        onBackClick = navigateBack,
-        actions = { ChannelOrderActions(viewModel = viewModel) },
+      val actions: @Composable RowScope.() -> Unit = { ChannelOrderActions(viewModel = viewModel) }
+      TopAppBarKt.BackTitleAppBar(
+        0, 116, 0L, null, currentComposer, null, null,
+        stringResource(R.string.label_settings_channel_order),
+        navigateBack,
+        actions as Function3<RowScope, Composer, Int, Unit>,
       )
     },
   ) {
@@ -191,7 +196,7 @@ internal fun BralaZoScreen(
       ) {
         // The grid holds only these items, so `onMove` indices line up with list positions. With
         // no data yet, the grid is empty.
-        items(loadState.unwrap.orEmpty()) {
+        items(loadState.value.orEmpty()) {
           ChannelLogo(model = it)
         }
       }
@@ -200,10 +205,10 @@ internal fun BralaZoScreen(
     // list keeps the list visible without a spinner.
     when (loadState) {
       is Resource.Failure -> ErrorMessage(
-        exception = loadState.exceptionOrNull(),
+        error = loadState.exceptionOrNull(),
         onRetry = { viewModel.load(viewModel.selectedType.value) },
       )
-      is Resource.Loading -> if (loadState.unwrap == null) CircularProgressIndicator()
+      is Resource.Loading -> if (loadState.value == null) CircularProgressIndicator()
       else -> Unit
     }
   }

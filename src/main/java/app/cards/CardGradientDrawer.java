@@ -1,5 +1,7 @@
 package app.cards;
 
+import app.ui.compat.Widgets;
+
 import app.ui.compat.Colors;
 
 import kotlin.collections.ArraysKt;
@@ -38,10 +40,10 @@ public final class CardGradientDrawer extends Lambda implements Function1 {
       colors[1] = Colors.box(this.color);
       List colorList = ArraysKt.toList(colors);
       // Horizontal gradient from the middle of the image to its right edge
-      long start = j1.d_2.a(j1.g_2.e(scope.d()) * 0.5F, 0.0F);
+      float startX = Widgets.drawWidth(scope) * 0.5F;
       // An infinite end x is resolved by LinearGradient to the far edge of the drawn area.
-      long end = j1.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
-      m1.f_2.g(scope, new LinearGradient(colorList, null, start, end, 0), 0L, 0L, 0.0F, null, 126);
+      float endX = Float.POSITIVE_INFINITY;
+      Widgets.drawRect(scope, Widgets.linearGradient(colorList, startX, 0.0F, endX, 0.0F), 0L, 0L, 0.0F, null, 126);
       return Unit.INSTANCE;
    }
 }

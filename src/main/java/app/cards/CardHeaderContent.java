@@ -82,7 +82,7 @@ public final class CardHeaderContent extends Lambda implements Function3 {
          boolean colorChanged = composer.changed(backgroundColor);
          Object drawer = composer.rememberedValue();
          if (colorChanged || drawer == Composer.Companion.getEmpty()) {
-            drawer = new CardHeaderGradientDrawer(backgroundColor);
+            drawer = new CardGradientDrawer(backgroundColor);
             composer.updateRememberedValue(drawer);
          }
 
@@ -90,7 +90,7 @@ public final class CardHeaderContent extends Lambda implements Function3 {
          Widgets.AsyncImage(image, null, DrawModifierKt.drawWithContent(imageModifier, (Function1)drawer), null, null, null, contentScale, 0.0F, null, 0, composer, 1572912, 952);
          // The top offset is maxWidth / 16 * 12 * 0.9, that is 0.675 of it. For example, 320
          // gives 216.
-         RecommendationRowUi.CardRow(model.cardModels, Layouts.padding(companion, 0.0F, Boxes.maxWidth(scope) / 16.0F * 12.0F * 0.9F, 0.0F, 0.0F, 13), 0.0F, false, null, null, null, null, Lambdas.composableLambda(composer, 848498517, new CardHeaderItemContent(model, this.content)), composer, 100663304, 252);
+         RecommendationRowUi.CardRow(model.cardModels, Layouts.padding(companion, 0.0F, Boxes.maxWidth(scope) / 16.0F * 12.0F * 0.9F, 0.0F, 0.0F, 13), 0.0F, false, null, null, null, null, Lambdas.composableLambda(composer, 848498517, new CardFrameContent(model, this.content)), composer, 100663304, 252);
       } else {
          composer.skipToGroupEnd();
       }

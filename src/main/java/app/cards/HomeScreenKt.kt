@@ -374,9 +374,8 @@ fun rememberPreviewPlayerState(player: ExoPlayer, preferences: SharedPreferences
 }
 
 /**
- * One home row, drawn by its style: a full-width row as the top pager of previews, a full-width
- * row further down as the carousel, any other row as the row (or, on tablets, the column) of
- * cards.
+ * One home row, drawn by its style: a full-width row as the carousel of its cards, any other row
+ * as the row (or, on tablets, the column) of cards.
  */
 @Composable
 fun RecommendationCard(
@@ -395,15 +394,7 @@ fun RecommendationCard(
     val onClick: (Int, HomeCardModel) -> Unit = { index, card -> onCardClick(row, index, card) }
     val configuration = LocalConfiguration.current
     when (row.rowStyle) {
-        CardSize.FullWidth -> TopFullWidthRow(
-            isFocused = isWifiConnected && !isDataSavingOnMobile,
-            model = row,
-            player = previewPlayer,
-            fraction = configuration.screenHeightDp.toFloat(),
-            maxWidth = configuration.screenWidthDp.toFloat(),
-            onClick = onClick,
-        )
-        CardSize.FullWidthMiddle -> FullWidthCarouselRow(
+        CardSize.FullWidth, CardSize.FullWidthMiddle -> FullWidthCarouselRow(
             row,
             configuration.screenHeightDp.toFloat(),
             configuration.screenWidthDp.toFloat(),

@@ -11,6 +11,7 @@ import app.ui.compat.Animations;
 import app.ui.compat.Colors;
 import app.ui.compat.Widgets;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
@@ -84,7 +85,7 @@ public final class PagerIndicators {
             long unselectedColor = Colors.copy(app.ui.theme.AppColorsKt.textColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), 0.2f);
             // the selected indicator is animated to a wider pill
             BoxKt.Box(Layouts.background(Layouts.height(Layouts.width(modifier2,
-                    ((Dp) Animations.animateDpAsState(isSelected ? (float) 13.5 : 6, AnimationSpecKt.tween$default(800, 0, null, 6, null), "Indicator width", composerImpl, 0, 0)
+                    ((Dp) Animations.animateDpAsState(isSelected ? (float) 13.5 : 6, AnimationSpecKt.tween(800, 0, EasingKt.getFastOutSlowInEasing()), "Indicator width", composerImpl, 0, 0)
                     .getValue()).getValue()), 6), !isSelected ? unselectedColor : selectedColor, RoundedCornerShapeKt.RoundedCornerShape(50)), composerImpl, 0);
         }
         // The scope is null when nothing here needs restarting. Otherwise it stores a lambda that

@@ -35,7 +35,7 @@ public final class SlotComposable extends Lambda implements Function2 {
 
         // changed | 1 sets the force bit, so the restarted call does not skip itself. $$default is
         // passed through unchanged.
-        PlaylistRows.SlotRow(RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default, composer, $modifier, $leading, $trailing);
+        CardListComposables.ScrollableCardGrid(RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default, composer, $modifier, $leading, $trailing);
         return Unit.INSTANCE;
     }
 }

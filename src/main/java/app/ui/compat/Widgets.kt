@@ -93,3 +93,14 @@ fun drawHeight(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float =
 /** ColorScheme.inverseSurface for Java (a Color getter); the decompiled code reads it as f(). */
 @JvmName("inverseSurface")
 fun inverseSurface(s: androidx.compose.material3.ColorScheme): Long = s.inverseSurface.value.toLong()
+
+/** DrawScope's size.width for Java (Size is a value class). */
+@JvmName("drawWidth")
+fun drawWidth(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.width
+
+/** Brush.linearGradient between two points given as coordinates (Offset is a value class). */
+@JvmName("linearGradient")
+fun linearGradient(colors: List<androidx.compose.ui.graphics.Color>, startX: Float, startY: Float, endX: Float, endY: Float): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.linearGradient(
+        colors, androidx.compose.ui.geometry.Offset(startX, startY), androidx.compose.ui.geometry.Offset(endX, endY)
+    )
