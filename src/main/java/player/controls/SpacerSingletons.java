@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import p0.a1_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -17,7 +16,7 @@ import androidx.compose.runtime.Composer;
  * Shared entry placed between the track rows and the close entry in the track settings list.
  */
 public final class SpacerSingletons {
-    public static final androidx.compose.runtime.internal.ComposableLambda spacerLambda = app.ui.compat.Lambdas.composableLambdaInstance(363211288, SpacerItem.Instance, false);
+    public static final kotlin.jvm.functions.Function3 spacerLambda = app.ui.compat.Lambdas.composableLambdaInstance(363211288, SpacerItem.Instance, false);
 
     public static final class SpacerItem extends Lambda implements Function3 {
         public static final SpacerItem Instance = new SpacerItem(3);
@@ -38,7 +37,7 @@ public final class SpacerSingletons {
             } else {
                 // Same call as TrackListSpacer and VideoResizeSpacer. Each is a separate copy, so
                 // editing one leaves the others unchanged.
-                a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.a_2.c, 0, 8));
+                app.ui.compat.Dividers.Divider(0.0F, 0.0F, 6, 14, 0L, composer, app.ui.compat.Layouts.padding(Modifier.Companion, 0, 8, 0));
             }
             return Unit.INSTANCE;
         }
