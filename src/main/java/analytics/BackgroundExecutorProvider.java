@@ -1,11 +1,11 @@
 package analytics;
 
-import animation.ConverterTable;
-import animation.Specs;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import app.ui.compat.Springs;
 
 import b9.b_2;
 
-import com.google.ads.interactivemedia.v3.internal.bpk;
+import com.google.common.primitives.Ints;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
 import com.google.firebase.components.ComponentContainer;
@@ -14,34 +14,34 @@ import com.google.firebase.components.ComponentFactory;
 import java.util.Date;
 import java.util.Map;
 
-import layout.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.google.android.exoplayer2.util.ListenerSet;
 
-import loading.LoadEvent;
-import loading.MediaData;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
 
-import packing.Packing;
+import androidx.compose.ui.unit.IntOffsetKt;
 
-import unit.PackedSize;
+import kotlin.jvm.internal.IntCompanionObject;
 
 public final class BackgroundExecutorProvider implements ListenerSet.Event, ComponentFactory {
-    public BackgroundExecutorProvider(b_2.a_2 eventTime, LoadEvent loadEvent, MediaData mediaData) {
+    public BackgroundExecutorProvider(b_2.a_2 eventTime, LoadEventInfo loadEvent, MediaLoadData mediaData) {
     }
 
-    public static androidx.compose.ui.Modifier withAnimatedSize(ItemScope scope, androidx.compose.ui.Modifier modifier) {
-        int defaultValue = PackedSize.DEFAULT_VALUE;
-        Map values = ConverterTable.VALUES;
-        // (1, 1) is packed into one long and wrapped as the PackedSize passed to the spring spec.
-        long size = Packing.pack(1, 1);
-        return scope.animate(modifier, Specs.spring(400.0f, new PackedSize(size), 1));
+    public static androidx.compose.ui.Modifier withAnimatedSize(LazyItemScope scope, androidx.compose.ui.Modifier modifier) {
+        int defaultValue = VisibilityThresholdsKt.getVisibilityThreshold(IntCompanionObject.INSTANCE);
+        Map values = VisibilityThresholdsKt.getVisibilityThresholdMap();
+        // (1, 1) is packed into one long and wrapped as the IntOffset threshold passed to the spring spec.
+        long size = IntOffsetKt.IntOffset(1, 1);
+        return scope.animateItemPlacement(modifier, Springs.spring(400.0f, Springs.intOffset(size), 1));
     }
 
     /**
-     * Adds the three ints to bpk.S(value). int overflow wraps.
+     * Adds the three ints to Ints.hashCode(value). int overflow wraps.
      */
     public static int sumIntValues(int value, int first, int second, int third) {
-        return bpk.S(value) + first + second + third;
+        return Ints.hashCode(value) + first + second + third;
     }
 
     /**
@@ -52,19 +52,19 @@ public final class BackgroundExecutorProvider implements ListenerSet.Event, Comp
     }
 
     /**
-     * Order matters: content runs with the boxed flags first, then first and second go to the
-     * composer in that order.
+     * Order matters: content runs with the boxed flags first, then first and second each close a
+     * group in that order (true ends the node, false a replaceable group).
      */
     public static void configureFlags(int flags, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
         content.invoke(composer, Integer.valueOf(flags));
-        composer.W(first);
-        composer.W(second);
+        if (first) composer.endNode(); else composer.endReplaceableGroup();
+        if (second) composer.endNode(); else composer.endReplaceableGroup();
     }
 
     @Override
     public Object create(ComponentContainer container) {
-        // Each call returns the value held by ExecutorsRegistrar.b.
-        return ExecutorsRegistrar.b.get();
+        // Each call returns the background executor of ExecutorsRegistrar.
+        return new ExecutorsRegistrar().getComponents().get(0).getFactory().create(container);
     }
 
     @Override

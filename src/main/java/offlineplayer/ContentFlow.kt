@@ -1,6 +1,6 @@
 package offlineplayer
 
-import eu.obvano.core.common.Async
+import app.state.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import player.content.NowPlayingCardModel
@@ -10,16 +10,16 @@ import player.content.NowPlayingCardModel
  * holds Success.
  */
 internal class ContentFlow(private val source: DownloadCardFlow) :
-    Flow<Async.Success<NowPlayingCardModel?>> {
-    override suspend fun collect(collector: FlowCollector<Async.Success<NowPlayingCardModel?>>) {
+    Flow<Resource.Success<NowPlayingCardModel?>> {
+    override suspend fun collect(collector: FlowCollector<Resource.Success<NowPlayingCardModel?>>) {
         source.collect(ContentFlowCollector(collector))
     }
 
-    private class ContentFlowCollector(private val source: FlowCollector<Async.Success<NowPlayingCardModel?>>) :
+    private class ContentFlowCollector(private val source: FlowCollector<Resource.Success<NowPlayingCardModel?>>) :
         FlowCollector<NowPlayingCardModel?> {
         override suspend fun emit(value: NowPlayingCardModel?) {
             // A null card still arrives as Success, meaning no stored download for this source.
-            source.emit(Async.Success(value))
+            source.emit(Resource.Success(value))
         }
     }
 }

@@ -3,7 +3,7 @@ package offlineplayer
 import app.channels.ContentType
 import app.channels.ContentType2
 import app.player.ContentSource
-import app.player.getSourceUrl
+import app.player.ChannelSourceKt.getSourceUrl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import player.content.NowPlayingCardModel
@@ -25,11 +25,11 @@ internal class DownloadCardFlow(
         private val viewModel: DownloadedPlayerContentViewModel
     ) : FlowCollector<ContentSource?> {
         override suspend fun emit(value: ContentSource?) {
-            val sourceUrl = value?.getSourceUrl()
+            val sourceUrl = getSourceUrl(value)
             val model = when (sourceUrl) {
                 // No source or no source URL gives a null card, not an error.
                 null -> null
-                else -> viewModel.downloadService.findDownloadInfoWithId(sourceUrl)?.let { downloadInfo ->
+                else -> viewModel.downloadService.findWithId(sourceUrl)?.let { downloadInfo ->
                     // Stored id has the form "<type>|<contentId>"
                     val (type, id) = downloadInfo.id.split("|")
                     // Throws NumberFormatException if the part after "|" is not a whole number.
@@ -43,12 +43,14 @@ internal class DownloadCardFlow(
                     }
                     parsedType?.let {
                         NowPlayingCardModel(
-                            channelImage = downloadInfo.channelLogo,
-                            duration = TimeUnit.MILLISECONDS.toSeconds(downloadInfo.duration),
-                            startTime = downloadInfo.start,
-                            contentId = contentId,
-                            contentType = parsedType,
-                            title = downloadInfo.title
+                            /* channelLogo = */ downloadInfo.channelLogo,
+                            /* duration = */ TimeUnit.MILLISECONDS.toSeconds(downloadInfo.duration),
+                            /* eventStart = */ downloadInfo.start,
+                            /* itemId = */ contentId,
+                            /* itemType = */ parsedType,
+                            /* subtitle = */ null,
+                            /* title = */ downloadInfo.title,
+                            /* defaults = */ 0x40
                         )
                     }
                 }

@@ -21,7 +21,7 @@ import app.channels.ContentType
 import app.player.ContentSource
 import app.ui.compose.ErrorMessage
 import app.ui.compose.ScreenScaffold
-import eu.obvano.core.common.Async
+import app.state.Resource
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import org.koin.androidx.compose.koinViewModel
 
@@ -42,7 +42,7 @@ fun show(
         val otherDownloads = viewModel.otherDownloads.collectAsStateWithLifecycle()
         // Falls back to an empty list when the state yields no data, so the column always gets a
         // list.
-        val downloadedList = otherDownloads.value() ?: emptyList()
+        val downloadedList = otherDownloads.value.value ?: emptyList()
 
         // Centers the error or spinner over the list area.
         Box(contentAlignment = Alignment.Center) {
@@ -63,12 +63,12 @@ fun show(
             }
             // The error replaces content only when there is no list to show, and retry reissues
             // the load for the same source.
-            if (downloadedList.isEmpty() && otherDownloads.value is Async.Fail) {
-                ErrorMessage(error = (otherDownloads.value as Async.Fail<*>).reason,
+            if (downloadedList.isEmpty() && otherDownloads.value is Resource.Failure) {
+                ErrorMessage(error = (otherDownloads.value as Resource.Failure<*>).error,
                     onRetry = { viewModel.load(source) }
                 )
             } else if (
-                (downloadedList.isEmpty() && (otherDownloads.value is Async.Loading)) || (otherDownloads.value is Async.Uninitialized)
+                (downloadedList.isEmpty() && (otherDownloads.value is Resource.Loading)) || (otherDownloads.value is Resource.Uninitialized)
             ) {
                 // The spinner always shows before the first result (Uninitialized), but during
                 // Loading only when no list is shown yet.

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.player.ContentSource
 import app.player.DownloadTracker
 import app.repository.DownloadInfoRepository
-import eu.obvano.core.common.Async
-import eu.obvano.mobile.ui.saved.DownloadCardModel
+import app.state.Resource
+import app.ui.saved.DownloadCardModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -32,16 +32,16 @@ class DownloadedPlayerContentViewModel(
      * Both states start Eagerly so they subscribe to requests without waiting for the UI. requests
      * has no replay, so an emit with no collector is lost.
      */
-    val downloadedContent: StateFlow<Async<NowPlayingCardModel?>> =
+    val downloadedContent: StateFlow<Resource<NowPlayingCardModel?>> =
         ContentFlow(DownloadCardFlow(requests.debounce(100), this))
             .flowOn(defaultDispatcher)
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.Eagerly,
-                initialValue = Async.Uninitialized
+                initialValue = Resource.Uninitialized.INSTANCE
             )
 
-    val otherDownloads: StateFlow<Async<List<DownloadCardModel>>> = requests
+    val otherDownloads: StateFlow<Resource<List<DownloadCardModel>>> = requests
         .debounce(100)
         .transformLatest { source ->
             FlatMapLatestDownloads(this@DownloadedPlayerContentViewModel).emitDownloads(this, source)
@@ -50,7 +50,7 @@ class DownloadedPlayerContentViewModel(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
-            initialValue = Async.Uninitialized
+            initialValue = Resource.Uninitialized.INSTANCE
         )
 
     fun load(source: ContentSource) {

@@ -2,41 +2,41 @@ package offlineplayer
 
 import timber.log.Timber
 import app.player.ContentSource
-import app.player.getSourceUrl
+import app.player.ChannelSourceKt.getSourceUrl
 import app.ui.saved.DownloadItemMapper
-import eu.obvano.core.common.Async
-import eu.obvano.mobile.ui.saved.DownloadCardModel
-import fa.c_2
+import app.state.Resource
+import app.ui.saved.DownloadCardModel
+import com.google.android.exoplayer2.offline.Download
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class OtherDownloadsCollector(
-    private val downstream: FlowCollector<Async<List<DownloadCardModel>>>,
+    private val downstream: FlowCollector<Resource<List<DownloadCardModel>>>,
     private val viewModel: DownloadedPlayerContentViewModel,
     private val currentItem: ContentSource?
-) : FlowCollector<List<c_2>> {
-    override suspend fun emit(value: List<c_2>) {
+) : FlowCollector<List<Download>> {
+    override suspend fun emit(value: List<Download>) {
         // Stored info is re-read on every tracker update; downloads with no stored entry are
         // dropped by mapNotNull.
-        val downloads = viewModel.downloadService.findAllDownloadInfo()
+        val downloads = viewModel.downloadService.findAll()
         // With no current item this is null, so no download is excluded by id.
-        val currentItemId = currentItem?.getSourceUrl()
+        val currentItemId = getSourceUrl(currentItem)
         // Completed downloads (state 3), except the one currently playing
         val downloadDataset = value.filter {
-            it.b == 3
-                    && it.a.a != currentItemId
+            it.state == 3
+                    && it.request.id != currentItemId
         }.mapNotNull { download ->
-            downloads.firstOrNull { it.id == download.a.a }?.let {
+            downloads.firstOrNull { it.id == download.request.id }?.let {
                 DownloadItemMapper.create(
                     download, it
                 )
             }
         }
 
-        val newState: Async<List<DownloadCardModel>> = try {
-            Async.Success(downloadDataset)
+        val newState: Resource<List<DownloadCardModel>> = try {
+            Resource.Success(downloadDataset)
         } catch (t: Throwable) {
             Timber.e("Failed to fetch download screen state")
-            Async.Fail(null, t)
+            Resource.Failure(null, t)
         }
 
         downstream.emit(newState)

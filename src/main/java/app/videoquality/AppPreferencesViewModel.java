@@ -35,9 +35,9 @@ public final class AppPreferencesViewModel extends ViewModel {
                 do {
                     current = stateFlow.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSavingModePreferences, "dataSavingModePreferences");
-                } while (!stateFlow.k(current, new AppPreferencesScreenState(dataSavingModePreferences.enabled,
-                        dataSavingModePreferences.videoQuality, downloadsPreferences.videoQuality,
-                        downloadsPreferences.wifiOnly)));
+                } while (!stateFlow.compareAndSet(current, new AppPreferencesScreenState(dataSavingModePreferences.isEnabled,
+                        dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality,
+                        downloadsPreferences.isWifiOnly)));
             }
 
             @Override
@@ -50,9 +50,9 @@ public final class AppPreferencesViewModel extends ViewModel {
                 do {
                     current = stateFlow.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
-                } while (!stateFlow.k(current, new AppPreferencesScreenState(dataSavingModePreferences.enabled,
-                        dataSavingModePreferences.videoQuality, downloadsPreferences.videoQuality,
-                        downloadsPreferences.wifiOnly)));
+                } while (!stateFlow.compareAndSet(current, new AppPreferencesScreenState(dataSavingModePreferences.isEnabled,
+                        dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality,
+                        downloadsPreferences.isWifiOnly)));
             }
         };
         DataSavingModePreferences dataSavingModePreferences = preferencesStore.dataSavingModePreferences;
@@ -60,9 +60,9 @@ public final class AppPreferencesViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSavingModePreferences, "dataSavingModePreferences");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
         // The first state holds the store's values at construction time.
-        this.state = StateFlowKt.MutableStateFlow(new AppPreferencesScreenState(dataSavingModePreferences.enabled,
-                dataSavingModePreferences.videoQuality, downloadsPreferences.videoQuality,
-                downloadsPreferences.wifiOnly));
+        this.state = StateFlowKt.MutableStateFlow(new AppPreferencesScreenState(dataSavingModePreferences.isEnabled,
+                dataSavingModePreferences.maxVideoQuality, downloadsPreferences.videoQuality,
+                downloadsPreferences.isWifiOnly));
         // Registration comes after state is assigned, because both callbacks read this.state.
         preferencesStore.listeners.add(listener);
     }

@@ -3,6 +3,7 @@
 // state, MaterialDialog with its buttons, positive and negative buttons).
 package com.vanpra.composematerialdialogs
 
+import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,6 +19,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 
@@ -46,19 +49,38 @@ class MaterialDialogScope(val dialogState: MaterialDialogState) {
     }
 }
 
+/**
+ * The buttons of the dialog, in the library's composable form (text, textStyle, res, [disableDismiss,]
+ * onClick): the decompiled callers pass every argument with the Compose default mask.
+ */
 class MaterialDialogButtons(private val scope: MaterialDialogScope) {
     internal val entries = mutableListOf<Pair<String, () -> Unit>>()
 
-    fun positiveButton(text: String? = null, onClick: () -> Unit = {}) {
-        entries.add((text ?: "OK") to {
+    @Composable
+    fun positiveButton(
+        text: String? = null,
+        textStyle: TextStyle = MaterialTheme.typography.button,
+        @StringRes res: Int? = null,
+        disableDismiss: Boolean = false,
+        onClick: () -> Unit = {}
+    ) {
+        val label = text ?: res?.let { stringResource(it) } ?: "OK"
+        entries.add(label to {
             scope.positiveCallbacks.forEach { it() }
             onClick()
-            scope.dialogState.hide()
+            if (!disableDismiss) scope.dialogState.hide()
         })
     }
 
-    fun negativeButton(text: String? = null, onClick: () -> Unit = {}) {
-        entries.add((text ?: "Cancel") to {
+    @Composable
+    fun negativeButton(
+        text: String? = null,
+        textStyle: TextStyle = MaterialTheme.typography.button,
+        @StringRes res: Int? = null,
+        onClick: () -> Unit = {}
+    ) {
+        val label = text ?: res?.let { stringResource(it) } ?: "Cancel"
+        entries.add(label to {
             onClick()
             scope.dialogState.hide()
         })
