@@ -68,7 +68,7 @@ fun show(
                     onRetry = { viewModel.load(source) }
                 )
             } else if (
-                (downloadedList.isEmpty() && (otherDownloads.value is Resource.Loading)) || (otherDownloads.value is Resource.Uninitialized)
+                (downloadedList.isEmpty() && (otherDownloads.value is Resource.Loading<*>)) || (otherDownloads.value is Resource.Uninitialized<*>)
             ) {
                 // The spinner always shows before the first result (Uninitialized), but during
                 // Loading only when no list is shown yet.

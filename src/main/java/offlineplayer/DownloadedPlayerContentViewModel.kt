@@ -35,10 +35,10 @@ class DownloadedPlayerContentViewModel(
     val downloadedContent: StateFlow<Resource<NowPlayingCardModel?>> =
         ContentFlow(DownloadCardFlow(requests.debounce(100), this))
             .flowOn(defaultDispatcher)
-            .stateIn(
+            .stateIn<Resource<NowPlayingCardModel?>>(
                 scope = viewModelScope,
                 started = SharingStarted.Eagerly,
-                initialValue = Resource.Uninitialized.INSTANCE
+                initialValue = Resource.Uninitialized()
             )
 
     val otherDownloads: StateFlow<Resource<List<DownloadCardModel>>> = requests
@@ -47,10 +47,10 @@ class DownloadedPlayerContentViewModel(
             FlatMapLatestDownloads(this@DownloadedPlayerContentViewModel).emitDownloads(this, source)
         }
         .flowOn(defaultDispatcher)
-        .stateIn(
+        .stateIn<Resource<List<DownloadCardModel>>>(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
-            initialValue = Resource.Uninitialized.INSTANCE
+            initialValue = Resource.Uninitialized()
         )
 
     fun load(source: ContentSource) {

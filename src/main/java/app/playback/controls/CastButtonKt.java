@@ -38,14 +38,14 @@ public final class CastButtonKt {
       if (modifierDefault != 0) {
         modifier = androidx.compose.ui.Modifier.Companion;
       }
-      Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
+      Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       composerImpl.startReplaceableGroup(2030582479);
       Object selectorSlot = composerImpl.rememberedValue();
       if (selectorSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
         // Without a cast context the selector stays null, and a click at ordinal 2 does nothing.
         // The null is stored as well.
-        selectorSlot = castContext != null ? castContext.a() : null;
+        selectorSlot = castContext != null ? castContext.getMergedSelector() : null;
         composerImpl.updateRememberedValue(selectorSlot);
       }
       androidx.mediarouter.media.MediaRouteSelector routeSelector = (androidx.mediarouter.media.MediaRouteSelector) selectorSlot;
@@ -62,10 +62,10 @@ public final class CastButtonKt {
     ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
       androidx.compose.ui.Modifier modifier2 = modifier;
-      scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+      scopeUpdateRecord.updateScope((kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
         CastButton(connectionState, modifier2, (androidx.compose.runtime.Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
-      };
+      });
     }
   }
 
@@ -77,7 +77,7 @@ public final class CastButtonKt {
       new androidx.mediarouter.app.MediaRouteControllerDialog(context).show();
     } else if (ordinal == 2 && routeSelector != null) {
       androidx.mediarouter.app.MediaRouteChooserDialog dialog = new androidx.mediarouter.app.MediaRouteChooserDialog(context);
-      dialog.i(routeSelector);
+      dialog.setRouteSelector(routeSelector);
       dialog.show();
     }
     return kotlin.Unit.INSTANCE;

@@ -4,11 +4,9 @@ import kotlin.math.MathKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
-import android.content.res.Resources;
-import android.util.DisplayMetrics;
 
-import com.google.android.gms.internal.ads.bo1;
-import com.google.android.gms.internal.ads.x60;
+import com.google.android.gms.ads.AdSize;
+import app.ui.compat.Boxes;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.Unit;
@@ -45,56 +43,12 @@ public final class AdBannerContent extends Lambda implements Function3 {
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final int width = MathKt.roundToInt(scope.a());
+            final int width = MathKt.roundToInt(Boxes.maxWidth(scope));
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // This initial size is always replaced by one of the two branches below.
-            AdSize adSize = AdSize.i_3;
-            final bo1 adsHolder = x60.b;
-            // Screen height in dp, or -1 when it can't be read
-            int screenHeight;
-            Resources resources;
-            DisplayMetrics displayMetrics;
-            // The application context is preferred when present, and the context itself is used
-            // otherwise.
-            if (context != null && (resources = (context.getApplicationContext() != null
-                    ? context.getApplicationContext() : context).getResources()) != null
-                    && (displayMetrics = resources.getDisplayMetrics()) != null && resources.getConfiguration() != null) {
-                screenHeight = Math.round(displayMetrics.heightPixels / displayMetrics.density);
-            } else {
-                screenHeight = -1;
-            }
-            if (screenHeight == -1) {
-                // The fixed fallback size is used when the screen height cannot be read.
-                adSize = AdSize.INVALID;
-            } else {
-                // Banner height scales with the width, capped at 15% of the screen height and at least 50
-                final int min = Math.min(90, Math.round(screenHeight * 0.15f));
-                int adaptiveHeight;
-                // Example: width 360 on an 800 dp screen gives round(56.25) = 56, and the cap is
-                // min(90, 120) = 90, so the height is 56. Width 700 gives round(86.54) = 87.
-                if (width > 655) {
-                    adaptiveHeight = Math.round(width / 728.0f * 90.0f);
-                }
-                else if (width > 632) {
-                    adaptiveHeight = 81;
-                }
-                else if (width > 526) {
-                    adaptiveHeight = Math.round(width / 468.0f * 60.0f);
-                }
-                else if (width > 432) {
-                    adaptiveHeight = 68;
-                }
-                else {
-                    adaptiveHeight = Math.round(width / 320.0f * 50.0f);
-                }
-                // The floor of 50 wins over the 15% cap. A 300 dp screen caps at 45 but still gets
-                // 50.
-                final int max = Math.max(Math.min(adaptiveHeight, min), 50);
-                adSize = new AdSize(width, max);
-            }
-            // Set on whichever size was chosen, including the fallback.
-            adSize.d = true;
-            AndroidView_androidKt.AndroidView(AdBannerLayout.modifier, null, new AdBannerLayoutUpdater(adSize, this.adUnitId), composer, 6, 2);
+            // The library's anchored adaptive size: the height follows the width (at most 15% of
+            // the screen height and 90, at least 50); INVALID when the screen height can't be read.
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, width);
+            AndroidView_androidKt.AndroidView(AdBannerLayout.factory, null, new AdBannerLayoutUpdater(adSize, this.adUnitId), composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

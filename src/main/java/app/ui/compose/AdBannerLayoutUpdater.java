@@ -4,8 +4,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import kotlin.Unit;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -59,9 +62,10 @@ public final class AdBannerLayoutUpdater extends Lambda implements Function1 {
             final BaseAdView containerView = new AdView(frameLayout.getContext());
             containerView.setAdUnitId(this.adUnitId);
             containerView.setAdSize(this.adSize);
-            containerView.setAdListener(new ChannelCategoryRepository());
+            containerView.setAdListener(new AdListener() {
+            });
             // The request is made before the view is added to the layout.
-            containerView.loadAd(new AdRequest(new AdRequest.Builder()));
+            containerView.loadAd(new AdRequest.Builder().build());
             frameLayout.addView(containerView);
         }
         return Unit.INSTANCE;
