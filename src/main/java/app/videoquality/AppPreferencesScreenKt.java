@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import sl.c0_2;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -49,18 +49,18 @@ public final class AppPreferencesScreenKt {
         if ((defaults & 0x20) != 0) {
             // Resolve the view model from the current ViewModelStoreOwner when none was passed
             composerImpl.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without an owner there is no ViewModelStore to hold the view model, so this fails at
             // once instead of going on.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
             composerImpl.startReplaceableGroup(-1614864554);
-            ViewModel resolved = hn.a_2.a(c0_2.a(AppPreferencesViewModel.class), owner.getViewModelStore(), extras,
-                    scope, null);
+            ViewModel resolved = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppPreferencesViewModel.class), owner.getViewModelStore(), null, extras,
+                    null, scope, null);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             viewModel2 = (AppPreferencesViewModel) resolved;
@@ -72,7 +72,7 @@ public final class AppPreferencesScreenKt {
             changed2 = changed;
         }
         // This state is only read inside Content, where the rows are built.
-        MutableState state = q4.b_2.a(viewModel2.state, composerImpl);
+        State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
         // Applies a data saving quality returned by the sheet. Mask 5 is binary 101, so the first
         // and third arguments (the two falses) are ignored and their stored values kept. Only the
         // quality in the second position replaces the stored one.
@@ -81,10 +81,10 @@ public final class AppPreferencesScreenKt {
             public final Object invoke(Object o1) {
                 DataSavingVideoQuality quality = (DataSavingVideoQuality) o1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "p0");
-                AppPreferencesViewModel receiver = (AppPreferencesViewModel) this.c;
+                AppPreferencesViewModel receiver = (AppPreferencesViewModel) this.receiver;
                 receiver.getClass();
                 PreferencesStore preferences = receiver.preferences;
-                preferences.saveDataSavingModePreferences(DataSavingModePreferences.copy$default(
+                preferences.saveDataSavingModePreferences(DataSavingModePreferences.copy(
                         preferences.dataSavingModePreferences, false, quality, false, 5));
                 return kotlin.Unit.INSTANCE;
             }
@@ -107,10 +107,10 @@ public final class AppPreferencesScreenKt {
             public final Object invoke(Object o1) {
                 DownloadsVideoQuality quality = (DownloadsVideoQuality) o1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "p0");
-                AppPreferencesViewModel receiver = (AppPreferencesViewModel) this.c;
+                AppPreferencesViewModel receiver = (AppPreferencesViewModel) this.receiver;
                 receiver.getClass();
                 PreferencesStore preferences = receiver.preferences;
-                preferences.saveDownloadsPreferences(DownloadsPreferences.copy$default(
+                preferences.saveDownloadsPreferences(DownloadsPreferences.copy(
                         preferences.downloadsPreferences, false, quality, 1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class AppPreferencesScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda topBar = app.ui.compat.Lambdas.composableLambda(composerImpl, 919977535, new TopBar());
+        kotlin.jvm.functions.Function2 topBar = app.ui.compat.Lambdas.composableLambda(composerImpl, 919977535, new TopBar());
         final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public Content() {
                 super(3);
@@ -166,13 +166,13 @@ public final class AppPreferencesScreenKt {
                     // For example, a scaffold top padding of 56 gives a top of 72. Left and right
                     // get just 16.
                     float spacing = 16;
-                    float top = scaffoldScope.getContentPadding().c() + spacing;
-                    float bottom = scaffoldScope.getContentPadding().a() + spacing;
-                    PaddingValues contentPadding = new PaddingValues(spacing, top, spacing, bottom);
+                    float top = app.ui.compat.Layouts.calculateTopPadding(scaffoldScope.getContentPadding()) + spacing;
+                    float bottom = app.ui.compat.Layouts.calculateBottomPadding(scaffoldScope.getContentPadding()) + spacing;
+                    PaddingValues contentPadding = app.ui.compat.Layouts.paddingValues(spacing, top, spacing, bottom, 0);
                     State<AppPreferencesScreenState> screenState = (State) state;
                     // The rows read from screenState, so the list shows whatever the view model
                     // holds now.
-                    f0.c_2.a(listModifier, null, contentPadding, false, null, null, null, false,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false,
                             new PreferencesListContent(viewModel2, navigateToDataSavingVideoQualitySheet, screenState,
                                     navigateToDownloadsVideoQualitySheet),
                             innerComposer, 6, 250);
@@ -180,7 +180,7 @@ public final class AppPreferencesScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        androidx.compose.runtime.internal.ComposableLambda content = app.ui.compat.Lambdas.composableLambda(composerImpl, -1820570793, new Content());
+        kotlin.jvm.functions.Function3 content = app.ui.compat.Lambdas.composableLambda(composerImpl, -1820570793, new Content());
         ScreenScaffoldKt.ScreenScaffold(modifier2, topBar, null, 0L, null, content, composerImpl,
                 changed2 >> 12 & 0xe | 0x30030, 28);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();

@@ -2,7 +2,7 @@ package app.videoquality;
 
 
 import app.ui.compose.IconType;
-import app.ui.compose.VendorRepository;
+import app.ui.compose.SettingsItemKt;
 
 import androidx.compose.runtime.State;
 
@@ -40,7 +40,7 @@ public final class DataSavingModeContent extends kotlin.jvm.internal.Lambda impl
             boolean enabled = this.state.getValue().dataSavingModeEnabled;
             androidx.compose.ui.Modifier checkboxModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                     "app_preferences:checkbox_enable_data_saving_mode");
-            VendorRepository.CheckboxPreference(
+            SettingsItemKt.SwitchSettingsItem(
                     app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_enable_data_saving_mode, composer), enabled,
                     new DataSavingModeEnabledAction(1, this.viewModel, AppPreferencesViewModel.class,
                             "updateDataSavingModeEnabled", "updateDataSavingModeEnabled(Z)V", 0),
@@ -56,7 +56,7 @@ public final class DataSavingModeContent extends kotlin.jvm.internal.Lambda impl
                     "app_preferences:button_data_saving_video_quality");
             // The click only opens the sheet. The picked value comes back through the
             // data_saving_mode_max_video_quality result observed in AppPreferencesScreen.
-            VendorRepository.ButtonPreference(
+            SettingsItemKt.SettingsItem(
                     app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_max_video_quality, composer),
                     this.onVideoQualityClick, buttonModifier, value, null, null, 0L, composer, 384, 112);
             composer.endReplaceableGroup();

@@ -11,8 +11,8 @@ public final class DataSavingModeEnabledAction extends kotlin.jvm.internal.Funct
     @Override
     public final Object invoke(Object o1) {
         boolean enabled = (Boolean) o1;
-        PreferencesStore preferences = ((AppPreferencesViewModel) c).preferences;
-        preferences.saveDataSavingModePreferences(DataSavingModePreferences.copy$default(
+        PreferencesStore preferences = ((AppPreferencesViewModel) receiver).preferences;
+        preferences.saveDataSavingModePreferences(DataSavingModePreferences.copy(
                 preferences.dataSavingModePreferences, enabled, null, false, 6));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.videoquality;
 
 import app.player.DownloadsVideoQuality;
 import app.ui.compose.IconType;
-import app.ui.compose.VendorRepository;
+import app.ui.compose.SettingsItemKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -45,7 +45,7 @@ public final class DownloadsContent extends kotlin.jvm.internal.Lambda implement
                     "app_preferences:checkbox_downloads_wifi_only");
             // The handler also pushes new requirements to the download service, not just the
             // stored preference.
-            VendorRepository.CheckboxPreference(
+            SettingsItemKt.SwitchSettingsItem(
                     app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_wifi_only, composer), wifiOnly,
                     new DownloadsWifiOnlyAction(1, this.viewModel, AppPreferencesViewModel.class,
                             "updateDownloadsWifiOnly", "updateDownloadsWifiOnly(Z)V", 0),
@@ -82,7 +82,7 @@ public final class DownloadsContent extends kotlin.jvm.internal.Lambda implement
                     "app_preferences:button_downloads_video_quality");
             // The click only opens the sheet. The picked value comes back through the
             // downloads_video_quality result observed in AppPreferencesScreen.
-            VendorRepository.ButtonPreference(
+            SettingsItemKt.SettingsItem(
                     app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_video_quality, composer),
                     this.onVideoQualityClick, buttonModifier, value, null, null, 0L, composer, 384, 112);
             composer.endReplaceableGroup();

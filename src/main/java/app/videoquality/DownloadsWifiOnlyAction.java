@@ -7,7 +7,7 @@ import app.player.DownloadTracker;
 import app.settings.DownloadsPreferences;
 import app.settings.PreferencesStore;
 
-import java.util.HashMap;
+import com.google.android.exoplayer2.scheduler.Requirements;
 
 /**
  * Toggle handler for wifi-only downloads. On every toggle the download service gets new
@@ -17,15 +17,14 @@ public final class DownloadsWifiOnlyAction extends kotlin.jvm.internal.FunctionR
     @Override
     public final Object invoke(Object o1) {
         boolean wifiOnly = (Boolean) o1;
-        AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.c;
+        AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.receiver;
         DownloadTracker downloadTracker = appPreferencesViewModel.downloadService;
         downloadTracker.getClass();
         // The flag is 2 when wifi only is on and 1 when it is off.
         int requirementFlags = wifiOnly ? 2 : 1;
-        ga.a_2 requirements = new ga.a_2(requirementFlags);
-        HashMap activeServices = fa.j_2.k;
-        Context context = downloadTracker.context;
-        Class serviceClass = downloadTracker.serviceClass;
+        Requirements requirements = new Requirements(requirementFlags);
+        Context context = downloadTracker.getContext();
+        Class serviceClass = downloadTracker.getServiceClass();
         // A plain service start with foreground set to false, carrying the requirements built from
         // the flag.
         context.startService(new Intent(context, serviceClass)
@@ -33,7 +32,7 @@ public final class DownloadsWifiOnlyAction extends kotlin.jvm.internal.FunctionR
                 .putExtra("foreground", false).putExtra("requirements", requirements));
         PreferencesStore preferencesStore = appPreferencesViewModel.preferences;
         // Mask 2 keeps the stored video quality, so only wifiOnly replaces the stored value.
-        preferencesStore.saveDownloadsPreferences(DownloadsPreferences.copy$default(
+        preferencesStore.saveDownloadsPreferences(DownloadsPreferences.copy(
                 preferencesStore.downloadsPreferences, wifiOnly, null, 2));
         return kotlin.Unit.INSTANCE;
     }

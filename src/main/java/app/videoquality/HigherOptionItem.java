@@ -2,7 +2,6 @@ package app.videoquality;
 
 import app.player.DownloadsVideoQuality;
 import app.ui.compose.ButtonKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.outline.Clicks;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +24,7 @@ public final class HigherOptionItem extends Lambda implements Function3 {
     public final Function2<Composer, Integer, Unit> content;
     public final DownloadsVideoQuality type;
 
-      public HigherOptionItem(Function1 onResult, Function0 onDismiss, ComposableLambda content, DownloadsVideoQuality type) {
+      public HigherOptionItem(Function1 onResult, Function0 onDismiss, Function2 content, DownloadsVideoQuality type) {
         super(3);
         this.onResult = onResult;
         this.onDismiss = onDismiss;

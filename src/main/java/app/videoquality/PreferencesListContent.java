@@ -27,11 +27,11 @@ public final class PreferencesListContent extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        lazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-921440189,
+        lazyColumn.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-921440189,
                 new DataSavingModeItem(this.viewModel, this.navigateToDataSavingVideoQualitySheet, this.state), true));
         // One shared spacer item is reused because it captures nothing.
-        lazyColumn.c(null, null, PreferencesSingletons.spacerItem);
-        lazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(478427659,
+        lazyColumn.item(null, null, PreferencesSingletons.spacerItem);
+        lazyColumn.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(478427659,
                 new DownloadsItem(this.viewModel, this.navigateToDownloadsVideoQualitySheet, this.state), true));
         return kotlin.Unit.INSTANCE;
     }

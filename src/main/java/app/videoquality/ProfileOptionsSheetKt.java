@@ -3,9 +3,7 @@ package app.videoquality;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import util.StringHelper;
 
-import e0.b3_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -14,7 +12,6 @@ import app.player.DownloadsVideoQuality;
 
 import app.settings.PreferencesStore;
 
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -69,7 +66,7 @@ public final class ProfileOptionsSheetKt {
             preferencesStore2 = preferencesStore;
         } else {
             startRestartGroup.startDefaults();
-            h_2$a_2$a composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Defaults are worked out only on a fresh call or when d0() asks for it. Otherwise the
             // values passed in are kept, which were resolved on an earlier run.
             if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
@@ -86,7 +83,7 @@ public final class ProfileOptionsSheetKt {
                     boolean invalid = startRestartGroup.changed(null) | startRestartGroup.changed(scope);
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     if (invalid || rememberedValue == composerEmpty) {
-                        rememberedValue = app.ui.compat.KoinShims.get(PreferencesStore.class, scope, currentScopeProvider.a, null, startRestartGroup);
+                        rememberedValue = app.ui.compat.KoinShims.get(PreferencesStore.class, scope, currentScopeProvider.getLogger(), null, startRestartGroup);
                     }
                     app.ui.compat.Nodes.endGroups(startRestartGroup, false, false, false);
                     // Clears the store's field (7168) because the injected instance is not tracked
@@ -107,8 +104,8 @@ public final class ProfileOptionsSheetKt {
             androidx.compose.ui.Modifier modifier3 = modifier2;
             // Read on every run. The option items capture it, so it is one of the keys of the
             // remembered list content.
-            final DownloadsVideoQuality videoQuality = preferencesStore2.downloadsPreferences.maxQuality;
-            PaddingValues rememberPadding = dl.e_2.r(new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(startRestartGroup), dd.f_2.f | 0x20), startRestartGroup), startRestartGroup);
+            final DownloadsVideoQuality videoQuality = preferencesStore2.downloadsPreferences.videoQuality;
+            PaddingValues rememberPadding = app.ui.compat.Paddings.plus(app.ui.compat.Layouts.paddingValues(16.0f, 16.0f, 16.0f, 16.0f, 0), app.ui.compat.Insets.asPaddingValues(app.ui.compat.InsetsUi.only(app.ui.compat.Insets.systemBars(startRestartGroup), app.ui.compat.Insets.HORIZONTAL | 0x20), startRestartGroup), startRestartGroup);
             startRestartGroup.startReplaceableGroup(1560637061);
             // 32 and 4 are the "changed" values of the onResult and dismiss fields. Any of these,
             // or a new quality, rebuilds the lambda so the items never hold old callbacks.
@@ -120,14 +117,14 @@ public final class ProfileOptionsSheetKt {
                     public final Object invoke(Object receiver) {
                         LazyListScope lazyListScope = (LazyListScope) receiver;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                        androidx.compose.runtime.internal.ComposableLambda composableLambda = VideoQualityDialogComposables.leadingIcon;
+                        kotlin.jvm.functions.Function2 composableLambda = VideoQualityDialogComposables.leadingIcon;
                         // Items appear in this order: heading, standard option, higher option,
                         // spacer, dismiss.
-                        lazyListScope.c(null, null, VideoQualityDialogComposables.maxQualitySection);
-                        lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1743222232, new StandardOptionItem(onResult, dismiss, composableLambda, videoQuality), true));
-                        lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-270943639, new HigherOptionItem(onResult, dismiss, composableLambda, videoQuality), true));
-                        lazyListScope.c(null, null, VideoQualityDialogComposables.spacerItem);
-                        lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1621353749, new DismissItem(dismiss), true));
+                        lazyListScope.item(null, null, VideoQualityDialogComposables.maxQualitySection);
+                        lazyListScope.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1743222232, new StandardOptionItem(onResult, dismiss, composableLambda, videoQuality), true));
+                        lazyListScope.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-270943639, new HigherOptionItem(onResult, dismiss, composableLambda, videoQuality), true));
+                        lazyListScope.item(null, null, VideoQualityDialogComposables.spacerItem);
+                        lazyListScope.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1621353749, new DismissItem(dismiss), true));
                         return kotlin.Unit.INSTANCE;
                     }
                 };
@@ -136,14 +133,14 @@ public final class ProfileOptionsSheetKt {
             startRestartGroup.endReplaceableGroup();
             // Moves the modifier field (bits 7-9) down to bits 1-3, the first-parameter slot of
             // the list call.
-            f0.c_2.a(modifier3, null, rememberPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup, (dirty >> 6) & 14, 250);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier3, null, rememberPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup, (dirty >> 6) & 14, 250);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier modifier4 = modifier2;
             final PreferencesStore preferencesStore4 = preferencesStore2;
             // Re-invokes this composable when its scope is recomposed
-            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
+            endRestartGroup.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
@@ -153,7 +150,7 @@ public final class ProfileOptionsSheetKt {
                     ProfileOptionsSheetKt.ProfileOptionsSheet(dismiss, onResult, modifier4, preferencesStore4, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

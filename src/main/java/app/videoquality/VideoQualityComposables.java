@@ -1,7 +1,6 @@
 package app.videoquality;
 
 import ht.telehaiti.telehaiti.R;
-import p0.a1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.ui.compose.ButtonKt;
@@ -14,12 +13,12 @@ public final class VideoQualityComposables {
      * Each lambda is built once with its own integer key and then reused. The keys differ from one
      * another and from those in VideoQualityDialogComposables, even where the field names match.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda maxQualityText = app.ui.compat.Lambdas.composableLambdaInstance(1826508141, MaxQualityTextContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda maxQualitySection = app.ui.compat.Lambdas.composableLambdaInstance(1830292873, MaxQualitySectionContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda spacerItem = app.ui.compat.Lambdas.composableLambdaInstance(824599744, SpacerContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda closeIcon = app.ui.compat.Lambdas.composableLambdaInstance(1057349152, CloseIconContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda cancelText = app.ui.compat.Lambdas.composableLambdaInstance(-997040219, CancelTextContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda clearIcon = app.ui.compat.Lambdas.composableLambdaInstance(2044171469, ClearIconContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> maxQualityText = app.ui.compat.Lambdas.composableLambdaInstance(1826508141, MaxQualityTextContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> maxQualitySection = app.ui.compat.Lambdas.composableLambdaInstance(1830292873, MaxQualitySectionContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> spacerItem = app.ui.compat.Lambdas.composableLambdaInstance(824599744, SpacerContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> closeIcon = app.ui.compat.Lambdas.composableLambdaInstance(1057349152, CloseIconContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> cancelText = app.ui.compat.Lambdas.composableLambdaInstance(-997040219, CancelTextContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> clearIcon = app.ui.compat.Lambdas.composableLambdaInstance(2044171469, ClearIconContent.INSTANCE, false);
 
     /**
      * Two-argument content is constructed with 2, matching the two parameters of z0. The item
@@ -40,7 +39,7 @@ public final class VideoQualityComposables {
                 // The body runs unless the flags masked by 11 (binary 1011) equal exactly 2 and
                 // composer.getSkipping() is true. For example, flags 3 give 3 and compose; flags 2 give 2
                 // and reach composer.skipToGroupEnd().
-                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_max_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).f, composer, 0, 0, 65534);
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_max_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 0, 0, 65534);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -88,7 +87,7 @@ public final class VideoQualityComposables {
             int intValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                a1_2.a(0.0f, 0.0f, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 0, 8));
+                app.ui.compat.Dividers.Divider(0.0f, 0.0f, 6, 14, 0L, composer, app.ui.compat.Layouts.padding(androidx.compose.ui.Modifier.Companion, 0, 8, 0));
             } else {
                 composer.skipToGroupEnd();
             }
@@ -129,7 +128,7 @@ public final class VideoQualityComposables {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This passes null before composer and 131070 last. The max-quality title instead
-                // passes the value from composer.consume(TypographyKt.b) and 65534.
+                // passes the value from the local typography (TypographyKt.getLocalTypography()) and 65534.
                 app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();

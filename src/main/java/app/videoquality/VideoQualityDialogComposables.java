@@ -1,7 +1,6 @@
 package app.videoquality;
 
 import ht.telehaiti.telehaiti.R;
-import p0.a1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.ui.compose.ButtonKt;
@@ -14,20 +13,20 @@ public final class VideoQualityDialogComposables {
      * Every lambda has a distinct integer key. None matches the key of the same-named field in
      * VideoQualityComposables, so the two files' singletons are never the same key.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda leadingIcon = app.ui.compat.Lambdas.composableLambdaInstance(-1337943571, LeadingIconContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda maxQualityTextItem = app.ui.compat.Lambdas.composableLambdaInstance(-1004750315, MaxQualityTextContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda maxQualitySection = app.ui.compat.Lambdas.composableLambdaInstance(1623183665, MaxQualitySectionContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> leadingIcon = app.ui.compat.Lambdas.composableLambdaInstance(-1337943571, LeadingIconContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> maxQualityTextItem = app.ui.compat.Lambdas.composableLambdaInstance(-1004750315, MaxQualityTextContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> maxQualitySection = app.ui.compat.Lambdas.composableLambdaInstance(1623183665, MaxQualitySectionContent.INSTANCE, false);
     /**
      * The standard and higher options each have a title lambda and a description lambda. Across
      * the four, only the string resource changes.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda standardDescriptionText = app.ui.compat.Lambdas.composableLambdaInstance(946096904, StandardDescriptionContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda standardText = app.ui.compat.Lambdas.composableLambdaInstance(-1747006964, StandardTextContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda higherDescriptionText = app.ui.compat.Lambdas.composableLambdaInstance(-1876591799, HigherDescriptionContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda higherText = app.ui.compat.Lambdas.composableLambdaInstance(-274728371, HigherTextContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda spacerItem = app.ui.compat.Lambdas.composableLambdaInstance(1201334954, SpacerContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda closeIcon = app.ui.compat.Lambdas.composableLambdaInstance(-1479984118, CloseIconContent.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda cancelText = app.ui.compat.Lambdas.composableLambdaInstance(-1625138481, CancelTextContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> standardDescriptionText = app.ui.compat.Lambdas.composableLambdaInstance(946096904, StandardDescriptionContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> standardText = app.ui.compat.Lambdas.composableLambdaInstance(-1747006964, StandardTextContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> higherDescriptionText = app.ui.compat.Lambdas.composableLambdaInstance(-1876591799, HigherDescriptionContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> higherText = app.ui.compat.Lambdas.composableLambdaInstance(-274728371, HigherTextContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> spacerItem = app.ui.compat.Lambdas.composableLambdaInstance(1201334954, SpacerContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> closeIcon = app.ui.compat.Lambdas.composableLambdaInstance(-1479984118, CloseIconContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> cancelText = app.ui.compat.Lambdas.composableLambdaInstance(-1625138481, CancelTextContent.INSTANCE, false);
 
     /**
      * This makes the same call as ClearIconContent in VideoQualityComposables. Here it is exposed
@@ -67,7 +66,7 @@ public final class VideoQualityDialogComposables {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This passes null before composer and 131070 last. Only the title that reads
-                // composer.consume(TypographyKt.b) uses 65534.
+                // the local typography (TypographyKt.getLocalTypography()) uses 65534.
                 app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
@@ -93,8 +92,8 @@ public final class VideoQualityDialogComposables {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This shows label_video_quality, not the label_max_video_quality used by the
                 // title in VideoQualityComposables. It is the only text here styled from
-                // composer.consume(TypographyKt.b).
-                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).f, composer, 0, 0, 65534);
+                // the local typography (TypographyKt.getLocalTypography()).
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 0, 0, 65534);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -221,7 +220,7 @@ public final class VideoQualityDialogComposables {
             if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 // This is the same call as SpacerContent in VideoQualityComposables, so a change
                 // to one is not reflected in the other.
-                a1_2.a(0.0f, 0.0f, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 0, 8));
+                app.ui.compat.Dividers.Divider(0.0f, 0.0f, 6, 14, 0L, composer, app.ui.compat.Layouts.padding(androidx.compose.ui.Modifier.Companion, 0, 8, 0));
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,6 +1,5 @@
 package app.videoquality;
 
-import helpers.ProviderRepository;
 
 import android.content.Context;
 import android.os.Build;
@@ -9,17 +8,21 @@ import android.text.format.Formatter;
 import app.outline.Clicks;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.datastore.preferences.protobuf.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import com.google.android.gms.internal.ads.HiltScopes;
+import app.ui.compat.Insets;
+import app.ui.compat.InsetsUi;
+import app.ui.compat.KoinShims;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Paddings;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.MaterialTheme;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import lazy.LazyColumn;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -30,7 +33,6 @@ import app.ui.compose.ButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.ScopeUpdateRecord;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,15 +43,11 @@ import kotlin.jvm.functions.Function2;
 
 import ht.telehaiti.telehaiti.R;
 
-import owners.ViewModelOwners;
-import player.ContentPaddingKt;
 import app.player.DataSavingVideoQuality;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
 import app.settings.PreferencesStore;
-import store.ViewModelStoreOwner;
-import theme.ColorRoles;
-import analytics.MediaExtractorFactory;
+import org.koin.core.Koin;
 
 /**
  * Composables for choosing the maximum video quality: one row per option, and the dialog that
@@ -120,7 +118,7 @@ public final class VideoQualityKt {
         modifier2 = Modifier.Companion;
       }
 
-      ComposableLambda trailingIcon = VideoQualityComposables.clearIcon;
+      Function2 trailingIcon = VideoQualityComposables.clearIcon;
       $composer2.startReplaceableGroup(-1526691555);
       // The remembered click wrapper is rebuilt only when the onClick slot reads changed (256).
       // Otherwise the stored instance is reused across recompositions.
@@ -139,14 +137,14 @@ public final class VideoQualityKt {
           }
         }
         it$iv = new ClickAction();
-        $composer2.updateValue(it$iv);
+        $composer2.updateRememberedValue(it$iv);
       }
 
       Function0 action = (Function0) it$iv;
-      $composer2.endReplaceableGroup(false);
+      $composer2.endReplaceableGroup();
       Modifier clickableModifier = Clicks.clickable(modifier2, false, action, 7);
       // Null leaves the trailing slot empty on unselected rows.
-      ComposableLambda icon = selected ? trailingIcon : null;
+      Function2 icon = selected ? trailingIcon : null;
       final class SubtitleContent extends Lambda implements Function2 {
         public SubtitleContent() {
           super(2);
@@ -162,7 +160,7 @@ public final class VideoQualityKt {
           } else {
             composer.startReplaceableGroup(-179911692);
             Object[] formatArgs = new Object[1];
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long maxSize;
             // Up to API 24 the sizes are given in binary units.
             if (Build.VERSION.SDK_INT <= 24) {
@@ -218,11 +216,11 @@ public final class VideoQualityKt {
       }
       Function2 subtitle = new SubtitleContent();
       Function2 content = new LabelContent();
-      ButtonKt.LabeledButton(clickableModifier, null, ComposableLambdaKt.composableLambda($composer2, 2106961872, subtitle), false, null, icon, ComposableLambdaKt.composableLambda($composer2, 474867412, content), $composer2, 1573248, 26);
+      ButtonKt.LabeledButton(clickableModifier, null, Lambdas.composableLambda($composer2, 2106961872, subtitle), false, null, icon, Lambdas.composableLambda($composer2, 474867412, content), $composer2, 1573248, 26);
     }
 
     // Null means nothing in this group can be invalidated, so no restart lambda is stored.
-    ScopeUpdateRecord updateScope = $composer2.endRestartGroup();
+    ScopeUpdateScope updateScope = $composer2.endRestartGroup();
     if (updateScope != null) {
       final Modifier restartModifier = modifier2;
       final class RestartAction extends Lambda implements Function2 {
@@ -236,11 +234,11 @@ public final class VideoQualityKt {
           ((Number) p2).intValue();
           // Re-runs the row with its original arguments when the scope is invalidated. The
           // captured modifier already has the default applied.
-          QualityOption(selected, quality, onClick, restartModifier, composer, ComposeHelpers.updateChangedFlags($changed | 1), $default);
+          QualityOption(selected, quality, onClick, restartModifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
           return Unit.INSTANCE;
         }
       }
-      updateScope.block = new RestartAction();
+      updateScope.updateScope(new RestartAction());
     }
   }
 
@@ -323,15 +321,15 @@ public final class VideoQualityKt {
         if ((8 & $default) != 0) {
           // The store is remembered with the scope as key. A new scope resolves and registers a
           // fresh PreferencesStore; otherwise the remembered one is reused.
-          Scope scope = HiltScopes.currentScope($composer2, 414512006, $composer2, -505490445);
-          ViewModelStoreOwner owner = ViewModelOwners.currentOwner($composer2);
+          Scope scope = KoinShims.currentScope($composer2, 414512006, $composer2, -505490445);
+          Koin owner = KoinShims.koin($composer2);
           $composer2.startReplaceableGroup(511388516);
           boolean invalid$iv = $composer2.changed(null) | $composer2.changed(scope);
           Object it$iv3 = $composer2.rememberedValue();
           Object viewModel = invalid$iv || it$iv3 == empty
-              ? MediaExtractorFactory.resolveAndRegister(PreferencesStore.class, scope, owner.viewModelStore, null, $composer2)
+              ? KoinShims.get(PreferencesStore.class, scope, owner.getLogger(), null, $composer2)
               : it$iv3;
-          ProviderRepository.endGroups($composer2, false, false, false);
+          Nodes.endGroups($composer2, false, false, false);
           settings2 = (PreferencesStore) viewModel;
           $dirty &= -7169;
         } else {
@@ -341,18 +339,18 @@ public final class VideoQualityKt {
 
       $composer2.endDefaults();
       // Read once per composition, this is the value the list marks as selected.
-      final DataSavingVideoQuality selectedQuality = settings2.dataSavingModePreferences.quality;
+      final DataSavingVideoQuality selectedQuality = settings2.dataSavingModePreferences.maxVideoQuality;
       $composer2.startReplaceableGroup(192293594);
       Object it$iv = $composer2.rememberedValue();
       // values() returns a new array on every call. It is remembered once with no keys, so the
       // count, the keys and the rows all share one array.
       if (it$iv == empty) {
         it$iv = DataSavingVideoQuality.values();
-        $composer2.updateValue(it$iv);
+        $composer2.updateRememberedValue(it$iv);
       }
 
       final DataSavingVideoQuality[] qualities = (DataSavingVideoQuality[]) it$iv;
-      $composer2.endReplaceableGroup(false);
+      $composer2.endReplaceableGroup();
 
       // 16 on each side, added to the window insets below.
       float padding = 16;
@@ -371,22 +369,22 @@ public final class VideoQualityKt {
           lazyScope.item(null, null, VideoQualityComposables.maxQualitySection);
           DataSavingVideoQuality[] options = qualities;
           Function0<Unit> onDismiss = dismiss;
-          lazyScope.items(options.length, null, new QualityKeyLambda(options), ComposableLambdaKt.composableLambdaInstance(-1043393750, new QualityItemContent(options, selectedQuality, onResult, onDismiss), true));
+          lazyScope.items(options.length, null, new QualityKeyLambda(options), Lambdas.composableLambdaInstance(-1043393750, new QualityItemContent(options, selectedQuality, onResult, onDismiss), true));
           lazyScope.item(null, null, VideoQualityComposables.spacerItem);
-          lazyScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1654880063, new ClickableItem(onDismiss), true));
+          lazyScope.item(null, null, Lambdas.composableLambdaInstance(-1654880063, new ClickableItem(onDismiss), true));
           return Unit.INSTANCE;
         }
       }
 
       // ($dirty >> 6) & 14 moves the modifier's change bits down into the list's first parameter
       // slot.
-      LazyColumn.show(modifier2, null, ContentPaddingKt.plus(new PaddingValues(padding, padding, padding, padding),
-            ComposeHelpers.asPaddingValues(
-                    ComposeHelpers.only(MaterialTheme.windowInsets($composer2), 0x20 | ColorRoles.onSurface), $composer2), $composer2),
+      LazyDslKt.LazyColumn(modifier2, null, Paddings.plus(Layouts.paddingValues(padding, padding, padding, padding, 0),
+            Insets.asPaddingValues(
+                    InsetsUi.only(Insets.systemBars($composer2), 0x20 | Insets.HORIZONTAL), $composer2), $composer2),
             false, null, null, null, false, new DialogContent(), $composer2, $dirty >> 6 & 14, 250);
     }
 
-    ScopeUpdateRecord updateScope = $composer2.endRestartGroup();
+    ScopeUpdateScope updateScope = $composer2.endRestartGroup();
     if (updateScope != null) {
       final Modifier restartModifier = modifier2;
       final PreferencesStore restartSettings = settings2;
@@ -401,11 +399,11 @@ public final class VideoQualityKt {
           ((Number) p2).intValue();
           // $changed | 1 marks this as a restart, so the default branch reuses restartSettings
           // instead of resolving the store again.
-          QualityDialog(dismiss, onResult, restartModifier, restartSettings, composer, ComposeHelpers.updateChangedFlags($changed | 1), $default);
+          QualityDialog(dismiss, onResult, restartModifier, restartSettings, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
           return Unit.INSTANCE;
         }
       }
-      updateScope.block = new RestartAction();
+      updateScope.updateScope(new RestartAction());
     }
   }
 }
