@@ -90,7 +90,7 @@ public final class RouteCastStateCallback extends MediaRouter.Callback {
             connectionState = 0;
         }
         // State 1 maps to Connecting and 2 to Connected. Any other value gives Disconnected when
-        // this.router.isRouteAvailable(selector, 1) is true, otherwise Unavailable.
+        // router.isRouteAvailable(selector, 1) is true, otherwise Unavailable.
         CastConnectionState state = connectionState != 1 ? connectionState != 2 ? this.router.isRouteAvailable(selector, 1) ? CastConnectionState.Disconnected : CastConnectionState.Unavailable : CastConnectionState.Connected : CastConnectionState.Connecting;
         this.connectionState.setValue(state);
     }
