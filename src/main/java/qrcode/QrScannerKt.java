@@ -3,10 +3,8 @@ package qrcode;
 import android.content.Context;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.datastore.preferences.protobuf.q_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
@@ -16,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.m0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
@@ -26,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import app.ui.compat.Effects;
+import app.ui.compat.Nodes;
 
 public final class QrScannerKt {
     // Camera preview that decodes a single code and hands its text to onDecoded.
@@ -74,10 +74,10 @@ public final class QrScannerKt {
             restartComposer.startReplaceableGroup(-492369756);
             Object scopeSlot = restartComposer.rememberedValue();
             Object scopeHolder = scopeSlot == empty
-                    ? androidx.activity.result.d_2.l(EffectsKt.g(restartComposer), restartComposer)
+                    ? Effects.rememberScopeHolder(Effects.createCompositionCoroutineScope(restartComposer), restartComposer)
                     : scopeSlot;
             restartComposer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((m0_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             restartComposer.endReplaceableGroup();
             // This value is null on the first composition, because ViewFactory sets the view only
             // later.
@@ -96,7 +96,7 @@ public final class QrScannerKt {
                         // Pause can run before the view exists or after it is released. In both
                         // cases it does nothing.
                         if (view != null) {
-                            view.a.w();
+                            view.getBarcodeView().pause();
                         }
                         return Unit.INSTANCE;
                     }
@@ -105,7 +105,7 @@ public final class QrScannerKt {
                 restartComposer.updateRememberedValue(pauseSlot);
             }
             Function0 onPause = (Function0) pauseSlot;
-            Object resumeSlot = q_2.d(restartComposer, false, 2028104215);
+            Object resumeSlot = Nodes.nextRemembered(restartComposer, false, 2028104215);
             if (resumeSlot == empty) {
                 final class ResumeScanner extends Lambda implements Function0 {
                     public ResumeScanner() {
@@ -117,7 +117,7 @@ public final class QrScannerKt {
                         DecoratedBarcodeView view = (DecoratedBarcodeView) barcodeViewState.getValue();
                         // Resume likewise does nothing while no view is held.
                         if (view != null) {
-                            view.a.e();
+                            view.getBarcodeView().resume();
                         }
                         return Unit.INSTANCE;
                     }
@@ -152,7 +152,7 @@ public final class QrScannerKt {
             Function1 onDispose = (Function1) disposeSlot;
             restartComposer.endReplaceableGroup();
             // Keyed on unit, so the release runs only when QrScanner leaves composition.
-            EffectsKt.b(unit, onDispose, restartComposer);
+            EffectsKt.DisposableEffect(unit, onDispose, restartComposer, 6);
             final class ViewFactory extends Lambda implements Function1 {
                 public ViewFactory() {
                     super(1);
@@ -163,7 +163,7 @@ public final class QrScannerKt {
                     Context context = (Context) value;
                     Intrinsics.checkNotNullParameter(context, "context");
                     DecoratedBarcodeView view = new DecoratedBarcodeView(context);
-                    view.a(null);
+                    view.initializeFromIntent(null);
                     // The view is stored before scanning starts, so pause and resume can reach it
                     // from the first lifecycle event.
                     barcodeViewState.setValue(view);
@@ -171,12 +171,8 @@ public final class QrScannerKt {
                     // Decoded text goes to onDecoded through a callback that holds the coroutine
                     // scope taken from this composition.
                     QrDecodeCallback decodeCallback = new QrDecodeCallback(coroutineScope, onDecoded);
-                    BarcodeView scannerView = view.a;
-                    DecoratedBarcodeView.b_2 wrappedCallback = view.new b_2(decodeCallback);
                     // Decode one code only, then start decoding.
-                    scannerView.B = BarcodeView.b_2.SINGLE;
-                    scannerView.C = wrappedCallback;
-                    scannerView.i();
+                    view.decodeSingle(decodeCallback);
                     return view;
                 }
             }

@@ -2,7 +2,8 @@ package app.catchup
 
 import app.state.Resource
 
-import app.ui.util.plus
+import app.ui.compat.Paddings
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -20,7 +21,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import timber.log.Timber
-import app.repository.ChannelsRepository
+import app.usecase.GetCatchupChannelsSuspend
+import app.usecase.ServiceHolder
 import app.state.CacheType
 import app.state.Resource.Failure
 import app.state.Resource.Loading
@@ -31,6 +33,7 @@ import app.ui.compose.ScreenScaffold
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import ht.telehaiti.telehaiti.R
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,9 +42,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
-class CatchupViewModel(
-    private val repository: ChannelsRepository,
-    private val dispatcher: CoroutineDispatcher
+class CatchupViewModel @JvmOverloads constructor(
+    private val repository: ServiceHolder,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(CatchupScreenState())
@@ -60,7 +63,7 @@ class CatchupViewModel(
             delay(100)
             try {
                 val items = mutableListOf<CatchupChannelCardModel>()
-                repository.getCatchupChannelsSuspend(favoritesOnly).forEach { u ->
+                GetCatchupChannelsSuspend(repository, favoritesOnly)().forEach { u ->
                     items.add(
                         CatchupChannelCardModel(
                             u.id,
@@ -144,7 +147,7 @@ internal fun CatchupScreen(
                 )
                 is Failure -> ErrorMessage(
                     error = channels.error,
-                    onRetryClick = onRetryClick,
+                    onRetry = onRetryClick,
                     modifier = Modifier.testTag("error")
                 )
                 else -> {}
@@ -173,17 +176,17 @@ internal fun ChannelList(
     val channels = state.channels
     LazyColumn(
         modifier = modifier.fillMaxWidth(),
-        contentPadding = contentPadding.plus(PaddingValues(top = 10.dp, bottom = 8.dp)),
+        contentPadding = Paddings.plus(contentPadding, PaddingValues(top = 10.dp, bottom = 8.dp), currentComposer),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         // The header is always the first row, so search and the favorites toggle stay reachable
         // when the list is empty.
         item {
             ListHeaderItem(
-                query = state,
-                onSearchClick = onSearchClick,
-                onFavoritesClick = onFavoritesClick
-            )
+                state,
+                onSearchClick,
+                onFavoritesClick
+            ).invoke(this, currentComposer, 0)
         }
         // channelId is the lazy key and must be unique in the list, because LazyColumn rejects
         // duplicate keys.
@@ -192,9 +195,10 @@ internal fun ChannelList(
             items = list,
             key = { it.channelId }
         ) { channel ->
-            CatchupChannelCard(
-                model = channel,
-                onClick = { onChannelClick(channel.channelId) }
+            ChannelCardKt.ChannelCard(
+                channel,
+                Modifier,
+                { onChannelClick(channel.channelId) }, currentComposer, 0, 0
             )
         }
     }

@@ -19,6 +19,11 @@ public abstract class Resource<T> {
         return value;
     }
 
+    /** The carried value under the name its callers read (data), the same as getValue(). */
+    public T getData() {
+        return getValue();
+    }
+
     /**
      * Always throws NullPointerException, so every subclass has to pass through Resource(Object).
      */
@@ -172,7 +177,7 @@ public abstract class Resource<T> {
      * Every instance equals every other, even though the public constructor allows more than
      * INSTANCE.
      */
-    public static final class Uninitialized extends Resource {
+    public static final class Uninitialized<T> extends Resource<T> {
         public static final Resource.Uninitialized INSTANCE = new Resource.Uninitialized();
 
         public Uninitialized() {

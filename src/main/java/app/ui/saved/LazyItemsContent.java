@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import app.ui.compat.LazyItems;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-import downloads.ItemDownloadStatus;
+import analytics2.EventLogger;
 import app.ui.compose.HomeCardModel;
 
 /**
@@ -25,17 +27,17 @@ import app.ui.compose.HomeCardModel;
 public final class LazyItemsContent extends Lambda implements Function4 {
    public final List items;
    public final MutableState expanded;
-   public final ItemDownloadStatus downloadStatus;
+   public final EventLogger downloadStatus;
    public final Function2 onDownload;
    public final Function2 onPlay;
    public final Function1 onSelect;
    public final Function2 onDelete;
    public final Function1 keyOf;
    public final Function3 itemFooter;
-   public final ListViewModel viewModel;
+   public final MyListViewModel viewModel;
 
-   public LazyItemsContent(List items, MutableState expanded, ItemDownloadStatus downloadStatus, Function2 onDownload, Function2 onPlay,
-           Function1 onSelect, Function2 onDelete, Function1 keyOf, Function3 itemFooter, ListViewModel viewModel) {
+   public LazyItemsContent(List items, MutableState expanded, EventLogger downloadStatus, Function2 onDownload, Function2 onPlay,
+           Function1 onSelect, Function2 onDelete, Function1 keyOf, Function3 itemFooter, MyListViewModel viewModel) {
       super(4);
       this.items = items;
       this.expanded = expanded;
@@ -73,19 +75,19 @@ public final class LazyItemsContent extends Lambda implements Function4 {
          // Every item reads the same expanded state, so toggling it affects all items at once.
          boolean isExpanded = (Boolean) expanded.getValue();
          Modifier.Companion companion = Modifier.Companion;
-         Modifier itemModifier = b9.s_2.b(itemScope, companion);
+         Modifier itemModifier = LazyItems.animateItem(itemScope, companion);
          composer.startReplaceableGroup(459101199);
          Object cachedToggle = composer.rememberedValue();
          // The toggle is made once and stored, so the same instance is reused across
          // recompositions of this index.
          if (cachedToggle == Composer.Companion.getEmpty()) {
-            cachedToggle = new ExpandedToggle(expanded);
+            cachedToggle = new ResetFlagAction(expanded);
             composer.updateRememberedValue(cachedToggle);
          }
          Function0 onToggle = (Function0) cachedToggle;
          composer.endReplaceableGroup();
          // Click and delete handlers are new objects on every composition of the item.
-         SavedItemKt.SavedItem(isExpanded, item, onToggle,
+         ItemScreenKt.showEditableItem(isExpanded, item, onToggle,
                  new ItemClickHandler(downloadStatus, index, item, onDownload, onPlay, onSelect, this.onDelete, keyOf, itemFooter),
                  new ItemDeleteAction(viewModel, item), itemModifier, composer, 448, 0);
          SpacerKt.Spacer(Layouts.height(companion, 8), composer, 6);
