@@ -49,8 +49,8 @@ internal class DownloadManagerListener(private val downloadTracker: DownloadTrac
             // a failed delete is only logged.
             downloadTracker.downloadScope.launch(downloadTracker.scope) {
                 try {
-                    withContext(kotlinx.coroutines.Dispatchers.IO) {
-                        downloadTracker.downloadExecutor.delete(id)
+                    withContext(downloadTracker.downloadExecutor.dispatcher) {
+                        downloadTracker.downloadExecutor.deleteDownloadInfo(id)
                     }
                     Timber.d("Download info deleted")
                 } catch (e: Throwable) {

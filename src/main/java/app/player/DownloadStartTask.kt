@@ -17,7 +17,7 @@ class DownloadStartTask(
                 listener.onFinished()
             }
             val downloadInfo = downloadTracker.getDownloadInfo(stream)
-            downloadTracker.downloadExecutor.save(downloadInfo)
+            downloadTracker.downloadExecutor.saveDownloadInfo(downloadInfo)
             downloadTracker.prepareDownload(stream, downloadId)
         } catch (throwable: Throwable) {
             Timber.d(throwable, "Download preparation failed")

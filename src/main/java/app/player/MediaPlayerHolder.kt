@@ -72,7 +72,7 @@ class MediaPlayerHolder(
     internal suspend fun beat() {
         val stream = listener?.stream ?: return
         // A downloaded item plays from the device, so no heartbeat goes out for it.
-        if (downloadInfoRepository.findWithId(stream.cacheKey) != null) return
+        if (downloadInfoRepository.findDownloadInfoWithId(stream.cacheKey) != null) return
         val body = hashMapOf<String, Any>(
             "devices_hash" to userAgentProvider.getUserAgent(),
             "devices_identification" to userAgentProvider.getDeviceDescription(),

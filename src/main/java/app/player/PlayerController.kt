@@ -240,7 +240,7 @@ class PlayerController(
         }
         // A missing repository or record throws. playDownloaded turns that into an Error and
         // schedules a reconnect.
-        val downloadInfo = infoRepository?.findWithId(downloadId) ?: error("Unable to get download info")
+        val downloadInfo = infoRepository?.findDownloadInfoWithId(downloadId) ?: error("Unable to get download info")
         val stream = if (isLive) {
             downloadInfo.stream.copy(adVmapUrl = null)
         } else {
