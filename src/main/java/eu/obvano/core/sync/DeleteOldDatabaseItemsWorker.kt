@@ -18,7 +18,7 @@ public class DeleteOldDatabaseItemsWorker(context: Context, workerParameters: Wo
             // March cuts off at 8 February.
             calendar.add(Calendar.DAY_OF_MONTH, -30)
             val startDate = calendar.time
-            withContext(eventRepository.dispatcher) { eventRepository.deleteEventsBefore(startDate) }
+            withContext(eventRepository.ioDispatcher) { eventRepository.deleteEventsBefore(startDate) }
 
             val notificationCalendar = Calendar.getInstance()
             // Notifications keep a shorter window of 7 days.
