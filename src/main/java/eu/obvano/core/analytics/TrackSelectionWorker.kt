@@ -16,8 +16,9 @@ public class TrackSelectionWorker(
       val trackTypeName = inputData.getString("track_type") ?: return Result.Failure()
       // The language may be null and is passed on as is.
       val languageCode = inputData.getString("language")
-      val channelId = inputData.getLong("channel_id", 0L)
-      val vodId = inputData.getLong("vodId", 0L)
+      // TrackSelectionScheduler stores an absent id as 0, so 0 means no id.
+      val channelId = inputData.getLong("channel_id", 0L).takeIf { it > 0 }
+      val vodId = inputData.getLong("vodId", 0L).takeIf { it > 0 }
       try {
          // This sits inside the try, so an unknown track_type name is caught and fails the work.
          when (enumValueOf<TrackType>(trackTypeName)) {

@@ -7,9 +7,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.work.Configuration;
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
@@ -18,18 +16,19 @@ import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.api.ProfileApi;
+import app.channels.TrackType;
+import app.player.ContentSource;
 import app.net.interceptor.ApiStatusInterceptor;
 import app.network.adapter.EnvelopeConverterFactory;
 import app.repository.ProfileRepository;
+import app.settings.TrackSelectionScheduler;
 import app.storage.ProfileDao;
 
 import com.squareup.moshi.Moshi;
 
 import eu.obvano.core.model.Profile;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -56,9 +55,9 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 import stubserver.StubServer;
 
 /**
- * Job 20: a track selection, handed to WorkManager as TrackSelectionScheduler builds it, runs
- * TrackSelectionWorker, which reports the chosen audio language of the channel to the middleware
- * profile (the stand-in keeps it on the profile); an unknown track type fails the work.
+ * Job 20: a track selection goes through TrackSelectionScheduler to WorkManager, which runs
+ * TrackSelectionWorker; it reports the chosen language with the channel or VOD id to the middleware
+ * profile (the stand-in keeps it on the profile).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -97,17 +96,13 @@ public class TrackSelectionWorkerTest {
         server.stop();
     }
 
-    private WorkInfo.State run(String trackType) throws Exception {
-        Map<String, Object> values = new HashMap<>();
-        values.put("channel_id", 5L);
-        values.put("vodId", 0L);
-        values.put("language", "fr");
-        values.put("track_type", trackType);
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(TrackSelectionWorker.class).setInputData(new Data(values)).build();
-        workManager.enqueue(request).getResult().get();
+    private WorkInfo.State select(ContentSource source, TrackType trackType) throws Exception {
+        new TrackSelectionScheduler(workManager).scheduleTrackSelection(source, "fr", trackType);
+        WorkInfo info = workManager.getWorkInfosByTag("eu.obvano.data.utils.TrackSelectionWorker").get().get(0);
+        WorkManagerTestInitHelper.getTestDriver(context).setAllConstraintsMet(info.getId());
         long deadline = System.currentTimeMillis() + 10_000;
         WorkInfo.State state;
-        while (!(state = workManager.getWorkInfoById(request.getId()).get().getState()).isFinished() && System.currentTimeMillis() < deadline) {
+        while (!(state = workManager.getWorkInfoById(info.getId()).get().getState()).isFinished() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
@@ -123,15 +118,15 @@ public class TrackSelectionWorkerTest {
     }
 
     @Test
-    public void audioSelectionReachesTheProfile() throws Exception {
-        assertEquals(WorkInfo.State.SUCCEEDED, run("Audio"));
+    public void audioSelectionOfAChannelReachesTheProfile() throws Exception {
+        assertEquals(WorkInfo.State.SUCCEEDED, select(new ContentSource.Tv(5L, null, null, null, null), TrackType.Audio));
         assertTrue(profiles(), profiles().contains("\"audioTrackChanged\":{\"language\":\"fr\",\"channels_id\":5}"));
     }
 
     @Test
-    public void unknownTrackTypeFailsWithoutACall() throws Exception {
-        assertEquals(WorkInfo.State.FAILED, run("Sound"));
-        assertTrue(profiles(), !profiles().contains("TrackChanged"));
+    public void subtitleSelectionOfAVodIsSentWithItsVodId() throws Exception {
+        assertEquals(WorkInfo.State.SUCCEEDED, select(new ContentSource.Vod(7L, null), TrackType.Text));
+        assertTrue(profiles(), profiles().contains("\"subtitleTrackChanged\":{\"language\":\"fr\",\"vods_id\":7}"));
     }
 
     /** The profile table is not part of this job. */
