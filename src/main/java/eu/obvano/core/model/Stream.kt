@@ -149,7 +149,7 @@ data class Stream(
      * For live streams, the live window duration minus the follow or offset delay (at least 0);
      * otherwise the follow or offset delay.
      */
-    private val startOffsetMillis: Long =
+    val startOffsetMillis: Long =
         when {
             // Example: a 3600 s window with follow 30 gives 3570000. A delay longer than the
             // window clamps to 0, and a missing window gives 0.
