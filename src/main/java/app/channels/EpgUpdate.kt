@@ -6,7 +6,7 @@ import java.util.Date
 public data class EpgUpdate(
     @JvmField val channelId: Long,
     @JvmField val from: Date?,
-    @JvmField val id: Long? = null,
+    @JvmField val id: Long = 0,
     @JvmField val to: Date?,
     @JvmField val timestamp: Date = Date(),
 )

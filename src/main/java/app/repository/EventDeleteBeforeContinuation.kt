@@ -108,13 +108,13 @@ class EventRepository(
                     // Cached events for the channel in this window are replaced, then the update
                     // record is written with the same window.
                     cacheDao.replaceEvents(events, channelIds = listOf(channelId), from = from, to = to)
-                    eventDao.insertUpdates(listOf(EpgUpdate(channelId, from, null, to)))
+                    eventDao.insertUpdates(listOf(EpgUpdate(channelId, from = from, to = to)))
                 }
             }
         } ?: createDayRange(date, date).also { (from, to) ->
             val events = fetchEvents(channels = listOf(channelId), from = from, to = to)
             cacheDao.replaceEvents(events, channelIds = listOf(channelId), from = from, to = to)
-            eventDao.insertUpdates(listOf(EpgUpdate(channelId, from, null, to)))
+            eventDao.insertUpdates(listOf(EpgUpdate(channelId, from = from, to = to)))
         }
         // The result is always read back from the local cache, even after a fetch, so an empty
         // server reply gives null.
@@ -135,7 +135,7 @@ class EventRepository(
                 // maxOf keeps the window from ending before it starts. An event from 10:00:00 to
                 // 10:00:30 gets 10:00:00 as both start and end.
                 val end = maxOf(it.start.time, it.end.time - TimeUnit.MINUTES.toMillis(1L))
-                eventDao.insertUpdates(listOf(EpgUpdate(it.channelId, it.start, null, Date(end))))
+                eventDao.insertUpdates(listOf(EpgUpdate(it.channelId, from = it.start, to = Date(end))))
                 // The event is reread from the cache, so the stored row is what gets returned.
                 return@withContext cacheDao.findWithId(id) ?: throw MwException.EventUnknown
             }

@@ -38,7 +38,7 @@ internal class FindWithChannelIdBetweenDatesFullContinuation(
             )
             // This is written only after replaceEvents succeeds, so a failed fetch leaves the
             // timestamp stale and the next call retries.
-            dao.insertUpdates(listOf(EpgUpdate(channelId, from, null, to)))
+            dao.insertUpdates(listOf(EpgUpdate(channelId, from = from, to = to)))
         }
         // The result always comes from the cache, even after a refetch.
         return cacheDao.findWithChannelIdBetween(channelId, fromDate, toDate)

@@ -36,7 +36,7 @@ internal class FindWithChannelIdsAtDateContinuation(
             // Writes one EpgUpdate per channel, only after the cache replacement succeeds.
             dao.insertUpdates(
                 channelIds.map { channelId ->
-                    EpgUpdate(channelId, from, null, to)
+                    EpgUpdate(channelId, from = from, to = to)
                 }
             )
         }
