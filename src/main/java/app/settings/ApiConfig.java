@@ -16,7 +16,7 @@ public final class ApiConfig {
     public final ProviderStore api;
     public static ApiConfig instance;
     public final Provider provider;
-    public final MutableStateFlow providerSession;
+    public final MutableStateFlow<Provider> providerSession;
 
 
     /**
