@@ -23,7 +23,7 @@ public final class CacheDataSourceFactoryProvider extends kotlin.jvm.internal.La
         Context androidContext = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
         // upstream source backed by the shared HTTP client
         com.google.android.exoplayer2.upstream.DefaultDataSource.Factory upstreamFactory = new com.google.android.exoplayer2.upstream.DefaultDataSource.Factory(androidContext,
-                new i9.b_2.a_2((okhttp3.Call.Factory) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, null)));
+                new com.google.android.exoplayer2.ext.okhttp.OkHttpDataSource.Factory((okhttp3.Call.Factory) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, null)));
         com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory cacheDataSourceFactory = new com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory();
         cacheDataSourceFactory.setCache((Cache) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Cache.class), null, null));
         cacheDataSourceFactory.setUpstreamDataSourceFactory(upstreamFactory);
