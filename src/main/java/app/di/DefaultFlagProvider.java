@@ -1,6 +1,6 @@
 package app.di;
 
-public final class DefaultFlagProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class DefaultFlagProvider extends kotlin.jvm.internal.Lambda<org.koin.core.parameter.ParametersHolder> implements kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder> {
     public static final DefaultFlagProvider instance = new DefaultFlagProvider(0);
 
     public DefaultFlagProvider(int i) {
@@ -8,10 +8,10 @@ public final class DefaultFlagProvider extends kotlin.jvm.internal.Lambda<Object
     }
 
     /**
-     * Starts from Boolean.FALSE; the result is typed only as Object.
+     * The parameters hold Boolean.FALSE alone.
      */
     @Override
-    public final Object invoke() {
+    public final org.koin.core.parameter.ParametersHolder invoke() {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(Boolean.FALSE);
     }
 }
