@@ -11,8 +11,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Retrofit client whose base URL is Provider.widevineUrl, which must end in '/' for Retrofit to
- * accept it.
+ * Retrofit client whose base URL is Provider.mwUrl (the middleware serves the Widevine proxy),
+ * which must end in '/' for Retrofit to accept it.
  */
 public final class WidevineApiClientDefinition extends Lambda implements Function2 {
     public static final WidevineApiClientDefinition INSTANCE = new WidevineApiClientDefinition(2);
@@ -28,7 +28,7 @@ public final class WidevineApiClientDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Retrofit.Builder apiClientBuilder = new Retrofit.Builder();
-        apiClientBuilder.baseUrl(((Provider) scope2.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).widevineUrl);
+        apiClientBuilder.baseUrl(((Provider) scope2.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
         OkHttpClient httpClient = (OkHttpClient) scope2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Widevine), null);
         apiClientBuilder.callFactory(httpClient);
         // Only bo.a_2 is registered as a converter here, with no EnvelopeConverterFactory, so the
