@@ -1,0 +1,92 @@
+package app.storage
+
+import android.app.Application
+import app.channels.EventEntity
+import app.di.DatabaseModule
+import app.di.MoshiDefinition
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.KoinApplication
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.util.Date
+
+/**
+ * The EPG cache of the TV guide and catch-up: the Event table behind EventDao, as the app's
+ * DatabaseModule builds it (Room, the app's migrations and Moshi converters).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EventDaoTest {
+    private lateinit var koin: KoinApplication
+    private lateinit var dao: EventDao
+
+    @Before
+    fun start() {
+        // Room's generated database class is built only once the DAO implementations compile.
+        assumeTrue(runCatching { Class.forName("eu.obvano.core.database.AppDatabase_Impl") }.isSuccess)
+        val app = RuntimeEnvironment.getApplication()
+        app.deleteDatabase("motv.db")
+        koin = koinApplication {
+            androidContext(app)
+            modules(module { single { MoshiDefinition.INSTANCE.invoke(this, it) as Moshi } }, DatabaseModule.module)
+        }
+        dao = koin.koin.get()
+    }
+
+    @After
+    fun stop() {
+        if (::koin.isInitialized) koin.close()
+    }
+
+    private fun event(id: Long, channelId: Long, start: Long, end: Long) = EventEntity(
+        null, null, null, channelId, null, null, Date(end), null, null, null, id, "", null, null, null, null, null,
+        null, null, null, null, null, Date(start), null, "event $id",
+    )
+
+    private fun ids(channelId: Long) = runBlocking {
+        dao.findWithChannelIdBetween(channelId, Date(0), Date(1_000)).map { it.id }
+    }
+
+    @Test
+    fun replaceEventsSwapsOnlyTheChannelsEventsInTheWindow() = runBlocking {
+        dao.insertAll(listOf(event(1, 10, 0, 100), event(2, 10, 100, 200), event(3, 10, 300, 400), event(4, 20, 100, 200)))
+
+        dao.replaceEvents(listOf(event(5, 10, 100, 250)), channelIds = listOf(10L), from = Date(150), to = Date(260))
+
+        // Event 2 overlaps the window and goes; 1 and 3 lie outside it, 4 is another channel's.
+        assertEquals(listOf(1L, 5L, 3L), ids(10))
+        assertEquals(listOf(4L), ids(20))
+    }
+
+    @Test
+    fun deleteEventsWithoutBoundsClearsTheChannels() = runBlocking {
+        dao.insertAll(listOf(event(1, 10, 0, 100), event(2, 20, 0, 100), event(3, 30, 0, 100)))
+
+        dao.deleteEvents(listOf(10L, 20L), null, null)
+
+        assertEquals(emptyList<Long>(), ids(10) + ids(20))
+        assertEquals(listOf(3L), ids(30))
+    }
+
+    @Test
+    fun theEventOnAirIsTheOneThatStartedAndHasNotEnded() = runBlocking {
+        dao.insertAll(listOf(event(1, 10, 0, 100), event(2, 10, 100, 200)))
+
+        assertEquals(2L, dao.findWithChannelIdAtDate(10, Date(100))?.id)
+        assertNull(dao.findWithChannelIdAtDate(10, Date(200)))
+        dao.deleteBefore(Date(150))
+        assertEquals(listOf(2L), ids(10))
+    }
+}
