@@ -1,6 +1,7 @@
 package app.storage
 
 import android.app.Application
+import app.channels.EpgUpdate
 import app.channels.EventEntity
 import app.di.DatabaseModule
 import app.di.MoshiDefinition
@@ -23,14 +24,16 @@ import org.robolectric.annotation.Config
 import java.util.Date
 
 /**
- * The EPG cache of the TV guide and catch-up: the Event table behind EventDao, as the app's
- * DatabaseModule builds it (Room, the app's migrations and Moshi converters).
+ * The EPG cache of the TV guide and catch-up: the Event table behind EventDao and the EpgUpdate
+ * table behind EpgUpdateDao (when a channel's window was last fetched), as the app's DatabaseModule
+ * builds the database (Room, the app's migrations and Moshi converters).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class EventDaoTest {
+class EpgCacheTest {
     private lateinit var koin: KoinApplication
     private lateinit var dao: EventDao
+    private lateinit var updates: EpgUpdateDao
 
     @Before
     fun start() {
@@ -43,6 +46,7 @@ class EventDaoTest {
             modules(module { single { MoshiDefinition.INSTANCE.invoke(this, it) as Moshi } }, DatabaseModule.module)
         }
         dao = koin.koin.get()
+        updates = koin.koin.get()
     }
 
     @After
@@ -88,5 +92,33 @@ class EventDaoTest {
         assertNull(dao.findWithChannelIdAtDate(10, Date(200)))
         dao.deleteBefore(Date(150))
         assertEquals(listOf(2L), ids(10))
+    }
+
+    @Test
+    fun theLastFetchOfAWindowIsTheNewestUpdateCoveringIt() = runBlocking {
+        updates.insertUpdates(listOf(
+            EpgUpdate(10, Date(10), 0L, Date(50), Date(3_000)),
+            EpgUpdate(10, Date(0), 0L, Date(100), Date(2_000)),
+            EpgUpdate(20, Date(0), 0L, Date(100), Date(4_000)),
+        ))
+
+        assertEquals(Date(3_000), updates.latestTimestamp(10, Date(20), Date(40)))
+        // Only the update from 0 to 100 covers a window that starts at 5.
+        assertEquals(Date(2_000), updates.latestTimestamp(10, Date(5), Date(40)))
+        assertNull(updates.latestTimestamp(10, Date(50), Date(150)))
+    }
+
+    @Test
+    fun replaceUpdatesDropsTheRangesCoveringTheNewOne() = runBlocking {
+        updates.insertUpdates(listOf(
+            EpgUpdate(10, Date(10), 0L, Date(50), Date(1_000)),
+            EpgUpdate(10, Date(30), 0L, Date(35), Date(1_500)),
+        ))
+
+        updates.replaceUpdates(listOf(EpgUpdate(10, Date(20), 0L, Date(40), Date(500))))
+
+        // The 10..50 row covered the new range and went; the 30..35 row inside it stays.
+        assertEquals(Date(500), updates.latestTimestamp(10, Date(20), Date(40)))
+        assertEquals(Date(1_500), updates.latestTimestamp(10, Date(30), Date(35)))
     }
 }
