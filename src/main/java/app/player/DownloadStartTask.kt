@@ -16,7 +16,7 @@ class DownloadStartTask(
             downloadTracker.pendingIds.forEach { listener ->
                 listener.onFinished()
             }
-            val downloadInfo = downloadTracker.downloadInfoProvider.getDownloadInfo(stream)
+            val downloadInfo = downloadTracker.getDownloadInfo(stream)
             downloadTracker.downloadExecutor.saveDownloadInfo(downloadInfo)
             downloadTracker.prepareDownload(stream, downloadId)
         } catch (throwable: Throwable) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.repository.EventRepository;
-import repository.RecordingRepository;
+import app.repository.RecordingRepository;
 import app.repository.VodRepository;
 
 /**
@@ -17,11 +17,11 @@ public final class CastViewModel extends androidx.lifecycle.ViewModel {
     public final RecordingRepository castApi;
     public final VodRepository castStore;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
-    public final MutableStateFlow imageUrl;
+    public final MutableStateFlow<String> imageUrl;
 
     public CastViewModel(EventRepository castSource, RecordingRepository castApi, VodRepository castStore) {
         super();
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.castSource = castSource;
         this.castApi = castApi;

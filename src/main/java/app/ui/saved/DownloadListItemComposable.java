@@ -13,30 +13,30 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import analytics.BackgroundExecutorProvider;
+import app.ui.compat.LazyItems;
 import app.ui.compose.HomeCardModel;
-import app.ui.compose.ViewConfig;
+import app.ui.compose.HomeRowModel;
+import analytics2.EventLogger;
 import java.util.List;
-import androidx.navigation.Navigator;
 /**
  * Item content for the downloads list: draws the item at the given index, then a spacer.
  */
 public final class DownloadListItemComposable extends Lambda implements Function4 {
     public final List items;
     public final MutableState expanded;
-    public final Navigator navigator;
-    public final ViewConfig config;
+    public final EventLogger navigator;
+    public final HomeRowModel config;
     public final Function2 onPlay;
     public final Function2 onRemove;
     public final Function1 onSelect;
     public final Function2 onRetry;
     public final Function1 onOpen;
     public final Function3 onRowAction;
-    public final DownloadsViewModel listState;
+    public final RecordingsViewModel listState;
 
-    public DownloadListItemComposable(List items, MutableState expanded, Navigator navigator, ViewConfig config,
+    public DownloadListItemComposable(List items, MutableState expanded, EventLogger navigator, HomeRowModel config,
             Function2 onPlay, Function2 onRemove, Function1 onSelect, Function2 onRetry, Function1 onOpen, Function3 onRowAction,
-            DownloadsViewModel listState) {
+            RecordingsViewModel listState) {
         super(4);
         this.items = items;
         this.expanded = expanded;
@@ -78,7 +78,7 @@ public final class DownloadListItemComposable extends Lambda implements Function
             // Unboxing throws NullPointerException if expanded holds null.
             boolean isExpanded = (Boolean) expandedState.getValue();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier itemModifier = BackgroundExecutorProvider.withAnimatedSize(itemScope, modifier);
+            Modifier itemModifier = LazyItems.animateItem(itemScope, modifier);
             composer.startReplaceableGroup(-1389630815);
             // Remembers the callback that collapses the item.
             Object remembered = composer.rememberedValue();
@@ -95,7 +95,7 @@ public final class DownloadListItemComposable extends Lambda implements Function
                             onRowAction),
                     new ReloadAction(listState, item), itemModifier, composer, 448, 0);
             // The spacer uses the base modifier, not itemModifier.
-            DependencyProvider.spacer(Layouts.height(modifier, 8), composer, 6);
+            SpacerKt.Spacer(Layouts.height(modifier, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }
