@@ -11,8 +11,10 @@ import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import com.facebook.FacebookSdk;
+import com.google.firebase.FirebaseApp;
+
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
@@ -20,6 +22,7 @@ import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.error.NoBeanDefFoundException;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
@@ -129,10 +132,17 @@ public class StartModulesTest {
     public void everyDefinitionOfTheStartResolves() {
         List<String> missing = new ArrayList<>();
         List<Module> appModules = startModules(missing);
-        // Until every module of the start compiles, the start cannot run; the list says which.
-        Assume.assumeTrue("modules not built: " + missing, missing.isEmpty());
+        assertTrue("no start module is built", !appModules.isEmpty());
 
         Application app = RuntimeEnvironment.getApplication();
+        // The host's part of the start: Android runs the Firebase and Facebook init providers
+        // before the application starts, Robolectric does not. The Facebook SDK's background
+        // tasks (which call its servers) get an executor that drops them.
+        FirebaseApp.initializeApp(app);
+        FacebookSdk.setExecutor(command -> { });
+        FacebookSdk.setApplicationId(app.getString(ht.telehaiti.telehaiti.R.string.facebook_app_id));
+        FacebookSdk.setClientToken(app.getString(ht.telehaiti.telehaiti.R.string.facebook_client_token));
+        FacebookSdk.sdkInitialize(app);
         // The provider MotvApp binds at start, pointed at this machine.
         Provider provider = new Provider(null, null, false, "test", "http://localhost:8080/", 1L, "http://localhost:8080/", 1L);
         Module providerModule = new Module(false);
@@ -159,6 +169,7 @@ public class StartModulesTest {
             }
         }
         List<String> failures = new ArrayList<>();
+        List<String> waiting = new ArrayList<>();
         for (BeanDefinition<?> definition : definitions) {
             try {
                 Object instance = koin.get(definition.getPrimaryType(), definition.getQualifier(), () -> parametersFor(definition, app));
@@ -170,9 +181,16 @@ public class StartModulesTest {
                 while (cause.getCause() != null && cause.getCause() != cause) {
                     cause = cause.getCause();
                 }
-                failures.add(definition + ": " + cause);
+                // A type that only a start module not built yet defines cannot resolve; any other
+                // failure is the wiring's.
+                if (!missing.isEmpty() && cause instanceof NoBeanDefFoundException) {
+                    waiting.add(definition + ": " + cause.getMessage());
+                } else {
+                    failures.add(definition + ": " + cause);
+                }
             }
         }
+        System.out.println("start modules not built: " + missing + "\ndefinitions waiting for them:\n" + String.join("\n", waiting));
         assertTrue(definitions.size() + " definitions, these fail:\n" + String.join("\n", failures), failures.isEmpty());
     }
 }

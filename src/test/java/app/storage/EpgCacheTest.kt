@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,8 +36,6 @@ class EpgCacheTest {
 
     @Before
     fun start() {
-        // Room's generated database class is built only once the DAO implementations compile.
-        assumeTrue(runCatching { Class.forName("eu.obvano.core.database.AppDatabase_Impl") }.isSuccess)
         val app = RuntimeEnvironment.getApplication()
         app.deleteDatabase("motv.db")
         koin = koinApplication {
@@ -50,9 +47,7 @@ class EpgCacheTest {
     }
 
     @After
-    fun stop() {
-        if (::koin.isInitialized) koin.close()
-    }
+    fun stop() = koin.close()
 
     private fun event(id: Long, channelId: Long, start: Long, end: Long) = EventEntity(
         null, null, null, channelId, null, null, Date(end), null, null, null, id, "", null, null, null, null, null,
