@@ -1,6 +1,6 @@
 package app.di;
 
-import analytics2.FirebaseEventLogger;
+import analytics2.EventLogger;
 import analytics2.WorkScheduler;
 import android.content.SharedPreferences;
 import app.installid.IdQueue;
@@ -16,7 +16,7 @@ import app.state.Fetcher;
 import com.squareup.moshi.Moshi;
 import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
-import app.settings.TrackSelectionScheduler;
+import app.player.PlayerSession;
 import java.time.Clock;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
@@ -48,8 +48,10 @@ public final class AppModule3 {
         // The edge manager is the app's one IdQueue; its users ask for it by that type.
         single(module, root, IdQueue.class, BillingClientProvider.INSTANCE);
         single(module, root, WorkScheduler.class, ProviderDefinition.INSTANCE);
-        single(module, root, FirebaseEventLogger.class, RecommendationRepositoryFactory.instance);
-        single(module, root, TrackSelectionScheduler.class, WorkManagerProvider.instance);
+        // The screens ask for the analytics logger and the track-selection session by their
+        // interfaces.
+        single(module, root, EventLogger.class, RecommendationRepositoryFactory.instance);
+        single(module, root, PlayerSession.class, WorkManagerProvider.instance);
         single(module, root, OnboardingRepository.class, OnboardingRepositoryDefinition.INSTANCE);
         single(module, root, SessionStore.class, PreferencesDefinition.INSTANCE);
         single(module, root, ItemRepository.class, ItemRepositoryDefinition.INSTANCE);
