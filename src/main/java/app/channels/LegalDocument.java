@@ -2,5 +2,5 @@ package app.channels;
 
 /** A page of the portal (help section), asked for by its type. */
 public enum LegalDocument {
-    Gdpr, PrivacyPolicy, TermsOfUse
+    Gdpr, PrivacyPolicy, TermsOfUse, Unknown
 }

@@ -18,31 +18,31 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-import analytics2.ScreenName;
+import analytics2.Screen;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c1.f_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.Job;
 
 
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ProgressIndicatorKt;
-import components.ScreenScaffoldContent;
+import app.ui.compose.GaugeParams;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.TopAppBarKt;
 
 
 import eu.obvano.core.model.PortalPage;
 
-import fl.g_2;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import gl.e0_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -110,7 +110,7 @@ public final class PortalPageScreenKt {
             // the values from the last composition are kept.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
-                    actualModifier = Modifier.a_2.c;
+                    actualModifier = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner via Koin
@@ -166,7 +166,7 @@ public final class PortalPageScreenKt {
                     // Any constant not listed above throws here.
                     throw new NoWhenBranchMatchedException();
             }
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.PortalPage, pageType != null ? e0_2.s(new g_2<>("page_type", pageType)) : null, null, null, composerImpl, 70, 12);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.PortalPage, pageType != null ? MapsKt.mapOf(new Pair<>("page_type", pageType)) : null, null, null, composerImpl, 70, 12);
             // Reference to the view model's load(): cancels a running load and starts a new one
             final class LoadReference extends FunctionReferenceImpl implements Function0 {
                 @Override
@@ -175,9 +175,9 @@ public final class PortalPageScreenKt {
                     // The previous job is cancelled before the new one replaces it in loadJob.
                     Job job = receiver.loadJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    CoroutineScope scope = f_2.C(receiver);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(receiver);
                     PageLoadTask task = new PageLoadTask(receiver, null);
                     receiver.loadJob = app.outline.Outlines.launch(scope, receiver.dispatcher, null, task, 2);
                     return Unit.INSTANCE;
@@ -195,28 +195,28 @@ public final class PortalPageScreenKt {
             // slot 3; for example, modifier bit 32 becomes 2048.
             PortalPageContent(value, navigateBack, retry, actualModifier, composerImpl, (dirty << 3) & 112 | 8 | 0 | (dirty << 6 & 7168), 0);
             // Starts loading the page once the screen enters composition
-            @ll.e_2(c = "eu.obvano.mobile.ui.account.pages.PortalPageScreenKt$PortalPageScreen$3", f = "PortalPageScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadEffect extends SuspendLambda implements Function2 {
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.account.pages.PortalPageScreenKt$PortalPageScreen$3", f = "PortalPageScreen.kt", l = {}, m = "invokeSuspend")
+            final class LoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public LoadEffect(Continuation<? super LoadEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                     return (Continuation<Unit>) (Continuation) new LoadEffect((Continuation) continuation);
                 }
 
                 @Override
-                public final Object j(Object result) {
+                public final Object invokeSuspend(Object result) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    // Same cancel-and-relaunch steps as LoadReference.z().
+                    // Same cancel-and-relaunch steps as LoadReference.invoke().
                     PortalPageViewModel target = effectViewModel;
                     Job job = target.loadJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    CoroutineScope scope = f_2.C(target);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                     PageLoadTask task = new PageLoadTask(target, null);
                     target.loadJob = app.outline.Outlines.launch(scope, target.dispatcher, null, task, 2);
                     return Unit.INSTANCE;
@@ -224,12 +224,12 @@ public final class PortalPageScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((LoadEffect) (Object) a((CoroutineScope) scope, (Continuation) continuation)).j(Unit.INSTANCE);
+                    return ((LoadEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Keyed on the constant Unit, so it runs once each time the screen enters composition,
             // not on every recomposition.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadEffect(null), composerImpl);
+            app.ui.compat.Effects.LaunchedEffect(Unit.INSTANCE, new LoadEffect(null), composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
             viewModel = portalPageViewModel;
@@ -266,7 +266,7 @@ public final class PortalPageScreenKt {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(retry, "retry");
         Composer composerImpl = composer.startRestartGroup(189905098);
-        Modifier actualModifier = (defaults & 8) != 0 ? Modifier.a_2.c : modifier;
+        Modifier actualModifier = (defaults & 8) != 0 ? Modifier.Companion : modifier;
         final class TopBar extends Lambda implements Function2 {
             public TopBar() {
                 super(2);
@@ -280,13 +280,13 @@ public final class PortalPageScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
                     barComposer.skipToGroupEnd();
                 } else {
-                    PortalPage page = resource.getData();
+                    PortalPage page = resource.getValue();
                     String title;
                     // The title is empty while there is no data or the page has no title.
                     if (page == null || (title = page.title) == null) {
                         title = "";
                     }
-                    TopAppBarKt.TopAppBar(0, 124, 0L, null, barComposer, null, null, title, navigateBack, null);
+                    TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, barComposer, null, null, title, navigateBack, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -299,7 +299,7 @@ public final class PortalPageScreenKt {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                ScreenScaffoldContent scope = (ScreenScaffoldContent) o1;
+                GaugeParams scope = (GaugeParams) o1;
                 Composer bodyComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
@@ -309,7 +309,7 @@ public final class PortalPageScreenKt {
                     bodyComposer.skipToGroupEnd();
                 } else {
                     Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                    Modifier.a_2 companion = Modifier.a_2.c;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier contentModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.fillMaxSize(companion,
                             1.0F), scope.getContentPadding());
                     Function0<Unit> retryAction = retry;
@@ -318,9 +318,9 @@ public final class PortalPageScreenKt {
                     bodyComposer.startReplaceableGroup(-1323940314);
                     int compositeKey = bodyComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = bodyComposer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.G0.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.b_5;
-                    ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(contentModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda skippableUpdate = app.ui.compat.Nodes.modifierMaterializerOf(contentModifier);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -333,9 +333,9 @@ public final class PortalPageScreenKt {
                     } else {
                         bodyComposer.useNode();
                     }
-                    app.ui.compat.Nodes.set(bodyComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-                    app.ui.compat.Nodes.set(bodyComposer, localMap, ComposeUiNode.Companion.e_4);
-                    kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.i;
+                    app.ui.compat.Nodes.set(bodyComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.ui.compat.Nodes.set(bodyComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
                     if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), compositeKey)) {
@@ -343,16 +343,16 @@ public final class PortalPageScreenKt {
                     }
                     app.ui.compat.Nodes.materialize(0, skippableUpdate, new app.ui.compat.Nodes.NodeUpdater(bodyComposer), bodyComposer, 2058660585);
                     Resource<PortalPage> state = resource;
-                    PortalPage page = state.getData();
+                    PortalPage page = state.getValue();
                     // Data takes priority over the state type, so an Error or Loading resource
                     // that still carries a page shows the page.
                     if (page != null) {
                         bodyComposer.startReplaceableGroup(342599473);
-                        t2.e_2.b(WebViewFactory.INSTANCE, app.ui.compat.Layouts.fillMaxSize(companion, 1.0F), new PageHtmlLoader(page), bodyComposer, 54, 0);
+                        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(WebViewFactory.INSTANCE, app.ui.compat.Layouts.fillMaxSize(companion, 1.0F), new PageHtmlLoader(page), bodyComposer, 54, 0);
                         bodyComposer.endReplaceableGroup();
-                    } else if (state instanceof Resource.Error) {
+                    } else if (state instanceof Resource.Failure) {
                         bodyComposer.startReplaceableGroup(342599748);
-                        ErrorMessageKt.ErrorMessage(((Resource.Error) state).error, retryAction, null, false, bodyComposer, 8, 12);
+                        ErrorMessageKt.ThrowableErrorMessage(((Resource.Failure) state).error, retryAction, null, false, bodyComposer, 8, 12);
                         bodyComposer.endReplaceableGroup();
                     } else if (state instanceof Resource.Loading) {
                         bodyComposer.startReplaceableGroup(342599867);
@@ -362,7 +362,7 @@ public final class PortalPageScreenKt {
                         bodyComposer.startReplaceableGroup(342599926);
                         bodyComposer.endReplaceableGroup();
                     }
-                    b9.l_2.e(bodyComposer);
+                    app.ui.compat.Widgets.endLayout(bodyComposer);
                 }
                 return Unit.INSTANCE;
             }
