@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import analytics2.ScreenName;
+import analytics2.Screen;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.SavedStateHandle;
@@ -115,7 +115,7 @@ public final class HelpScreenKt {
         } else {
             helpViewModel = viewModel;
         }
-        State collectedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(helpViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+        State collectedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(helpViewModel.getStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
         composerImpl.startReplaceableGroup(497467001);
         // The listener captures navigateToDeleteAccount, so it is rebuilt when that argument's
         // slot (mask 896) marks it changed or uncertain. Otherwise the stored instance is reused.
@@ -145,7 +145,7 @@ public final class HelpScreenKt {
         composerImpl.endReplaceableGroup();
         // The key must match the one the PIN outcome is stored under, or the listener never fires.
         EditProfileScreenKt.observeResult(savedStateHandle, "pin_result", onPinResult, composerImpl, 56);
-        ScreenName screenName = ScreenName.Help;
+        Screen screenName = Screen.Help;
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screenName, null, null, null, composerImpl, 6, 14);
         // Retry calls load() on the same view model that feeds the state shown.
         final class LoadAction extends FunctionReferenceImpl implements Function0 {
@@ -164,15 +164,15 @@ public final class HelpScreenKt {
         HelpContent((Resource) collectedState.getValue(), navigateBack, navigateToDeleteAccount, navigateToPin, navigateToPortalPage, new LoadAction(0, helpViewModel, HelpViewModel.class, "load", "load()V", 0), actualModifier, composerImpl, changedFlags & 112 | 8 | (changedFlags & 896) | (changedFlags & 7168) | (changedFlags & 57344) | ((changedFlags << 3) & 3670016), 0);
         // The first load runs from this effect. Its key is fixed, so later passes do not start it
         // again, and only the retry action reloads.
-        @ll.e_2(c = "eu.obvano.mobile.ui.account.help.HelpScreenKt$HelpScreen$3", f = "HelpScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadEffect extends SuspendLambda implements Function2 {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.account.help.HelpScreenKt$HelpScreen$3", f = "HelpScreen.kt", l = {}, m = "invokeSuspend")
+        final class LoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
-            public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                 return (Continuation<Unit>) (Continuation) new LoadEffect(helpViewModel, (Continuation) continuation);
             }
 
             @Override
-            public final Object j(Object result) {
+            public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 helpViewModel.load();
@@ -185,10 +185,10 @@ public final class HelpScreenKt {
 
             @Override
             public final Object invoke(Object coroutineScope, Object continuation) {
-                return ((LoadEffect) a((CoroutineScope) coroutineScope, (Continuation) continuation)).j(Unit.INSTANCE);
+                return ((LoadEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadEffect(helpViewModel, null), composerImpl);
+        app.ui.compat.Effects.LaunchedEffect(Unit.INSTANCE, new LoadEffect(helpViewModel, null), composerImpl);
         // When no record comes back there is nothing to attach the restart block to.
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord == null) {
@@ -269,9 +269,9 @@ public final class HelpScreenKt {
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-                    ComposeUiNode.G0.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
-                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(fillModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda materializer = app.ui.compat.Nodes.modifierMaterializerOf(fillModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ((ComposablesKt) null).invalidApplier();
                         throw null;
@@ -282,11 +282,11 @@ public final class HelpScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    app.ui.compat.Nodes.set(composer2, measurePolicy, ComposeUiNode.Companion.f_3);
-                    app.ui.compat.Nodes.set(composer2, compositionLocals, ComposeUiNode.Companion.e_4);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
+                    app.ui.compat.Nodes.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.ui.compat.Nodes.set(composer2, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ((i.d0_2) null).f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        app.ui.compat.Nodes.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     app.ui.compat.Nodes.materialize(0, materializer, new app.ui.compat.Nodes.NodeUpdater(composer2), composer2, 2058660585);
                     Resource<HelpState> resource = state;
@@ -296,7 +296,7 @@ public final class HelpScreenKt {
                         composer2.startReplaceableGroup(-1824462001);
                         // Delete account is routed through PinNavigationAction, so a profile with
                         // a PIN must pass the PIN screen first.
-                        HelpScreenKt.HelpBody(gaugeParams.getBrush(), helpState, new PinNavigationAction(helpState, navigateToPin, navigateToDeleteAccount), onPageClick, null, composer2, 64, 16);
+                        HelpScreenKt.HelpBody(gaugeParams.getContentPadding(), helpState, new PinNavigationAction(helpState, navigateToPin, navigateToDeleteAccount), onPageClick, null, composer2, 64, 16);
                         composer2.endReplaceableGroup();
                     } else if (resource instanceof Resource.Failure) {
                         composer2.startReplaceableGroup(-1824461388);
@@ -310,7 +310,7 @@ public final class HelpScreenKt {
                         composer2.startReplaceableGroup(-1824461210);
                         composer2.endReplaceableGroup();
                     }
-                    b9.l_2.e(composer2);
+                    app.ui.compat.Widgets.endLayout(composer2);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -359,9 +359,9 @@ public final class HelpScreenKt {
         float spacing = 16;
         // The list keeps 16 of its own spacing and adds it to the scaffold's insets. For example,
         // an inset of 24 gives 40.
-        float top = contentPadding.c() + spacing;
-        float bottom = contentPadding.a() + spacing;
-        PaddingValues paddingValues = new PaddingValues(spacing, top, spacing, bottom);
+        float top = app.ui.compat.Layouts.calculateTopPadding(contentPadding) + spacing;
+        float bottom = app.ui.compat.Layouts.calculateBottomPadding(contentPadding) + spacing;
+        PaddingValues paddingValues = app.ui.compat.Layouts.paddingValues(spacing, top, spacing, bottom, 0);
         final List<PortalPage> list = state.portalPages;
         final class LazyListContent extends Lambda implements Function1 {
             public LazyListContent() {

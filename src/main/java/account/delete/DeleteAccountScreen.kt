@@ -95,7 +95,7 @@ fun DeleteAccountContent(
 		topBar = {
 			BackTitleAppBar(
 				title = "",
-				backNavigation = navigateBack,
+				navigateBack = navigateBack,
 				state = rememberPinnedState(true),
 			)
 		}

@@ -178,7 +178,7 @@ private fun NavGraphBuilder.loginGraph(
         composable(LoginRoute.LoginScreenRoute.INSTANCE.route) { entry ->
             RegistrationScreenComposable(
                 controller, onUserAuthenticated,
-                ChannelSelectionAltFunction(1, uiState, MainNavState::class.java, "setCurrentRoute", "setCurrentRoute(Ljava/lang/String;)V", 0),
+                ChannelSelectionAltFunction(1, uiState, MainNavState::class.java, "showMessage", "showMessage(Ljava/lang/String;)V", 0),
             ).invoke(this, entry, currentComposer, 0)
         }
         composable(LoginRoute.ForgotPasswordStep1.INSTANCE.route) {
@@ -201,7 +201,7 @@ private fun NavGraphBuilder.loginGraph(
         composable(LoginRoute.ProviderRoute.INSTANCE.route) { entry ->
             ProviderScreenComposable(
                 controller, changeProvider,
-                ChannelUrlAltFunction(1, uiState, MainNavState::class.java, "setCurrentRoute", "setCurrentRoute(Ljava/lang/String;)V", 0),
+                ChannelUrlAltFunction(1, uiState, MainNavState::class.java, "showMessage", "showMessage(Ljava/lang/String;)V", 0),
             ).invoke(this, entry, currentComposer, 0)
         }
         composable(LoginRoute.QrLoginRoute.INSTANCE.route) { entry ->

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Resolves Route.Artist against this tab's route at call time and passes the result to
+ * Resolves Route.RecordingSpace against this tab's route at call time and passes the result to
  * NavController.q.
  */
 public final class ArtistLinkLambda extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class ArtistLinkLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.navController.navigate(Route.Artist.INSTANCE.resolve(this.settings));
+        this.navController.navigate(Route.RecordingSpace.INSTANCE.resolve(this.settings));
         return Unit.INSTANCE;
     }
 }

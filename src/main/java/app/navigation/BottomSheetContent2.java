@@ -32,7 +32,7 @@ public final class BottomSheetContent2 extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Reporting a country and closing are separate callbacks. SaveCountrySelection never
         // navigates, so dismissal depends only on the navigateUp reference.
-        FormDialogKt.FormDialog(new ProfileNavigateUpReference2(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new SaveCountrySelection(this.navController), null, composer, 0, 4);
+        FormDialogKt.FormDialog(new NavigateUpReference5(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new SaveCountrySelection(this.navController), null, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class ChannelSelectionAltFunction extends AdaptedFunctionReference 
     @Override
     public final Object invoke(Object arg) {
         String route = (String) arg;
-        // Field a must be a MainNavState; the string argument becomes its current route unchanged.
+        // Field a must be a MainNavState; the string argument is shown as its snackbar message.
         Intrinsics.checkNotNullParameter(route, "p0");
-        MainNavState.setCurrentRoute((MainNavState) this.receiver, route);
+        MainNavState.showMessage((MainNavState) this.receiver, route);
         return Unit.INSTANCE;
     }
 }

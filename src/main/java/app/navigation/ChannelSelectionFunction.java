@@ -15,8 +15,8 @@ public final class ChannelSelectionFunction extends AdaptedFunctionReference imp
     public final Object invoke(Object arg) {
         String route = (String) arg;
         Intrinsics.checkNotNullParameter(route, "p0");
-        // Field a must be a MainNavState; the string argument becomes its current route unchanged.
-        MainNavState.setCurrentRoute((MainNavState) this.receiver, route);
+        // Field a must be a MainNavState; the string argument is shown as its snackbar message.
+        MainNavState.showMessage((MainNavState) this.receiver, route);
         return Unit.INSTANCE;
     }
 }

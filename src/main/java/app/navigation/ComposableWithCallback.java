@@ -35,7 +35,7 @@ public final class ComposableWithCallback extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // SaveCustomerEditedFlag only records the flag and never navigates. Leaving the screen
         // relies on the separate navigateUp reference. The string callback is forwarded as given.
-        EditCustomerScreenKt.EditCustomerScreen(new SettingsNavigateUpReference(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new SaveCustomerEditedFlag(this.navController), this.onCallback, null, null, null, composer, 0, 56);
+        EditCustomerScreenKt.EditCustomerScreen(new NavigateUpReference7(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new SaveCustomerEditedFlag(this.navController), this.onCallback, null, null, null, composer, 0, 56);
         return Unit.INSTANCE;
     }
 }

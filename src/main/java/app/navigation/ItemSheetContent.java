@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.player.Player;
-import controls.PlayerControlsState;
+import player.controls.ResizeMode;
 import player.controls.PlayerOptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class ItemSheetContent extends Lambda<Unit> implements Function4<Co
             // Each branch opens its own e(...) key and closes it with H() before returning. The
             // two keys must stay distinct and every e must be matched on its path.
             $composer.startReplaceableGroup(-755134391);
-            PlayerOptionsKt.OptionsPanel(new NavigateUpFunctionReferenceTwo(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), this.$onItemClick, new SheetDismissActionTwo(this.$viewModel), currentState, (PlayerControlsState) this.$viewModel.playerControlsState.getValue(), $composer, 4096);
+            PlayerOptionsKt.OptionsPanel(new NavigateUpReference2(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), this.$onItemClick, new UpdateFilterStateAction(this.$viewModel), currentState, (ResizeMode) this.$viewModel.controlsState.getValue(), $composer, 4096);
             $composer.endReplaceableGroup();
             return;
         }

@@ -61,9 +61,10 @@ class MainNavState(private val coroutineScope: CoroutineScope, val scaffoldState
             state.currentRoute.value = link
         }
 
+        /** The screens' showSnackbar, as a static call on the state. */
         @JvmStatic
-        fun setCurrentRoute(state: MainNavState, route: String) {
-            state.currentRoute.value = route
+        fun showMessage(state: MainNavState, message: String) {
+            state.showMessage(message)
         }
     }
 }

@@ -49,7 +49,7 @@ public final class NavHostScreen extends Lambda implements Function4 {
         DeleteAccountScreenKt.DeleteAccountScreen(
                 navBackStackEntry.getSavedStateHandle(),
                 this.$onBackClick,
-                new NavigateUpHandler(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8),
+                new NavigateUpCallback(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8),
                 new DeleteAccountAction(context, this.$navController),
                 this.$onNavigate,
                 null,

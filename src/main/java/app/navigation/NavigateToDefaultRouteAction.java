@@ -16,8 +16,8 @@ public final class NavigateToDefaultRouteAction extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        // Uses the fixed Route.Default path; no captured route arguments are involved.
-        this.$navController.navigate(Route.Default.INSTANCE.route);
+        // Uses the fixed Route.PlayerOptions path (the player options sheet); no captured route arguments are involved.
+        this.$navController.navigate(Route.PlayerOptions.instance.route);
         return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class NavigateUpBottomSheetContent extends Lambda<Unit> implements 
     public final void invoke(ColumnScope $this$bottomSheet, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$bottomSheet, "$this$bottomSheet");
         Intrinsics.checkNotNullParameter(it, "it");
-        ProfileOptionsSheetKt.ProfileOptionsSheet(new FindLikeItemLookup(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new SheetDismissAction(this.$navController), null, null, $composer, 0, 12);
+        ProfileOptionsSheetKt.ProfileOptionsSheet(new NavigateUpAction2(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new SaveDownloadQualityListener(this.$navController), null, null, $composer, 0, 12);
     }
 }

@@ -25,7 +25,7 @@ import app.player.PlayerSession;
 import app.ui.compat.Nodes;
 import androidx.compose.foundation.layout.WindowInsets;
 import player.PlayerScreenKt;
-import app.player.controls.PlayerControlsState;
+import player.controls.ResizeMode;
 import app.ui.support.SheetValue;
 
 
@@ -164,7 +164,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                 // All navigation callbacks share mainNavState2, navController and routeState, so
                 // they act on the same view model and route state.
                 PlayerScreenKt.PlayerScreen(new DismissAction(mainNavState2), new FormatAndNavigateItem(mainNavState2, navController, routeState), new FormatAndNavigateLong(mainNavState2, navController, routeState), new FormatStringAndNavigate(mainNavState2, navController,
-                        routeState), new OpenPlayerAction(mainNavState2, navController, routeState), new StateRouteLambda(mainNavState2, navController, routeState), new ProviderSelectedLambda(navController, mainNavState2), new BooleanToggleLambda(mainNavState2), new UpdateFilterStateAction(mainNavState2), playerService, onSubtitleSelect, new NavigateToDefaultRouteAction(navController), (PlayerControlsState) this.$viewModel.controlsState.getValue(), playerModifier, expanded, null, null, composer, 1073741824, 0, 98304);
+                        routeState), new OpenPlayerAction(mainNavState2, navController, routeState), new StateRouteLambda(mainNavState2, navController, routeState), new ProviderSelectedLambda(navController, mainNavState2), new BooleanToggleLambda(mainNavState2), new UpdateFilterStateAction(mainNavState2), playerService, onSubtitleSelect, new NavigateToDefaultRouteAction(navController), (ResizeMode) this.$viewModel.controlsState.getValue(), playerModifier, expanded, null, null, composer, 1073741824, 0, 98304);
             }
             // These closing calls run on every path through the else branch, whatever the sheet
             // state.

@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.media.DownloadQuality;
+import app.player.DownloadsVideoQuality;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class SaveDownloadQualityListener extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        DownloadQuality it = (DownloadQuality) obj;
+        DownloadsVideoQuality it = (DownloadsVideoQuality) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // The value goes to the previous back stack entry. If that entry or its handle is null, the
         // choice is dropped without notice.

@@ -19,7 +19,7 @@ public final class ScreenRouteSupplier extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        String route = Route.Main.instance.route;
+        String route = Route.ImageSource.instance.route;
         navController.navigate(route);
         return Unit.INSTANCE;
     }

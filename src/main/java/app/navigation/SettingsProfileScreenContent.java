@@ -36,7 +36,7 @@ public final class SettingsProfileScreenContent extends Lambda implements Functi
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        NewProfileNavigateUpAction navigateUp = new NewProfileNavigateUpAction(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
+        NavigateUpFallback navigateUp = new NavigateUpFallback(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
         // Both navigation callbacks share the captured controller and route, so PredefinedImages
         // and WhitelistedChannels paths come from the same route.
         EditProfileScreenKt.EditProfileScreen(null, backStackEntry.getSavedStateHandle(), androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_new_profile, composer, 0), navigateUp, EmptyResultLambda.INSTANCE, new ScreenRouteSupplier(this.$navController), new NavigateWithStringArgAction(this.$navController, this.$routeArgs), new NavigateWithChannelIdsAction(this.$navController, this.$routeArgs), this.$onBack, null, null, composer, 24646, 0, 1536);

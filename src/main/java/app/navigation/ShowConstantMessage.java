@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the help route from Route.Help alone. Unlike the others, this callback captures no route.
+ * Opens the image source sheet (Route.ImageSource). Unlike the others, this callback captures no route.
  */
 public final class ShowConstantMessage extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
@@ -24,6 +24,6 @@ public final class ShowConstantMessage extends Lambda<Unit> implements Function0
     }
 
     public final void navigate() {
-        this.$navController.navigate(Route.Help.INSTANCE.route);
+        this.$navController.navigate(Route.ImageSource.instance.route);
     }
 }

@@ -16,9 +16,9 @@ public final class TokenCopyLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // Uses the fixed Route.Token route, so unlike the other link callbacks it does not depend
+        // Uses the fixed Route.AlbayanCountrySelection route, so unlike the other link callbacks it does not depend
         // on a tab route.
-        this.navController.navigate(Route.Token.instance.route);
+        this.navController.navigate(Route.AlbayanCountrySelection.instance.route);
         return Unit.INSTANCE;
     }
 }

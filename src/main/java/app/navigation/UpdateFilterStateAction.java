@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.player.controls.PlayerControlsState;
+import player.controls.ResizeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class UpdateFilterStateAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlayerControlsState it = (PlayerControlsState) obj;
+        ResizeMode it = (ResizeMode) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         MainNavState mainNavState = this.$viewModel;
         mainNavState.getClass();

@@ -23,10 +23,10 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.viewinterop.AndroidView
-import app.system.rememberSystemUiController
-import app.tracking.TrackScreenView
-import app.tracking.model.ScreenName
-import app.ui.BackTitleAppBar
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import analytics2.Screen
+import app.ui.support.AnalyticsScreenViewEffect
+import app.ui.compose.BackTitleAppBar
 import app.ui.compose.ScreenScaffold
 
 @Composable
@@ -68,7 +68,7 @@ fun WebViewContent(
     val originalOrientation = remember { activity.requestedOrientation }
     val isFullscreen = remember { mutableStateOf(false) }
 
-    TrackScreenView(ScreenName.WebView)
+    AnalyticsScreenViewEffect(Screen.WebView)
 
     // While a video is fullscreen the orientation is left free and the system bars are hidden;
     // changes are only applied while the window has focus.
@@ -92,7 +92,7 @@ fun WebViewContent(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center,
         ) {
-            val backgroundColor = MaterialTheme.colors.a()
+            val backgroundColor = MaterialTheme.colors.background
             val isLoading = remember { mutableStateOf(false) }
 
             AndroidView(
