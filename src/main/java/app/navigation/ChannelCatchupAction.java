@@ -1,22 +1,21 @@
 package app.navigation;
 
-import kotlincore.Unit;
-import kotlinfunctions.OneArgFunction;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
-import navigation.NavController2;
 
 /**
  * Click handler that receives a channel id and opens that channel's catch-up screen under the
  * given root.
  */
-public final class ChannelCatchupAction extends Lambda implements OneArgFunction {
+public final class ChannelCatchupAction extends Lambda implements Function1 {
 
     public final Route root;
-    public final NavController2 navController;
+    public final NavController navController;
 
-    public ChannelCatchupAction(NavController2 navController, Route root) {
+    public ChannelCatchupAction(NavController navController, Route root) {
         super(1);
         this.navController = navController;
         this.root = root;
@@ -27,14 +26,14 @@ public final class ChannelCatchupAction extends Lambda implements OneArgFunction
         // The argument must be a Number. Anything else throws ClassCastException.
         long channelId = ((Number) o1).longValue();
 
-        SubRoute.ChannelCatchup.Companion.getClass();
+        Route.ChannelCatchup.INSTANCE.getClass();
         Route root = this.root;
 
         Intrinsics.checkNotNullParameter(root, "root");
 
         // For example, a root with route "home" and id 42 gives "home/channelCatchup/42".
         String route2 = root.route + "/channelCatchup/" + channelId;
-        NavController.navigate(navController, route2, null, 6);
+        navController.navigate(route2);
         return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class DeleteProfileAction extends Lambda<Unit> implements Function0
         String message = context.getString(R.string.label_settings_profile_remove_confirmation);
         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         // Title and message travel inside the route string itself.
-        this.$navController.navigate(Route.ConfirmDialog.Companion.createRoute(title, message));
+        this.$navController.navigate(Route.DeleteConfirmation.createRoute(title, message));
     }
 }

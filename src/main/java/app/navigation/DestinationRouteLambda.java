@@ -26,7 +26,7 @@ public final class DestinationRouteLambda extends Lambda implements Function1 {
         String route;
         BrowserTarget browserTarget = (BrowserTarget) destination;
         Intrinsics.checkNotNullParameter(browserTarget, "destination");
-        if (Intrinsics.areEqual(browserTarget, BrowserTarget.DefaultTarget.INSTANCE)) {
+        if (Intrinsics.areEqual(browserTarget, BrowserTarget.DefaultTarget.instance)) {
             route = LoginRoute.ForgotPasswordStep1.INSTANCE.route;
         } else {
             // Only DefaultTarget and WebViewTarget are handled. Any other BrowserTarget subtype
@@ -35,7 +35,7 @@ public final class DestinationRouteLambda extends Lambda implements Function1 {
                 throw new NoWhenBranchMatchedException();
             }
             BrowserTarget.WebViewTarget webViewTarget = (BrowserTarget.WebViewTarget) browserTarget;
-            route = Route.WebView.INSTANCE.buildPath(Route.Login.instance, webViewTarget.url, webViewTarget.title);
+            route = Route.WebView.INSTANCE.buildPath(Route.Login.instance, webViewTarget.url, webViewTarget.closeUrl);
         }
         this.$navController.navigate(route);
         return Unit.INSTANCE;

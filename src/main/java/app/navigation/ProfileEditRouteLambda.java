@@ -18,14 +18,14 @@ public final class ProfileEditRouteLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        // Builds the share route from the selected profile's pin, id and name, always with the
+        // Builds the PIN route from the selected profile's pin, image and name, always with the
         // last flag false, and passes it to NavController.q.
         Profile profile = (Profile) item;
         Intrinsics.checkNotNullParameter(profile, "it");
-        Route.ProfileShareFormatter profileShareFormatter = Route.ProfileShareFormatter.INSTANCE;
+        Route.Pin profileShareFormatter = Route.Pin.instance;
         String pin = profile.pin;
         Intrinsics.checkNotNull(pin);
-        this.$navController.navigate(profileShareFormatter.format(pin, profile.id, profile.name, false));
+        this.$navController.navigate(Route.Pin.createRoute(pin, profile.image, profile.name, false));
         return Unit.INSTANCE;
     }
 }

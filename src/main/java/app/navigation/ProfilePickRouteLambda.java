@@ -24,10 +24,10 @@ public final class ProfilePickRouteLambda extends Lambda implements Function1 {
     public final Object invoke(Object item) {
         Profile profile = (Profile) item;
         Intrinsics.checkNotNullParameter(profile, "it");
-        Route.ProfileShareFormatter profileShareFormatter = Route.ProfileShareFormatter.INSTANCE;
+        Route.Pin profileShareFormatter = Route.Pin.instance;
         String pin = profile.pin;
         Intrinsics.checkNotNull(pin);
-        this.$navController.navigate(profileShareFormatter.format(pin, profile.id, profile.name, false));
+        this.$navController.navigate(Route.Pin.createRoute(pin, profile.image, profile.name, false));
         return Unit.INSTANCE;
     }
 }

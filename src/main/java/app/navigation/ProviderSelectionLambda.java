@@ -18,11 +18,11 @@ public final class ProviderSelectionLambda extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Provider provider = (Provider) obj;
         Intrinsics.checkNotNullParameter(provider, "it");
-        ApiConfig apiConfig = ApiConfig.shared;
-        // ApiConfig.shared must be set before a provider is picked. Otherwise this throws the
+        ApiConfig apiConfig = ApiConfig.instance;
+        // ApiConfig.instance must be set before a provider is picked. Otherwise this throws the
         // uninitialized-property error.
         if (apiConfig == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("shared");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             // The call above always throws, so this line is never reached.
             throw null;
         }
@@ -30,7 +30,7 @@ public final class ProviderSelectionLambda extends Lambda implements Function1 {
         apiConfig.providerSession.setValue(provider);
         // A provider equal to the configured one is passed on as null.
         Provider selected = Intrinsics.areEqual(provider, apiConfig.provider) ? null : provider;
-        apiConfig.api.setProvider(selected);
+        apiConfig.api.set(selected);
         return Unit.INSTANCE;
     }
 }

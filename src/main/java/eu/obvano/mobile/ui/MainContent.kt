@@ -3,29 +3,29 @@ package eu.obvano.mobile.ui
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
-import app.navigation.AppScreen
-import app.settings.ApiConfig
+import androidx.compose.runtime.currentComposer
+import app.navigation.ScaffoldContent
 
 /**
- * Root composable of MainActivity: the app screen, given the launch link and the parts that need
- * the activity (provider change, IMDb page, share sheet).
+ * Root composable of MainActivity: the theme around the app's scaffold content (a gradient box
+ * holding AppScreen), given the launch link and the two actions that need the activity (IMDb page,
+ * share sheet).
  */
 @Composable
 fun MainContent(initIntentData: Uri?, activity: ComponentActivity) {
-    AppScreen(
-        changeProvider = { provider ->
-            // Kept for the next start and published to the readers of the session
-            ApiConfig.instance.api.set(provider)
-            ApiConfig.instance.providerSession.value = provider
-        },
-        uri = initIntentData,
-        openImdb = { imdbId ->
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.imdb.com/title/$imdbId")))
-        },
-        share = { deepLink ->
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, deepLink)
-            activity.startActivity(Intent.createChooser(send, null))
-        },
-    )
+    MaterialTheme(colorScheme = darkColorScheme()) {
+        ScaffoldContent(
+            initIntentData,
+            { imdbId: String ->
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.imdb.com/title/$imdbId")))
+            },
+            { deepLink: String ->
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, deepLink)
+                activity.startActivity(Intent.createChooser(send, null))
+            },
+        ).invoke(currentComposer, 0)
+    }
 }
