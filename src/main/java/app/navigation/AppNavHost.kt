@@ -120,7 +120,7 @@ fun AppNavHost(
             ).invoke(this, entry, currentComposer, 0)
         }
         for (root in listOf(Route.Home.instance, Route.Channels.instance, Route.TvGuide.instance, Route.Library.instance, Route.Saved.instance)) {
-            tabScreens(root, controller, uiState, logOut, openImdb, play, playNullable, refreshSession, share, showMessage, scheme)
+            tabScreens(root, controller, uiState, logOut, onProfileSelected, openImdb, play, playNullable, refreshSession, share, showMessage, scheme)
         }
 
         bottomSheet(Route.PlayerOptions.instance.route) { entry ->
@@ -231,6 +231,7 @@ private fun NavGraphBuilder.tabScreens(
     controller: NavHostController,
     uiState: MainNavState,
     logOut: () -> Unit,
+    onProfileSelected: (Profile) -> Unit,
     openImdb: (String?) -> Unit,
     play: (Long, ContentType, Date) -> Unit,
     playNullable: (Long, ContentType, Date?) -> Unit,
@@ -243,12 +244,15 @@ private fun NavGraphBuilder.tabScreens(
     composable(Route.Account.INSTANCE.resolve(root)) { entry ->
         AccountKt.AccountScreen(
             entry.savedStateHandle, logOut, { controller.navigateUp() },
-            { go(Route.AppPreferences.INSTANCE) }, { go(Route.Devices.INSTANCE) }, { go(Route.Customer.INSTANCE) },
-            { go(Route.EditProfiles.INSTANCE) }, { go(Route.Help.INSTANCE) }, { controller.navigate(Route.Profiles.instance.route) },
-            { go(Route.QrScan.INSTANCE) }, { go(Route.BralaZo.INSTANCE) }, { go(Route.Subscriptions.INSTANCE) },
-            { _: String, url: String -> controller.navigate(Route.WebView.buildPath(root, url, null)) },
+            ProfileSelectRouteLambda(controller, root), HomeRouteSupplier(controller, root), ProfileRouteSupplier2(controller, root),
+            { go(Route.EditProfiles.INSTANCE) }, NavigateWithRouteAction(controller, root), NavigateWithSectionAction(controller, root),
+            NavigateWithSettingsAction(controller, root), NavigateWithIdAction(controller, root), { go(Route.Subscriptions.INSTANCE) },
+            UrlRouteLambda(controller, root),
             refreshSession, null, null, currentComposer, 0, 0, 16384 or 32768,
         )
+    }
+    composable(Route.Profiles.INSTANCE.resolve(root)) { entry ->
+        ProfileScreenComposable(controller, onProfileSelected).invoke(this, entry, currentComposer, 0)
     }
     composable(Route.AppPreferences.INSTANCE.resolve(root)) { entry ->
         BottomSheetRouteComposable(controller).invoke(this, entry, currentComposer, 0)

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.login.CountrySelection;
+import app.login.Country;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class SaveCountrySelection extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        CountrySelection countrySelection = (CountrySelection) obj;
+        Country countrySelection = (Country) obj;
         // A null selection throws here and never reaches the handle.
         Intrinsics.checkNotNullParameter(countrySelection, "it");
         NavBackStackEntry backStackEntry = this.navController.getPreviousBackStackEntry();
