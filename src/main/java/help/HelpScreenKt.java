@@ -300,7 +300,7 @@ public final class HelpScreenKt {
                         composer2.endReplaceableGroup();
                     } else if (resource instanceof Resource.Failure) {
                         composer2.startReplaceableGroup(-1824461388);
-                        ErrorMessageKt.ErrorMessage(((Resource.Failure) resource).error, onRetry, null, false, composer2, 8, 12);
+                        ErrorMessageKt.ThrowableErrorMessage(((Resource.Failure) resource).error, onRetry, null, false, composer2, 8, 12);
                         composer2.endReplaceableGroup();
                     } else if (resource instanceof Resource.Loading) {
                         composer2.startReplaceableGroup(-1824461269);

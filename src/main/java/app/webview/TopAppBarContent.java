@@ -37,8 +37,8 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         } else {
             // Call order sets button order in the bar: backAction's button comes first,
             // extraAction's second.
-            IconButtonKt.IconButton(this.backAction, null, false, null, WebViewAppBarIcons.accountIconSlot, composer, 24576, 14);
-            IconButtonKt.IconButton(this.extraAction, null, false, null, WebViewAppBarIcons.backIconSlot, composer, 24576, 14);
+            app.ui.compat.M3.IconButton(this.backAction, null, false, null, WebViewAppBarIcons.accountIconSlot, composer, 24576, 14);
+            app.ui.compat.M3.IconButton(this.extraAction, null, false, null, WebViewAppBarIcons.backIconSlot, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

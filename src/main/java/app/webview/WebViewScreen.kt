@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,6 +50,27 @@ fun WebViewScreen(
 }
 
 @SuppressLint("SetJavaScriptEnabled")
+/**
+ * WebViewScreen in the argument order of its decompiled Java callers (changed flags, default mask,
+ * composer, modifier, title, url, navigateToAccount, navigateToSearch).
+ */
+fun WebViewScreen(
+    changed: Int,
+    default: Int,
+    composer: Composer,
+    modifier: Modifier?,
+    title: String,
+    url: String,
+    navigateToAccount: () -> Unit,
+    navigateToSearch: () -> Unit,
+) {
+    val content: @Composable () -> Unit = {
+        WebViewScreen(title, url, navigateToAccount, navigateToSearch, if (default and 16 != 0 || modifier == null) Modifier else modifier)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
 @Composable
 fun WebViewContent(
     url: String,
