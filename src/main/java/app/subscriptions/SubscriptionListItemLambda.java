@@ -37,7 +37,7 @@ public final class SubscriptionListItemLambda extends Lambda implements Function
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The list is drawn unless both (intValue & 81) equals 16 and composer.getSkipping() holds.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            ItemListKt.ItemList(this.subscriptions, null, null, null, ComposableSingletons.subscriptionItemComposable, composer, 24584, 14);
+            ItemListKt.ItemList(this.subscriptions, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.subscriptionItemComposable, composer, 24584, 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.player.ComposeHelpers;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -25,7 +24,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import analytics2.AnalyticsScreen;
+import analytics2.Screen;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +40,7 @@ import app.ui.compose.EmptyResultsTextKt;
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ProgressIndicatorKt;
 import app.ui.compose.ScreenScaffoldKt;
-import app.ui.compose.ScreenScaffoldScope;
+import app.ui.compose.GaugeParams;
 import app.ui.compose.TopAppBarKt;
 
 import androidx.compose.runtime.Composer;
@@ -98,7 +97,7 @@ public final class SubscriptionsScreenKt {
                 changed2 = viewModelDefault != 0 ? changed2 & -897 : changed2;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner.
@@ -140,8 +139,8 @@ public final class SubscriptionsScreenKt {
             // The shifts move slots into SubscriptionsContent's layout. navigateBack's 4 becomes 4
             // << 3 = 32, inside mask 112, and modifier's 32 becomes 32 << 6 = 2048, inside mask
             // 7168.
-            SubscriptionsContent((Resource) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.state, (androidx.lifecycle.LifecycleOwner) null, null, null, impl, 0, 7).getValue(), navigateBack, new LoadReference(0, viewModel2, SubscriptionsViewModel.class, "load", "load()V", 0), modifier2, impl, (changed2 << 3) & 112 | 8 | ((changed2 << 6) & 7168), 0);
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Subscriptions, null, null, null, impl, 6, 14);
+            SubscriptionsContent((Resource) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, impl, 0, 7).getValue(), navigateBack, new LoadReference(0, viewModel2, SubscriptionsViewModel.class, "load", "load()V", 0), modifier2, impl, (changed2 << 3) & 112 | 8 | ((changed2 << 6) & 7168), 0);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.Subscriptions, null, null, null, impl, 6, 14);
 
             final class ReloadReference extends FunctionReferenceImpl implements Function0 {
                 @Override
@@ -194,7 +193,7 @@ public final class SubscriptionsScreenKt {
         final Function0<Unit> onRetry = function02;
         Composer impl = composer.startRestartGroup(-27360691);
         if ((i2 & 8) != 0) {
-            modifier2 = Modifier.Companion.c;
+            modifier2 = Modifier.Companion;
         } else {
         	modifier2 = modifier;
         }
@@ -223,15 +222,15 @@ public final class SubscriptionsScreenKt {
             }
 
             @Override
-            public final Object consume(Object obj, Object obj2, Object obj3) {
-            	ScreenScaffoldScope it = (ScreenScaffoldScope) obj;
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
+            	GaugeParams it = (GaugeParams) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it, "$this$ScreenScaffold");
                 int dirty = (intValue & 14) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : intValue;
                 if ((dirty & 91) != 18 || !composer.getSkipping()) {
                     List<Subscription> list = viewState.getValue();
-                    Modifier.Companion companion = Modifier.Companion.c;
+                    Modifier.Companion companion = Modifier.Companion;
                     // With a null or empty value the body is chosen by state: Failure shows the
                     // error with retry, Loading shows an indicator, Success shows the
                     // empty-results text, and any other state shows nothing.
@@ -240,7 +239,7 @@ public final class SubscriptionsScreenKt {
                             composer.startReplaceableGroup(260394683);
                             Throwable error = ((Resource.Failure) viewState).error;
                             Modifier a = TestTagKt.testTag(companion, "subscriptions:error");
-                            ErrorMessageKt.ErrorMessage(error, onRetry, a, false, composer, 392, 8);
+                            ErrorMessageKt.ThrowableErrorMessage(error, onRetry, a, false, composer, 392, 8);
                             composer.endReplaceableGroup();
                         } else if (viewState instanceof Resource.Loading) {
                             composer.startReplaceableGroup(260394929);
@@ -301,12 +300,12 @@ public final class SubscriptionsScreenKt {
         Modifier modifier2;
         Composer impl = composer.startRestartGroup(837876134);
         if ((i2 & 4) != 0) {
-            modifier2 = Modifier.Companion.c;
+            modifier2 = Modifier.Companion;
         } else {
         	modifier2 = modifier;
         }
-        PaddingValues contentPadding2 = ComposeHelpers.combinePadding(contentPadding, new PaddingValues(16, 16, 16, 16), impl);
-        f0.c_2.a(
+        PaddingValues contentPadding2 = player.PaddingValuesKt.plus(contentPadding, app.ui.compat.Layouts.paddingValues(16, 16, 16, 16, 0), impl);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                 app.ui.compat.Layouts.fillMaxSize(modifier2, 1.0f), // modifier
                 null,
                 contentPadding2,                         // contentPadding
