@@ -10,7 +10,7 @@ import analytics2.EventLogger;
 import app.channels.ContentType;
 
 import app.ui.compose.CardClickHandler;
-import app.ui.compose.CardModel;
+import app.ui.compose.HomeCardModel;
 
 import java.util.Date;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 public final class AdCardContent extends Lambda implements Function0 {
     public final EventLogger adSource;
     public final int index;
-    public final CardModel card;
+    public final HomeCardModel card;
     public final NavKey viewModel;
     public final Function2<Long, ContentType, Unit> onLike;
     public final Function2<Long, String, Unit> onIdAction;
@@ -37,7 +37,7 @@ public final class AdCardContent extends Lambda implements Function0 {
      * The callback parameters accept wider argument types. The casts are unchecked and only change
      * the static type of each stored reference.
      */
-    public AdCardContent(EventLogger eventLogger, int index, CardModel cardModel, NavKey navKey, Function2<? super Long, ? super ContentType, Unit> function2, Function2<? super Long, ? super String, Unit> function22, Function1<? super String, Unit> oneArgFunction, Function2<? super String, ? super String, Unit> function23, Function1<? super String, Unit> oneArgFunction2, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
+    public AdCardContent(EventLogger eventLogger, int index, HomeCardModel cardModel, NavKey navKey, Function2<? super Long, ? super ContentType, Unit> function2, Function2<? super Long, ? super String, Unit> function22, Function1<? super String, Unit> oneArgFunction, Function2<? super String, ? super String, Unit> function23, Function1<? super String, Unit> oneArgFunction2, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
         super(0);
         this.adSource = eventLogger;
         this.index = index;

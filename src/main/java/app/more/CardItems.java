@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import analytics2.EventLogger;
 
-import app.ui.compose.CardModel;
+import app.ui.compose.HomeCardModel;
 import app.ui.compose.ChannelCards;
 
 import g0.a0_2;
@@ -73,7 +73,7 @@ public final class CardItems extends Lambda implements Function4 {
         } else {
             // The card is looked up by index in the captured list, so the count given to the grid
             // must come from this same list.
-            CardModel card = (CardModel) this.cards.get(intValue);
+            HomeCardModel card = (HomeCardModel) this.cards.get(intValue);
             Modifier modifier = app.ui.compat.Layouts.fillMaxWidth(app.ui.compat.Layouts.padding(androidx.compose.ui.Modifier.Companion, 4, 8));
             // A new click callback is built on each composition, bound to this index and card.
             ChannelCards.drawCard(true, false, false, new AdCardContent(this.adSource, intValue, card, this.viewModel, this.onPrimary, this.onSecondary, this.onUrl, this.onPair, this.onText, this.onDated), card, modifier, false, null, null, null, composer, 229814, 960);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.compose.CardModel;
+import app.ui.compose.HomeCardModel;
 import app.ui.compose.HomeCardMapperKt;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class CardKeyFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int intValue = ((Number)obj).intValue();
         // The index must lie within the captured list; an out-of-range index throws here.
-        CardModel model = (CardModel)this.cards.get(intValue);
+        HomeCardModel model = (HomeCardModel)this.cards.get(intValue);
         Intrinsics.checkNotNullParameter(model, "model");
         return HomeCardMapperKt.cacheKey(model);
     }

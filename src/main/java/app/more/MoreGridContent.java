@@ -9,7 +9,7 @@ import analytics2.EventLogger;
 
 import app.channels.ContentType;
 
-import app.ui.compose.CardModel;
+import app.ui.compose.HomeCardModel;
 
 import analytics.d0_2;
 
@@ -59,7 +59,7 @@ public final class MoreGridContent extends Lambda implements Function1 {
         d0_2.l(LazyVerticalGrid, ItemKeyProvider.INSTANCE, app.ui.compat.Lambdas.composableLambdaInstance(-1629260062, new MoreHeaderContent(this.state), true), 5);
         // The list is read once. The same reference feeds the count, key, type and content
         // lambdas, so all of them agree even if the state changes meanwhile.
-        List<CardModel> list = this.state.getValue().cardModels;
+        List<HomeCardModel> list = this.state.getValue().cardModels;
         // The key, type and content lambdas are all indexed from 0 to size minus 1 of this list.
         LazyVerticalGrid.d(list.size(), new CardKeyFunction(list), new CardTypeFunction(list), app.ui.compat.Lambdas.composableLambdaInstance(1229287273, new CardItems(list, this.adSource, this.viewModel, this.onLike, this.onIdAction, this.onUrlClick, this.onPairAction, this.onTextAction, this.onDatedAction), true));
         return Unit.INSTANCE;

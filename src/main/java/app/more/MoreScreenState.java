@@ -3,7 +3,7 @@ package app.more;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.BannerAdModel;
-import app.ui.compose.CardModel;
+import app.ui.compose.HomeCardModel;
 
 import app.outline.Outlines;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class MoreScreenState {
     public final BannerAdModel adBanners;
-    public final List<CardModel> cardModels;
+    public final List<HomeCardModel> cardModels;
     public final Throwable error;
     public final boolean isEmpty;
     public final boolean isLoading;
@@ -90,7 +90,7 @@ public final class MoreScreenState {
         return "MoreScreenState(adBanners=" + this.adBanners + ", cardModels=" + this.cardModels + ", error=" + this.error + ", isEmpty=" + this.isEmpty + ", isLoading=" + this.isLoading + ", title=" + this.title + ")";
     }
 
-    public MoreScreenState(BannerAdModel adBanners, List<CardModel> cardModels, Throwable error, boolean isEmpty, boolean isLoading, String title) {
+    public MoreScreenState(BannerAdModel adBanners, List<HomeCardModel> cardModels, Throwable error, boolean isEmpty, boolean isLoading, String title) {
         // Only cardModels and title are required non-null; the banner and the error may be null.
         Intrinsics.checkNotNullParameter(cardModels, "cardModels");
         Intrinsics.checkNotNullParameter(title, "title");
