@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.SavedStateHandle;
@@ -434,9 +435,9 @@ public final class AccountKt {
             // from the section_account string.
             TopAppBarKt.TopAppBar((dirty & 112) | 3072 | ((dirty >> 3) & 896), 112, 0L, null, composer, modifier, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.section_account, composer, 0), navigateBack, app.ui.compat.Lambdas.composableLambda(composer, -1737556732, new AccountTopAppBarContent(navigateToQrLogin, qrLoginEnabled)));
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AccountSectionRestart(qrLoginEnabled, navigateBack, navigateToQrLogin, modifier, changed, defaults);
+            restartScope.updateScope(new AccountScreenWrapper(qrLoginEnabled, navigateBack, navigateToQrLogin, modifier, changed, defaults));
         }
     }
 }

@@ -37,7 +37,7 @@ public final class AccountScreenWrapper extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        AccountKt.AccountTopAppBar(this.$isQrLoginEnabled, this.$onNavigateBack, this.$onNavigateToQrLogin, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaults);
+        AccountKt.AccountSection(this.$isQrLoginEnabled, this.$onNavigateBack, this.$onNavigateToQrLogin, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaults);
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class AccountSectionsContent extends Lambda implements Function1 {
             // The shared icon item follows every section, including the last. So n sections make
             // 2n calls, plus one for the header. Example: 3 sections with a header give 7
             // lazyColumn.c calls.
-            lazyColumn.item(null, null, ComposableSingletons.settingsIconLambda);
+            lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.settingsIconLambda);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class AccountTopAppBarContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.$isQrLoginEnabled) {
-            IconButtonKt.IconButton(this.$onNavigateToQrLogin, null, false, null, ComposableSingletons.qrScanIconLambda, composer, 24576, 14);
+            app.ui.compat.M3.IconButton(this.$onNavigateToQrLogin, null, false, null, ComposableSingletons.qrScanIconLambda, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }
