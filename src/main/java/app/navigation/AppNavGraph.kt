@@ -42,3 +42,8 @@ fun NavController.navigateViaDeepLinkInCurrentTab(link: String) {
 /** The same as navigateViaDeepLinkInCurrentTab, under the name that some callers use. */
 fun handleDeepLink(navController: NavController, link: String) =
     navController.navigateViaDeepLinkInCurrentTab(link)
+
+/** A deep-link builder block of this package (a Java Function1 over the builder) as navDeepLink's block. */
+@Suppress("UNCHECKED_CAST")
+fun deepLinkOf(block: Function1<*, *>): androidx.navigation.NavDeepLinkDslBuilder.() -> Unit =
+    block as androidx.navigation.NavDeepLinkDslBuilder.() -> Unit

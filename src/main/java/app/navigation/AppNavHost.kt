@@ -278,7 +278,7 @@ private fun NavGraphBuilder.tabScreens(
             navArgument("item_id") { type = NavType.StringType },
             navArgument("item_type") { type = NavType.StringType },
         ),
-        deepLinks = listOf(navDeepLink(ItemDetailDeepLinkBuilder(root, scheme))),
+        deepLinks = listOf(navDeepLink(deepLinkOf(ItemDetailDeepLinkBuilder(root, scheme)))),
     ) { entry ->
         ComposableRouteContent(uiState, controller, openImdb, play, showMessage, root).invoke(this, entry, currentComposer, 0)
     }
@@ -315,7 +315,7 @@ private fun NavGraphBuilder.tabScreens(
             navArgument("item_type") { type = NavType.StringType; nullable = true },
             navArgument("search_term") { type = NavType.StringType; nullable = true },
         ),
-        deepLinks = listOf(navDeepLink(DeepLinkBuilder(root, scheme))),
+        deepLinks = listOf(navDeepLink(deepLinkOf(DeepLinkBuilder(root, scheme)))),
     ) { entry ->
         DetailComposable(controller, play, root).invoke(this, entry, currentComposer, 0)
     }
@@ -362,8 +362,8 @@ private fun NavGraphBuilder.tabScreens(
             navArgument("title") { type = NavType.StringType; nullable = true },
         ),
         deepLinks = listOf(
-            navDeepLink(GenreDeepLinkBuilder(root, scheme)),
-            navDeepLink(SchemeVodGenreDeepLinkBuilder(root, scheme)),
+            navDeepLink(deepLinkOf(GenreDeepLinkBuilder(root, scheme))),
+            navDeepLink(deepLinkOf(SchemeVodGenreDeepLinkBuilder(root, scheme))),
         ),
     ) { entry ->
         LibraryVodPage(
