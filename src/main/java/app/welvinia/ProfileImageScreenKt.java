@@ -134,7 +134,7 @@ public final class ProfileImageScreenKt {
      * after the grid. The slots follow ProfileImageItem's layout, with viewModel in bits 10-12
      * (mask 0x1c00).
      */
-    public static final void ProfileImageScreen(Function0<Unit> navigateBack, Function1<? super Uri, Unit> selectImage,
+    public static final void PredefinedImagesScreen(Function0<Unit> navigateBack, Function1<? super Uri, Unit> selectImage,
             Modifier modifier, PredefinedImagesViewModel viewModel, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -379,7 +379,7 @@ public final class ProfileImageScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ProfileImageScreenKt.ProfileImageScreen(navigateBack, selectImage, finalModifier, finalViewModel,
+                    ProfileImageScreenKt.PredefinedImagesScreen(navigateBack, selectImage, finalModifier, finalViewModel,
                             innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

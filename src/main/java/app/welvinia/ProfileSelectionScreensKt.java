@@ -148,7 +148,7 @@ public final class ProfileSelectionScreensKt {
      * Screen entry point. Bit 32 of defaults means no modifier was given and bit 64 means no view
      * model was given.
      */
-    public static final void ProfileSelectionScreen(final SavedStateHandle savedStateHandle, final Function0<Unit> navigateBack,
+    public static final void ManageProfilesScreen(final SavedStateHandle savedStateHandle, final Function0<Unit> navigateBack,
             final Function2<? super Long, ? super String, Unit> navigateToEditProfile, final Function0<Unit> navigateToNewProfile,
             final Function3<? super String, ? super String, ? super String, Unit> navigateToPin, Modifier modifier,
             EditProfilesViewModel viewModel, Composer composer, final int changed, final int defaults) {
@@ -277,7 +277,7 @@ public final class ProfileSelectionScreensKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
                     // Re-runs with the same arguments. changed | 1 goes through RecomposeScopeImplKt.G first.
-                    ProfileSelectionScreen(savedStateHandle, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, modifier3, viewModel3, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ManageProfilesScreen(savedStateHandle, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, modifier3, viewModel3, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
