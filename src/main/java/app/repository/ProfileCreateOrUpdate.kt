@@ -4,7 +4,7 @@ import eu.obvano.core.network.model.MwRequestBody
 import eu.obvano.core.network.model.ProfileUpdateBody
 
 internal suspend fun ProfileRepository.createOrUpdate(
-        image: String,
+        image: String?,
         age: Int?,
         protect: Boolean,
         name: String?,

@@ -31,7 +31,7 @@ public final class DeleteButtonItem extends Lambda implements kotlin.jvm.functio
 			composerARG.skipToGroupEnd();
 		} else {
 			PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
-			p0.m0_2 buttonColorsButtonColors = p0.x_2.b(Colors.getWhite(), composerARG, 5);
+			androidx.compose.material3.ButtonColors buttonColorsButtonColors = app.ui.compat.M3.textButtonColors(Colors.getWhite(), composerARG, 5);
 			// Disabled while a submit is running, so a delete cannot start mid-save. Unlike
 			// submit, it does not depend on isSubmitButtonEnabled.
 			boolean z = !state.isSubmittingForm;

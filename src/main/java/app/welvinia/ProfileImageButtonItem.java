@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.c6_2;
+import app.ui.compat.Surfaces;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -47,8 +48,8 @@ public final class ProfileImageButtonItem extends Lambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // UI tests can locate the button by this tag; keep it stable when the layout changes.
             Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, "button_change_profile_image");
-            RoundedCornerShape shape = l0.f_2.a;
-            c6_2.b(this.onClick, taggedModifier, false, shape, color, 0L, 0.0f, null, Lambdas.composableLambda(composer, 409414915, new EditProfileImageContent(this.state)), composer, 805306416, 484);
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            Surfaces.clickableSurface(this.onClick, taggedModifier, false, shape, color, 0L, 0.0f, null, Lambdas.composableLambda(composer, 409414915, new EditProfileImageContent(this.state)), composer, 805306416, 484);
         }
         return Unit.INSTANCE;
     }
