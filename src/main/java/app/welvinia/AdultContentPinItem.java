@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.ui.compat.M3;
-import p0.v6_2;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -53,7 +55,7 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             // Children are spaced by 8 and share one vertical alignment.
-            Arrangement.h_2 spacing = Layouts.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacing = Layouts.spacedBy(8);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Function1<Boolean, Unit> onToggle = onPinToggled;
             composerImpl.startReplaceableGroup(693286680);
@@ -85,8 +87,8 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
             }
             Nodes.materialize(0, skippableUpdate, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             EditProfileFormState formState = this.state;
-            // The label modifier takes 0.4 while formState.isLoading and 1.0 otherwise.
-            Modifier labelModifier = AlphaKt.alpha(companion, formState.isLoading ? 0.4F : 1.0F);
+            // The label modifier takes 0.4 while formState.isSubmittingForm and 1.0 otherwise.
+            Modifier labelModifier = AlphaKt.alpha(companion, formState.isSubmittingForm ? 0.4F : 1.0F);
             Intrinsics.checkNotNullParameter(labelModifier, "<this>");
             // A layout weight must be greater than zero. The constant 1.0 always passes this
             // check.
@@ -102,13 +104,13 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_require_pin_for_adult_content, composerImpl),
                     weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131068);
-            boolean checked = formState.requirePinForAdultContent;
-            p0.t0_2 switchColors = androidx.activity.a0_2.t(composerImpl);
-            // The control is disabled while loading, matching the 0.4 applied to the label.
-            boolean enabled = !formState.isLoading;
+            boolean checked = formState.isPinRequiredForAdultChannels;
+            SwitchColors switchColors = SwitchDefaults.INSTANCE.colors(composerImpl, 6);
+            // The control is disabled while submitting, matching the 0.4 applied to the label.
+            boolean enabled = !formState.isSubmittingForm;
             // The string toggle_pin_for_adult_channels is attached through TestTagKt.a.
-            v6_2.a(checked, onToggle, TestTagKt.testTag(companion, "toggle_pin_for_adult_channels"), enabled, null, switchColors,
-                    composerImpl, 384, 16);
+            SwitchKt.Switch(checked, onToggle, TestTagKt.testTag(companion, "toggle_pin_for_adult_channels"), null, enabled, switchColors,
+                    null, composerImpl, 384, 72);
             Widgets.endLayout(composerImpl);
         }
         return Unit.INSTANCE;

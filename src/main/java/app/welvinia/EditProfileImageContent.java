@@ -96,18 +96,18 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             // The image request uses the current Context and the form's imageUri as it stands; a
             // null imageUri is passed through unchanged.
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            requestBuilder.c = this.state.imageUri;
-            requestBuilder.clearOverridesOfType();
+            requestBuilder.data(this.state.imageUri);
+            requestBuilder.crossfade(true);
             Widgets.AsyncImage(requestBuilder.build(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composer, 1573304, 952);
             Modifier overlayModifier = Layouts.fillMaxHeight(Layouts.fillMaxWidth(modifierCompanion), 0.3f);
             // Two-stop gradient: the start is a fixed color and the end is read from the current
             // theme, so the overlay follows theme changes.
             Color[] gradientColors = new Color[2];
             long startColor = Colors.getTransparent();
-            gradientColors[0] = new Color(startColor);
-            long endColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a();
-            gradientColors[1] = new Color(endColor);
-            Modifier labelModifier = Layouts.padding(Layouts.background(overlayModifier, Colors.verticalGradient(Res.p(gradientColors), 0.0f, 14)), 8);
+            gradientColors[0] = Colors.box(startColor);
+            long endColor = Colors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            gradientColors[1] = Colors.box(endColor);
+            Modifier labelModifier = Layouts.padding(Layouts.background(overlayModifier, Colors.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradientColors), 0.0f, 14)), 8);
             // The label box repeats the outer box's start, node and setter sequence, with the same
             // alignment and node constructor.
             composer.startReplaceableGroup(733328855);

@@ -61,7 +61,7 @@ public final class ProfileNameFieldItem extends Lambda implements Function3 {
             String label = Res.stringResource(R.string.label_settings_profile_name, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The test tag "field_profile_name" identifies the field for UI tests.
-            TextFieldsKt.TextField(label, editProfileFormState.profileName, this.onNameChange, TestTagKt.testTag(modifierCompanion, "field_profile_name"), enabled, validationErrorMessage, false, null, Keyboards.keyboardActions(new ClearFocusStateAction(this.focusState), null, null, 62), Keyboards.keyboardOptions(2, 0, 7, 4), 40, null, composer, 3072, 6, 2240);
+            TextFieldsKt.LabeledTextField(label, editProfileFormState.profileName, this.onNameChange, TestTagKt.testTag(modifierCompanion, "field_profile_name"), enabled, validationErrorMessage, false, null, Keyboards.keyboardActions(new ClearFocusStateAction(this.focusState), null, null, 62), Keyboards.keyboardOptions(2, 0, 7, 4), 40, null, composer, 3072, 6, 2240);
         }
         return Unit.INSTANCE;
     }

@@ -5,12 +5,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.material.IconKt;
-import material.Palette;
-import material.PaletteLocals;
-import painters.PainterResources;
+import app.ui.compat.M3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
-import theme.IconTintKt;
+import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 /**
  * Draws the ic_clear_field icon with a null content description. The tint is derived from the
@@ -32,7 +32,7 @@ public final class ClearFieldIconContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Renders unless the change flags masked with 11 equal 2 and the composer may skip.
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_clear_field, composer), null, Layouts.size(Modifier.Companion, 16), IconTintKt.iconTint((Palette) composer.consume(PaletteLocals.localPalette), composer), composer, 440, 0);
+            M3.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_clear_field, composer, 0), null, Layouts.size(Modifier.Companion, 16), AppColorsKt.iconColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 440, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,16 +6,24 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.compat.Nodes;
-import k1.z0_2;
+import androidx.compose.ui.graphics.Brush;
+import app.ui.compat.TextFieldBridges;
+import app.ui.compat.Animations;
+import app.ui.compat.Widgets;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
 
-import app.ui.s0_2;
-import app.ui.t0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import m2.p0_2;
-import m2.p0_2$a_2$a;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.material3.Shapes;
-import p0.b5_2;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -25,7 +33,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import y.j1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -58,8 +65,8 @@ import app.ui.compat.Effects;
 public final class TextFieldsKt {
     public static final void LabeledTextField(String label, String value, Function1<? super String, Unit> onValueChange,
             Modifier modifier, boolean enabled, String errorMessage, boolean isOptional,
-            MutableInteractionSource interactionSource, s0_2 keyboardActions, t0_2 keyboardOptions, int maxLength,
-            p0_2 visualTransformation, Composer composer, int changed, int changed1, int defaults) {
+            MutableInteractionSource interactionSource, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, int maxLength,
+            VisualTransformation visualTransformation, Composer composer, int changed, int changed1, int defaults) {
         // Each parameter owns three bits of changed, starting at bit 1 (bit 0 forces a rerun): 2
         // means same, 4 changed, 6 static. Bit n of defaults means argument n was omitted. An
         // empty slot (0) is filled by asking the composer whether the value differs from last
@@ -154,9 +161,9 @@ public final class TextFieldsKt {
             dirty1 |= impl.changed(visualTransformation) ? 32 : 16;
         }
         String errorMessageValue;
-        s0_2 keyboardActionsValue;
-        p0_2 visualTransformationValue;
-        t0_2 keyboardOptionsValue;
+        KeyboardActions keyboardActionsValue;
+        VisualTransformation visualTransformationValue;
+        KeyboardOptions keyboardOptionsValue;
         // The body is skipped only when the composer allows skipping and every slot passes this
         // test. The mask keeps bit 1 and bit 3 of each slot plus the force bit, and the expected
         // value 306783378 (0x12492492) is slot value 2 in every position. So 2 (same) and 6
@@ -195,12 +202,12 @@ public final class TextFieldsKt {
                 impl.endReplaceableGroup();
             }
             if (actionsMask != 0) {
-                keyboardActionsValue = s0_2.g;
+                keyboardActionsValue = KeyboardActions.Companion.getDefault();
             } else {
                 keyboardActionsValue = keyboardActions;
             }
             if (optionsMask != 0) {
-                keyboardOptionsValue = new t0_2(0, 0, 0, 15);
+                keyboardOptionsValue = KeyboardOptions.Companion.getDefault();
             } else {
                 keyboardOptionsValue = keyboardOptions;
             }
@@ -210,14 +217,13 @@ public final class TextFieldsKt {
                 maxLength = 0;
             }
             if (transformationMask != 0) {
-                p0_2.a.getClass();
-                visualTransformationValue = p0_2$a_2$a.b;
+                visualTransformationValue = VisualTransformation.Companion.getNone();
             } else {
                 visualTransformationValue = visualTransformation;
             }
             // The shift of 21 moves interactionSource's slot (bits 22-24) into slot 0 for the
             // callee.
-            MutableState isFocused = d8.b_2.c(interactionSourceValue, impl, dirty >> 21 & 0xe);
+            State isFocused = FocusInteractionKt.collectIsFocusedAsState(interactionSourceValue, impl, dirty >> 21 & 0xe);
             long textColorTarget;
             // Text color precedence: an error color wins over the disabled color, which wins over
             // the enabled color.
@@ -234,12 +240,12 @@ public final class TextFieldsKt {
                 textColorTarget = AppColorsKt.iconColor((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
                 impl.endReplaceableGroup();
             }
-            State textColor = j1_2.a(textColorTarget, impl);
-            z0_2 cursorBrush = new z0_2(((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).f());
-            TextStyle baseStyle = (TextStyle) impl.consume(M3.a_5);
+            State textColor = Animations.animateColorAsState(textColorTarget, impl, 0);
+            Brush cursorBrush = TextFieldBridges.solidColor(Widgets.inverseSurface((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())));
+            TextStyle baseStyle = (TextStyle) impl.consume(TextKt.getLocalTextStyle());
             // 16777214 is 0xFFFFFE: every default bit is set except bit 0, so only the first
             // argument (the animated color) overrides baseStyle.
-            TextStyle textStyle = TextStyle.copy(16777214, ((Color) textColor.getValue()).a, 0L, 0L, null, baseStyle, null,
+            TextStyle textStyle = app.ui.compat.Texts.copy(16777214, Colors.unbox(textColor.getValue()), 0L, 0L, null, baseStyle, null,
                     null);
             impl.startReplaceableGroup(1660894428);
             // The remembered filter captures maxLength and onValueChange, so it is rebuilt only
@@ -324,12 +330,12 @@ public final class TextFieldsKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda decorationBox = Lambdas.composableLambda(impl, 272909920, new DecorationBox());
+            Function3 decorationBox = Lambdas.composableLambda(impl, 272909920, new DecorationBox());
             int shifted = dirty >> 3;
             // Each slot is moved to the callee's parameter position. value goes from slot 1 to
             // slot 0 (>> 3), and keyboardOptions from slot 9 to slot 6 (>> 9). 0x36000000 marks
             // the constants true and 1 as static. 5136 sets default bits 4, 10 and 12.
-            m0.f_2.a(value, filteredOnValueChange, modifierValue, enabled, false, textStyle, keyboardOptionsValue,
+            BasicTextFieldKt.BasicTextField(value, filteredOnValueChange, modifierValue, enabled, false, textStyle, keyboardOptionsValue,
                     keyboardActionsValue, true, 1, 0, visualTransformationValue, null, interactionSourceValue,
                     cursorBrush, decorationBox, impl,
                     shifted & 0xe | 0x36000000 | shifted & 0x380 | shifted & 0x1c00 | dirty >> 9 & 0x380000
@@ -345,10 +351,10 @@ public final class TextFieldsKt {
             String finalError = errorMessageValue;
             boolean finalOptional = isOptional;
             MutableInteractionSource finalSource = interactionSourceValue;
-            s0_2 finalActions = keyboardActionsValue;
-            t0_2 finalOptions = keyboardOptionsValue;
+            KeyboardActions finalActions = keyboardActionsValue;
+            KeyboardOptions finalOptions = keyboardOptionsValue;
             int finalMaxLength = maxLength;
-            p0_2 finalTransformation = visualTransformationValue;
+            VisualTransformation finalTransformation = visualTransformationValue;
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
@@ -462,7 +468,7 @@ public final class TextFieldsKt {
             int columnContentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             Applier applier = impl.getApplier();
             if (!(applier instanceof Applier)) {
-                ((ComposablesKt) null).invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -485,7 +491,7 @@ public final class TextFieldsKt {
             }
             Nodes.materialize(columnContentFlags >> 3 & 0x70, columnContent, new app.ui.compat.Nodes.NodeUpdater<>(impl), impl,
                     2058660585);
-            e0.u_2 columnScope = e0.u_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int errorFlags = columnFlags >> 6 & 0x70 | 6;
             long backgroundTarget;
             if (isFocused) {
@@ -497,7 +503,7 @@ public final class TextFieldsKt {
                 backgroundTarget = AppColorsKt.backgroundColor((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
                 impl.endReplaceableGroup();
             }
-            State backgroundColor = j1_2.a(backgroundTarget, impl);
+            State backgroundColor = Animations.animateColorAsState(backgroundTarget, impl, 0);
             long borderTarget;
             // Border precedence: error first, then focus, then the idle color.
             if (errorMessage != null) {
@@ -506,20 +512,20 @@ public final class TextFieldsKt {
                 impl.endReplaceableGroup();
             } else if (isFocused) {
                 impl.startReplaceableGroup(274732060);
-                borderTarget = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).f();
+                borderTarget = Widgets.inverseSurface((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
                 impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(274732098);
                 impl.endReplaceableGroup();
                 borderTarget = Colors.getTransparent();
             }
-            State borderColor = j1_2.a(borderTarget, impl);
+            State borderColor = Animations.animateColorAsState(borderTarget, impl, 0);
             Modifier sizeModifier = Layouts.size(emptyModifier, 320, 48);
-            long backgroundValue = ((Color) backgroundColor.getValue()).a;
-            ProvidableCompositionLocal shapesLocal = b5_2.a_5;
+            long backgroundValue = Colors.unbox(backgroundColor.getValue());
+            ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
             Modifier boxModifier = Layouts.border(
-                    Layouts.background(sizeModifier, backgroundValue, ((Shapes) impl.consume(shapesLocal)).a), 2,
-                    ((Color) borderColor.getValue()).a, ((Shapes) impl.consume(shapesLocal)).a);
+                    Layouts.background(sizeModifier, backgroundValue, ((Shapes) impl.consume(shapesLocal)).getExtraSmall()), 2,
+                    Colors.unbox(borderColor.getValue()), ((Shapes) impl.consume(shapesLocal)).getExtraSmall());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl);
@@ -528,7 +534,7 @@ public final class TextFieldsKt {
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
-                ((ComposablesKt) null).invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -561,7 +567,7 @@ public final class TextFieldsKt {
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = app.ui.compat.Nodes.modifierMaterializerOf(textBoxModifier);
             if (!(applier instanceof Applier)) {
-                ((ComposablesKt) null).invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -588,33 +594,32 @@ public final class TextFieldsKt {
                     labelTarget = AppColorsKt.iconColor((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
                 }
                 impl.endReplaceableGroup();
-                long labelColor = ((Color) j1_2.a(labelTarget, impl).getValue()).a;
+                long labelColor = Colors.unbox(Animations.animateColorAsState(labelTarget, impl, 0).getValue());
                 impl.startReplaceableGroup(741796257);
-                g2.b_2.a_2 builder = new g2.b_2.a_2();
-                builder.c(label);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+                builder.append(label);
                 impl.startReplaceableGroup(741796350);
                 // The optional suffix is drawn at 40% alpha. The finally block pops the style even
                 // if building the suffix throws, so the style never leaks past the suffix.
                 if (isOptional) {
-                    long optionalColor = Color.copy(AppColorsKt.iconColor((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl), 0.4F);
-                    int styleIndex = builder.e(new g2.t_2(optionalColor, 0L, null, null, null, null, null, 0L, null,
-                            null, null, 0L, null, null, 65534));
+                    long optionalColor = Colors.copy(AppColorsKt.iconColor((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl), 0.4F);
+                    int styleIndex = builder.pushStyle(TextFieldBridges.spanStyle(optionalColor));
                     try {
-                        builder.c(" (" + Res.stringResource(ht.telehaiti.telehaiti.R.string.label_optional, impl) + ")");
+                        builder.append(" (" + Res.stringResource(ht.telehaiti.telehaiti.R.string.label_optional, impl) + ")");
                         Unit unit = Unit.INSTANCE;
                     } finally {
-                        builder.d(styleIndex);
+                        builder.pop(styleIndex);
                     }
                 }
                 impl.endReplaceableGroup();
-                g2.b_2 annotated = builder.f();
+                AnnotatedString annotated = builder.toAnnotatedString();
                 impl.endReplaceableGroup();
-                M3.c(annotated, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextFieldBridges.AnnotatedText(annotated, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, null, impl, 0, 0, 262138);
             }
             impl.endReplaceableGroup();
             // Shifting by 24 moves innerTextField's slot 8 down to slot 0.
-            b9.s_2.e(dirty >> 24 & 0xe, innerTextField, impl, false, true);
+            TextFieldBridges.innerContent(dirty >> 24 & 0xe, innerTextField, impl, false, true);
             impl.endReplaceableGroup();
             impl.endReplaceableGroup();
             impl.startReplaceableGroup(274733842);
@@ -647,7 +652,7 @@ public final class TextFieldsKt {
             }
             // Visibility follows errorMessage != null, so the error line animates in and out
             // instead of jumping.
-            y.z_2.b(columnScope, errorMessage != null, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, errorMessage != null, null, null, null, null,
                     Lambdas.composableLambda(impl, -1214605126, new ErrorText()), impl, errorFlags & 0xe | 0x180000, 30);
             Nodes.endGroups(impl, false, true, false, false);
         }
