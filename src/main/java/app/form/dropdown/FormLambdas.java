@@ -7,7 +7,7 @@ public final class FormLambdas {
      * Only this instance is kept. Static initializers run in textual order, so it exists before
      * the block below registers the others.
      */
-    public static final ComposableLambda noneItemComposable = Lambdas.composableLambdaInstance(1806112474, DropdownNoneItem.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function3 noneItemComposable = Lambdas.composableLambdaInstance(1806112474, DropdownNoneItem.INSTANCE, false);
 
     // The remaining lambdas are only registered, not kept.
     static {

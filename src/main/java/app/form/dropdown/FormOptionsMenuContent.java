@@ -51,7 +51,7 @@ public final class FormOptionsMenuContent extends Lambda implements Function3 {
             Object value = composer.rememberedValue();
             // Builds a new action when onSelect changed or when f() returns the Composer.a_2.a value.
             // Otherwise the stored one is reused.
-            if (onSelectChanged || value == Composer.a_2.a) {
+            if (onSelectChanged || value == Composer.Companion.getEmpty()) {
                 value = new ClearSelectionAction(onSelect, selected);
                 composer.updateRememberedValue(value);
             }
@@ -59,11 +59,11 @@ public final class FormOptionsMenuContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // Always shown, even when options is empty.
-            p0.o_2.a(function, null, false, null, null, FormLambdas.NoneItemComposable, composer, 196608, 30);
+            androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem(function, null, false, null, null, FormLambdas.noneItemComposable, composer, 196608, 30);
 
             // One SelectOptionAction is made for each option on each call. These are not cached.
             for (FormOption option : options) {
-                p0.o_2.a(new SelectOptionAction(onSelect, option, selected), null, false, null, null, Lambdas.composableLambda(composer, -1237862756, new OptionLabelContent(option)), composer, 196608, 30);
+                androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem(new SelectOptionAction(onSelect, option, selected), null, false, null, null, Lambdas.composableLambda(composer, -1237862756, new OptionLabelContent(option)), composer, 196608, 30);
             }
         }
 

@@ -2,7 +2,11 @@
 
 package app.ui.compat
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -69,5 +73,22 @@ fun innerContent(changed: Int, innerTextField: (Composer, Int) -> Unit, composer
     innerTextField(composer, changed)
     for (node in booleanArrayOf(first, second)) {
         if (node) composer.endNode() else composer.endReplaceableGroup()
+    }
+}
+
+/** The menu of material3's ExposedDropdownMenuBox (its scope's ExposedDropdownMenu has a mangled JVM name). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("ExposedDropdownMenu")
+fun ExposedDropdownMenu(
+    scope: ExposedDropdownMenuBoxScope,
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    scrollState: ScrollState? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    with(scope) {
+        ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState ?: rememberScrollState(), content = content)
     }
 }

@@ -13,11 +13,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k1.z0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.text.AnnotatedString;
+import app.ui.compat.Animations;
+import app.ui.compat.TextFieldBridges;
+import app.ui.compat.Widgets;
 
 import androidx.compose.material3.Shapes;
-import p0.b5_2;
-import p0.e2_2;
 import app.ui.compat.M3;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +35,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import y.j1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -84,7 +93,7 @@ public final class FormDropdown {
         while (true) {
             if (it.hasNext()) {
                 match = it.next();
-                if (Intrinsics.areEqual(((FormOption) match).a, selected)) {
+                if (Intrinsics.areEqual(((FormOption) match).key, selected)) {
                     break;
                 }
             } else {
@@ -115,7 +124,7 @@ public final class FormDropdown {
             backgroundColor = AppColorsKt.backgroundColor((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()), restarted);
             restarted.endReplaceableGroup();
         }
-        State animatedBackground = j1_2.a(backgroundColor, restarted);
+        State animatedBackground = Animations.animateColorAsState(backgroundColor, restarted, 0);
         // A non-null error wins over the expanded state when picking the border color. A closed
         // menu with no error uses Colors.getTransparent().
         if (errorText != null) {
@@ -124,14 +133,14 @@ public final class FormDropdown {
             restarted.endReplaceableGroup();
         } else if (((Boolean) expanded.getValue()).booleanValue()) {
             restarted.startReplaceableGroup(-1576039246);
-            borderColor = ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme())).f();
+            borderColor = Widgets.inverseSurface((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()));
             restarted.endReplaceableGroup();
         } else {
             restarted.startReplaceableGroup(-1576039212);
             restarted.endReplaceableGroup();
             borderColor = Colors.getTransparent();
         }
-        State animatedBorder = j1_2.a(borderColor, restarted);
+        State animatedBorder = Animations.animateColorAsState(borderColor, restarted, 0);
         // The text color follows the same order: an error first, then enabled (Colors.getWhite()), then the
         // disabled color.
         if (errorText != null) {
@@ -147,7 +156,7 @@ public final class FormDropdown {
             textColor = AppColorsKt.iconColor((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()), restarted);
             restarted.endReplaceableGroup();
         }
-        State animatedText = j1_2.a(textColor, restarted);
+        State animatedText = Animations.animateColorAsState(textColor, restarted, 0);
         boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
         restarted.startReplaceableGroup(-1576038851);
         Object toggle = restarted.rememberedValue();
@@ -180,7 +189,7 @@ public final class FormDropdown {
 
             @Override
             public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-                e2_2 scope = (e2_2) receiver;
+                ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) receiver;
                 Composer menuComposer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
@@ -206,18 +215,18 @@ public final class FormDropdown {
                     Nodes.set(menuComposer, columnLocals, setLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (menuComposer.getInserting() || !Intrinsics.areEqual(menuComposer.rememberedValue(), columnHash)) {
-                        ((Nodes) null).updateKeyHash(columnHash, menuComposer, columnHash, setCompositeKeyHash);
+                        Nodes.updateKeyHash(columnHash, menuComposer, columnHash, setCompositeKeyHash);
                     }
                     Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(menuComposer), menuComposer, 2058660585);
-                    e0.u_2 columnScope = e0.u_2.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // The field is fixed at 320 by 48, then clipped, filled and bordered with the
                     // theme shape.
                     Modifier sized = Layouts.size(companion, 320, 48);
-                    ProvidableCompositionLocal shapesLocal = b5_2.a_5;
+                    ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
                     Modifier fieldModifier = Layouts.border(Layouts.background(ClipKt.clip(sized,
-                            ((Shapes) menuComposer.consume(shapesLocal)).a), ((Color) animatedBackground.getValue()).a,
-                            ((Shapes) menuComposer.consume(shapesLocal)).a), 2,
-                            ((Color) animatedBorder.getValue()).a, ((Shapes) menuComposer.consume(shapesLocal)).a);
+                            ((Shapes) menuComposer.consume(shapesLocal)).getExtraSmall()), Colors.unbox(animatedBackground.getValue()),
+                            ((Shapes) menuComposer.consume(shapesLocal)).getExtraSmall()), 2,
+                            Colors.unbox(animatedBorder.getValue()), ((Shapes) menuComposer.consume(shapesLocal)).getExtraSmall());
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     menuComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, menuComposer);
@@ -235,7 +244,7 @@ public final class FormDropdown {
                         Nodes.set(menuComposer, rowPolicy, setMeasurePolicy);
                         Nodes.set(menuComposer, rowLocals, setLocals);
                         if (menuComposer.getInserting() || !Intrinsics.areEqual(menuComposer.rememberedValue(), rowHash)) {
-                            ((Nodes) null).updateKeyHash(rowHash, menuComposer, rowHash, setCompositeKeyHash);
+                            Nodes.updateKeyHash(rowHash, menuComposer, rowHash, setCompositeKeyHash);
                         }
                         Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(menuComposer), menuComposer, 2058660585);
                         Alignment centerStart = Alignment.Companion.getCenterStart();
@@ -266,42 +275,41 @@ public final class FormDropdown {
                                 Nodes.set(menuComposer, boxPolicy, setMeasurePolicy);
                                 Nodes.set(menuComposer, boxLocals, setLocals);
                                 if (menuComposer.getInserting() || !Intrinsics.areEqual(menuComposer.rememberedValue(), boxHash)) {
-                                    ((Nodes) null).updateKeyHash(boxHash, menuComposer, boxHash, setCompositeKeyHash);
+                                    Nodes.updateKeyHash(boxHash, menuComposer, boxHash, setCompositeKeyHash);
                                 }
                                 Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(menuComposer), menuComposer, 2058660585);
-                                long labelColor = ((Color) animatedText.getValue()).a;
+                                long labelColor = Colors.unbox(animatedText.getValue());
                                 menuComposer.startReplaceableGroup(-1375025108);
-                                g2.b_2.a_2 builder = new g2.b_2.a_2();
+                                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                                 menuComposer.startReplaceableGroup(-1375025057);
                                 // If the option has no display name b, its key a is shown instead.
                                 if (option != null) {
-                                    String name = option.b;
-                                    builder.c(name == null ? option.a : name);
+                                    String name = option.label;
+                                    builder.append(name == null ? option.key : name);
                                 } else {
                                     // The label and the optional suffix appear only when no option
                                     // matches selected.
-                                    builder.c(label);
+                                    builder.append(label);
                                     if (isOptional) {
                                         // Dimmed "(optional)" suffix after the label
-                                        long hintColor = Color.copy(AppColorsKt.iconColor((ColorScheme) menuComposer.consume(ColorSchemeKt.getLocalColorScheme()),
+                                        long hintColor = Colors.copy(AppColorsKt.iconColor((ColorScheme) menuComposer.consume(ColorSchemeKt.getLocalColorScheme()),
                                                 menuComposer), 0.4F);
-                                        int styleIndex = builder.e(new g2.t_2(hintColor, 0L, null, null, null, null,
-                                                null, 0L, null, null, null, 0L, null, null, 65534));
-                                        // The index from builder.e is handed to builder.d in
+                                        int styleIndex = builder.pushStyle(TextFieldBridges.spanStyle(hintColor));
+                                        // The index from pushStyle is handed to pop in
                                         // finally. That call runs even if the string lookup
                                         // throws, so the styled span is always ended.
                                         try {
-                                            builder.c(" (" + Res.stringResource(ht.telehaiti.telehaiti.R.string.label_optional,
+                                            builder.append(" (" + Res.stringResource(ht.telehaiti.telehaiti.R.string.label_optional,
                                                     menuComposer) + ")");
                                         } finally {
-                                            builder.d(styleIndex);
+                                            builder.pop(styleIndex);
                                         }
                                     }
                                 }
                                 menuComposer.endReplaceableGroup();
-                                g2.b_2 text = builder.f();
+                                AnnotatedString text = builder.toAnnotatedString();
                                 menuComposer.endReplaceableGroup();
-                                M3.c(text, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextFieldBridges.AnnotatedText(text, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, null, menuComposer, 0, 0, 262138);
                                 menuComposer.endReplaceableGroup();
                                 menuComposer.endNode();
@@ -312,29 +320,8 @@ public final class FormDropdown {
                                 boolean showIcon = isEnabled;
                                 MutableState<Boolean> expandedState = expanded;
                                 if (showIcon) {
-                                    // Lazily built arrow icon, cached for later use
-                                    o1.d_2 icon = q0.a_2.a;
-                                    // The icon is built on the first enabled call only and kept in
-                                    // the static field q0.a_2.a. Every later call, from any
-                                    // dropdown, reuses that one instance.
-                                    if (icon == null) {
-                                        o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.ArrowDropDown", 24.0F, 24.0F,
-                                                24.0F, 24.0F, 0L, 0, false, 224);
-                                        int defaultFillType = o1.o_2.a;
-                                        z0_2 fill = new z0_2(Colors.getBlack());
-                                        ArrayList path = new ArrayList<>();
-                                        // The arrow path starts at (7,10), draws relative lines of
-                                        // (5,5) and (5,-5), then closes. That visits (7,10),
-                                        // (12,15) and (17,10) on the 24 by 24 grid, a triangle
-                                        // whose point is at the bottom.
-                                        path.add(new o1.g_2.f_2(7.0F, 10.0F));
-                                        path.add(new o1.g_2.m_2(5.0F, 5.0F));
-                                        path.add(new o1.g_2.m_2(5.0F, -5.0F));
-                                        path.add(o1.g_2.b_2.c);
-                                        o1.d_2.a_2.a(iconBuilder, path, fill);
-                                        icon = iconBuilder.b();
-                                        q0.a_2.a = icon;
-                                    }
+                                    // The material arrow-drop-down icon
+                                    ImageVector icon = ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
                                     Modifier iconModifier = Layouts.size(
                                             Layouts.padding(companion, 12), 24);
                                     // The arrow points up while the menu is open
@@ -349,8 +336,7 @@ public final class FormDropdown {
                                     Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                                     M3.Icon(icon, "Trailing icon for exposed dropdown menu",
                                             rotation == 0.0F ? iconModifier
-                                            : androidx.compose.ui.graphics.a_2.b(iconModifier, 0.0F, 0.0F, 0.0F,
-                                            rotation, null, false, 130815), 0L, menuComposer, 48, 8);
+                                            : RotateKt.rotate(iconModifier, rotation), 0L, menuComposer, 48, 8);
                                 }
                                 menuComposer.endReplaceableGroup();
                                 menuComposer.endReplaceableGroup();
@@ -359,7 +345,7 @@ public final class FormDropdown {
                                 menuComposer.endReplaceableGroup();
                                 String errorMessage = errorText;
                                 // The error block is shown only while errorMessage is non-null.
-                                y.z_2.b(columnScope, errorMessage != null, null, null, null, null,
+                                AnimatedVisibilityKt.AnimatedVisibility(columnScope, errorMessage != null, null, null, null, null,
                                         Lambdas.composableLambda(menuComposer, 262653748, new ErrorText(errorMessage)),
                                         menuComposer, 1572870, 30);
                                 menuComposer.endReplaceableGroup();
@@ -370,7 +356,7 @@ public final class FormDropdown {
                                 // expanded flag the toggle flips.
                                 boolean isMenuExpanded = expandedState.getValue().booleanValue();
                                 Modifier menuModifier = ClipKt.clip(companion,
-                                        ((Shapes) menuComposer.consume(shapesLocal)).a);
+                                        ((Shapes) menuComposer.consume(shapesLocal)).getExtraSmall());
                                 menuComposer.startReplaceableGroup(167134436);
                                 // The dismiss callback is built once in the same way. It holds the
                                 // expandedState from the first composition of this content.
@@ -381,26 +367,26 @@ public final class FormDropdown {
                                 }
                                 Function0 onDismiss = (Function0) dismiss;
                                 menuComposer.endReplaceableGroup();
-                                scope.b(isMenuExpanded, onDismiss, menuModifier, null,
+                                TextFieldBridges.ExposedDropdownMenu(scope, isMenuExpanded, onDismiss, menuModifier, null,
                                         Lambdas.composableLambda(menuComposer, -1563168457,
-                                                new OptionsMenuContent(onOptionSelection, options, expandedState)),
+                                                new FormOptionsMenuContent(onOptionSelection, options, expandedState)),
                                         menuComposer, 286768, 8);
                                 return Unit.INSTANCE;
                             }
-                            ((ComposablesKt) null).invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    ((ComposablesKt) null).invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((ComposablesKt) null).invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
-        p0.f2_2.a(isExpanded, onExpandedChange, resolvedModifier,
+        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, resolvedModifier,
                 Lambdas.composableLambda(restarted, -278167066, new DropdownContent()), restarted, 3120 | ((changed >> 6) & 896), 0);
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
         // If no update scope is returned, no restart callback is registered.
