@@ -11,17 +11,17 @@ import android.content.res.Configuration;
 import kotlin.jvm.functions.Function0;
 
 import app.form.dropdown.CheckboxFieldKt;
-import form.DateFieldKt;
+import app.form.dropdown.DatePickerDialogKt;
 import app.form.dropdown.FieldState;
-import form.OptionsFieldKt;
+import app.form.dropdown.FormDropdown;
 import app.form.dropdown.SectionState;
 import app.form.dropdown.TextFieldsKt;
 
-import html.HtmlTextKt;
+import app.form.dropdown.HtmlTextKt;
 
 import java.util.List;
 
-import m2.p0_2$a_2$a;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import app.channels.FieldType;
 
@@ -83,7 +83,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
      * flags, in that order.
      */
     @Override
-    public final Object a0(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         LazyItemScope $this$items = (LazyItemScope) o1;
         int sectionIndex = ((Number) o2).intValue();
         Composer $composer = (Composer) o3;
@@ -108,7 +108,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
             $composer.startReplaceableGroup(759111922);
             // Configuration.ORIENTATION_LANDSCAPE is 2. Any other orientation counts as not
             // landscape.
-            int isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2 ? 1 : 0;
+            int isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
             boolean isLargeScreen = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_sw720dp, $composer);
             // Landscape on smaller screens drops the horizontal padding
             float f2;
@@ -155,7 +155,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
             }
             Nodes.materialize(0, content, new Nodes.NodeUpdater<>($composer), $composer, 2058660585);
             long color = Colors.getWhite();
-            TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).f, null, FontWeight.Companion.getW700());
+            TextStyle textStyle = app.ui.compat.Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), null, FontWeight.Companion.getW700());
             // The section label is drawn first, before any of its fields.
             M3.Text(section.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
             float spacing = 8;
@@ -168,7 +168,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
                 // The index can only be negative if the counter overflowed, and that aborts the
                 // loop.
                 if (index$iv < 0) {
-                    Res.D();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FieldState it = (FieldState) item$iv;
@@ -184,7 +184,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
                     $composer.startReplaceableGroup(-702160034);
                     ValidationError error = checkboxFieldState.error;
                     // A field without a validation error shows no message.
-                    String errorMessage = error == null ? null : ValidationErrorMessageKt.errorMessage(error, $composer);
+                    String errorMessage = error == null ? null : ValidationErrorMessageKt.validationErrorMessage(error, $composer);
                     $composer.endReplaceableGroup();
                     // The handler captures both the section and the field so the view model can
                     // find the value to change.
@@ -196,10 +196,10 @@ public final class FormSectionItems extends Lambda implements Function4 {
                     boolean isEnabled2 = dateFieldState.isEnabled && !((RegistrationScreenState) screenState.getValue()).isRegistering;
                     $composer.startReplaceableGroup(-702159581);
                     ValidationError error2 = dateFieldState.error;
-                    String errorMessage2 = error2 == null ? null : ValidationErrorMessageKt.errorMessage(error2, $composer);
+                    String errorMessage2 = error2 == null ? null : ValidationErrorMessageKt.validationErrorMessage(error2, $composer);
                     $composer.endReplaceableGroup();
                     boolean isOptional2 = dateFieldState.isOptional;
-                    DateFieldKt.DateField(dateFieldState.label, dateFieldState.value, null, isEnabled2, errorMessage2, isOptional2, new DateFieldChange(viewModel, section, it), $composer, 64, 4);
+                    DatePickerDialogKt.DatePickerDialog(dateFieldState.label, dateFieldState.value, null, isEnabled2, errorMessage2, isOptional2, new DateFieldChange(viewModel, section, it), $composer, 64, 4);
                     $composer.endReplaceableGroup();
                 } else if (it instanceof FieldState.OptionsFieldState) {
                     $composer.startReplaceableGroup(-702159202);
@@ -207,10 +207,10 @@ public final class FormSectionItems extends Lambda implements Function4 {
                     boolean isEnabled3 = optionsFieldState.isEnabled && !((RegistrationScreenState) screenState.getValue()).isRegistering;
                     $composer.startReplaceableGroup(-702159018);
                     ValidationError error3 = optionsFieldState.error;
-                    String errorMessage3 = error3 == null ? null : ValidationErrorMessageKt.errorMessage(error3, $composer);
+                    String errorMessage3 = error3 == null ? null : ValidationErrorMessageKt.validationErrorMessage(error3, $composer);
                     $composer.endReplaceableGroup();
                     boolean isOptional3 = optionsFieldState.isOptional;
-                    OptionsFieldKt.OptionsField(optionsFieldState.label, optionsFieldState.options, optionsFieldState.selectedOptionKey, new FormOptionChange(viewModel, section, it), null, isEnabled3, errorMessage3, isOptional3, $composer, 64, 16);
+                    FormDropdown.ExposedDropdownMenu(optionsFieldState.label, optionsFieldState.options, optionsFieldState.selectedOptionKey, new FormOptionChange(viewModel, section, it), null, isEnabled3, errorMessage3, isOptional3, $composer, 64, 16);
                     $composer.endReplaceableGroup();
                 } else if (it instanceof FieldState.StaticTextFieldState) {
                     $composer.startReplaceableGroup(-702158547);
@@ -232,7 +232,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
                     boolean isEnabled4 = textFieldState.isEnabled && !((RegistrationScreenState) screenState.getValue()).isRegistering;
                     $composer.startReplaceableGroup(-702157895);
                     ValidationError error4 = textFieldState.error;
-                    String errorMessage4 = error4 == null ? null : ValidationErrorMessageKt.errorMessage(error4, $composer);
+                    String errorMessage4 = error4 == null ? null : ValidationErrorMessageKt.validationErrorMessage(error4, $composer);
                     $composer.endReplaceableGroup();
                     boolean isOptional = textFieldState.isOptional;
                     String label = textFieldState.label;
@@ -272,15 +272,14 @@ public final class FormSectionItems extends Lambda implements Function4 {
                     }
                     KeyboardOptions keyboardOptions = Keyboards.keyboardOptions(0, i, finalSectionIndex != 0 ? 7 : 6, 1);
                     String value = textFieldState.value;
-                    m2.p0_2 visualTransformation;
+                    VisualTransformation visualTransformation;
                     // Password fields get a different visual transformation from every other type.
                     if (type == FieldType.Password) {
-                        visualTransformation = new m2.t_2(0);
+                        visualTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation((char) 0, 1, null);
                     } else {
-                        m2.p0_2.a.getClass();
-                        visualTransformation = p0_2$a_2$a.b;
+                        visualTransformation = VisualTransformation.Companion.getNone();
                     }
-                    TextFieldsKt.TextField(label, value, new TextFieldChange(viewModel, section, it), null, isEnabled4, errorMessage4, isOptional, null, keyboardActions, keyboardOptions, 0, visualTransformation, $composer, 0, 0, 1160);
+                    TextFieldsKt.LabeledTextField(label, value, new TextFieldChange(viewModel, section, it), null, isEnabled4, errorMessage4, isOptional, null, keyboardActions, keyboardOptions, 0, visualTransformation, $composer, 0, 0, 1160);
                     $composer.endReplaceableGroup();
                 } else {
                     // An unknown field type draws nothing but still gets the spacer below.
