@@ -39,7 +39,7 @@ internal suspend fun ParentalPinViewModel.load() {
                     profile.parentalControlAge?.toString(),
                     profile.pin.orEmpty(),
                     profile.name,
-                    profile.whitelistedChannelIds,
+                    profile.whitelistedChannelIds.orEmpty(),
                     0,
                 )
             } ?: run {

@@ -85,15 +85,15 @@ class ProfileFormTest {
             override suspend fun getChannel(i: Int): Rating? = null
         }, profileApi, Dispatchers.IO)
         session = SessionStateImpl(object : SessionStore {
-            var token: String? = "token-demo-1"
-            var id: Long? = 11L
-            var version: String? = null
-            override fun getToken() = token
-            override fun setToken(token: String?) { this.token = token }
-            override fun getProfileId() = id
-            override fun setProfileId(profileId: Long?) { id = profileId }
-            override fun getTokenSetVersion() = version
-            override fun setTokenSetVersion(tokenSetVersion: String?) { version = tokenSetVersion }
+            private var storedToken: String? = "token-demo-1"
+            private var storedId: Long? = 11L
+            private var storedVersion: String? = null
+            override fun getToken() = storedToken
+            override fun setToken(token: String?) { storedToken = token }
+            override fun getProfileId() = storedId
+            override fun setProfileId(profileId: Long?) { storedId = profileId }
+            override fun getTokenSetVersion() = storedVersion
+            override fun setTokenSetVersion(tokenSetVersion: String?) { storedVersion = tokenSetVersion }
         }, false)
         // The main profile (Marie, 11) is the one in use.
         session.profile = runBlocking { profileApi.findAll().first { it.id == 11L } }
@@ -106,12 +106,21 @@ class ProfileFormTest {
 
     private fun form(profileId: Long?): ParentalPinViewModel {
         val viewModel = ParentalPinViewModel(customers, ImageUriEncoder(RuntimeEnvironment.getApplication()), profileId, profiles, ratings, session)
-        runBlocking { withTimeout(10_000) { viewModel.pinState.first { it is Resource.Success } } }
+        val loaded = runBlocking { withTimeout(10_000) { viewModel.pinState.first { it is Resource.Success || it is Resource.Failure } } }
+        if (loaded is Resource.Failure) throw AssertionError("the form did not load", loaded.error)
         return viewModel
     }
 
-    private fun awaitForm(viewModel: ParentalPinViewModel, done: (EditProfileFormState) -> Boolean): EditProfileFormState =
-        runBlocking { withTimeout(10_000) { viewModel.pinState.first { it.value?.let(done) == true }.value!! } }
+    /** Waits for the form state, letting the main looper run (the picture is loaded by Coil through it). */
+    private fun awaitForm(viewModel: ParentalPinViewModel, done: (EditProfileFormState) -> Boolean): EditProfileFormState {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            viewModel.pinState.value.value?.takeIf(done)?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("the form state did not arrive: " + viewModel.pinState.value)
+    }
 
     private fun names() = runBlocking { profileApi.findAll().map { it.name } }
 
