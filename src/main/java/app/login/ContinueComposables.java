@@ -7,5 +7,5 @@ public final class ContinueComposables {
     /**
      * Shared instance, so every composition receives the same content lambda.
      */
-    public static final ComposableLambda continueButtonContent = Lambdas.composableLambdaInstance(-1467153284, ContinueButtonContent.INSTANCE, false);
+    public static final kotlin.jvm.functions.Function2 continueButtonContent = Lambdas.composableLambdaInstance(-1467153284, ContinueButtonContent.INSTANCE, false);
 }

@@ -181,16 +181,16 @@ public final class WelcomeContent {
                     app.ui.compat.Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 Nodes.materialize(0, boxContent, new app.ui.compat.Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(-302638220);
-                String imageUrl = welcomePageModel.imageUrl;
+                String imageUrl = welcomePageModel.image;
                 // A null imageUrl leaves only the gradient and the text.
                 if (imageUrl != null) {
                     ContentScale contentScale = ContentScale.Companion.getCrop();
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
-                    requestBuilder.c = imageUrl;
-                    requestBuilder.clearOverridesOfType();
+                    requestBuilder.data(imageUrl);
+                    requestBuilder.crossfade(true);
                     Modifier imageModifier = Layouts.fillMaxSize(companion, 1.0f);
                     Widgets.AsyncImage(requestBuilder.build(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573304, 952);
                     Unit unit = Unit.INSTANCE;
@@ -203,14 +203,14 @@ public final class WelcomeContent {
                 // added after the image, so it lies on top of it.
                 Color[] gradientColors = new Color[3];
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                long fadedColor = Color.copy(((ColorScheme) composerImpl.consume(localColorScheme)).a(), 0.0f);
-                gradientColors[0] = new Color(fadedColor);
-                long translucentColor = Color.copy(((ColorScheme) composerImpl.consume(localColorScheme)).a(), 0.8f);
-                gradientColors[1] = new Color(translucentColor);
-                long solidColor = ((ColorScheme) composerImpl.consume(localColorScheme)).a();
-                gradientColors[2] = new Color(solidColor);
-                Nodes.rowMeasurePolicy(Layouts.background(gradientModifier, Colors.verticalGradient(Res.p(gradientColors), 0.0f, 14)), composerImpl, 0);
-                Modifier alignedModifier = boxScope.c(companion, Alignment.Companion.getBottomCenter());
+                long fadedColor = Colors.copy(Colors.background((ColorScheme) composerImpl.consume(localColorScheme)), 0.0f);
+                gradientColors[0] = Colors.box(fadedColor);
+                long translucentColor = Colors.copy(Colors.background((ColorScheme) composerImpl.consume(localColorScheme)), 0.8f);
+                gradientColors[1] = Colors.box(translucentColor);
+                long solidColor = Colors.background((ColorScheme) composerImpl.consume(localColorScheme));
+                gradientColors[2] = Colors.box(solidColor);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(Layouts.background(gradientModifier, Colors.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradientColors), 0.0f, 14)), composerImpl, 0);
+                Modifier alignedModifier = boxScope.align(companion, Alignment.Companion.getBottomCenter());
                 float horizontalPadding = 24;
                 // padding is applied only to the text column. The image and gradient use the plain
                 // companion modifier and are not lifted by it.
@@ -248,7 +248,7 @@ public final class WelcomeContent {
                     // change together.
                     SpacerKt.Spacer(Layouts.height(companion, horizontalPadding), composerImpl, 6);
                     composerImpl.startReplaceableGroup(-302636783);
-                    String description = welcomePageModel.description;
+                    String description = welcomePageModel.text;
                     if (description != null) {
                         Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
                         M3.Text(description, Layouts.fillMaxWidth(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composerImpl, 48, 0, 65532);
@@ -383,7 +383,7 @@ public final class WelcomeContent {
             int landscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. It only changes the card
             // bottom padding below.
-            if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2) {
+            if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 landscape = 1;
             } else {
                 landscape = 0;
@@ -419,7 +419,7 @@ public final class WelcomeContent {
                     app.ui.compat.Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 Nodes.materialize(0, boxContent, new app.ui.compat.Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 if (((WelcomeScreenState) state.getValue()).error != null) {
                     composerImpl.startReplaceableGroup(-1801338537);
                     WelcomeViewModel retryViewModel = viewModel;
@@ -440,7 +440,7 @@ public final class WelcomeContent {
                             return Unit.INSTANCE;
                         }
                     }
-                    ErrorMessageKt.ErrorMessage(((WelcomeScreenState) state.getValue()).error, new RetryLoad(), null, false, composerImpl, 8, 12);
+                    ErrorMessageKt.ThrowableErrorMessage(((WelcomeScreenState) state.getValue()).error, new RetryLoad(), null, false, composerImpl, 8, 12);
                     composerImpl.endReplaceableGroup();
                 } else if (((WelcomeScreenState) state.getValue()).isLoading) {
                     composerImpl.startReplaceableGroup(-1801338347);
@@ -462,7 +462,7 @@ public final class WelcomeContent {
                         }
                     }
                     // The pager takes its page count from PageCount, so it follows pages.size().
-                    final i0.p0_2 pagerState = i0.r0_2.a(new PageCount(), composerImpl);
+                    final androidx.compose.foundation.pager.PagerState pagerState = app.ui.compat.Pagers.rememberPagerState(new PageCount(), composerImpl, 0);
                     // More room below the card when the page indicator is shown.
                     final float cardBottomPadding = pages.size() <= 1 ? 134 : landscape != 0 ? 160 : 190;
                     final class PageContent extends Lambda implements Function4 {
@@ -483,10 +483,10 @@ public final class WelcomeContent {
                             return Unit.INSTANCE;
                         }
                     }
-                    ComposableLambda pageContent = Lambdas.composableLambda(composerImpl, 1321465491, new PageContent());
-                    i0.m_2.a(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, composerImpl, 0, 384, 4094);
-                    Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    Modifier bottomModifier = Layouts.padding(boxScope.c(companion, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32, 7);
+                    kotlin.jvm.functions.Function4 pageContent = Lambdas.composableLambda(composerImpl, 1321465491, new PageContent());
+                    app.ui.compat.Pagers.HorizontalPager(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, composerImpl, 0, 384, 4094);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Modifier bottomModifier = Layouts.padding(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32, 7);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -510,13 +510,13 @@ public final class WelcomeContent {
                         // The indicator and its 24 gap appear only with more than one page, which
                         // matches the smaller 134 padding used for a single page.
                         if (pages.size() > 1) {
-                            k8.g_2.a(pagerState, pages.size(), null, null, 0L, 0L, 0.0f, 0.0f, 0.0f, null, composerImpl, 0, 1020);
+                            app.cards.PagerIndicators.PagerIndicator(pagerState, null, composerImpl, 0, 2);
                             SpacerKt.Spacer(Layouts.height(companion, 24), composerImpl, 6);
                         }
                         composerImpl.endReplaceableGroup();
                         // (dirty >> 6) & 14 moves the getStarted slot down to the first slot: 896
                         // >> 6 = 14.
-                        ActionButtonKt.ActionButton(getStarted, Layouts.defaultMinSize(companion, 180, 44), null, null, false, ContinueComposables.continueButtonContent, composerImpl, 196656 | ((dirty >> 6) & 14), 28);
+                        ActionButtonKt.ActionButton(getStarted, Layouts.defaultMinSize(companion, 180, 44), null, null, ContinueComposables.continueButtonContent, composerImpl, 196656 | ((dirty >> 6) & 14), 28);
                         Nodes.endGroups(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     } else {
