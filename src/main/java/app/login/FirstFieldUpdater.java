@@ -1,6 +1,6 @@
 package app.login;
 
-import resource.StateFlows;
+import app.state.ResourceFlowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,7 +18,7 @@ public final class FirstFieldUpdater extends FunctionReferenceImpl implements Fu
         ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
         forgotPasswordViewModel.getClass();
         LoginFieldUpdate loginFieldUpdate = new LoginFieldUpdate(forgotPasswordViewModel, str);
-        StateFlows.mapSuccess(forgotPasswordViewModel.stateFlow, loginFieldUpdate);
+        ResourceFlowKt.mapSuccess(forgotPasswordViewModel.stateFlow, loginFieldUpdate);
         return Unit.INSTANCE;
     }
 

@@ -19,6 +19,7 @@ class ForgotPasswordStep1ViewModel(
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
+    @JvmField
     val uiState = MutableStateFlow(ForgotPasswordStep1ScreenState())
 
     fun submit() {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.form.dropdown.TextFieldsKt;
 import app.ui.compose.PreviewButtonKt;
-import app.ui.layout.DependencyProvider;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.support.ValidationError;
 import app.ui.support.ValidationErrorMessageKt;
 
@@ -84,7 +84,7 @@ public final class FormContent extends Lambda implements Function3 {
                     false, null, null, codeKeyboard, 0, null, composer, 3072, 0, 3520);
             // Fields are separated by 12 units, and 24 separate the last field from the button.
             float spacing = 12;
-            DependencyProvider.spacer(Layouts.height(companion, spacing), composer, 6);
+            SpacerKt.Spacer(Layouts.height(companion, spacing), composer, 6);
             composer.startReplaceableGroup(-1253670655);
             ValidationError loginError = state.loginError;
             String loginErrorText = loginError == null ? null
@@ -95,7 +95,7 @@ public final class FormContent extends Lambda implements Function3 {
             Modifier loginModifier = Layouts.fillMaxWidth(companion);
             TextFieldsKt.textField(loginLabel, state.login, this.onLoginChange, loginModifier, enabled,
                     loginErrorText, false, null, null, loginKeyboard, 0, null, composer, 805309440, 0, 3520);
-            DependencyProvider.spacer(Layouts.height(companion, spacing), composer, 6);
+            SpacerKt.Spacer(Layouts.height(companion, spacing), composer, 6);
             composer.startReplaceableGroup(-1253670134);
             ValidationError passwordError = state.passwordError;
             String passwordErrorText = passwordError == null ? null
@@ -110,7 +110,7 @@ public final class FormContent extends Lambda implements Function3 {
             TextFieldsKt.textField(passwordLabel, password, this.onPasswordChange, passwordModifier, enabled,
                     passwordErrorText, false, null, null, passwordKeyboard, 0, passwordTransformation, composer, 3072,
                     0, 1472);
-            DependencyProvider.spacer(Layouts.height(companion, spacing), composer, 6);
+            SpacerKt.Spacer(Layouts.height(companion, spacing), composer, 6);
             composer.startReplaceableGroup(-1253669477);
             ValidationError passwordAgainError = state.passwordAgainError;
             String passwordAgainErrorText = passwordAgainError == null ? null
@@ -130,7 +130,7 @@ public final class FormContent extends Lambda implements Function3 {
             TextFieldsKt.textField(passwordAgainLabel, passwordAgain, onPasswordAgainChange, passwordAgainModifier,
                     enabled, passwordAgainErrorText, false, null, keyboardActions, passwordAgainKeyboard, 0,
                     passwordAgainTransformation, composer, 3072, 0, 1216);
-            DependencyProvider.spacer(Layouts.height(companion, 24), composer, 6);
+            SpacerKt.Spacer(Layouts.height(companion, 24), composer, 6);
             Modifier buttonModifier = Layouts.fillMaxWidth(companion);
             // The button calls onSubmit directly, without the validate check that the keyboard
             // action performs first.

@@ -2,7 +2,7 @@ package app.login;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ProviderInputUpdater extends sl.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class ProviderInputUpdater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;

@@ -15,7 +15,8 @@ import kotlinx.coroutines.withContext
 
 class ProviderViewModel(val repository: ProviderRepository) : ViewModel() {
 
-    private val state = MutableStateFlow(ProviderScreenState())
+    @JvmField
+    val state = MutableStateFlow(ProviderScreenState())
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 

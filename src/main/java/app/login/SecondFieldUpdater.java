@@ -1,6 +1,6 @@
 package app.login;
 
-import resource.StateFlows;
+import app.state.ResourceFlowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,7 +18,7 @@ public final class SecondFieldUpdater extends FunctionReferenceImpl implements F
         ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
         forgotPasswordViewModel.getClass();
         EmailFieldUpdate emailFieldUpdate = new EmailFieldUpdate(forgotPasswordViewModel, str);
-        StateFlows.mapSuccess(forgotPasswordViewModel.stateFlow, emailFieldUpdate);
+        ResourceFlowKt.mapSuccess(forgotPasswordViewModel.stateFlow, emailFieldUpdate);
         return Unit.INSTANCE;
     }
 

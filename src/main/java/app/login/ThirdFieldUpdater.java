@@ -1,6 +1,6 @@
 package app.login;
 
-import resource.StateFlows;
+import app.state.ResourceFlowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,7 +18,7 @@ public final class ThirdFieldUpdater extends FunctionReferenceImpl implements Fu
         ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
         forgotPasswordViewModel.getClass();
         ConfirmPasswordFieldUpdate confirmPasswordFieldUpdate = new ConfirmPasswordFieldUpdate(forgotPasswordViewModel, str);
-        StateFlows.mapSuccess(forgotPasswordViewModel.stateFlow, confirmPasswordFieldUpdate);
+        ResourceFlowKt.mapSuccess(forgotPasswordViewModel.stateFlow, confirmPasswordFieldUpdate);
         return Unit.INSTANCE;
     }
 
