@@ -8,7 +8,8 @@ import app.ui.compose.LoginFormKt;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.GaugeParams;
 import app.ui.compose.TopAppBarKt;
-import errors.ErrorMessagesKt;
+import errors.ErrorMessages;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -136,24 +137,24 @@ public final class ForgotPasswordStep1ScreenKt {
             restartGroup.endDefaults();
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FocusManager focusManager = (FocusManager) restartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
-            MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartGroup, 0, 7);
-            ScrollState scrollState = m0.c1_2.l(restartGroup);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartGroup, 0, 7);
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartGroup, 0, 1);
             Screen screen = Screen.ForgotPassword;
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, restartGroup, 6, 14);
             ForgotPasswordStep1ViewModel screenViewModel = currentViewModel;
-            @ll.e_2(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep1ScreenKt$ForgotPasswordStep1Screen$1", f = "ForgotPasswordStep1Screen.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep1ScreenKt$ForgotPasswordStep1Screen$1", f = "ForgotPasswordStep1Screen.kt", l = {}, m = "invokeSuspend")
             final class StateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public StateEffect(Continuation<? super StateEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final Continuation<Unit> a(Object value, Continuation<?> completion) {
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                     return (Continuation<Unit>) (Continuation) new StateEffect((Continuation) completion);
                 }
 
                 @Override
-                public final Object j(Object result) {
+                public final Object invokeSuspend(Object result) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     State<ForgotPasswordStep1ScreenState> state = (State) uiState;
@@ -173,9 +174,9 @@ public final class ForgotPasswordStep1ScreenKt {
                     // Show the error's localized message, or the generic fallback when there is
                     // none. Mask 15 then nulls only the fifth field, error, so the snackbar is
                     // shown once.
-                    Throwable error = state.getValue().error;
+                    Throwable error = state.getValue().submissionError;
                     if (error != null) {
-                        String message = ErrorMessagesKt.localizedMessage(error, context, false);
+                        String message = ErrorMessages.message(error, context, false);
                         if (message == null) {
                             message = context.getString(ht.telehaiti.telehaiti.R.string.message_something_went_wrong);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -190,7 +191,7 @@ public final class ForgotPasswordStep1ScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((StateEffect) (Object) a((CoroutineScope) scope, (Continuation) completion)).j(Unit.INSTANCE);
+                    return ((StateEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             StateEffect stateEffect;

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OptionFieldUpdate extends Lambda implements Function1 {
     public final FormOption option;
-    public final FieldState.Options field;
+    public final FieldState.OptionsFieldState field;
 
-    public OptionFieldUpdate(FormOption optionArg, FieldState.Options fieldArg) {
+    public OptionFieldUpdate(FormOption optionArg, FieldState.OptionsFieldState fieldArg) {
         super(1);
         option = optionArg;
         field = fieldArg;
@@ -26,11 +26,11 @@ public final class OptionFieldUpdate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        FieldState.Options f = (FieldState.Options) o;
+        FieldState.OptionsFieldState f = (FieldState.OptionsFieldState) o;
         Intrinsics.checkNotNullParameter(f, "f");
         FormOption option = this.option;
         // A null option sets the stored value to null.
-        String value = option != null ? option.value : null;
+        String value = option != null ? option.key : null;
         // A required-field error appears only when the captured field is not optional and no
         // option is chosen. The copy itself takes isOptional from f.
         ValidationError.RequiredField error = !this.field.isOptional && option == null
@@ -44,6 +44,6 @@ public final class OptionFieldUpdate extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(label, "label");
         List<FormOption> options = f.options;
         Intrinsics.checkNotNullParameter(options, "options");
-        return new FieldState.Options(error, isEnabled, isOptional, key, label, options, value);
+        return new FieldState.OptionsFieldState(error, isEnabled, isOptional, key, label, options, value);
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import imageload.AsyncImageKt;
-import imagerequest.ImageRequest;
+import app.ui.compat.Widgets;
+import coil.request.ImageRequest;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.outline.Clicks;
@@ -31,9 +31,9 @@ public final class ImageContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
-            request.data = url;
-            request.clearOverridesOfType();
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            request.data(url);
+            request.crossfade(true);
             ImageRequest imageRequest = request.build();
             Modifier a = Layouts.aspectRatio(Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(-736594931);
@@ -42,7 +42,7 @@ public final class ImageContent extends Lambda implements Function2 {
             Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt only when onClick changes or nothing is remembered yet,
             // so the clickable modifier sees the same instance across recompositions.
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new InvokeActionLambda(onClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -50,7 +50,7 @@ public final class ImageContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
 
             Modifier clickable = Clicks.clickable(a, false, action, 7);
-            AsyncImageKt.AsyncImage(imageRequest, null, clickable, null, null, null, null, 0.0F, null, 0, composer, 56, 1016);
+            Widgets.AsyncImage(imageRequest, null, clickable, null, null, null, null, 0.0F, null, 0, composer, 56, 1016);
         }
         return Unit.INSTANCE;
     }
