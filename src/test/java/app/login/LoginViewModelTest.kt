@@ -70,7 +70,8 @@ class LoginViewModelTest {
             override suspend fun savePortal(portal: Portal) { this.portal = portal }
         }
         val userAgent = object : UserAgentProvider {
-            override fun getUserAgent() = "test"
+            // The stand-in backend knows this device (its devices_hash).
+            override fun getUserAgent() = "hash-tv-1"
             override fun getDeviceDescription() = "test"
         }
         viewModel = LoginViewModel(
@@ -111,6 +112,19 @@ class LoginViewModelTest {
     fun aWrongPasswordIsAFailureOfIncorrectLoginPassword() {
         val result = logIn("demo@telehaiti.ht", "wrong")
         assertTrue(result.toString(), result is AuthResult.Failure && result.error is SmsException.IncorrectLoginPassword)
+    }
+
+    @Test
+    fun aKnownDeviceContinuesWithoutLogInWithItsCustomersToken() {
+        val result = runBlocking {
+            withTimeout(10_000) {
+                val event = async { viewModel.eventFlow.first() }
+                yield()
+                viewModel.continueWithoutLogin(null)
+                event.await()
+            }
+        }
+        assertEquals(AuthResult.Authenticated("token-demo-1"), result)
     }
 
     @Test
