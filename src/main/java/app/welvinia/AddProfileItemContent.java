@@ -46,7 +46,7 @@ public final class AddProfileItemContent extends Lambda<Unit> implements Functio
             }
             Function0 clickAction = (Function0) rememberedValue;
             composer2.endReplaceableGroup();
-            ButtonKt.LabeledButton(Clicks.clickable(companion, false, clickAction, 7), ProfilesComposableSingletons.SecondaryIconContent, null, false, null, null, ProfilesComposableSingletons.SecondaryLabelContent, composer2, 1572912, 60);
+            ButtonKt.LabeledButton(Clicks.clickable(companion, false, clickAction, 7), ProfileImageSingletons.lambda_5, null, false, null, null, ProfileImageSingletons.lambda_6, composer2, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

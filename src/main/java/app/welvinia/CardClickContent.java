@@ -48,7 +48,7 @@ public final class CardClickContent extends Lambda<Unit> implements Function2<Co
             }
             Function0 clickAction = (Function0) rememberedValue;
             composer2.endReplaceableGroup();
-            ButtonKt.LabeledButton(Clicks.clickable(companion, false, clickAction, 7), ProfilesComposableSingletons.RemoveIconContent, null, false, null, null, ProfilesComposableSingletons.DeleteLabelContent, composer2, 1572912, 60);
+            ButtonKt.LabeledButton(Clicks.clickable(companion, false, clickAction, 7), ProfileImageSingletons.lambda_2, null, false, null, null, ProfileImageSingletons.lambda_3, composer2, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

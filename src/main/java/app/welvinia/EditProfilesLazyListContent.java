@@ -31,11 +31,11 @@ public final class EditProfilesLazyListContent extends Lambda<Unit> implements F
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Item order: header, spacer, card, spacer, add button.
         LazyColumn.item(null, null, Lambdas.composableLambdaInstance(1387791451, new HeaderItemContent(this.$title, this.$subtitle), true));
-        LazyColumn.item(null, null, ProfilesComposableSingletons.SpacerItemContent);
+        LazyColumn.item(null, null, ProfileImageSingletons.lambda_1);
         Function0<Unit> onCancel = this.$onCancel;
         // onSave goes in as the card's onEdit, and onCancel as its onDelete.
         LazyColumn.item(null, null, Lambdas.composableLambdaInstance(-1251415005, new ProfileListItemContent(this.$onSave, onCancel), true));
-        LazyColumn.item(null, null, ProfilesComposableSingletons.ItemSpacerContent);
+        LazyColumn.item(null, null, ProfileImageSingletons.lambda_4);
         LazyColumn.item(null, null, Lambdas.composableLambdaInstance(1113050465, new AddProfileItemContent(onCancel), true));
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ItemSpacerContent extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             Dividers.Divider(0.0F, 0.0F, 6, 14, 0L, composerImpl,
-                    androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
+                    app.ui.compat.Layouts.padding(Modifier.Companion, 0, 8, 0));
         }
         return Unit.INSTANCE;
     }

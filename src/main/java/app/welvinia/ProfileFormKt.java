@@ -78,8 +78,8 @@ public final class ProfileFormKt {
             }
             float padding = 16;
             PaddingValues contentPadding = Paddings.plus(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0),
-                    RecomposeScopeImplKt.asPaddingValues(RecomposeScopeImplKt.only(Insets.systemBars(impl),
-                    dd.f_2.f | 0x20), impl), impl);
+                    Insets.asPaddingValues(app.ui.compat.InsetsUi.only(Insets.systemBars(impl),
+                    Insets.HORIZONTAL | 0x20), impl), impl);
             impl.startReplaceableGroup(533568948);
             // Modifier is left out because the content lambda does not capture it. Any of the
             // other four slots holding its 4-code forces a new lambda.
@@ -94,7 +94,7 @@ public final class ProfileFormKt {
             impl.endReplaceableGroup();
             // Moves the modifier slot down to bits 1-3: 2048 becomes 4, 1024 becomes 2, 0xc00
             // becomes 6.
-            f0.c_2.a(resolvedModifier, null, contentPadding, false, null, null, null, false, content, impl, dirty >> 9 & 0xe, 250);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(resolvedModifier, null, contentPadding, false, null, null, null, false, content, impl, dirty >> 9 & 0xe, 250);
         }
         ScopeUpdateScope updateRecord = impl.endRestartGroup();
         if (updateRecord != null) {

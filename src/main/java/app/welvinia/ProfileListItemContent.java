@@ -43,12 +43,12 @@ public final class ProfileListItemContent extends Lambda<Unit> implements Functi
             composer6.skipToGroupEnd();
         } else {
             ProvidedValue[] providedValues = new ProvidedValue[1];
-            u0.i2_2 localContentColor = ContentColorKt.getLocalContentColor();
+            androidx.compose.runtime.ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
             // Reading through consume subscribes this item to the theme, so a theme change
             // recomposes it with the new color.
             long value = Colors.error((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()));
             // Content of the card is drawn in the theme color read above
-            providedValues[0] = localContentColor.provides(new Color(value));
+            providedValues[0] = localContentColor.provides(Colors.box(value));
             // The provided color applies only to the card content passed here.
             CompositionLocalKt.CompositionLocalProvider(providedValues, Lambdas.composableLambda(composer6, -253587613, new CardClickContent(this.$onEdit, this.$onDelete)), composer6, 56);
         }
