@@ -27,7 +27,7 @@ public final class ChannelClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The selection is logged first, with the row index. The download id is always the first
         // argument of the click handler.
-        EventLogger.DefaultImpls.logSelection(this.$repository, this.$item.itemType, this.$item.itemId, SelectionType.DownloadPlayback.INSTANCE, this.$index, null, ShelfType.Downloads.INSTANCE, 48);
+        EventLogger.DefaultImpls.logSelectContent$default(this.$repository, this.$item.itemType, this.$item.itemId, SelectionType.DownloadPlayback.INSTANCE, this.$index, null, ShelfType.Downloads.INSTANCE, 48);
         // Downloads tied to a channel open that channel instead of the item itself
         if (this.$item.channelId != null) {
             // ContentType.Channel tells the handler that the second argument is a channel id, not

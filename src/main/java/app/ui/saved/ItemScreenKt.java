@@ -1,5 +1,8 @@
 package app.ui.saved;
 
+import app.ui.compat.RadiusShapes;
+import app.ui.compat.Colors;
+
 import app.ui.compat.Animations;
 import app.ui.compat.Measures;
 import app.ui.theme.Themes;
@@ -161,8 +164,8 @@ public final class ItemScreenKt {
         // This is the card offset plus the button size, in the units s0 returns. At offset -72 it
         // is 0, and at offset 0 it equals sizePx. For example, at a density of 2, sizePx is 144.
         float hiddenOffset = Measures.toPx(density, ((Dp) offset.getValue()).getValue()) + sizePx;
-        M3.Button(onDeleteClick, buttonModifier, false, null, null, new DeleteButtonOffset(hiddenOffset), colors, null,
-                ItemScreenSingletons.deleteButtonContent, composer, changed >> 12 & 0xe | 0x30000000, 348);
+        M3.Button(onDeleteClick, buttonModifier, false, null, null, RadiusShapes.radiusShape(hiddenOffset), colors, null,
+                DownloadRowSingletons.deleteButtonContent, composer, changed >> 12 & 0xe | 0x30000000, 348);
         float cardOffset = ((Dp) offset.getValue()).getValue();
         composer.startReplaceableGroup(-893710295);
         // A parameter counts as changed when its bits in changed mark it so, or when the composer
@@ -329,7 +332,7 @@ public final class ItemScreenKt {
                         thumbSize = Layouts.size(base, 128, 72);
                     }
                     Modifier thumbClip = ClipKt.clip(thumbSize, Widgets.roundedCornerShape(8));
-                    long placeholderColor = Themes.colorScheme(cardComposer).g();
+                    long placeholderColor = Colors.onBackground(Themes.colorScheme(cardComposer));
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier thumbModifier = Layouts.background(thumbClip, placeholderColor,
                             rectangle);
@@ -360,7 +363,7 @@ public final class ItemScreenKt {
                     ContentScale contentScale = isImage != 0 ? ContentScale.Companion.getFillHeight() : ContentScale.Companion.getCrop();
                     Modifier fillModifier = Layouts.fillMaxSize(base, 1.0F);
                     ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
-                    String imageUrl = item.imageUrl;
+                    String imageUrl = item.image;
                     // Image URLs are used as given, while other types go through thumbnailUrl. A
                     // null URL stays null.
                     if (imageUrl != null) {
@@ -376,7 +379,7 @@ public final class ItemScreenKt {
                             cardComposer, 440, 952);
                     cardComposer.startReplaceableGroup(1299744389);
                     Alignment center = Alignment.Companion.getCenter();
-                    Date startDate = item.startDate;
+                    Date startDate = item.start;
                     // Upcoming items get a dimmed overlay showing their day and time.
                     if (startDate != null && new Date().compareTo(startDate) < 0) {
                         Modifier overlayModifier = Layouts.background(

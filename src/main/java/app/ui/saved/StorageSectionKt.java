@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import app.ui.compat.Kt;
+
 import androidx.compose.foundation.layout.FlowLayoutKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -241,13 +243,13 @@ public final class StorageSectionKt {
          Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(restartable), restartable, 2058660585);
          // Colored dot in front of the label
          BoxKt.Box(Layouts.background(ClipKt.clip(Layouts.size(companion, 8),
-                 RoundedCornerShapeKt.RoundedCornerShape), color, RectangleShapeKt.getRectangleShape()), restartable, 0);
+                 RoundedCornerShapeKt.getCircleShape()), color, RectangleShapeKt.getRectangleShape()), restartable, 0);
          TextStyle labelStyle = ((Typography) restartable.consume(TypographyKt.getLocalTypography())).getLabelLarge();
          TextStyle textStyle = Texts.copy(16777210, AppColorsKt.textColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0L, 0L, null,
                  labelStyle, null, FontWeight.Companion.getW900());
          // The size text comes from Android's Formatter.formatShortFileSize, using the Context
          // read from the composition.
-         M3.Text(ExoMediaDrm.Provider.b(label, ": ",
+         M3.Text(Kt.concat(label, ": ",
                  Formatter.formatShortFileSize((Context) restartable.consume(AndroidCompositionLocals_androidKt.getLocalContext()), bytes)), null, 0L,
                  0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartable, 0, 0, 65534);
          Nodes.endGroups(restartable, false, true, false, false);
