@@ -779,7 +779,7 @@ public final class ChannelCards {
                 Modifier logoModifier = ClipKt.clip(
                         Layouts.size(emptyModifier, 32, logoHeight), Widgets.roundedCornerShape(6));
                 ImageRequest.Builder logoRequest = new ImageRequest.Builder(context);
-                logoRequest.data(ImageUrls.logo(channelLogo));
+                logoRequest.data(ImageUrls.small(channelLogo));
                 logoRequest.crossfade(true);
                 Widgets.AsyncImage(logoRequest.build(), null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56,
                         1016);

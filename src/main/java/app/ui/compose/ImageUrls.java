@@ -13,8 +13,8 @@ public final class ImageUrls {
         return url + "/512";
     }
 
-    /** The 32 dp channel logo of a card's detail row. */
-    public static String logo(String url) {
+    /** Small images: the 32 dp channel logo of a card's detail row, the blurred backdrop of the image detail. */
+    public static String small(String url) {
         return url + "/64";
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import app.ui.compose.ImageUrls;
+
 import app.ui.compat.M3;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.compat.Widgets;
@@ -55,8 +57,8 @@ public final class ImageDetailBody extends Lambda implements Function3 {
         // true. Input 0 with J false gives 2, so it draws.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             Alignment boxAlignment = Alignment.Companion.getCenter();
-            Modifier.a_2 fillMaxSize = Modifier.Companion;
-            Modifier screenModifier = Layouts.padding(Layouts.fillMaxSize(fillMaxSize, 1.0f), paddingValues.getBrush());
+            Modifier.Companion fillMaxSize = Modifier.Companion;
+            Modifier screenModifier = Layouts.padding(Layouts.fillMaxSize(fillMaxSize, 1.0f), paddingValues.getContentPadding());
 
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(boxAlignment, false, composer);
@@ -95,8 +97,8 @@ public final class ImageDetailBody extends Lambda implements Function3 {
             Context buildContext = this.$context;
             ImageRequest.Builder blurBuilder = new ImageRequest.Builder(buildContext);
             String imageUrl = this.$imageUrl;
-            blurBuilder.data = bm.c_2.e(bm.c_2.y(imageUrl));
-            blurBuilder.b();
+            blurBuilder.data(ImageUrls.small(imageUrl));
+            blurBuilder.crossfade(true);
             Widgets.AsyncImage(blurBuilder.build(),
                     null,
                     Layouts.fillMaxSize(fillMaxSize, 1.0f),
@@ -113,8 +115,8 @@ public final class ImageDetailBody extends Lambda implements Function3 {
 
             Modifier finalModifier = Layouts.fillMaxSize(fillMaxSize, 1.0f);
             ImageRequest.Builder finalBuilder = new ImageRequest.Builder(buildContext);
-            finalBuilder.data = imageUrl;
-            finalBuilder.b();
+            finalBuilder.data(imageUrl);
+            finalBuilder.crossfade(true);
             Widgets.AsyncImage(finalBuilder.build(),
                     null,
                     finalModifier,

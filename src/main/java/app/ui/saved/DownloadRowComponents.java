@@ -441,7 +441,7 @@ public final class DownloadRowComponents {
                         Widgets.roundedCornerShape(6));
                 Context logoContext;
                 ImageRequest.Builder logoRequest = new ImageRequest.Builder(logoContext = context);
-                logoRequest.data(ImageUrls.logo(channelLogo));
+                logoRequest.data(ImageUrls.small(channelLogo));
                 logoRequest.crossfade(true);
                 ImageRequest logoImage = logoRequest.build();
                 context = logoContext;

@@ -511,7 +511,7 @@ public final class ItemScreenKt {
                             ImageRequest.Builder iconRequest = new ImageRequest.Builder(context);
                             // Icon URLs always go through iconUrl; a non-null iconUrl is the only
                             // case where an icon is drawn.
-                            iconRequest.data(ImageUrls.logo(iconUrl));
+                            iconRequest.data(ImageUrls.small(iconUrl));
                             iconRequest.crossfade(true);
                             ImageRequest iconImage = iconRequest.build();
                             Modifier iconModifier = ClipKt.clip(
