@@ -3,6 +3,7 @@ package input.press;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -10,7 +11,7 @@ public final class PressChannelImpl implements PressChannel {
     public final MutableSharedFlow events;
 
     public PressChannelImpl() {
-        this.events = SharedFlowKt.MutableSharedFlow (0, 0, SUSPEND)(0, 16, em.a_2.DROP_OLDEST, 1);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     }
 
     @Override  // input.press.PressSource
@@ -20,7 +21,7 @@ public final class PressChannelImpl implements PressChannel {
 
     @Override  // input.press.PressChannel
     public Object emit(PressEvent event, Continuation<? super Unit> continuation) {
-        Object result = this.events.h(event, continuation);
+        Object result = this.events.emit(event, continuation);
         // A suspended send passes COROUTINE_SUSPENDED back so the caller resumes later. Otherwise
         // Unit.INSTANCE reports completion.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -28,6 +29,6 @@ public final class PressChannelImpl implements PressChannel {
 
     @Override  // input.press.PressChannel
     public boolean tryEmit(PressEvent event) {
-        return this.events.d(event);
+        return this.events.tryEmit(event);
     }
 }

@@ -65,3 +65,6 @@ fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
 /** The packed Long of a boxed Color (as a State<Color> gives it). */
 fun unbox(color: Any): Long = (color as Color).value.toLong()
+
+/** SolidColor(color): a one-colour Brush (its constructor takes a Color, a value class). */
+fun solidColor(color: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))

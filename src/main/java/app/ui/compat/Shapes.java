@@ -18,4 +18,8 @@ public final class Shapes {
     public static CornerSize cornerSize(int percent) {
         return CornerSizeKt.CornerSize(percent);
     }
+
+    public static CornerSize cornerSize(float percent) {
+        return CornerSizeKt.CornerSize(percent);
+    }
 }

@@ -1,5 +1,10 @@
 package app.ui.compose;
 
+import kotlin.collections.LongIterator;
+import kotlin.random.Random;
+import kotlin.ranges.LongRange;
+import kotlin.text.StringsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,21 +38,19 @@ public final class AppearEffectKt {
         // K0. Later passes reuse the same random text instead of making new text.
         if (value == Composer.Companion.getEmpty()) {
             // Placeholder row filled with random text
-            xl.j_2 range = new xl.l_2(0, 2L);
+            LongRange range = new LongRange(0, 2L);
             int count = Kt.collectionSizeOrDefault(range);
-            ArrayList<CardModel> list = new ArrayList<>(count);
+            ArrayList<HomeCardModel> list = new ArrayList<>(count);
             Iterator iterator = range.iterator();
-            while (((xl.k_2) iterator).d) {
-                long index = ((gl.c0_2) iterator).b();
+            while (iterator.hasNext()) {
+                long index = ((LongIterator) iterator).nextLong();
                 app.channels.ContentType contentType = app.channels.ContentType.TV;
-                vl.c_2.a.getClass();
-                vl.c_2 source = vl.c_2.c;
-                String title = am.i_2.V(source.c(10, 20), " ");
-                String subtitle = am.i_2.V(source.c(10, 20), " ");
-                list.add(new CardModel(null, null, null, null, null, null, null, null, null, null, null, null, false, index, contentType, null, null, title, subtitle, null, null));
+                Random source = Random.Default;
+                String title = StringsKt.repeat(" ", source.nextInt(10, 20));
+                String subtitle = StringsKt.repeat(" ", source.nextInt(10, 20));
+                list.add(new HomeCardModel(null, null, null, null, null, null, null, null, null, null, null, null, false, index, contentType, null, null, title, subtitle, null, null));
             }
-            vl.c_2.a.getClass();
-            String headline = am.i_2.V(vl.c_2.c.c(20, 40), " ");
+            String headline = StringsKt.repeat(" ", Random.Default.nextInt(20, 40));
             app.channels.CardSize size = app.channels.CardSize.Normal;
             value = new HomeRowModel(null, list, false, false, false, null, 1L, size, null, headline, null);
             comp.updateRememberedValue(value);
@@ -64,14 +67,14 @@ public final class AppearEffectKt {
             @Override
             public final Object invoke(Object index, Object item, Object composer2, Object changed2) {
                 ((Number) index).intValue();
-                CardModel cardModel = (CardModel) item;
+                HomeCardModel cardModel = (HomeCardModel) item;
                 Composer innerComposer = (Composer) composer2;
                 ((Number) changed2).intValue();
                 Intrinsics.checkNotNullParameter(cardModel, "cardModel");
                 HomeRowModel rowModel = row;
                 boolean hasAnySubtitles = rowModel.hasAnySubtitles;
                 app.channels.CardSize rowStyle = rowModel.rowStyle;
-                ChannelCards.drawCard(hasAnySubtitles, false, false, PlaceholderCardAction.INSTANCE, cardModel, null, true, null, null, rowStyle, innerComposer, 1609136, 416);
+                ChannelCards.drawCard(hasAnySubtitles, false, false, EmptyAction.INSTANCE, cardModel, null, true, null, null, rowStyle, innerComposer, 1609136, 416);
                 return Unit.INSTANCE;
             }
         }

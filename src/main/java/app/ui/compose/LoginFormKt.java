@@ -1,5 +1,15 @@
 package app.ui.compose;
 
+import coil.size.Scale;
+import android.graphics.BlendModeColorFilter;
+import android.graphics.PorterDuff;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.ui.compat.Insets;
+import app.ui.compat.InsetsUi;
+
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -284,25 +294,25 @@ public final class LoginFormKt {
             }
             Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // Tinted gradient background
-            ContentScale contentScale = ContentScale.Companion.f;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             ImageRequest.Builder builder = new ImageRequest.Builder(
                     (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            builder.data = ht.telehaiti.telehaiti.R.drawable.login_gradient;
-            builder.I = z6.f_2.FILL;
-            builder.b();
+            builder.data(ht.telehaiti.telehaiti.R.drawable.login_gradient);
+            builder.scale(Scale.FILL);
+            builder.crossfade(true);
             ImageRequest request = builder.build();
             Modifier fillScaffoldModifier = Layouts.fillMaxSize(companion, 1.0F);
             long filterColor = Colors.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             // Both branches apply mode 5 to the theme color; change them together so both API
             // levels look alike.
-            ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? k1.n_2.a.a(filterColor, 5)
-                    : new PorterDuffColorFilter(androidx.datastore.preferences.protobuf.h1_2.E(filterColor),
-                            k1.a_2.b(5));
+            ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? new BlendModeColorFilter(Colors.toArgb(filterColor), android.graphics.BlendMode.SRC_IN)
+                    : new PorterDuffColorFilter(Colors.toArgb(filterColor),
+                            PorterDuff.Mode.SRC_IN);
             Widgets.AsyncImage(request, null, fillScaffoldModifier, null, null, null, contentScale, 0.0F,
-                    new k1.w_2(colorFilter), 0, composerImpl, 1573304, 696);
+                    AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter), 0, composerImpl, 1573304, 696);
             Modifier pageModifier = Layouts.fillMaxSize(companion, 1.0F);
             // A null scrollState leaves the page box unscrollable.
-            Modifier scrolledModifier = scrollState != null ? m0.c1_2.o(pageModifier, scrollState)
+            Modifier scrolledModifier = scrollState != null ? ScrollKt.verticalScroll(pageModifier, scrollState, true, null, false)
                     : pageModifier;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy pagePolicy = Nodes.boxMeasurePolicy(center, false, composerImpl);
@@ -333,7 +343,7 @@ public final class LoginFormKt {
             float formSpacing = 16;
             composerImpl.startReplaceableGroup(-1365564880);
             boolean isTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
-            int isLandscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2
+            int isLandscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2
                     ? 1 : 0;
             // Bottom padding is 32 on phones; tablets get 64 in landscape (orientation 2) and 96
             // in portrait.
@@ -342,10 +352,10 @@ public final class LoginFormKt {
             Modifier formContainerModifier = Layouts.padding(
                     Layouts.padding(contentModifier, formSpacing, 0.0F, formSpacing,
                             formBottomPadding, 2),
-                    androidx.datastore.preferences.protobuf.h1_2.h(
-                            androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(composerImpl), 32),
+                    Insets.asPaddingValues(
+                            InsetsUi.only(Insets.systemBars(composerImpl), 32),
                             composerImpl));
-            e0.e_2$a verticalArrangement = Arrangement.INSTANCE.getBottom();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(verticalArrangement, contentAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -368,7 +378,7 @@ public final class LoginFormKt {
                 Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-            e0.u_2 columnScope = e0.u_2.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             long titleColor = Colors.getWhite();
             FontWeight titleWeight = FontWeight.Companion.getW900();
             // dirty >> 9 & 0xe moves title's slot (0x1c00) into the first slot of the text call.
@@ -382,11 +392,11 @@ public final class LoginFormKt {
                 subtitleSlot2.invoke(composerImpl, dirty >> 18 & 0xe);
             }
             composerImpl.endReplaceableGroup();
-            SpacerKt.Spacer(b9.j_2.e(Layouts.heightIn(companion, formSpacing, 0.0F, 2)),
+            SpacerKt.Spacer(columnScope.weight(Layouts.heightIn(companion, formSpacing, 0.0F, 2), 1.0F, true),
                     composerImpl, 0);
             // dirty >> 12 & 0xe maps blob's slot 0xe000 to 0xe.
             blob.invoke(composerImpl, dirty >> 12 & 0xe);
-            SpacerKt.Spacer(b9.j_2.e(Layouts.heightIn(companion, formSpacing, 0.0F, 2)),
+            SpacerKt.Spacer(columnScope.weight(Layouts.heightIn(companion, formSpacing, 0.0F, 2), 1.0F, true),
                     composerImpl, 0);
             // Form column limited to 300dp wide
             Modifier formModifier = Layouts.widthIn(companion, 0.0F, 300, 1);

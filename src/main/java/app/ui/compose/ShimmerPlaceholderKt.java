@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.ui.compat.Shapes;
+
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.ShapesKt;
 import app.ui.compat.M3;
@@ -41,10 +43,10 @@ public final class ShimmerPlaceholderKt {
                 actualModifier = Modifier.Companion;
             }
             long color = Colors.argb(4291495953L);
-            CornerBasedShape baseShape = ((a5_2) comp.consume(ShapesKt.getLocalShapes())).b;
+            CornerBasedShape baseShape = ((androidx.compose.material3.Shapes) comp.consume(ShapesKt.getLocalShapes())).getSmall();
             float corner = 0;
             // changedFlags & 0xe forwards the modifier's slot; all other bits are fixed.
-            Widgets.Surface(actualModifier, CornerBasedShape.c(baseShape, new l0.c_2(corner), new l0.c_2(corner), new l0.c_2(corner), null, 8), color, 0L, 2, DollarIconSlot.content, comp,
+            Widgets.Surface(actualModifier, Shapes.copy(baseShape, Shapes.cornerSize(corner), Shapes.cornerSize(corner), Shapes.cornerSize(corner), null, 8), color, 0L, 2, DollarIconSlot.content, comp,
                     changedFlags & 0xe | 0x1b0180, 24);
         }
         ScopeUpdateScope updateScope = comp.endRestartGroup();

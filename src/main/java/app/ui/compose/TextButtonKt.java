@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.material.ButtonKt;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import app.ui.compat.Buttons;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,7 +54,7 @@ public final class TextButtonKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedFlag(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
@@ -90,8 +90,8 @@ public final class TextButtonKt {
                         // The label gets the typography's detail style in bold, and it applies to
                         // all text inside content.
                         TextKt.ProvideTextStyle(Texts.copy(16777211, 0L, 0L, 0L, null,
-                                ((Typography) labelComposer.consume(TypographyKt.LocalTypography)).getBodyMedium(), null,
-                                FontWeight.Bold),
+                                ((Typography) labelComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), null,
+                                FontWeight.Companion.getBold()),
                                 Lambdas.composableLambda(labelComposer, 1610584372,
                                         new TextButtonContentLambda(content)),
                                 labelComposer, 48);
@@ -102,7 +102,7 @@ public final class TextButtonKt {
             // Only the change bits for onClick, modifier and enabled are forwarded. 504 = 0x1F8
             // sets default bits 3 to 8, so the callee fills the null arguments with its own
             // defaults.
-            ButtonKt.TextButton(onClick, currentModifier, enabled, null, null, null,
+            Buttons.TextButton(onClick, currentModifier, enabled, null, null, null,
                     Lambdas.composableLambda(composerImpl, 1856651971, new LabelLambda()), composerImpl,
                     0x30000000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380, 504);
         }
