@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import app.ui.compat.Kt;
+
 import app.ui.compat.RadiusShapes;
 import app.ui.compat.Colors;
 
@@ -384,7 +386,7 @@ public final class ItemScreenKt {
                     if (startDate != null && new Date().compareTo(startDate) < 0) {
                         Modifier overlayModifier = Layouts.background(
                                 Layouts.fillMaxSize(base, 1.0F),
-                                Colors.copy(Themes.colorScheme(cardComposer).g(), 0.5F), rectangle);
+                                Colors.copy(Colors.onBackground(Themes.colorScheme(cardComposer)), 0.5F), rectangle);
                         cardComposer.startReplaceableGroup(733328855);
                         MeasurePolicy overlayPolicy = Nodes.boxMeasurePolicy(center, false, cardComposer);
                         cardComposer.startReplaceableGroup(-1323940314);
@@ -408,7 +410,7 @@ public final class ItemScreenKt {
                         }
                         Nodes.materialize(0, overlayContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                         // The overlay puts the day and the time on two lines, joined by a newline.
-                        M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDay(context, dayFormat, startDate), "\n",
+                        M3.Text(Kt.concat(DateFormatting.formatDayLabel(context, dayFormat, startDate), "\n",
                                 timeFormat.format(startDate)), null, 0L, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3),
                                 0L, 0, false, 0, 0, null, Themes.typography(cardComposer).getTitleMedium(), cardComposer, 0, 0, 65022);
                         Widgets.endLayout(cardComposer);
@@ -463,7 +465,7 @@ public final class ItemScreenKt {
                     M3.Text(title == null ? "" : title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 2, 0, null, titleStyle, cardComposer, 384, 3072, 57338);
                     cardComposer.startReplaceableGroup(145266616);
-                    String iconUrl = item.iconUrl;
+                    String iconUrl = item.channelLogo;
                     // The info row of height 20 exists only if there is an icon or a start date.
                     // With neither, the title is followed directly by the end date, if any.
                     if (iconUrl != null || startDate != null) {
@@ -495,13 +497,13 @@ public final class ItemScreenKt {
                         Nodes.materialize(0, infoContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                         cardComposer.startReplaceableGroup(495401764);
                         if (startDate != null) {
-                            String day = DateFormatting.formatDay(context, dayFormat, startDate);
+                            String day = DateFormatting.formatDayLabel(context, dayFormat, startDate);
                             long secondaryColor = AppColorsKt.textColor(Themes.colorScheme(cardComposer), cardComposer);
                             TextStyle dateStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(cardComposer).getBodySmall(), null,
                                     fontWeight);
                             // Unlike the overlay, this line joins the day and the time with a
                             // space.
-                            M3.Text(ExoMediaDrm.Provider.b(day, " ", timeFormat.format(startDate)), null, secondaryColor, 0L, null,
+                            M3.Text(Kt.concat(day, " ", timeFormat.format(startDate)), null, secondaryColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, cardComposer, 0,
                                     3120, 55290);
                         }

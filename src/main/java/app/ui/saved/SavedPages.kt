@@ -45,7 +45,9 @@ fun SavedPage(
             navigateToRecordingSpace = navigateToRecordingSpace,
             navigateToWebView = navigateToWebView,
             navigateViaDeepLink = navigateViaDeepLink,
-            play = play,
+            // Recordings may pass a null date; the caller's play takes it as Java does (erased).
+            @Suppress("UNCHECKED_CAST")
+            play = play as (Long, ContentType, Date?) -> Unit,
             showSnackbar = showSnackbar,
         )
         SavedSection.MyList -> MyListScreen(
