@@ -88,7 +88,7 @@ public final class LoginFormKt {
         } else {
             subtitle2 = subtitle;
         }
-        ComposableLambda subtitleText = FormSingletons.subtitleText;
+        ComposableLambda subtitleText = LoginSingletons.textLabel;
         Function2 subtitleSlot;
         // A null subtitle yields a null slot, so LoginFormContent draws neither the subtitle nor
         // the spacer above it.

@@ -529,13 +529,13 @@ public final class ItemScreenKt {
                     }
                     cardComposer.endReplaceableGroup();
                     cardComposer.startReplaceableGroup(1299747648);
-                    Date endDate = item.endDate;
+                    Date endDate = item.expiration;
                     // The end date is shown through formatDate only, without a time part.
                     if (endDate != null) {
                         long secondaryColor = AppColorsKt.textColor(Themes.colorScheme(cardComposer), cardComposer);
                         TextStyle dateStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(cardComposer).getBodySmall(), null,
                                 fontWeight);
-                        M3.Text(DateFormatting.formatDate(context, endDate), null, secondaryColor, 0L, null, null, null,
+                        M3.Text(DateFormatting.formatExpiryRelative(context, endDate), null, secondaryColor, 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, cardComposer, 0, 3120, 55290);
                     }
                     cardComposer.endReplaceableGroup();

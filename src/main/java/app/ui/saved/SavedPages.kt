@@ -6,18 +6,6 @@ import androidx.lifecycle.Lifecycle
 import app.channels.ContentType
 import java.util.Date
 
-/** The tabs row of the saved screen (SavedScreenKt2.SavedScreen) with the theme's background colour. */
-@Composable
-fun SavedTopBar(
-    selectedTabIndex: Int,
-    sections: List<SavedSection>,
-    navigateToAccount: () -> Unit,
-    navigateToSearch: () -> Unit,
-    onTabClick: (Int) -> Unit,
-) {
-    SavedScreenKt2.SavedScreen(selectedTabIndex, sections, navigateToAccount, navigateToSearch, onTabClick, 0L, currentComposer, 0, 0x20)
-}
-
 /**
  * One page of the saved screen's pager: the recordings, my-list or downloads screen of its
  * section. Nothing is composed once the lifecycle is destroyed (as MyListPagerContent).
@@ -63,8 +51,3 @@ fun SavedPage(
     }
 }
 
-/** The message of an empty saved page (EmptyStateKt.EmptyState). */
-@Composable
-fun EmptyState(message: String, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
-    EmptyStateKt.EmptyState(0, 0, currentComposer, modifier, message)
-}
