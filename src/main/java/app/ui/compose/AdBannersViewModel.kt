@@ -17,12 +17,12 @@ import timber.log.Timber
 /**
  * ViewModel that manages state for ad banners at the bottom of the screen.
  */
-class AdBannersViewModel(
+class AdBannersViewModel @JvmOverloads constructor(
     private val adRepository: AdvertRepository,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE as Resource<BannerAdModel?>)
+    private val _state = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized())
 
     val state: StateFlow<Resource<BannerAdModel?>> get() = _state
 

@@ -87,7 +87,7 @@ fun DownloadsScreen(
                 // resource is a delegated property, so Kotlin cannot smart-cast it after the
                 // is-check, hence the explicit cast.
                 ErrorMessage((resource as Resource.Failure<DownloadScreenState>).error, onRetry = viewModel::load)
-            } else if (items.isEmpty() && resource is Resource.Loading<*> || resource is Resource.Uninitialized) {
+            } else if (items.isEmpty() && resource is Resource.Loading<*> || resource is Resource.Uninitialized<*>) {
                 CircularProgressIndicator()
             } else if (items.isEmpty()) {
                 EmptyResultsText()

@@ -47,7 +47,7 @@ class DownloadsViewModel(
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            Resource.Uninitialized.INSTANCE as Resource<DownloadScreenState>
+            Resource.Uninitialized()
         )
 
     fun load() {

@@ -22,7 +22,7 @@ class MyListViewModel(
     val repository: RecommendationRepository
 ) : ViewModel() {
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    val state = MutableStateFlow<Resource<MyListScreenState>>(Resource.Uninitialized.INSTANCE as Resource<MyListScreenState>)
+    val state = MutableStateFlow<Resource<MyListScreenState>>(Resource.Uninitialized())
 
     @Suppress("UNCHECKED_CAST")
     fun load() {

@@ -22,7 +22,7 @@ class RecordingsViewModel(
     private val recordingsRepository: RecordingRepository
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    val state: MutableStateFlow<Resource<RecordingsScreenState>> = MutableStateFlow(Resource.Uninitialized.INSTANCE as Resource<RecordingsScreenState>)
+    val state: MutableStateFlow<Resource<RecordingsScreenState>> = MutableStateFlow(Resource.Uninitialized())
 
     fun load() {
         viewModelScope.launch(context = dispatcher) {
