@@ -56,8 +56,10 @@ fun Button(
     interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
     elevation: androidx.compose.material3.ButtonElevation? = null,
     shape: androidx.compose.ui.graphics.Shape? = null,
-    colors: androidx.compose.material3.ButtonColors? = null,
-    contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding,
+    // colors and contentPadding take no default, so a mask bit never drops a given value (the
+    // decompiled masks do not follow these positions); null stands for the library's default.
+    colors: androidx.compose.material3.ButtonColors?,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues?,
     content: Any,
 ) {
     val body: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
@@ -67,7 +69,7 @@ fun Button(
         onClick = onClick, modifier = modifier, enabled = enabled,
         shape = shape ?: androidx.compose.material3.ButtonDefaults.shape,
         colors = colors ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
-        elevation = elevation, contentPadding = contentPadding, interactionSource = interactionSource, content = body
+        elevation = elevation, contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding, interactionSource = interactionSource, content = body
     )
 }
 
