@@ -1,5 +1,10 @@
 package app.ui.support;
 
+import com.facebook.CallbackManager;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+import app.ui.compat.Effects;
+
 import app.ui.compat.Effects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,8 +26,8 @@ public final class FacebookLoginEffectKt {
     * FacebookCallbackDisposable removes it. Bit 0x10 of defaults replaces an omitted onCancel with
     * a no-op.
     */
-   public static final void FacebookLoginEffect(f7.l_2 facebookCallbackManager, e8.c0_2 loginManager, Function1<? super FacebookException, Unit> onError,
-         Function1<? super e8.e0_2, Unit> onSuccess, Function0<Unit> onCancel, Composer composer, int changed, int defaults) {
+   public static final void FacebookLoginEffect(CallbackManager facebookCallbackManager, LoginManager loginManager, Function1<? super FacebookException, Unit> onError,
+         Function1<? super LoginResult, Unit> onSuccess, Function0<Unit> onCancel, Composer composer, int changed, int defaults) {
       Composer restartComposer = composer.startRestartGroup(-818616407);
       Function0 cancel;
       if ((defaults & 0x10) != 0) {
@@ -45,26 +50,19 @@ public final class FacebookLoginEffectKt {
          @Override
          public final Object invoke(Object o1) {
             FacebookResultCallback callback = new FacebookResultCallback((State) onSuccessState, (State) onCancelState, (State) onErrorState);
-            f7.l_2 manager = facebookCallbackManager;
-            e8.c0_2 login = loginManager;
+            CallbackManager manager = facebookCallbackManager;
+            LoginManager login = loginManager;
             // A null loginManager registers nothing, and the matching disposable then does
             // nothing.
             if (login != null) {
-               // Any manager type other than u7.d_2 throws FacebookException here.
-               if (!(manager instanceof u7.d_2)) {
-                  throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
-               }
-               u7.d_2 callbackManagerImpl = (u7.d_2) manager;
-               int requestCode = u7.d_2.c_2.Login.b();
-               e8.y_2 loginCallback = new e8.y_2(login, callback);
-               // Stored under the Login request code, the same key that FacebookCallbackDisposable
-               // removes.
-               callbackManagerImpl.a.put(requestCode, loginCallback);
+               // Registered under the Login request code, the same key that
+               // FacebookCallbackDisposable removes; a manager not made by the factory throws.
+               login.registerCallback(manager, callback);
             }
             return new FacebookCallbackDisposable(login, manager);
          }
       }
-      EffectsKt.b(facebookCallbackManager, new RegisterCallback(), restartComposer);
+      Effects.DisposableEffect(facebookCallbackManager, null, new RegisterCallback(), restartComposer);
       ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
       if (scopeUpdate != null) {
          // Restart passes the resolved cancel callback, so the no-op default survives restarts.

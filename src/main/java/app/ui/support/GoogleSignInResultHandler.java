@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -30,25 +31,22 @@ public final class GoogleSignInResultHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        rd.g_2 task = (rd.g_2) obj;
+        Task task = (Task) obj;
         Intrinsics.checkNotNullParameter(task, "task");
         try {
-            if (false) {
-                throw (ApiException) null;
-            }
             // A failed task surfaces here as ApiException. That is the only failure type split
             // into cancel and error below.
-            GoogleSignInAccount account = (GoogleSignInAccount) task.m(ApiException.class);
+            GoogleSignInAccount account = (GoogleSignInAccount) task.getResult(ApiException.class);
             Timber.Forest.e("Google login succeeded", new Object[0]);
-            this.onSuccess.getValue().k(account);
+            this.onSuccess.getValue().invoke(account);
         } catch (ApiException exception) {
             // Status code 12501: the user canceled the sign-in
-            if (exception.a.g == 12501) {
+            if (exception.getStatusCode() == 12501) {
                 Timber.Forest.i(exception, "Google login canceled");
-                this.onCanceled.getValue().z();
+                this.onCanceled.getValue().invoke();
             } else {
                 Timber.Forest.e(exception, "Google login failed");
-                this.onFailure.getValue().k(exception);
+                this.onFailure.getValue().invoke(exception);
             }
         }
         return Unit.INSTANCE;
