@@ -68,3 +68,6 @@ fun unbox(color: Any): Long = (color as Color).value.toLong()
 
 /** SolidColor(color): a one-colour Brush (its constructor takes a Color, a value class). */
 fun solidColor(color: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
+/** A ColorProducer of one colour (its method is mangled, so Java cannot implement it). */
+fun producer(color: Long): androidx.compose.ui.graphics.ColorProducer = androidx.compose.ui.graphics.ColorProducer { Color(color.toULong()) }

@@ -48,3 +48,6 @@ fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
 
 @JvmName("toPx")
 fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+/** n sp in px for the density (Density.toPx of a TextUnit). */
+fun spToPx(density: Density, sp: Int): Float = with(density) { androidx.compose.ui.unit.TextUnit(sp.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp).toPx() }

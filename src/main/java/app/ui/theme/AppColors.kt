@@ -32,3 +32,7 @@ fun successColor(scheme: ColorScheme, composer: Composer?): Long = scheme.tertia
 
 fun warningColor(scheme: ColorScheme, composer: Composer?): Long = scheme.error.value.toLong()
 
+
+fun inactiveCardColor(scheme: ColorScheme, composer: Composer?): Long = scheme.surfaceVariant.value.toLong()
+
+fun badgeTextColor(scheme: ColorScheme, composer: Composer?): Long = scheme.onBackground.value.toLong()

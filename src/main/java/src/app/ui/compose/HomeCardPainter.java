@@ -24,7 +24,19 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Colors;
 
 import app.channels.CardSize;
-import app.ui.theme.ThemeColors;
+import app.ui.theme.AppColorsKt;
+import app.ui.compat.Brushes;
+import app.ui.compat.Draws;
+import app.ui.compat.Measures;
+import app.ui.compat.Texts;
+import app.ui.compat.Widgets;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,12 +101,12 @@ public final class HomeCardPainter {
             accent = Colors.primary((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme()));
          } else {
             current.startReplaceableGroup(-1622182841);
-            accent = ThemeColors.inactiveCardColor((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme()), current);
+            accent = AppColorsKt.inactiveCardColor((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme()), current);
          }
          current.endReplaceableGroup();
 
          Density density = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
-         WhiteColorSupplier textColor = WhiteColorSupplier.INSTANCE;
+         ColorProducer textColor = Colors.producer(Colors.getTransparent());
          float offsetX;
          // Levels under 20 shift right and levels of 20 and above shift left. Large and LargeWide
          // use 2 and -5, SmallWide 1.5 and -2, and other sizes 1.5 and -3.5.
@@ -146,8 +158,8 @@ public final class HomeCardPainter {
          long endColor = Colors.background((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme()));
          stops[1] = new Pair<>(1.0F, Colors.box(endColor));
          Pair[] colorStops = Arrays.copyOf(stops, 2);
-         long start = j1.d_2.a(0.0F, 0.0F);
-         long end = j1.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
+         long start = Draws.offset(0.0F, 0.0F);
+         long end = Draws.offset(Float.POSITIVE_INFINITY, 0.0F);
          Intrinsics.checkNotNullParameter(colorStops, "colorStops");
          // colors and positions are filled in the same stop order, so entry i of each list belongs
          // to the same stop.
@@ -156,29 +168,29 @@ public final class HomeCardPainter {
 
          int count;
          for(count = colorStops.length; index < count; ++index) {
-            colors.add(Colors.box(((Color) colorStops[index].c).a));
+            colors.add(Colors.box(Colors.unbox(colorStops[index].getSecond())));
          }
 
          ArrayList positions = new ArrayList<>(colorStops.length);
          count = 0;
 
          for(int total = colorStops.length; count < total; ++count) {
-            positions.add(Float.valueOf(((Number) colorStops[count].a).floatValue()));
+            positions.add(Float.valueOf(((Number) colorStops[count].getFirst()).floatValue()));
          }
 
-         k1.j0_2 gradient = new k1.j0_2(colors, positions, start, end, 0);
-         m1.j_2 stroke = new m1.j_2(density.T0(StringResources_androidKt.k(2)), 0.0F, 0, 0, 30);
-         l2.k_2[] fonts = new l2.k_2[]{com.google.android.gms.internal.measurement.y0_2.a()};
-         l2.r_2 fontFamily = new l2.r_2(gl.m_2.N(fonts));
+         Brush gradient = Brushes.linearGradient(colors, positions, start, end, 0);
+         Stroke stroke = Draws.stroke(Measures.spToPx(density, 2), 0.0F, 0, 0, 30);
+         // The badge font is not in the app's resources: the default family stands in for it.
+         FontFamily fontFamily = FontFamily.Companion.getDefault();
          long fontSize;
          if (size != CardSize.SmallWide) {
             if (size != CardSize.Large && size != CardSize.LargeWide) {
-               fontSize = StringResources_androidKt.k(180);
+               fontSize = TextUnitKt.getSp(180);
             } else {
-               fontSize = StringResources_androidKt.k(270);
+               fontSize = TextUnitKt.getSp(270);
             }
          } else {
-            fontSize = StringResources_androidKt.k(133);
+            fontSize = TextUnitKt.getSp(133);
          }
 
          // Levels under 20 get roughly twice the negative spacing, for example -20 against -9 for
@@ -187,31 +199,25 @@ public final class HomeCardPainter {
          if (size != CardSize.SmallWide) {
             if (size != CardSize.Large && size != CardSize.LargeWide) {
                if (level < 20) {
-                  letterSpacing = StringResources_androidKt.k(-20);
+                  letterSpacing = TextUnitKt.getSp(-20);
                } else {
-                  letterSpacing = StringResources_androidKt.k(-9);
+                  letterSpacing = TextUnitKt.getSp(-9);
                }
             } else if (level < 20) {
-               letterSpacing = StringResources_androidKt.k(-30);
+               letterSpacing = TextUnitKt.getSp(-30);
             } else {
-               letterSpacing = StringResources_androidKt.k(-14);
+               letterSpacing = TextUnitKt.getSp(-14);
             }
          } else if (level < 20) {
-            letterSpacing = StringResources_androidKt.k(-15);
+            letterSpacing = TextUnitKt.getSp(-15);
          } else {
-            letterSpacing = StringResources_androidKt.k(-7);
+            letterSpacing = TextUnitKt.getSp(-7);
          }
 
-         g2.r_2 platformStyle = new g2.r_2(false);
-         Object defaultStyle = TextStyle.d;
-         long spanBackground = Colors.getUnspecified();
-         long lineHeight = s2.l_2.c;
-         r2.k_2 foreground = r2.k_2.a_2.a(gradient, Float.NaN);
-         g2.t_2 spanStyle = new g2.t_2(foreground, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, spanBackground, null, null, stroke);
-         g2.q_2 platformParagraph = platformStyle.a;
-         g2.n_2 paragraphStyle = new g2.n_2(null, null, lineHeight, null, platformParagraph, null, null, null, null);
-         TextStyle textStyle = new TextStyle(spanStyle, paragraphStyle, platformStyle);
-         m0.g_2.c(String.valueOf(level), offsetModifier, textStyle, null, 0, false, 0, 0, textColor, current, 134217728, 248);
+         // The gradient brush outlines the number with the stroke, without font padding (the
+         // TextStyle constructor that the span and paragraph styles were built for).
+         TextStyle textStyle = Texts.brushStyle(gradient, fontSize, fontFamily, letterSpacing, stroke, false);
+         Texts.BasicText(String.valueOf(level), offsetModifier, textStyle, null, 0, false, 0, 0, textColor, current, 134217728, 248);
       }
 
       ScopeUpdateScope scope = current.endRestartGroup();
@@ -271,23 +277,18 @@ public final class HomeCardPainter {
          }
 
          ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-         final long badgeColor = ThemeColors.badgeTextColor((ColorScheme) current.consume(localColors), current);
+         final long badgeColor = AppColorsKt.badgeTextColor((ColorScheme) current.consume(localColors), current);
          Density density = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
          current.startReplaceableGroup(-13186136);
          boolean colorChanged = current.changed(badgeColor);
          Object cached = current.rememberedValue();
          // Reuse the remembered color producer unless the color changed.
          if (colorChanged || cached == Composer.Companion.getEmpty()) {
-            cached = new k1.x_2() {
-               @Override
-               public final long a() {
-                  return badgeColor;
-               }
-            };
+            cached = Colors.producer(badgeColor);
             current.updateRememberedValue(cached);
          }
 
-         k1.x_2 colorProducer = (k1.x_2) cached;
+         ColorProducer colorProducer = (ColorProducer) cached;
          current.endReplaceableGroup();
          float offsetX;
          // Unlike drawCard, SmallWide is grouped with the default sizes here. Only Large and
@@ -313,14 +314,14 @@ public final class HomeCardPainter {
          }
 
          Modifier offsetModifier = Layouts.offset(modifier, offsetX, offsetY);
-         l2.k_2[] fonts = new l2.k_2[]{com.google.android.gms.internal.measurement.y0_2.a()};
-         l2.r_2 fontFamily = new l2.r_2(gl.m_2.N(fonts));
+         // The badge font is not in the app's resources: the default family stands in for it.
+         FontFamily fontFamily = FontFamily.Companion.getDefault();
          long fontSize;
          long letterSpacing;
          if (size != CardSize.Large && size != CardSize.LargeWide) {
-            fontSize = StringResources_androidKt.k(120);
+            fontSize = TextUnitKt.getSp(120);
          } else {
-            fontSize = StringResources_androidKt.k(180);
+            fontSize = TextUnitKt.getSp(180);
          }
 
          // For levels of 20 and above the spacing is exactly half the under-20 value: -8 against
@@ -333,21 +334,19 @@ public final class HomeCardPainter {
                spacing = -8;
             }
 
-            letterSpacing = StringResources_androidKt.k(spacing);
+            letterSpacing = TextUnitKt.getSp(spacing);
          } else if (level < 20) {
-            letterSpacing = StringResources_androidKt.k(-24);
+            letterSpacing = TextUnitKt.getSp(-24);
          } else {
-            letterSpacing = StringResources_androidKt.k(-12);
+            letterSpacing = TextUnitKt.getSp(-12);
          }
 
-         g2.r_2 platformStyle = new g2.r_2(false);
-         // The shadow is offset 4 on x only, with blur 8. Both values go through density.s0.
-         float blurRadius = density.s0(8);
+         // The shadow is offset 4 on x only, with blur 8. Both values go through Measures.toPx.
+         float blurRadius = Measures.toPx(density, 8);
          long shadowColor = Colors.background((ColorScheme) current.consume(localColors));
-         long shadowOffset = j1.d_2.a(density.s0(4), 0.0F);
-         k1.v0_2 shadow = new k1.v0_2(shadowColor, shadowOffset, blurRadius);
-         TextStyle textStyle = new TextStyle(fontSize, null, fontFamily, letterSpacing, shadow, platformStyle, 16244573);
-         m0.g_2.c(String.valueOf(level), offsetModifier, textStyle, null, 0, false, 0, 0, colorProducer, current, 134217728, 248);
+         long shadowOffset = Draws.offset(Measures.toPx(density, 4), 0.0F);
+         TextStyle textStyle = Texts.shadowStyle(fontSize, fontFamily, letterSpacing, shadowColor, shadowOffset, blurRadius, false);
+         Texts.BasicText(String.valueOf(level), offsetModifier, textStyle, null, 0, false, 0, 0, colorProducer, current, 134217728, 248);
       }
 
       ScopeUpdateScope scope = current.endRestartGroup();
@@ -409,14 +408,14 @@ public final class HomeCardPainter {
 
                @Override
                public final Object invoke(Object receiver) {
-                  m1.g_2 drawScope = (m1.g_2) receiver;
+                  DrawScope drawScope = (DrawScope) receiver;
                   Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                   Color[] colors = new Color[2];
                   colors[0] = Colors.box(Colors.copy(accent, 0.55F));
                   colors[1] = Colors.box(Colors.getTransparent());
                   List colorList = ArraysKt.toList(colors);
-                  long center = j1.c_2.d;
-                  m1.f_2.g(drawScope, new k1.q0_2(colorList, center, Float.POSITIVE_INFINITY, 0), 0L, 0L, 0.0F, null, 126);
+                  long center = Brushes.getUnspecifiedOffset();
+                  Widgets.drawRect(drawScope, Brushes.radialGradient(colorList, center, Float.POSITIVE_INFINITY, 0), 0L, 0L, 0.0F, null, 126);
                   return Unit.INSTANCE;
                }
             }
@@ -427,7 +426,7 @@ public final class HomeCardPainter {
          Function1 onDraw = (Function1) cached;
          current.endReplaceableGroup();
          // Only the modifier's slot (dirty & 14) is forwarded.
-         a0.p_2.a(modifier, onDraw, current, dirty & 14);
+         CanvasKt.Canvas(modifier, onDraw, current, dirty & 14);
       }
 
       ScopeUpdateScope scope = current.endRestartGroup();
