@@ -58,3 +58,16 @@ suspend fun deleteFromMyList(
         }
     }
 }
+
+/**
+ * The coroutine that ItemDeleteAction launches in the view model's scope: deleteFromMyList of the
+ * card. The last constructor argument is the continuation slot of the compiled lambda (unused).
+ */
+class DeleteCoroutine(
+    private val type: ContentType,
+    private val viewModel: MyListViewModel,
+    private val itemId: Long,
+    unused: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteFromMyList(viewModel, type, itemId)
+}

@@ -27,10 +27,10 @@ public final class ItemDeleteAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       HomeCardModel item = this.item;
-      long id = item.id;
+      long id = item.itemId;
       MyListViewModel viewModel = this.viewModel;
       viewModel.getClass();
-      ContentType itemType = item.type;
+      ContentType itemType = item.itemType;
       Intrinsics.checkNotNullParameter(itemType, "itemType");
       CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       DeleteCoroutine block = new DeleteCoroutine(itemType, viewModel, id, null);

@@ -21,7 +21,7 @@ import java.util.Date
 class MyListViewModel(
     val repository: RecommendationRepository
 ) : ViewModel() {
-    val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
     val state = MutableStateFlow<Resource<MyListScreenState>>(Resource.Uninitialized())
 
     @Suppress("UNCHECKED_CAST")

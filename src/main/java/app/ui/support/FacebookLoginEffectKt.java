@@ -38,9 +38,9 @@ public final class FacebookLoginEffectKt {
 
       // FacebookResultCallback reads these holders at each result, so outcomes reach the lambdas
       // held at that time, not those present at registration.
-      MutableState onCancelState = Effects.rememberUpdatedState(cancel, restartComposer);
-      MutableState onErrorState = Effects.rememberUpdatedState(onError, restartComposer);
-      MutableState onSuccessState = Effects.rememberUpdatedState(onSuccess, restartComposer);
+      State onCancelState = Effects.rememberUpdatedState(cancel, restartComposer);
+      State onErrorState = Effects.rememberUpdatedState(onError, restartComposer);
+      State onSuccessState = Effects.rememberUpdatedState(onSuccess, restartComposer);
       // Registers the login callback and returns the disposable that unregisters it.
       final class RegisterCallback extends Lambda implements Function1 {
          public RegisterCallback() {

@@ -31,7 +31,7 @@ public final class GoogleSignInResultHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        Task task = (Task) obj;
+        Task<GoogleSignInAccount> task = (Task<GoogleSignInAccount>) obj;
         Intrinsics.checkNotNullParameter(task, "task");
         try {
             // A failed task surfaces here as ApiException. That is the only failure type split
