@@ -32,7 +32,7 @@ public final class LabeledTextFieldContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        LabeledContentKt.LabeledContent(RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask, composer,
+        ChannelCards.drawLabel(RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask, composer,
                 modifier, label, enabled);
         return Unit.INSTANCE;
     }

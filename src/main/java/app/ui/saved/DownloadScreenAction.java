@@ -43,9 +43,9 @@ public final class DownloadScreenAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each click makes exactly one handleCard call. The shelf type is always ShelfType.MyList,
+        // Each click makes exactly one handleCardClickDefaults call. The shelf type is always ShelfType.MyList,
         // and spaceId is the value fixed at construction.
-        CardClickHandler.handleCard(this.imageLoader, this.spaceId, this.download, null, ShelfType.MyList.INSTANCE, this.onItemClick, this.onRemove, this.onSchedule, this.onRename, this.onSearch, this.onItemAtTimeClick, 40);
+        CardClickHandler.handleCardClickDefaults(this.imageLoader, this.spaceId, this.download, null, ShelfType.MyList.INSTANCE, this.onItemClick, this.onRemove, this.onSchedule, this.onRename, this.onSearch, this.onItemAtTimeClick, 40);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ class DownloadsViewModel(
             usedBytes = stat.totalBytes - stat.availableBytes - used
         )
 
-        val info = repository.findAll()
+        val info = withContext(repository.dispatcher) { repository.findAllDownloadInfo() }
 
         val items = downloads
             .mapNotNull { item ->

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback that forwards each invocation to the view model's refresh().
+ * Callback that forwards each invocation to the view model's load().
  */
 public final class RefreshAction extends Lambda implements Function0 {
     public final RecordingsViewModel viewModel;
@@ -17,7 +17,7 @@ public final class RefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.refresh();
+        this.viewModel.load();
         return Unit.INSTANCE;
     }
 }

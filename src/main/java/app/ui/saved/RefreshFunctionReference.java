@@ -15,7 +15,7 @@ public final class RefreshFunctionReference extends FunctionReferenceImpl implem
 
     @Override
     public final Object invoke() {
-        ((DownloadsViewModel) c).load();
+        ((DownloadsViewModel) this.receiver).load();
         return Unit.INSTANCE;
     }
 }

@@ -20,3 +20,12 @@ fun SavedTopBar(
 fun EmptyState(message: String, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
     EmptyStateKt.EmptyState(0, 0, currentComposer, modifier, message)
 }
+
+/** The coroutine of a tab click (ScrollToPageAction): jumps the pager straight to the page. */
+class ScrollEffect(
+    private val state: androidx.compose.foundation.pager.PagerState,
+    private val page: Int,
+    unused: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = state.scrollToPage(page)
+}
