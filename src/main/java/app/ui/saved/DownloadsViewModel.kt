@@ -25,7 +25,7 @@ import app.state.Resource
 
 class DownloadsViewModel(
     private val repository: DownloadInfoRepository,
-    val downloads: DownloadTracker
+    @JvmField val downloads: DownloadTracker
 ) : ViewModel() {
 
     private var loadJob: Job? = null

@@ -25,6 +25,9 @@ fun SavedPage(
     navigateToRecordingSpace: () -> Unit,
 ) {
     if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
+    // Recordings may pass a null date; the caller's play takes it as Java does (erased).
+    @Suppress("UNCHECKED_CAST")
+    val playRecording = play as (Long, ContentType, Date?) -> Unit
     when (section) {
         SavedSection.Recordings -> RecordingsScreen(
             navigateToDetail = navigateToDetail,
@@ -33,9 +36,7 @@ fun SavedPage(
             navigateToRecordingSpace = navigateToRecordingSpace,
             navigateToWebView = navigateToWebView,
             navigateViaDeepLink = navigateViaDeepLink,
-            // Recordings may pass a null date; the caller's play takes it as Java does (erased).
-            @Suppress("UNCHECKED_CAST")
-            play = play as (Long, ContentType, Date?) -> Unit,
+            play = playRecording,
             showSnackbar = showSnackbar,
         )
         SavedSection.MyList -> MyListScreen(
