@@ -62,3 +62,15 @@ fun SubmenuSection(
         Fn.invoke3(content, this, currentComposer, 0)
     }
 }
+
+/** Section under the name the help screen's portal pages call (the same rows, title usually left out). */
+@Composable
+fun SectionItems(
+    items: List<Any?>,
+    modifier: Modifier = Modifier,
+    title: String? = null,
+    description: String? = null,
+    itemContent: Any,
+) {
+    Section(items, modifier, title, description, itemContent)
+}
