@@ -1,6 +1,15 @@
 package app.search
 
-import app.ui.layout.plus
+import app.ui.compat.Paddings
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
+import app.cards.CardFrameContent
+import app.ui.compose.RecommendationRowUi
+import app.ui.compose.RecommendationViews
+import app.ui.compose.TopAppBarKt
+import app.ui.compose.ModelNavigator
+import app.ui.compose.CardClickHandler
+import errors.ErrorMessages
 import androidx.compose.ui.unit.dp
 import analytics2.Screen
 import analytics2.EventLogger
@@ -40,31 +49,23 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.R
+import ht.telehaiti.telehaiti.R
 import app.channels.ContentType
-import app.core.model.RowType
-import app.error.lookupErrorMessage
+import eu.obvano.core.model.ShelfType
 import app.more.NavKey
 import app.state.Resource
 import app.state.Resource.Failure
 import app.state.Resource.Loading
 import app.state.Resource.Success
 import app.state.Resource.Uninitialized
-import app.ui.compose.BackButton
-import app.ui.compose.BannerAd
 import app.ui.compose.BannerAdModel
-import app.ui.compose.CustomTitleAppBar
 import app.ui.compose.EmptyResultsText
 import app.ui.compose.ErrorMessage
-import app.ui.compose.HomeCard
 import app.ui.compose.HomeCardModel
-import app.ui.compose.HomeRow
 import app.ui.compose.HomeRowModel
 import app.ui.compose.ScreenScaffold
-import app.ui.compose.handleBannerAdClick
-import app.ui.compose.handleCardClick
 import app.ui.support.AnalyticsScreenViewEffect
-import app.ui.theme.textSecondary
+import app.ui.theme.AppColorsKt
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import java.util.Date
 import kotlinx.coroutines.delay
@@ -111,7 +112,7 @@ fun SearchScreen(
         navigateBack = navigateBack,
 
         onBannerClick = { model ->
-            handleBannerAdClick(
+            ModelNavigator.navigate(
                 eventLogger,
                 model,
                 navigateToImageDetail,
@@ -123,7 +124,7 @@ fun SearchScreen(
 
         onCardClick = { rowId, rowType, index, model ->
             val query = viewModel.queryState.value
-            handleCardClick(
+            CardClickHandler.handleCardClick(
                 eventLogger,
                 index,
                 model,
@@ -163,7 +164,7 @@ internal fun SearchContent(
     resultsState: Resource<List<HomeRowModel>>,
     navigateBack: () -> Unit,
     onBannerClick: (BannerAdModel) -> Unit,
-    onCardClick: (rowId: Long?, rowType: RowType?, index: Int, model: HomeCardModel) -> Unit,
+    onCardClick: (rowId: Long?, rowType: ShelfType?, index: Int, model: HomeCardModel) -> Unit,
     onDetail: (rowId: Long) -> Unit,
     onQueryChange: (query: String) -> Unit,
     onSearch: (query: String) -> Unit,
@@ -178,10 +179,10 @@ internal fun SearchContent(
     val keyboardController = LocalSoftwareKeyboardController.current
 
     val adBanner: @Composable (BannerAdModel) -> Unit = { model ->
-        BannerAd(
-            model = model,
-            modifier = Modifier.testTag("search:ad_banner"),
-            onClick = { onBannerClick(model) },
+        RecommendationViews.RecommendationCard(
+            model,
+            Modifier.testTag("search:ad_banner"),
+            { onBannerClick(model) }, currentComposer, 0, 0
         )
     }
 
@@ -213,24 +214,27 @@ internal fun SearchContent(
 
     // This is null unless a banner model is available. In that case the scaffold gets no bottom
     // bar at all.
-    val searchBanner = searchBannerState()
+    val searchBanner = searchBannerState.value
 
     ScreenScaffold(
         modifier = modifier.nestedScroll(nestedScrollConnection),
         topBar = {
-            CustomTitleAppBar(
-                navigationIcon = { BackButton(onClick = navigateBack) },
-                title = {
+            val title: @Composable () -> Unit = {
                     SearchBar(
                         focusRequester = focusRequester,
                         query = query,
                         onQueryChange = onQueryChange,
                         onSearch = onSearch,
                     )
-                },
+                }
+            TopAppBarKt.CustomTitleAppBar(
+                null, null, 0L, null,
+                BackButtonContent(navigateBack),
+                null,
+                title as Function2<Composer, Int, Unit>, currentComposer, 0, 47
             )
         },
-        bottomBar = if (searchBanner != null) {
+        bottomAdBanner = if (searchBanner != null) {
             { adBanner(searchBanner) }
         } else null,
     ) {
@@ -254,7 +258,7 @@ internal fun SearchContent(
                 state = resultsState,
                 query = query,
                 onCardClick = { row, index, card ->
-                    onCardClick(row.id, row.type, index, card)
+                    onCardClick(row.rowId, row.rowType, index, card)
                 },
                 onDetail = onDetail
             )
@@ -275,21 +279,19 @@ internal fun PopularSearches(
         modifier = modifier.fillMaxWidth(),
         contentAlignment = Alignment.Center,
     ) {
-        val rows = state()
+        val rows = state.value
         // Available rows take priority over Loading and Failure, so rows already loaded stay
         // visible while a reload runs or after it fails. A Success with an empty list shows
         // nothing.
         if (!rows.isNullOrEmpty()) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
-                contentPadding = PaddingValues(vertical = 16.dp).plus(contentPadding),
+                contentPadding = Paddings.plus(PaddingValues(vertical = 16.dp), contentPadding, currentComposer),
                 verticalArrangement = Arrangement.spacedBy(24.dp),
             ) {
-                itemsIndexed(rows) { index, card ->
-                    HomeCard(
-                        model = card,
-                        onClick = { onCardClick(index, card) },
-                    )
+                items(rows.size) { index ->
+                    SearchResultItem(rows, { i: Int, card: HomeCardModel -> onCardClick(i, card) })
+                        .invoke(this, index, currentComposer, 0)
                 }
             }
         } else if (state is Loading) {
@@ -298,7 +300,7 @@ internal fun PopularSearches(
             )
         } else if (state is Failure) {
             ErrorMessage(
-                throwable = state.error,
+                error = state.error,
                 onRetry = onRetry,
                 modifier = Modifier.testTag("search:popular_searches:error_indicator"),
             )
@@ -362,13 +364,13 @@ internal fun SearchResults(
     ) {
         when (state) {
             // Nothing is drawn before any search has been requested.
-            Uninitialized -> Unit
+            is Uninitialized -> Unit
             is Loading -> CircularProgressIndicator(
                 modifier = Modifier.testTag("search:search_results:loading_indicator")
             )
 
             is Success -> {
-                val data = state()
+                val data = state.value
                 if (!data.isNullOrEmpty()) ResultsList(
                     items = data,
                     contentPadding = contentPadding,
@@ -381,7 +383,7 @@ internal fun SearchResults(
                     // the no-results message.
                     EmptyResultsText(
                         modifier = Modifier.testTag("search:search_results:no_data_indicator"),
-                        message = stringResource(id = if (query.length > 1) R.string.label_no_results else R.string.label_min_characters)
+                        label = stringResource(id = if (query.length > 1) R.string.label_no_results else R.string.label_min_characters)
                     )
                 }
             }
@@ -389,11 +391,11 @@ internal fun SearchResults(
             is Failure -> {
 
                 val context = LocalContext.current
-                val color = MaterialTheme.colors.textSecondary
+                val color = Color(AppColorsKt.secondaryTextColor(androidx.compose.material3.MaterialTheme.colorScheme, currentComposer).toULong())
 
                 // A Failure without a throwable falls back to the generic message.
                 val error = state.error?.let {
-                    lookupErrorMessage(it, context, false)
+                    ErrorMessages.message(it, context, false)
                 } ?: stringResource(id = R.string.message_something_went_wrong)
 
                 Text(
@@ -416,15 +418,17 @@ internal fun ResultsList(
 ) {
     LazyColumn(
         modifier = modifier.fillMaxWidth(),
-        contentPadding = PaddingValues(vertical = 16.dp).plus(contentPadding),
+        contentPadding = Paddings.plus(PaddingValues(vertical = 16.dp), contentPadding, currentComposer),
     ) {
         // Row ids are used as lazy list keys, so they must be unique within the list. Compose
         // throws when the same key appears twice.
-        items(items = items, key = { row -> row.id }) { row ->
-            HomeRow(
-                model = row,
-                onCardClick = { index, card -> onCardClick(row, index, card) },
-                onMoreClick = { onLoadMore(row.id) },
+        items(items = items, key = { row -> row.rowId }) { row ->
+            RecommendationRowUi.CardRow(
+                row.cardModels, null, 0.0F, false, null, null,
+                { onLoadMore(row.rowId) },
+                row.title,
+                CardFrameContent(row, { index: Int, card: HomeCardModel -> onCardClick(row, index, card) }),
+                currentComposer, 0, 62
             )
         }
     }
