@@ -2,16 +2,15 @@ package app.welvinia;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineDispatcher;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 import app.installid.SessionState;
 import kotlin.jvm.internal.Intrinsics;
-import repository.ChannelListRepository;
+import app.repository.CustomerRepository;
 import app.repository.ProfileRepository;
 import app.repository.RatingRepository;
-import scheduling.DefaultScheduler;
 import app.settings.ImageUriEncoder;
 import app.state.Resource;
 import androidx.lifecycle.ViewModelKt;
@@ -25,25 +24,25 @@ public final class ParentalPinViewModel extends ViewModel {
 
     public final Long profileId;
     public final RatingRepository parentalRepository;
-    public final MutableStateFlow pinState;
+    public final MutableStateFlow<Resource<EditProfileFormState>> pinState;
     public final CoroutineDispatcher dispatcher;
     public final ImageUriEncoder settingsRepository;
 
     public final SessionState navigator;
 
-    public final ChannelListRepository channelRepository;
+    public final CustomerRepository channelRepository;
     public final ProfileRepository sessionManager;
 
 
     public ParentalPinViewModel(
-            ChannelListRepository channelRepository,
+            CustomerRepository channelRepository,
             ImageUriEncoder settingsRepository,
             Long profileId,
             ProfileRepository sessionManager,
             RatingRepository parentalRepository,
             SessionState navigator) {
         super();
-        DefaultScheduler defaultDispatcher = CoroutineDispatchers.defaultScheduler;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
 
         this.channelRepository = channelRepository;
