@@ -97,7 +97,8 @@ class BralaZoViewModelTest {
     fun restoringTheDefaultOrderResetsTheTypeShownAndReloadsIt() {
         val viewModel = viewModel()
         viewModel.load(ChannelType.Channel)
-        val before = runBlocking { withTimeout(5_000) { viewModel.loadStateFlow.first { it is Resource.Success } } }
+        val before = runBlocking { withTimeout(5_000) { viewModel.loadStateFlow.first { it is Resource.Success || it is Resource.Failure } } }
+        assertTrue(before.toString(), before is Resource.Success)
         assertEquals(listOf(3L, 1L), before.value!!.map { it.id })
 
         val restored = CountDownLatch(1)
