@@ -182,7 +182,7 @@ public final class ChannelCardKt {
             }
             // Passed flags: dirty >> 6 & 0xe moves onClick's slot to bits 1-3 (0x100 becomes 4),
             // dirty & 0x70 keeps the modifier slot, and 0xc00 is added for the content lambda.
-            tj.o_2.a(onClick, currentModifier, false, Lambdas.composableLambda(startedComposer, 898529223, new CardContent()),
+            M3.Card(onClick, currentModifier, false, Lambdas.composableLambda(startedComposer, 898529223, new CardContent()),
                     startedComposer, dirty >> 6 & 0xe | 0xc00 | dirty & 0x70, 4);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();

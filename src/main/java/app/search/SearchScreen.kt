@@ -65,7 +65,7 @@ import app.ui.compose.HomeCardModel
 import app.ui.compose.HomeRowModel
 import app.ui.compose.ScreenScaffold
 import app.ui.support.AnalyticsScreenViewEffect
-import app.ui.theme.AppColorsKt
+import app.ui.theme.secondaryTextColor
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import java.util.Date
 import kotlinx.coroutines.delay
@@ -229,7 +229,7 @@ internal fun SearchContent(
                 }
             TopAppBarKt.CustomTitleAppBar(
                 null, null, 0L, null,
-                BackButtonContent(navigateBack),
+                BackButtonContent(navigateBack) as Function2<Composer, Int, Unit>,
                 null,
                 title as Function2<Composer, Int, Unit>, currentComposer, 0, 47
             )
@@ -391,7 +391,7 @@ internal fun SearchResults(
             is Failure -> {
 
                 val context = LocalContext.current
-                val color = Color(AppColorsKt.secondaryTextColor(androidx.compose.material3.MaterialTheme.colorScheme, currentComposer).toULong())
+                val color = Color(secondaryTextColor(androidx.compose.material3.MaterialTheme.colorScheme, currentComposer).toULong())
 
                 // A Failure without a throwable falls back to the generic message.
                 val error = state.error?.let {
@@ -427,7 +427,7 @@ internal fun ResultsList(
                 row.cardModels, null, 0.0F, false, null, null,
                 { onLoadMore(row.rowId) },
                 row.title,
-                CardFrameContent(row, { index: Int, card: HomeCardModel -> onCardClick(row, index, card) }),
+                CardFrameContent(row, { index: Int, card: HomeCardModel -> onCardClick(row, index, card) }) as Function4<Int, HomeCardModel, Composer, Int, Unit>,
                 currentComposer, 0, 62
             )
         }

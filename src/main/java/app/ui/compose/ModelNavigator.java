@@ -33,7 +33,7 @@ public final class ModelNavigator {
                     case Enlarge:
                         // The selection is logged before navigating, so it is recorded even if
                         // navigation throws.
-                        EventLogger.DefaultImpls.logSelection(analytics, ContentType.Image, model.getId(), SelectionType.ImageDetail.INSTANCE, null, null, null, 120);
+                        EventLogger.DefaultImpls.logSelectContent$default(analytics, ContentType.Image, model.getId(), SelectionType.ImageDetail.INSTANCE, null, null, null, 120);
                         navigateToImageDetail.invoke(image.image);
                         return;
                     case Url:
