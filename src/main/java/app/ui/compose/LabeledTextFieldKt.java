@@ -1,5 +1,12 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.Brush;
+import app.ui.compat.Keyboards;
+import app.ui.compat.Widgets;
+
 import app.ui.compat.Widgets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -95,7 +102,7 @@ public final class LabeledTextFieldKt {
                 modifier2 = Modifier.Companion;
             }
             FocusManager focusManager = (FocusManager) restartable.consume(CompositionLocalsKt.getLocalFocusManager());
-            k1.z0_2 cursorBrush = new k1.z0_2(Colors.primary((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())));
+            Brush cursorBrush = Widgets.solidColor(Colors.primary((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())));
             // focusManager is read once per composition and captured. The action ignores its scope
             // argument.
             final class ClearFocusAction extends Lambda implements Function1 {
@@ -109,8 +116,8 @@ public final class LabeledTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            m0.s0_2 keyboardActions = new m0.s0_2(null, null, new ClearFocusAction(), 47);
-            m0.t0_2 keyboardOptions = new m0.t0_2(0, 0, 3, 4);
+            KeyboardActions keyboardActions = Keyboards.keyboardActions(null, null, new ClearFocusAction(), 5);
+            KeyboardOptions keyboardOptions = Keyboards.keyboardOptions(0, 0, 3, 4);
             TextStyle bodyStyle = ((Typography) restartable.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             final class DecorationBox extends Lambda implements Function3 {
                 public DecorationBox() {
@@ -245,7 +252,7 @@ public final class LabeledTextFieldKt {
             }
             // Flags are remapped to the callee's order. value moves from bits 4–6 to 1–3 (>>3 &
             // 14), onValueChange from 10–12 to 4–6 (>>6 & 112), and modifier stays in 7–9 (& 896).
-            m0.f_2.a(value, onValueChange, modifier2, false, false,
+            BasicTextFieldKt.BasicTextField(value, onValueChange, modifier2, false, false,
                     Texts.copy(16777214, Colors.getWhite(), 0L, 0L, null, bodyStyle, null, null), keyboardOptions, keyboardActions,
                     false, 1, 0, null, null, null, cursorBrush, Lambdas.composableLambda(restartable, 630102491, new DecorationBox()),
                     restartable, dirty >> 3 & 14 | 0x30000000 | dirty >> 6 & 112 | dirty & 896, 196608, 15640);
