@@ -1,5 +1,9 @@
 package app.catchup;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+
 
 
 
@@ -136,7 +140,7 @@ public final class CatchupHeaderKt {
                 throw new IllegalArgumentException(s.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            companion.d(element);
+            companion.then(element);
             TextStyle textStyle = ((Typography) startedComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             // The title switches between the favorite-channels and the channels label together
             // with the toggle state.
@@ -158,7 +162,7 @@ public final class CatchupHeaderKt {
                     } else {
                         // The icon is chosen from the captured isFavoritesOnly, so a toggle shows
                         // only once the header runs with the new value.
-                        M3.Icon(isFavoritesOnly ? r0.g_2.a() : r0.f_2.a(), null, null,
+                        M3.Icon(isFavoritesOnly ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), null, null,
                                 AppColorsKt.placeholderColor((ColorScheme) iconComposer.consume(ColorSchemeKt.getLocalColorScheme()), iconComposer), iconComposer, 48, 4);
                     }
                     return Unit.INSTANCE;
