@@ -31,7 +31,7 @@ interface DetailApi {
     suspend fun search(@Body body: MwRequestBody): List<RecommendationRow>
 
     @POST("recommendation/getPopularSearches")
-    suspend fun popularSearches(): List<String>
+    suspend fun popularSearches(): List<Recommendation>
 
     @POST("recommendation/getPreview")
     suspend fun preview(@Body body: MwRequestBody): Stream

@@ -1,5 +1,7 @@
 package app.search;
 
+import app.ui.compat.LazyItems;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -50,7 +52,7 @@ public final class SearchResultItem extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             HomeCardModel m = (HomeCardModel) $item.get(index);
-            Modifier modifier = b9.s_2.b(scope, Modifier.Companion);
+            Modifier modifier = LazyItems.animateItem(scope, Modifier.Companion);
             // The other callbacks are shared no-ops, so only the click reaches the caller.
             ItemScreenKt.Item(false, m, NoOpAction.INSTANCE, new ItemClickAction($onItemClick, index, m),
                     NoOpCallback.INSTANCE, modifier, composer, 25030, 0);
