@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.Brush;
 import app.ui.compat.Keyboards;
+import app.ui.compat.Widgets;
 
 import app.ui.compat.Widgets;
 import androidx.compose.foundation.layout.Arrangement;
@@ -101,7 +102,7 @@ public final class LabeledTextFieldKt {
                 modifier2 = Modifier.Companion;
             }
             FocusManager focusManager = (FocusManager) restartable.consume(CompositionLocalsKt.getLocalFocusManager());
-            Brush cursorBrush = Colors.solidColor(Colors.primary((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())));
+            Brush cursorBrush = Widgets.solidColor(Colors.primary((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())));
             // focusManager is read once per composition and captured. The action ignores its scope
             // argument.
             final class ClearFocusAction extends Lambda implements Function1 {
@@ -115,7 +116,7 @@ public final class LabeledTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            KeyboardActions keyboardActions = Keyboards.keyboardActions(null, null, new ClearFocusAction(), 47);
+            KeyboardActions keyboardActions = Keyboards.keyboardActions(null, null, new ClearFocusAction(), 5);
             KeyboardOptions keyboardOptions = Keyboards.keyboardOptions(0, 0, 3, 4);
             TextStyle bodyStyle = ((Typography) restartable.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             final class DecorationBox extends Lambda implements Function3 {
@@ -240,7 +241,7 @@ public final class LabeledTextFieldKt {
                             }
                             Function0 onClear = (Function0) cached;
                             composer2.endReplaceableGroup();
-                            M3.IconButton(onClear, null, false, null, SearchSingletons.clearFieldIcon, composer2,
+                            M3.IconButton(onClear, null, false, null, LabeledTextFieldSingletons.clearButtonContent, composer2,
                                     24576, 14);
                             composer2.endReplaceableGroup();
                         }

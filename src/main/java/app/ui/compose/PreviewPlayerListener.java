@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener that copies the playing flag and the mute state into owner's state and persists
- * the mute state. Only p0 and K have bodies.
+ * the mute state. Only onIsPlayingChanged and onVolumeChanged have bodies.
  */
 public final class PreviewPlayerListener implements Player.Listener {
 
@@ -53,4 +53,6 @@ public final class PreviewPlayerListener implements Player.Listener {
         edit.apply();
     }
 
+    // The other callbacks of Player.Listener keep their empty defaults: only playing and volume
+    // changes are tracked.
 }
