@@ -104,6 +104,10 @@ public final class PlayerService extends LifecycleService {
     public PlayerController playerController;
 
     public final class LocalBinder extends Binder {
+        /** The bound service, as MainActivity and PlayerServiceConnection read it from the binder. */
+        public final PlayerService getService() {
+            return PlayerService.this;
+        }
     }
 
     public PlayerService() {
