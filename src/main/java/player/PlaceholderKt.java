@@ -129,7 +129,7 @@ public final class PlaceholderKt {
             // empty sentinel, and then reused on recompositions.
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = b9.r_2.h(composerImpl);
+                remembered = app.ui.compat.Effects.rememberInteractionSource(composerImpl);
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.foundation.layout.BoxKt.Box(app.outline.Clicks.clickable(linkModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, null, false, null, new PlaceholderLinkAction(), 28), composerImpl, 0);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Copies the player position into the displayed seek position while the user is not seeking.
  */
-@ll.e_2(c = "eu.obvano.mobile.ui.player.controls.PlayerTimeRowKt$PlayerTimeRow$2$1$1", f = "PlayerTimeRow.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.PlayerTimeRowKt$PlayerTimeRow$2$1$1", f = "PlayerTimeRow.kt", l = {}, m = "invokeSuspend")
 public final class PlayerTimeRowSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MutableState<Boolean> seekingState;
     public final MutableState<Long> positionState;
@@ -20,7 +20,7 @@ public final class PlayerTimeRowSync extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         MutableState<Long> positionState = this.positionState;
         MutableState<Long> seekPositionState = this.seekPositionState;
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PlayerTimeRowSync(seekingState, positionState, seekPositionState,
@@ -28,7 +28,7 @@ public final class PlayerTimeRowSync extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         if (!(Boolean) seekingState.getValue()) {
@@ -40,6 +40,6 @@ public final class PlayerTimeRowSync extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PlayerTimeRowSync) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).j(kotlin.Unit.INSTANCE);
+        return ((PlayerTimeRowSync) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

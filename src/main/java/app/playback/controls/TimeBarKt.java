@@ -55,10 +55,10 @@ public final class TimeBarKt {
                 public final Object invoke(Object contextArg) {
                     Context context = (Context) contextArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                    bb.e_2 timeBar = new bb.e_2(context);
+                    com.google.android.exoplayer2.ui.DefaultTimeBar timeBar = new com.google.android.exoplayer2.ui.DefaultTimeBar(context);
                     // The listener holds the callbacks that were current when this factory was
                     // built. Newer callbacks are seen only by a factory built after them.
-                    timeBar.y.add(new ScrubListener(onScrubStart, onScrubMove, onScrubStop));
+                    timeBar.addListener(new SeekBarListener(onScrubMove, onScrubStart, onScrubStop));
                     return timeBar;
                 }
             }
@@ -76,15 +76,15 @@ public final class TimeBarKt {
 
             @Override
             public final Object invoke(Object view) {
-                bb.e_2 timeBar = (bb.e_2) view;
+                com.google.android.exoplayer2.ui.DefaultTimeBar timeBar = (com.google.android.exoplayer2.ui.DefaultTimeBar) view;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
-                int argb = RecomposeScopeImplKt.E(color);
+                int argb = app.ui.compat.Colors.toArgb(color);
                 timeBar.setEnabled(enabled);
                 long[] adGroupTimesMs = null;
                 if (adGroupInfo != null) {
-                    List<Long> adGroupTimes = adGroupInfo.adGroupTimesMs;
+                    List<Long> adGroupTimes = adGroupInfo.adGroupTimes;
                     if (adGroupTimes != null) {
-                        adGroupTimesMs = gl.v_2.o0(adGroupTimes);
+                        adGroupTimesMs = kotlin.collections.CollectionsKt.toLongArray(adGroupTimes);
                     }
                 }
                 boolean[] playedAdGroups = null;
@@ -105,11 +105,7 @@ public final class TimeBarKt {
                 // Without adGroupInfo the count is 0 and both arrays stay null.
                 int adGroupCount = adGroupInfo != null ? adGroupInfo.adGroupCount : 0;
                 // Ad groups need both their times and their played flags
-                i.e0_2.u(adGroupCount == 0 || (adGroupTimesMs != null && playedAdGroups != null));
-                timeBar.L = adGroupCount;
-                timeBar.M = adGroupTimesMs;
-                timeBar.N = playedAdGroups;
-                timeBar.e();
+                timeBar.setAdGroupTimesMs(adGroupTimesMs, playedAdGroups, adGroupCount);
                 timeBar.setBufferedPosition(bufferedPosition);
                 timeBar.setDuration(duration);
                 timeBar.setPosition(position);

@@ -28,7 +28,7 @@ public final class VideoSurfaceKt {
     }
     composerImpl.startReplaceableGroup(944226649);
     Object aspectRatioSlot = composerImpl.rememberedValue();
-    androidx.compose.runtime.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
       aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -36,7 +36,7 @@ public final class VideoSurfaceKt {
     }
     final MutableState aspectRatio = (MutableState) aspectRatioSlot;
     composerImpl.endReplaceableGroup();
-    EffectsKt.b(player, new kotlin.jvm.functions.Function1() {
+    EffectsKt.DisposableEffect(player, new kotlin.jvm.functions.Function1() {
       @Override
       public final Object invoke(Object scope) {
         VideoSizeListener videoSizeListener = new VideoSizeListener(aspectRatio);
@@ -45,7 +45,7 @@ public final class VideoSurfaceKt {
         player.addListener(videoSizeListener);
         return new PlayerDisposable(player, videoSizeListener);
       }
-    }, composerImpl);
+    }, composerImpl, 0);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     composerImpl.startReplaceableGroup(944227092);
     // Bits 7–9 (mask 896) belong to onSurfaceView, the third parameter. For group values 128, 256
@@ -66,7 +66,7 @@ public final class VideoSurfaceKt {
     }
     kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
     composerImpl.endReplaceableGroup();
-    EffectsKt.b(unit, disposeEffect, composerImpl);
+    EffectsKt.DisposableEffect(unit, disposeEffect, composerImpl, 0);
     composerImpl.startReplaceableGroup(944227198);
     boolean factoryChanged = (onSurfaceViewBits > 256 && composerImpl.changed(onSurfaceView))
         || (changed & 384) == 256;
@@ -135,8 +135,8 @@ public final class VideoSurfaceKt {
     ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
       androidx.compose.ui.Modifier modifier2 = modifier;
-      scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> restartVideoSurface(player,
-          videoResizeMode, onSurfaceView, modifier2, changed, defaults, (androidx.compose.runtime.Composer) restartComposer);
+      scopeUpdateRecord.updateScope((restartComposer, ignored) -> restartVideoSurface(player,
+          videoResizeMode, onSurfaceView, modifier2, changed, defaults, (androidx.compose.runtime.Composer) restartComposer));
     }
   }
 
@@ -156,7 +156,7 @@ public final class VideoSurfaceKt {
     }
     composerImpl.startReplaceableGroup(944225139);
     Object aspectRatioSlot = composerImpl.rememberedValue();
-    androidx.compose.runtime.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
       aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -164,7 +164,7 @@ public final class VideoSurfaceKt {
     }
     final MutableState aspectRatio = (MutableState) aspectRatioSlot;
     composerImpl.endReplaceableGroup();
-    EffectsKt.b(player, (kotlin.jvm.functions.Function1) scope -> registerProgressListener(player, aspectRatio), composerImpl);
+    EffectsKt.DisposableEffect(player, (kotlin.jvm.functions.Function1) scope -> registerProgressListener(player, aspectRatio), composerImpl, 0);
     // Built anew on every pass, unlike the stored update lambda.
     kotlin.jvm.functions.Function1 factory = new kotlin.jvm.functions.Function1() {
       @Override
@@ -218,11 +218,11 @@ public final class VideoSurfaceKt {
     ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
       androidx.compose.ui.Modifier modifier2 = modifier;
-      scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+      scopeUpdateRecord.updateScope((restartComposer, ignored) -> {
         AdapterVideoSurface(player, videoResizeMode, modifier2, (androidx.compose.runtime.Composer) restartComposer,
             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
-      };
+      });
     }
   }
 
