@@ -39,25 +39,24 @@ public final class CastPlaceholderKt {
         CastViewModel viewModel2;
         if ((defaultFlags & 4) != 0) {
             $composer.startReplaceableGroup(667488325);
-            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent($composer);
+            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Without a store owner no view model can be resolved, so this fails at once with an
             // exception.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(current, $composer);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(current, $composer, 0);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModel resolveViewModel = hn.a_2.a(sl.c0_2.a(CastViewModel.class), current.k(), defaultExtras,
-                    scope, null);
+            androidx.lifecycle.ViewModel resolveViewModel = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CastViewModel.class), current.getViewModelStore(), null, defaultExtras, null, scope, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             viewModel2 = (CastViewModel) resolveViewModel;
         } else {
             viewModel2 = viewModel;
         }
-        final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b_5);
+        final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         State imgState = q4.b_2.a(viewModel2.imageUrl, $composer);
         // This final copy lets the local effect classes below capture the model.
         final CastViewModel viewModel3 = viewModel2;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Copies the player position into the displayed seek position while the user is not seeking.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.PlayerTimeRowKt$PlayerTimeRow$2$1$1", f = "PlayerTimeRow.kt", l = {}, m = "invokeSuspend")
-public final class PlayerTimeRowSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerTimeRowSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState<Boolean> seekingState;
     public final MutableState<Long> positionState;
     public final MutableState<Long> seekPositionState;

@@ -32,16 +32,16 @@ public final class RadioPlaceholderKt {
         // Resolve the view model from the current ViewModelStoreOwner when none was passed.
         if ((changedFlags & 4) != 0) {
             composerImpl.startReplaceableGroup(667488325);
-            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without an owner there is nowhere to keep the view model, so this throws
             // IllegalStateException instead of continuing.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
             composerImpl.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModel viewModelLocal = hn.a_2.a(sl.c0_2.a(RadioPlaceholderViewModel.class), owner.k(), extras, scope, null);
+            androidx.lifecycle.ViewModel viewModelLocal = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RadioPlaceholderViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             viewModel = (RadioPlaceholderViewModel) viewModelLocal;
@@ -49,7 +49,7 @@ public final class RadioPlaceholderKt {
         // Captured by the load effect, the disposable and the recompose lambda, so all three act
         // on the same instance.
         final RadioPlaceholderViewModel viewModelRef = viewModel;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Read as state, so a new imageUrl value recomposes this function.
         State imageUrlState = q4.b_2.a(viewModelRef.imageUrl, composerImpl);
         // Loads the content into the view model whenever the content changes.
