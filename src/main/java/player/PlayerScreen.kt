@@ -3,7 +3,6 @@
 package player
 
 import android.app.Activity
-import android.view.SurfaceView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,9 +26,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.viewinterop.AndroidView
 import app.channels.ContentType
 import app.more.NavKey
+import app.playback.controls.PlayerStateListener
+import app.playback.controls.TimeBarKt
+import app.playback.controls.VideoSurfaceKt
 import app.player.PlaybackMetadata
 import app.player.PlaybackState
 import app.player.Player
@@ -36,8 +38,9 @@ import eu.obvano.mobile.player.PlayerService
 import player.controls.ResizeMode
 
 /**
- * The player sheet: the video of the bound PlayerService's player, what plays (PlaybackMetadata)
- * and its controls (play, pause, 10 s back and forward, stop). The navigation callbacks open what
+ * The player sheet: the video of the bound PlayerService's player (VideoSurfaceKt, in the chosen
+ * resize mode), its time bar (scrubbing seeks), what plays (PlaybackMetadata) and its controls
+ * (play, pause, 10 s back and forward, stop). The navigation callbacks open what
  * the content below the player links to; PlayerScreenContent (app/navigation) passes them.
  * Its layout coordinates feed the picture-in-picture parameters (PipParamsUpdater).
  */
@@ -75,6 +78,20 @@ fun PlayerScreen(
         AdapterEffectFactory(adapter, progress).invoke(this) as androidx.compose.runtime.DisposableEffectResult
     }
 
+    // The time row's states, kept current by PlayerStateListener (the adapter's heartbeat task
+    // reports duration and position every second).
+    val duration = remember { mutableStateOf(-1L) }
+    val adGroups = remember { mutableStateOf<Player.AdGroupInfo?>(null) }
+    val playingAd = remember { mutableStateOf(false) }
+    val seekable = remember { mutableStateOf(false) }
+    val buffered = remember { mutableStateOf(-1L) }
+    val position = remember { mutableStateOf(-1L) }
+    DisposableEffect(adapter) {
+        val listener = PlayerStateListener(duration, adGroups, playingAd, seekable, buffered, position)
+        adapter.addListener(listener)
+        onDispose { adapter.removeListener(listener) }
+    }
+
     Column(modifier.background(Color.Black)) {
         Box(
             surfaceModifier
@@ -85,11 +102,17 @@ fun PlayerScreen(
                 },
             contentAlignment = Alignment.Center,
         ) {
-            AndroidView(factory = { context -> SurfaceView(context).also { adapter.setVideoSurface(it) } })
+            VideoSurfaceKt.AdapterVideoSurface(adapter, resizeMode ?: ResizeMode.Fit, Modifier, currentComposer, 0, 0)
             if (state is PlaybackState.Loading) CircularProgressIndicator()
             if (state is PlaybackState.Error) Text("${(state as PlaybackState.Error).error.message}", color = Color.White)
         }
-        LinearProgressIndicator(progress = { progress.value }, modifier = Modifier.fillMaxWidth())
+        // Scrubbing seeks when released; a cancelled scrub leaves the position as it was. The mini
+        // player shows the progress line instead.
+        if (expanded) TimeBarKt.TimeBar(
+            adGroups.value, buffered.value, duration.value, !playingAd.value, 0xFFFFFFFFL, position.value,
+            {}, {}, { target: Long, canceled: Boolean -> if (!canceled) adapter.seekTo(target) },
+            Modifier.fillMaxWidth(), currentComposer, 0, 0,
+        ) else LinearProgressIndicator(progress = { progress.value }, modifier = Modifier.fillMaxWidth())
         PlaybackInfo(info)
         Row(controlsModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             // The adapter's seekBack/seekForward/play calls (TimeshiftController) stand under

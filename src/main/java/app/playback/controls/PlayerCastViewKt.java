@@ -22,7 +22,7 @@ public final class PlayerCastViewKt {
     }
     // The returned remover holds this exact listener instance, so it can take off what
     // registerAdListener added.
-    EffectsKt.b(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) scope -> registerAdListener(playerService), composerImpl);
+    EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) scope -> registerAdListener(playerService), composerImpl, 0);
     androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) context -> createAdOverlayView(playerService, (Context) context), eModifier, null,
         composerImpl, changed & 112, 4);
     ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
@@ -30,10 +30,10 @@ public final class PlayerCastViewKt {
       // A final copy is needed because eModifier may be reassigned above, and lambdas can only
       // capture effectively final locals.
       androidx.compose.ui.Modifier eModifier2 = eModifier;
-      scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+      scopeUpdateRecord.updateScope((restartComposer, ignored) -> {
         PlayerCastView(playerService, eModifier2, (androidx.compose.runtime.Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
-      };
+      });
     }
   }
 
