@@ -21,12 +21,12 @@ class NextPlaybackItemsViewModel(
     private val repository: RecommendationRepository,
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    private var loadJob: Job? = null
+    @JvmField internal var loadJob: Job? = null
     /**
      * The private state is this same flow, not a copy.
      */
     val initialState = MutableStateFlow<Resource<List<app.ui.compose.HomeCardModel>>>(Resource.Uninitialized.INSTANCE as Resource<List<app.ui.compose.HomeCardModel>>)
-    private val state = initialState
+    @JvmField internal val state = initialState
 
     fun load(id: Long, itemType: ContentType) {
         // Only the latest id and type may write state, so an older result can never overwrite a

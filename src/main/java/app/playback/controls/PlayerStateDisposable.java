@@ -20,7 +20,7 @@ public final class PlayerStateDisposable implements DisposableEffectResult {
         // the call. State always ends as Uninitialized.
         Job loadJob = nextPlaybackItemsViewModel.loadJob;
         if (loadJob != null) {
-            loadJob.a(null);
+            loadJob.cancel(null);
         }
         nextPlaybackItemsViewModel.loadJob = null;
         nextPlaybackItemsViewModel.state.setValue(Resource.Uninitialized.INSTANCE);
