@@ -2,7 +2,9 @@ package analytics;
 
 import b9.b_2;
 
-import com.google.ads.interactivemedia.v3.internal.cd_2;
+import com.google.android.exoplayer2.upstream.cache.ContentMetadata;
+import com.google.android.exoplayer2.upstream.cache.DefaultContentMetadata;
+import com.google.android.exoplayer2.util.Log;
 
 import java.nio.ByteBuffer;
 import java.util.HashMap;
@@ -11,10 +13,10 @@ public final class MediaEventHelper implements com.google.android.exoplayer2.uti
     public MediaEventHelper(b_2.a_2 eventTime, com.google.android.exoplayer2.MediaItem format, int value) {
     }
 
-    public static long getCachedLength(db.h_2 metadata) {
+    public static long getCachedLength(ContentMetadata metadata) {
         // Reads the first 8 bytes as a big-endian long, so a shorter array throws
         // BufferUnderflowException. A missing key gives -1.
-        byte[] bArr = ((db.j_2) metadata).b.get("exo_len");
+        byte[] bArr = ((DefaultContentMetadata) metadata).get("exo_len", (byte[]) null);
         return bArr != null ? ByteBuffer.wrap(bArr).getLong() : -1L;
     }
 
@@ -51,7 +53,7 @@ public final class MediaEventHelper implements com.google.android.exoplayer2.uti
     public static void logMessage(String str, String str2, String str3) {
         // The message is str2 followed by str, and a null str becomes "null". str3 is passed
         // first.
-        cd_2.e(str3, str2.concat(String.valueOf(str)));
+        Log.e(str3, str2.concat(String.valueOf(str)));
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
