@@ -3,15 +3,20 @@ package app.di;
 import analytics2.FirebaseEventLogger;
 import analytics2.WorkScheduler;
 import android.content.SharedPreferences;
-import app.events.ChannelEventsViewModel;
+import app.installid.IdQueue;
 import app.installid.RefreshInterval;
+import app.installid.SessionStore;
 import app.installid.SessionState;
 import app.installid.UserAgentProvider;
+import app.repository.ItemRepository;
+import app.settings.ImageUriEncoder;
 import app.repository.OnboardingRepository;
 import app.settings.PreferencesStore;
+import app.state.Fetcher;
+import com.squareup.moshi.Moshi;
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import app.settings.TrackSelectionScheduler;
-import app.subscriptions.SmsSessionViewModel;
-import edge.PreferredEdgeManager;
 import java.time.Clock;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
@@ -23,9 +28,9 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The third app module that MotvApp starts: the definitions that no other module registers (the
- * app's preferences and session, device identity, clock, edge and analytics scheduling, the
- * onboarding pages, and the
- * view models of the channel events and SMS session screens).
+ * shared Moshi, the app's preferences and session, device identity, clock, edge and analytics scheduling, the
+ * onboarding pages, the session store, the stored notifications, the image URI encoder, the messaging token fetcher and the Facebook and Google
+ * login clients).
  */
 public final class AppModule3 {
     public static final Module appModule;
@@ -33,19 +38,25 @@ public final class AppModule3 {
     static {
         Module module = new Module(false);
         Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
+        single(module, root, Moshi.class, MoshiDefinition.INSTANCE);
         single(module, root, SharedPreferences.class, SharedPrefsProvider.instance);
         single(module, root, PreferencesStore.class, PreferencesStoreFactory.instance);
         single(module, root, UserAgentProvider.class, PreferencesStoreDefinition.INSTANCE);
         single(module, root, SessionState.class, DeviceLoginDefinition.INSTANCE);
         single(module, root, RefreshInterval.class, DefaultSingleDefinition.INSTANCE);
         single(module, root, Clock.class, ClockDefinition.INSTANCE);
-        single(module, root, PreferredEdgeManager.class, BillingClientProvider.INSTANCE);
+        // The edge manager is the app's one IdQueue; its users ask for it by that type.
+        single(module, root, IdQueue.class, BillingClientProvider.INSTANCE);
         single(module, root, WorkScheduler.class, ProviderDefinition.INSTANCE);
         single(module, root, FirebaseEventLogger.class, RecommendationRepositoryFactory.instance);
         single(module, root, TrackSelectionScheduler.class, WorkManagerProvider.instance);
         single(module, root, OnboardingRepository.class, OnboardingRepositoryDefinition.INSTANCE);
-        factory(module, root, ChannelEventsViewModel.class, ChannelEventsViewModelDefinition.INSTANCE);
-        factory(module, root, SmsSessionViewModel.class, SmsSessionViewModelDefinition.INSTANCE);
+        single(module, root, SessionStore.class, PreferencesDefinition.INSTANCE);
+        single(module, root, ItemRepository.class, ItemRepositoryDefinition.INSTANCE);
+        single(module, root, ImageUriEncoder.class, ImageUriEncoderDefinition.INSTANCE);
+        single(module, root, Fetcher.class, EmptyStoreProvider.INSTANCE);
+        single(module, root, LoginManager.class, FacebookSdkProvider.INSTANCE);
+        single(module, root, GoogleSignInClient.class, GoogleSignInClientDefinition.INSTANCE);
         appModule = module;
     }
 

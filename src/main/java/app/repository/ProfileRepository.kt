@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class ProfileRepository(
     internal val profileDao: ProfileDao,
     internal val remoteSource: ProfileApi,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
 ) : AnalyticsLogger {
     internal val changes = MutableSharedFlow<Unit>()
 
@@ -29,10 +29,10 @@ class ProfileRepository(
 
     suspend fun findWithId(profileId: Long): Profile = FindProfileWithIdSuspend(this, profileId)()
 
-    suspend fun notifyAudioTrackChanged(language: String, channelId: Long?, vodId: Long?) =
+    suspend fun notifyAudioTrackChanged(language: String?, channelId: Long?, vodId: Long?) =
         NotifyAudioTrackChangedSuspend(language, channelId, vodId, this)()
 
-    suspend fun notifyTextTrackChanged(languageCode: String, channelId: Long?, vodId: Long?) =
+    suspend fun notifyTextTrackChanged(languageCode: String?, channelId: Long?, vodId: Long?) =
         notifyTextTrackChanged(this, languageCode, channelId, vodId)
 
     suspend fun removeFavoriteChannel(channelId: Long) = removeFavoriteChannel(this, channelId)

@@ -3,13 +3,12 @@ package app.welvinia;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineDispatcher;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.ChannelRepository;
-import scheduling.DefaultScheduler;
 import androidx.lifecycle.ViewModelKt;
 import app.outline.Outlines;
 /**
@@ -18,20 +17,20 @@ import app.outline.Outlines;
  */
 public final class WhitelistingViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
-    public final MutableStateFlow selectedChannelId;
+    public final MutableStateFlow<Long> selectedChannelId;
     public final ChannelRepository whitelistRepository;
     public final List<Long> whitelistedChannelIds;
-    public final MutableStateFlow channels;
+    public final MutableStateFlow<List<app.channels2.ChannelId>> channels;
 
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ChannelsWhitelistingScreenState> uiState;
 
-    public final MutableStateFlow showDialog;
+    public final MutableStateFlow<Boolean> showDialog;
 
     public WhitelistingViewModel(
             ChannelRepository whitelistRepository,
             List whitelistedChannelIds) {
         super();
-        DefaultScheduler defaultDispatcher = CoroutineDispatchers.defaultScheduler;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // whitelistedChannelIds must not be null; it is stored as given.
         Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
@@ -40,7 +39,7 @@ public final class WhitelistingViewModel extends ViewModel {
         this.dispatcher = defaultDispatcher;
         // Starting values are no channels, no selected id, the dialog hidden and the default
         // screen state.
-        this.channels = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.channels = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
         this.selectedChannelId = StateFlowKt.MutableStateFlow(null);
         this.showDialog = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.uiState = StateFlowKt.MutableStateFlow(new ChannelsWhitelistingScreenState(0));

@@ -89,3 +89,18 @@ fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: and
 /** The height of the draw scope's size (Size.getHeight-impl(getSize-NH-jbRc())). */
 @JvmName("drawHeight")
 fun drawHeight(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.height
+
+/** ColorScheme.inverseSurface for Java (a Color getter); the decompiled code reads it as f(). */
+@JvmName("inverseSurface")
+fun inverseSurface(s: androidx.compose.material3.ColorScheme): Long = s.inverseSurface.value.toLong()
+
+/** DrawScope's size.width for Java (Size is a value class). */
+@JvmName("drawWidth")
+fun drawWidth(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.width
+
+/** Brush.linearGradient between two points given as coordinates (Offset is a value class). */
+@JvmName("linearGradient")
+fun linearGradient(colors: List<androidx.compose.ui.graphics.Color>, startX: Float, startY: Float, endX: Float, endY: Float): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.linearGradient(
+        colors, androidx.compose.ui.geometry.Offset(startX, startY), androidx.compose.ui.geometry.Offset(endX, endY)
+    )
