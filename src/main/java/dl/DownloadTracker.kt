@@ -33,7 +33,7 @@ import app.repository.DownloadInfoRepository
 import app.usecase.GetDownloadInfoUseCase
 
 class DownloadTracker(
-    private val context: Context,
+    val context: Context,
     private val dataSourceFactory: DataSource.Factory,
     val downloadExecutor: DownloadInfoRepository,
     private val downloadManager: DownloadManager,
@@ -51,7 +51,7 @@ class DownloadTracker(
 
     val scope: CoroutineDispatcher = Dispatchers.Main
 
-    private val serviceClass: Class<out DownloadService> = PlayerDownloadService::class.java
+    val serviceClass: Class<out DownloadService> = PlayerDownloadService::class.java
 
     private val downloadListener =
         DownloadManagerListener(this)

@@ -29,7 +29,7 @@ internal class DownloadCardFlow(
             val model = when (sourceUrl) {
                 // No source or no source URL gives a null card, not an error.
                 null -> null
-                else -> viewModel.downloadService.findWithId(sourceUrl)?.let { downloadInfo ->
+                else -> viewModel.downloadService.findDownloadInfoWithId(sourceUrl)?.let { downloadInfo ->
                     // Stored id has the form "<type>|<contentId>"
                     val (type, id) = downloadInfo.id.split("|")
                     // Throws NumberFormatException if the part after "|" is not a whole number.

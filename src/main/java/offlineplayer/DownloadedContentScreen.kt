@@ -11,8 +11,14 @@ import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -21,9 +27,12 @@ import app.channels.ContentType
 import app.player.ContentSource
 import app.ui.compose.ErrorMessage
 import app.ui.compose.ScreenScaffold
+import app.ui.saved.DownloadCardModel
+import app.ui.saved.DownloadRowComponents
 import app.state.Resource
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import org.koin.androidx.compose.koinViewModel
+import player.content.NowPlayingCardModel
 
 @Composable
 fun show(
@@ -34,7 +43,7 @@ fun show(
 ) {
     // Runs load on start and again when source changes; load cancels its own previous pending
     // emit, so repeated starts do not stack requests.
-    LifecycleEffect (key1 = source,
+    LifecycleEffect (key = source,
         onStart = { viewModel.load(source) })
 
     ScreenScaffold(modifier) {
@@ -75,5 +84,33 @@ fun show(
                 CircularProgressIndicator()
             }
         }
+    }
+}
+
+/**
+ * The rows under the offline player: the card of the download being played (none while it loads or
+ * when no stored download matches the source), then every other completed download, which plays on
+ * a tap.
+ */
+private fun LazyListScope.DownloadedItemsList(
+    models: List<DownloadCardModel>,
+    onceDownloaded: State<Resource<NowPlayingCardModel?>>,
+    viewModel: DownloadedPlayerContentViewModel,
+    source: ContentSource,
+    playDownloaded: (String, Long, ContentType) -> Unit,
+) {
+    onceDownloaded.value.value?.let { current ->
+        item(key = "current") {
+            ListItem(
+                headlineContent = { Text(current.title) },
+                supportingContent = current.subtitle?.let { { Text(it) } },
+            )
+        }
+    }
+    items(models, key = { it.downloadId }) { model ->
+        DownloadRowComponents.DownloadRow(
+            false, model, {}, {}, { playDownloaded(model.downloadId, model.itemId, model.itemType) },
+            Modifier, currentComposer, 0, 0
+        )
     }
 }

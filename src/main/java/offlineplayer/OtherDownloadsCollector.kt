@@ -17,7 +17,7 @@ internal class OtherDownloadsCollector(
     override suspend fun emit(value: List<Download>) {
         // Stored info is re-read on every tracker update; downloads with no stored entry are
         // dropped by mapNotNull.
-        val downloads = viewModel.downloadService.findAll()
+        val downloads = viewModel.downloadService.findAllDownloadInfo()
         // With no current item this is null, so no download is excluded by id.
         val currentItemId = getSourceUrl(currentItem)
         // Completed downloads (state 3), except the one currently playing
