@@ -21,7 +21,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.Dialog
 
 class MaterialDialogState(initialValue: Boolean = false) {
@@ -41,7 +45,7 @@ fun rememberMaterialDialogState(initialValue: Boolean = false): MaterialDialogSt
     remember { MaterialDialogState(initialValue) }
 
 /** What the dialog's content hands to the positive button (the date picker's chosen date). */
-class MaterialDialogScope(val dialogState: MaterialDialogState) {
+class MaterialDialogScope(val dialogState: MaterialDialogState, internal val autoDismiss: Boolean = true) {
     internal val positiveCallbacks = mutableListOf<() -> Unit>()
 
     fun callbackOnPositive(callback: () -> Unit) {
@@ -68,7 +72,7 @@ class MaterialDialogButtons(private val scope: MaterialDialogScope) {
         entries.add(label to {
             scope.positiveCallbacks.forEach { it() }
             onClick()
-            if (!disableDismiss) scope.dialogState.hide()
+            if (scope.autoDismiss && !disableDismiss) scope.dialogState.hide()
         })
     }
 
@@ -82,22 +86,38 @@ class MaterialDialogButtons(private val scope: MaterialDialogScope) {
         val label = text ?: res?.let { stringResource(it) } ?: "Cancel"
         entries.add(label to {
             onClick()
-            scope.dialogState.hide()
+            if (scope.autoDismiss) scope.dialogState.hide()
         })
     }
 }
 
+/** The dialog window's behaviour (the library's MaterialDialogProperties, its first two fields). */
+class MaterialDialogProperties(
+    val dismissOnBackPress: Boolean = true,
+    val dismissOnClickOutside: Boolean = true,
+)
+
 @Composable
+@JvmName("MaterialDialog")
 fun MaterialDialog(
     dialogState: MaterialDialogState = rememberMaterialDialogState(),
+    properties: MaterialDialogProperties = MaterialDialogProperties(),
+    backgroundColor: Color = MaterialTheme.colors.surface,
+    shape: Shape = MaterialTheme.shapes.medium,
+    elevation: Dp = 24.dp,
+    autoDismiss: Boolean = true,
+    onCloseRequest: (MaterialDialogState) -> Unit = { it.hide() },
     buttons: @Composable MaterialDialogButtons.() -> Unit = {},
     content: @Composable MaterialDialogScope.() -> Unit,
 ) {
     if (!dialogState.showing) return
-    val scope = remember(dialogState) { MaterialDialogScope(dialogState) }
+    val scope = remember(dialogState) { MaterialDialogScope(dialogState, autoDismiss) }
     val dialogButtons = MaterialDialogButtons(scope)
-    Dialog(onDismissRequest = { dialogState.hide() }) {
-        Surface(color = MaterialTheme.colors.surface, shape = MaterialTheme.shapes.medium) {
+    Dialog(
+        onDismissRequest = { onCloseRequest(dialogState) },
+        properties = DialogProperties(properties.dismissOnBackPress, properties.dismissOnClickOutside),
+    ) {
+        Surface(color = backgroundColor, shape = shape, elevation = elevation) {
             Column(Modifier.padding(16.dp)) {
                 scope.content()
                 dialogButtons.buttons()

@@ -1,6 +1,7 @@
 // Stand-in for vanpra compose-material-dialogs (datetime), which no registry serves to this
-// build: the date picker shows the chosen date with a previous and a next day, keeps to the
-// allowed dates, and reports the date when the positive button is pressed, as the library does.
+// build: the date picker shows its title and the chosen date with a previous and a next day, keeps
+// to the allowed dates and years, and reports the date when the positive button is pressed (or at
+// each change when waitForPositiveButton is false), as the library does.
 package com.vanpra.composematerialdialogs.datetime.date
 
 import androidx.compose.foundation.layout.Arrangement
@@ -17,23 +18,44 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.vanpra.composematerialdialogs.MaterialDialogScope
+import androidx.compose.runtime.LaunchedEffect
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Locale
+
+/** The picker's colours (the library's DatePickerColors); the stand-in draws with the theme's. */
+interface DatePickerColors
+
+object DatePickerDefaults {
+    fun colors(): DatePickerColors = object : DatePickerColors {}
+}
 
 @Composable
 fun MaterialDialogScope.datepicker(
     initialDate: LocalDate = LocalDate.now(),
+    title: String = "SELECT DATE",
+    colors: DatePickerColors = DatePickerDefaults.colors(),
+    yearRange: IntRange = IntRange(1900, 2100),
+    waitForPositiveButton: Boolean = true,
     allowedDateValidator: (LocalDate) -> Boolean = { true },
+    locale: Locale = Locale.getDefault(),
     onDateChange: (LocalDate) -> Unit = {},
 ) {
     var date by remember { mutableStateOf(initialDate) }
     val currentDate by rememberUpdatedState(date)
     val currentOnDateChange by rememberUpdatedState(onDateChange)
-    remember { callbackOnPositive { currentOnDateChange(currentDate) } }
+    if (waitForPositiveButton) {
+        remember { callbackOnPositive { currentOnDateChange(currentDate) } }
+    } else {
+        LaunchedEffect(date) { currentOnDateChange(date) }
+    }
+    Text(title)
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
         val previous = date.minusDays(1)
         val next = date.plusDays(1)
-        TextButton(onClick = { date = previous }, enabled = allowedDateValidator(previous)) { Text("<") }
-        Text(date.toString())
-        TextButton(onClick = { date = next }, enabled = allowedDateValidator(next)) { Text(">") }
+        TextButton(onClick = { date = previous }, enabled = previous.year in yearRange && allowedDateValidator(previous)) { Text("<") }
+        Text(date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)))
+        TextButton(onClick = { date = next }, enabled = next.year in yearRange && allowedDateValidator(next)) { Text(">") }
     }
 }
