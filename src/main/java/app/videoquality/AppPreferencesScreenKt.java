@@ -137,7 +137,7 @@ public final class AppPreferencesScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     // Back navigation in the top bar goes straight to navigateBack.
-                    TopAppBarKt.TopAppBar(0, 124, 0L, null, innerComposer, null, null,
+                    TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, innerComposer, null, null,
                             app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_app_preferences, innerComposer),
                             navigateBack, null);
                 }
