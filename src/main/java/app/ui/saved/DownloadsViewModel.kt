@@ -25,7 +25,7 @@ import app.state.Resource
 
 class DownloadsViewModel(
     private val repository: DownloadInfoRepository,
-    val downloads: DownloadTracker
+    @JvmField val downloads: DownloadTracker
 ) : ViewModel() {
 
     private var loadJob: Job? = null
@@ -47,7 +47,7 @@ class DownloadsViewModel(
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            Resource.Uninitialized.INSTANCE as Resource<DownloadScreenState>
+            Resource.Uninitialized()
         )
 
     fun load() {
@@ -73,7 +73,7 @@ class DownloadsViewModel(
             usedBytes = stat.totalBytes - stat.availableBytes - used
         )
 
-        val info = repository.findAll()
+        val info = withContext(repository.dispatcher) { repository.findAllDownloadInfo() }
 
         val items = downloads
             .mapNotNull { item ->

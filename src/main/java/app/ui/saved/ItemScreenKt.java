@@ -1,5 +1,10 @@
 package app.ui.saved;
 
+import app.ui.compat.Kt;
+
+import app.ui.compat.RadiusShapes;
+import app.ui.compat.Colors;
+
 import app.ui.compat.Animations;
 import app.ui.compat.Measures;
 import app.ui.theme.Themes;
@@ -161,8 +166,8 @@ public final class ItemScreenKt {
         // This is the card offset plus the button size, in the units s0 returns. At offset -72 it
         // is 0, and at offset 0 it equals sizePx. For example, at a density of 2, sizePx is 144.
         float hiddenOffset = Measures.toPx(density, ((Dp) offset.getValue()).getValue()) + sizePx;
-        M3.Button(onDeleteClick, buttonModifier, false, null, null, new DeleteButtonOffset(hiddenOffset), colors, null,
-                ItemScreenSingletons.deleteButtonContent, composer, changed >> 12 & 0xe | 0x30000000, 348);
+        M3.Button(onDeleteClick, buttonModifier, false, null, null, RadiusShapes.radiusShape(hiddenOffset), colors, null,
+                DownloadRowSingletons.deleteButtonContent, composer, changed >> 12 & 0xe | 0x30000000, 348);
         float cardOffset = ((Dp) offset.getValue()).getValue();
         composer.startReplaceableGroup(-893710295);
         // A parameter counts as changed when its bits in changed mark it so, or when the composer
@@ -329,7 +334,7 @@ public final class ItemScreenKt {
                         thumbSize = Layouts.size(base, 128, 72);
                     }
                     Modifier thumbClip = ClipKt.clip(thumbSize, Widgets.roundedCornerShape(8));
-                    long placeholderColor = Themes.colorScheme(cardComposer).g();
+                    long placeholderColor = Colors.onBackground(Themes.colorScheme(cardComposer));
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier thumbModifier = Layouts.background(thumbClip, placeholderColor,
                             rectangle);
@@ -360,7 +365,7 @@ public final class ItemScreenKt {
                     ContentScale contentScale = isImage != 0 ? ContentScale.Companion.getFillHeight() : ContentScale.Companion.getCrop();
                     Modifier fillModifier = Layouts.fillMaxSize(base, 1.0F);
                     ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
-                    String imageUrl = item.imageUrl;
+                    String imageUrl = item.image;
                     // Image URLs are used as given, while other types go through thumbnailUrl. A
                     // null URL stays null.
                     if (imageUrl != null) {
@@ -376,12 +381,12 @@ public final class ItemScreenKt {
                             cardComposer, 440, 952);
                     cardComposer.startReplaceableGroup(1299744389);
                     Alignment center = Alignment.Companion.getCenter();
-                    Date startDate = item.startDate;
+                    Date startDate = item.start;
                     // Upcoming items get a dimmed overlay showing their day and time.
                     if (startDate != null && new Date().compareTo(startDate) < 0) {
                         Modifier overlayModifier = Layouts.background(
                                 Layouts.fillMaxSize(base, 1.0F),
-                                Colors.copy(Themes.colorScheme(cardComposer).g(), 0.5F), rectangle);
+                                Colors.copy(Colors.onBackground(Themes.colorScheme(cardComposer)), 0.5F), rectangle);
                         cardComposer.startReplaceableGroup(733328855);
                         MeasurePolicy overlayPolicy = Nodes.boxMeasurePolicy(center, false, cardComposer);
                         cardComposer.startReplaceableGroup(-1323940314);
@@ -405,7 +410,7 @@ public final class ItemScreenKt {
                         }
                         Nodes.materialize(0, overlayContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                         // The overlay puts the day and the time on two lines, joined by a newline.
-                        M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDay(context, dayFormat, startDate), "\n",
+                        M3.Text(Kt.concat(DateFormatting.formatDayLabel(context, dayFormat, startDate), "\n",
                                 timeFormat.format(startDate)), null, 0L, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3),
                                 0L, 0, false, 0, 0, null, Themes.typography(cardComposer).getTitleMedium(), cardComposer, 0, 0, 65022);
                         Widgets.endLayout(cardComposer);
@@ -460,7 +465,7 @@ public final class ItemScreenKt {
                     M3.Text(title == null ? "" : title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 2, 0, null, titleStyle, cardComposer, 384, 3072, 57338);
                     cardComposer.startReplaceableGroup(145266616);
-                    String iconUrl = item.iconUrl;
+                    String iconUrl = item.channelLogo;
                     // The info row of height 20 exists only if there is an icon or a start date.
                     // With neither, the title is followed directly by the end date, if any.
                     if (iconUrl != null || startDate != null) {
@@ -492,13 +497,13 @@ public final class ItemScreenKt {
                         Nodes.materialize(0, infoContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                         cardComposer.startReplaceableGroup(495401764);
                         if (startDate != null) {
-                            String day = DateFormatting.formatDay(context, dayFormat, startDate);
+                            String day = DateFormatting.formatDayLabel(context, dayFormat, startDate);
                             long secondaryColor = AppColorsKt.textColor(Themes.colorScheme(cardComposer), cardComposer);
                             TextStyle dateStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(cardComposer).getBodySmall(), null,
                                     fontWeight);
                             // Unlike the overlay, this line joins the day and the time with a
                             // space.
-                            M3.Text(ExoMediaDrm.Provider.b(day, " ", timeFormat.format(startDate)), null, secondaryColor, 0L, null,
+                            M3.Text(Kt.concat(day, " ", timeFormat.format(startDate)), null, secondaryColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, cardComposer, 0,
                                     3120, 55290);
                         }
@@ -508,7 +513,7 @@ public final class ItemScreenKt {
                             ImageRequest.Builder iconRequest = new ImageRequest.Builder(context);
                             // Icon URLs always go through iconUrl; a non-null iconUrl is the only
                             // case where an icon is drawn.
-                            iconRequest.data(ImageUrls.logo(iconUrl));
+                            iconRequest.data(ImageUrls.small(iconUrl));
                             iconRequest.crossfade(true);
                             ImageRequest iconImage = iconRequest.build();
                             Modifier iconModifier = ClipKt.clip(
@@ -524,13 +529,13 @@ public final class ItemScreenKt {
                     }
                     cardComposer.endReplaceableGroup();
                     cardComposer.startReplaceableGroup(1299747648);
-                    Date endDate = item.endDate;
+                    Date endDate = item.expiration;
                     // The end date is shown through formatDate only, without a time part.
                     if (endDate != null) {
                         long secondaryColor = AppColorsKt.textColor(Themes.colorScheme(cardComposer), cardComposer);
                         TextStyle dateStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(cardComposer).getBodySmall(), null,
                                 fontWeight);
-                        M3.Text(DateFormatting.formatDate(context, endDate), null, secondaryColor, 0L, null, null, null,
+                        M3.Text(DateFormatting.formatExpiryRelative(context, endDate), null, secondaryColor, 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, cardComposer, 0, 3120, 55290);
                     }
                     cardComposer.endReplaceableGroup();

@@ -6,18 +6,6 @@ import androidx.lifecycle.Lifecycle
 import app.channels.ContentType
 import java.util.Date
 
-/** The tabs row of the saved screen (SavedScreenKt2.SavedScreen) with the theme's background colour. */
-@Composable
-fun SavedTopBar(
-    selectedTabIndex: Int,
-    sections: List<SavedSection>,
-    navigateToAccount: () -> Unit,
-    navigateToSearch: () -> Unit,
-    onTabClick: (Int) -> Unit,
-) {
-    SavedScreenKt2.SavedScreen(selectedTabIndex, sections, navigateToAccount, navigateToSearch, onTabClick, 0L, currentComposer, 0, 0x20)
-}
-
 /**
  * One page of the saved screen's pager: the recordings, my-list or downloads screen of its
  * section. Nothing is composed once the lifecycle is destroyed (as MyListPagerContent).
@@ -37,6 +25,9 @@ fun SavedPage(
     navigateToRecordingSpace: () -> Unit,
 ) {
     if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
+    // Recordings may pass a null date; the caller's play takes it as Java does (erased).
+    @Suppress("UNCHECKED_CAST")
+    val playRecording = play as (Long, ContentType, Date?) -> Unit
     when (section) {
         SavedSection.Recordings -> RecordingsScreen(
             navigateToDetail = navigateToDetail,
@@ -45,7 +36,7 @@ fun SavedPage(
             navigateToRecordingSpace = navigateToRecordingSpace,
             navigateToWebView = navigateToWebView,
             navigateViaDeepLink = navigateViaDeepLink,
-            play = play,
+            play = playRecording,
             showSnackbar = showSnackbar,
         )
         SavedSection.MyList -> MyListScreen(
@@ -61,8 +52,3 @@ fun SavedPage(
     }
 }
 
-/** The message of an empty saved page (EmptyStateKt.EmptyState). */
-@Composable
-fun EmptyState(message: String, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
-    EmptyStateKt.EmptyState(0, 0, currentComposer, modifier, message)
-}
