@@ -375,9 +375,9 @@ final class Store {
                 return Answer.ok(list("ratingOptions"));
             // vendor
             case "vendor/getLockedVodPlaceholder":
-                return Answer.ok(find(list("placeholders"), "vendors_locked_item_type", "Vod"));
+                return Answer.ok(find(list("placeholders"), "for", "Vod"));
             case "vendor/getLockedChannelPlaceholder":
-                return Answer.ok(find(list("placeholders"), "vendors_locked_item_type", "Channel"));
+                return Answer.ok(find(list("placeholders"), "for", "Channel"));
             case "vendor/getSocialShareEventDetailText":
             case "vendor/getSocialShareWatchingNowText": {
                 Map<String, Object> e = find(events, "id", first(d, "epgEventsId", "epg_events_id"));

@@ -1,6 +1,6 @@
 package types;
 
-/** The kind of item a locked-asset placeholder stands for (LockedAssetPlaceholder "vendors_locked_item_type"). */
+/** How a locked-asset placeholder is shown (LockedAssetPlaceholder "vendors_locked_item_type"): its image or its text (PlaceholderKt). */
 public enum LockedItemType {
-    Channel, Vod
+    Image, Text
 }
