@@ -42,7 +42,8 @@ public class FirebaseEventLoggerTest {
     @Test
     public void selectContentReachesFirebaseAndQueuesTheAnalyticsJob() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
+        // the manifest's FirebaseInitProvider starts the default app from the google_app_id setting
+        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
                 .setApplicationId("1:1:android:1").setProjectId("test").setApiKey("key").build());
         WorkManagerTestInitHelper.initializeTestWorkManager(context,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());

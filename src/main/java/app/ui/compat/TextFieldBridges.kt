@@ -29,8 +29,6 @@ import androidx.compose.ui.unit.TextUnit
 // value-class arguments: a solid brush and a span style of one colour, material3 Text of an
 // AnnotatedString, and the inner text field drawn inside its Box.
 
-/** SolidColor(color) for the cursor brush. */
-fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
 
 /** A SpanStyle that sets the colour alone. */
 fun spanStyle(color: Long): SpanStyle = SpanStyle(color = Color(color.toULong()))

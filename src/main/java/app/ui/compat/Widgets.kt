@@ -105,7 +105,3 @@ fun linearGradient(colors: List<androidx.compose.ui.graphics.Color>, startX: Flo
         colors, androidx.compose.ui.geometry.Offset(startX, startY), androidx.compose.ui.geometry.Offset(endX, endY)
     )
 
-/** SolidColor of a packed colour, for Java (its constructor takes a Color value class). */
-@JvmName("solidColor")
-fun solidColor(color: Long): androidx.compose.ui.graphics.Brush =
-    androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))

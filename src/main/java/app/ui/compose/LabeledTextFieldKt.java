@@ -102,7 +102,7 @@ public final class LabeledTextFieldKt {
                 modifier2 = Modifier.Companion;
             }
             FocusManager focusManager = (FocusManager) restartable.consume(CompositionLocalsKt.getLocalFocusManager());
-            Brush cursorBrush = Widgets.solidColor(Colors.primary((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())));
+            Brush cursorBrush = Colors.solidColor(Colors.primary((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())));
             // focusManager is read once per composition and captured. The action ignores its scope
             // argument.
             final class ClearFocusAction extends Lambda implements Function1 {
