@@ -3,7 +3,7 @@
 compilers complain about, and again, until the build passes (a Kotlin error hides javac's, and a
 javac parse error hides the later phases, so it takes some rounds). Run from the repo root after
 mending; the list it leaves should only shrink."""
-import re, subprocess, sys
+import re, subprocess, sys, shutil
 pom = 'pom.xml'
 def setex(ex):
     s = open(pom).read()
@@ -13,6 +13,7 @@ def setex(ex):
 excl = set()
 for it in range(100):
     setex(excl)
+    shutil.rmtree('target/classes', ignore_errors=True)  # no class of a left-out file from an earlier round
     r = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True)
     if r.returncode == 0:
         print(f'{len(excl)} files left out'); sys.exit(0)
