@@ -155,7 +155,7 @@ fun AppScreen(
                 }
 
                 is AuthState.Error -> {
-                    val message = state.error.resolve(context)
+                    val message = state.error.label(context)
                     "error?message=$message"
                 }
 
