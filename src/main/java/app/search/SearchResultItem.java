@@ -54,7 +54,7 @@ public final class SearchResultItem extends Lambda implements Function4 {
             HomeCardModel m = (HomeCardModel) $item.get(index);
             Modifier modifier = LazyItems.animateItem(scope, Modifier.Companion);
             // The other callbacks are shared no-ops, so only the click reaches the caller.
-            ItemScreenKt.Item(false, m, NoOpAction.INSTANCE, new ItemClickAction($onItemClick, index, m),
+            ItemScreenKt.showEditableItem(false, m, NoOpAction.INSTANCE, new ItemClickAction($onItemClick, index, m),
                     NoOpCallback.INSTANCE, modifier, composer, 25030, 0);
         }
         return Unit.INSTANCE;
