@@ -4,7 +4,6 @@ import app.ui.compat.Lambdas;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import ht.telehaiti.telehaiti.R;
-import p0.IconKt;
 import app.ui.compat.M3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Dividers;
@@ -18,12 +17,12 @@ public final class ProfileScreenLambdas {
 	 * Icons here pass a null content description, so accessibility services treat them as
 	 * decorative; any spoken text has to come from accompanying labels.
 	 */
-	public static final ComposableLambda PredefinedImagesIconLambda = Lambdas.composableLambdaInstance(-1558431825, new kotlin.jvm.functions.Function2() {
+	public static final kotlin.jvm.functions.Function2 PredefinedImagesIconLambda = Lambdas.composableLambdaInstance(-1558431825, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_predefined_images, composer), null, null, 0L, composer, 56, 12);
+				M3.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_predefined_images, composer, 0), null, null, 0L, composer, 56, 12);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -33,7 +32,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with PredefinedImagesIconLambda.
 	 */
-	public static final ComposableLambda PredefinedImagesLabelLambda = Lambdas.composableLambdaInstance(-2146615670, new kotlin.jvm.functions.Function2() {
+	public static final kotlin.jvm.functions.Function2 PredefinedImagesLabelLambda = Lambdas.composableLambdaInstance(-2146615670, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -48,12 +47,12 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Gallery option icon, also with a null content description.
 	 */
-	public static final ComposableLambda GalleryIconLambda = Lambdas.composableLambdaInstance(-1498846696, new kotlin.jvm.functions.Function2() {
+	public static final kotlin.jvm.functions.Function2 GalleryIconLambda = Lambdas.composableLambdaInstance(-1498846696, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_gallery, composer), null, null, 0L, composer, 56, 12);
+				M3.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_gallery, composer, 0), null, null, 0L, composer, 56, 12);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -63,7 +62,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with GalleryIconLambda.
 	 */
-	public static final ComposableLambda ImageFromGalleryLabelLambda = Lambdas.composableLambdaInstance(192161331, new kotlin.jvm.functions.Function2() {
+	public static final kotlin.jvm.functions.Function2 ImageFromGalleryLabelLambda = Lambdas.composableLambdaInstance(192161331, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -78,7 +77,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Message text for the case where take-a-picture permissions were not granted.
 	 */
-	public static final ComposableLambda PermissionsNotGrantedLabelLambda = Lambdas.composableLambdaInstance(-1078763484, new kotlin.jvm.functions.Function2() {
+	public static final kotlin.jvm.functions.Function2 PermissionsNotGrantedLabelLambda = Lambdas.composableLambdaInstance(-1078763484, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -93,12 +92,12 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Camera icon, also with a null content description.
 	 */
-	public static final ComposableLambda CameraIconLambda = Lambdas.composableLambdaInstance(2044571447, new kotlin.jvm.functions.Function2() {
+	public static final kotlin.jvm.functions.Function2 CameraIconLambda = Lambdas.composableLambdaInstance(2044571447, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_camera, composer), null, null, 0L, composer, 56, 12);
+				M3.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_camera, composer, 0), null, null, 0L, composer, 56, 12);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -108,7 +107,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with CameraIconLambda.
 	 */
-	public static final ComposableLambda TakePhotoLabelLambda = Lambdas.composableLambdaInstance(-559387822, new kotlin.jvm.functions.Function2() {
+	public static final kotlin.jvm.functions.Function2 TakePhotoLabelLambda = Lambdas.composableLambdaInstance(-559387822, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -124,7 +123,7 @@ public final class ProfileScreenLambdas {
 	 * List item whose only content is one call with a modifier built from Modifier.Companion. It
 	 * draws no text.
 	 */
-	public static final ComposableLambda IndicatorSpacerLambda = Lambdas.composableLambdaInstance(2136876757, new kotlin.jvm.functions.Function3() {
+	public static final kotlin.jvm.functions.Function2 IndicatorSpacerLambda = Lambdas.composableLambdaInstance(2136876757, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -135,7 +134,7 @@ public final class ProfileScreenLambdas {
 				composerARG.skipToGroupEnd();
 			} else {
 				int i8 = 6;
-				Dividers.Divider(0.0f, 0.0f, i8, 14, 0L, composerARG, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
+				Dividers.Divider(0.0f, 0.0f, i8, 14, 0L, composerARG, app.ui.compat.Layouts.padding(Modifier.Companion, 0, 8, 0));
 			}
 			return kotlin.Unit.INSTANCE;
 		}
@@ -143,12 +142,12 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Close icon, also decorative; an accessible name must come from the control around it.
 	 */
-	public static final ComposableLambda CloseIconLambda = Lambdas.composableLambdaInstance(541473141, new kotlin.jvm.functions.Function2() {
+	public static final kotlin.jvm.functions.Function2 CloseIconLambda = Lambdas.composableLambdaInstance(541473141, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+				M3.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), null, null, 0L, composer, 56, 12);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -158,7 +157,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Cancel label text from the string resources.
 	 */
-	public static final ComposableLambda CancelLabelLambda = Lambdas.composableLambdaInstance(-2062486128, new kotlin.jvm.functions.Function2() {
+	public static final kotlin.jvm.functions.Function2 CancelLabelLambda = Lambdas.composableLambdaInstance(-2062486128, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
