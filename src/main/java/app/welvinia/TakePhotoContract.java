@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Photo capture contract. The camera writes a temporary JPEG under the app's external Pictures
  * directory, and its content URI is the result on success.
  */
-public final class TakePhotoContract extends g.a_2 {
+public final class TakePhotoContract extends androidx.activity.result.contract.ActivityResultContract {
     public Uri photoUri;
 
     @Override
-    public final Intent a(ComponentActivity componentActivity, Object obj) {
+    public final Intent createIntent(android.content.Context componentActivity, Object obj) {
         try {
             ((Number) obj).intValue();
             Intrinsics.checkNotNullParameter(componentActivity, "context");
@@ -32,8 +32,8 @@ public final class TakePhotoContract extends g.a_2 {
             File createTempFile = File.createTempFile("temp_profile", ".jpg", externalFilesDir);
             // Must match the authority of the FileProvider declared for this package.
             String authority = componentActivity.getPackageName() + ".fileprovider";
-            Uri uriForFile = FileProvider.a(componentActivity, authority).b(createTempFile);
-            // Kept for c, which returns it on success. Each new request replaces it.
+            Uri uriForFile = FileProvider.getUriForFile(componentActivity, authority, createTempFile);
+            // Kept for parseResult, which returns it on success. Each new request replaces it.
             this.photoUri = uriForFile;
             intent.putExtra("output", uriForFile);
             return intent;
@@ -43,7 +43,7 @@ public final class TakePhotoContract extends g.a_2 {
     }
 
     @Override
-    public final Object c(int i, Intent intent) {
+    public final Object parseResult(int i, Intent intent) {
         // -1 is Activity.RESULT_OK; a cancel or failure gives null.
         if (i == -1) {
             return this.photoUri;
