@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * Holds the registration form and its state flows. A null code means a new registration; otherwise
  * register() updates the customer identified by code.
  */
-class RegistrationViewModel(
+class RegistrationViewModel @JvmOverloads constructor(
     val repository: SmsRepository,
     val code: String?,
     val tokenStore: SessionState,
