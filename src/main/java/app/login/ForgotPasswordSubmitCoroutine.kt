@@ -2,7 +2,9 @@ package app.login
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.state.Resource
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
 internal suspend fun ForgotPasswordViewModel.submit(
@@ -10,29 +12,23 @@ internal suspend fun ForgotPasswordViewModel.submit(
     password: String,
     passwordConfirmation: String,
 ) {
-    stateFlow.updateValue {
-        copy(isSubmitting = true)
-    }
+    stateFlow.update { Resource.Success(it.value?.let { s -> ForgotPasswordStep2ScreenState.copy(s, false, true, null, null, null, null, null, null, null, null, null, 4093) }) }
 
     delay(100)
 
     // Both the success and the failure branch clear isSubmitting.
     try {
-        portalRepository.changePassword(
+        authRepository.changePassword(
             resetCode,
+            stateFlow.value.value?.login ?: email,
             password,
-            passwordConfirmation,
         )
 
-        stateFlow.updateValue {
-            copy(isSubmitted = true, isSubmitting = false)
-        }
+        stateFlow.update { Resource.Success(it.value?.let { s -> ForgotPasswordStep2ScreenState.copy(s, true, false, null, null, null, null, null, null, null, null, null, 4092) }) }
     } catch (t: Throwable) {
         Timber.d(t, "Submit failed")
         // A failure is kept in state as submissionError, and isSubmitted is left unchanged.
-        stateFlow.updateValue {
-            copy(submissionError = t, isSubmitting = false)
-        }
+        stateFlow.update { Resource.Success(it.value?.let { s -> ForgotPasswordStep2ScreenState.copy(s, false, false, null, null, null, null, null, null, null, null, t, 2045) }) }
     }
 }
 

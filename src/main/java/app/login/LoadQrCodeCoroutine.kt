@@ -20,8 +20,8 @@ class LoadQrCodeCoroutine(
         state.update { QrCodeLoginScreenState(Resource.Loading(), null) }
         delay(100)
         try {
-            val long = withContext(viewModel.repository.ioDispatcher) { viewModel.repository.requestLoginQrCode() }
-            state.update { QrCodeLoginScreenState(Resource.Success(long as Long), null) }
+            val long = withContext(viewModel.repository.ioDispatcher) { (viewModel.repository.requestLoginQrCode() as eu.obvano.core.model.QrCodeData).token.toLong() }
+            state.update { QrCodeLoginScreenState(Resource.Success(long), null) }
             // The code is shown now; wait for it to be confirmed on another device.
             QrLoginStartCheckCoroutine(viewModel, long)()
         } catch (t: Throwable) {

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.form.dropdown.FieldState
 import timber.log.Timber
-import app.repository.RegisterSmsCoroutine
-import app.repository.SmsLogin
-import app.repository.UpdateCustomerCoroutine
+import app.repository.login
+import app.repository.register
+import app.repository.updateCustomer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -32,9 +32,9 @@ internal suspend fun RegistrationViewModel.register() {
         }
 
         if (code == null) {
-            withContext(repository.ioDispatcher, RegisterSmsCoroutine(body, repository))
+            withContext(repository.ioDispatcher) { repository.register(body) }
         } else {
-            withContext(repository.ioDispatcher, UpdateCustomerCoroutine(body, code, repository))
+            withContext(repository.ioDispatcher) { repository.updateCustomer(body, code) }
         }
 
         val login = body["login"] as? String
@@ -48,9 +48,8 @@ internal suspend fun RegistrationViewModel.register() {
                 // told registration succeeded instead.
                 try {
                     withContext(
-                        repository.ioDispatcher,
-                        SmsLogin(login, password, repository)
-                    ).also {
+                        repository.ioDispatcher
+                    ) { repository.login(login, password) }.also {
                         loginEvents.emit(it.token)
                     }
                 } catch (e: Throwable) {
@@ -66,9 +65,8 @@ internal suspend fun RegistrationViewModel.register() {
                 code
             } else {
                 withContext(
-                    repository.ioDispatcher,
-                    SmsLogin(login, password, repository)
-                ).token
+                    repository.ioDispatcher
+                ) { repository.login(login, password) }.token
             }
 
             tokenStore.setToken(loginCode)
