@@ -129,9 +129,9 @@ public final class ProviderScreenKt {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
-            MutableState state = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            State state = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             Screen screen = Screen.ProviderSelection;
-            app.ui.support.AnalyticsKt.AnalyticsScreenViewEffect(screen, null, null, null, composerImpl, 6, 14);
+            app.ui.support.AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, composerImpl, 6, 14);
             composerImpl.startReplaceableGroup(-757927114);
             // selectProvider captures only navigateBack and changeProvider. It is rebuilt when
             // either slot reads changed (32 or 4) or nothing is cached yet.
@@ -171,7 +171,7 @@ public final class ProviderScreenKt {
             composerImpl.endReplaceableGroup();
             ProviderViewModel screenViewModel = currentViewModel;
             @DebugMetadata(c = "eu.obvano.mobile.ui.login.ProviderScreenKt$ProviderScreen$1", f = "ProviderScreen.kt", l = {}, m = "invokeSuspend")
-            final class StateEffect extends app.coroutines.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            final class StateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 public StateEffect(Continuation<? super StateEffect> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -185,9 +185,9 @@ public final class ProviderScreenKt {
                 public final Object invokeSuspend(Object result) {
                     // Runs when the effect key, the current ProviderScreenState, changes. It
                     // handles a pending provider and then a pending error.
-                    fl.ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     State<ProviderScreenState> stateValue = (State) state;
-                    Provider provider = stateValue.getValue().provider;
+                    Provider provider = stateValue.getValue().newProvider;
                     if (provider != null) {
                         selectProvider.invoke(provider);
                         MutableStateFlow flow = screenViewModel.state;
@@ -196,9 +196,9 @@ public final class ProviderScreenKt {
                         // read. Mask 29 (binary 11101) replaces only the second field, with null,
                         // so the same provider is not selected again.
                         while (!flow.compareAndSet(value = flow.getValue(),
-                                ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, null, 29))) {}
+                                ProviderScreenState.copy$default((ProviderScreenState) value, false, null, null, null, null, 29))) {}
                     }
-                    Throwable error = stateValue.getValue().error;
+                    Throwable error = stateValue.getValue().submissionError;
                     if (error != null) {
                         String message = ErrorMessages.message(error, context, false);
                         // getMessage may return null; the generic string is shown instead, so the
@@ -213,14 +213,14 @@ public final class ProviderScreenKt {
                         // Mask 15 (binary 01111) replaces only the fifth field with null, clearing
                         // what was just shown.
                         while (!flow.compareAndSet(value = flow.getValue(),
-                                ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, null, 15))) {}
+                                ProviderScreenState.copy$default((ProviderScreenState) value, false, null, null, null, null, 15))) {}
                     }
                     return kotlin.Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    return ((StateEffect) create((CoroutineScope) o1, (Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((StateEffect) (Object) create((CoroutineScope) o1, (Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             }
             Effects.LaunchedEffect((ProviderScreenState) state.getValue(), new StateEffect(null), composerImpl);
@@ -230,10 +230,10 @@ public final class ProviderScreenKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == empty ? Effects.rememberInteractionSource(composerImpl) : interactionValue);
             composerImpl.endReplaceableGroup();
             // Forwards to focusManager.clearFocus(false), the reference named clearFocus.
-            final class ClearFocus extends sl.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
+            final class ClearFocus extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
-                    ((FocusManager) a).clearFocus(false);
+                    ((FocusManager) receiver).clearFocus(false);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -252,8 +252,8 @@ public final class ProviderScreenKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                     } else {
-                        app.ui.compose.TopAppBarKt.TopAppBar(6, 60, 0L, null, barComposer, null,
-                                app.ui.compose.TopAppBarKt.topAppBarStyle(true, barComposer, 0), "", navigateBack, null);
+                        app.ui.compose.TopAppBarKt.BackTitleAppBar(6, 124, 0L, null, barComposer, null,
+                                null, "", navigateBack, null);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
