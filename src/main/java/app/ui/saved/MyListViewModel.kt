@@ -21,8 +21,8 @@ import java.util.Date
 class MyListViewModel(
     val repository: RecommendationRepository
 ) : ViewModel() {
-    val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    val state = MutableStateFlow<Resource<MyListScreenState>>(Resource.Uninitialized.INSTANCE as Resource<MyListScreenState>)
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    val state = MutableStateFlow<Resource<MyListScreenState>>(Resource.Uninitialized())
 
     @Suppress("UNCHECKED_CAST")
     fun load() {
