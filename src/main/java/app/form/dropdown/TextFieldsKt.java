@@ -241,7 +241,7 @@ public final class TextFieldsKt {
                 impl.endReplaceableGroup();
             }
             State textColor = Animations.animateColorAsState(textColorTarget, impl, 0);
-            Brush cursorBrush = TextFieldBridges.solidColor(Widgets.inverseSurface((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())));
+            Brush cursorBrush = Colors.solidColor(Widgets.inverseSurface((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())));
             TextStyle baseStyle = (TextStyle) impl.consume(TextKt.getLocalTextStyle());
             // 16777214 is 0xFFFFFE: every default bit is set except bit 0, so only the first
             // argument (the animated color) overrides baseStyle.

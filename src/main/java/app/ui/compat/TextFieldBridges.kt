@@ -10,9 +10,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
@@ -26,11 +24,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 // Java-callable forms of what the form's text field (app.form.dropdown.TextFieldsKt) calls with
-// value-class arguments: a solid brush and a span style of one colour, material3 Text of an
+// value-class arguments: a span style of one colour, material3 Text of an
 // AnnotatedString, and the inner text field drawn inside its Box.
-
-/** SolidColor(color) for the cursor brush. */
-fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
 
 /** A SpanStyle that sets the colour alone. */
 fun spanStyle(color: Long): SpanStyle = SpanStyle(color = Color(color.toULong()))
