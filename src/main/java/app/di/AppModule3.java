@@ -8,7 +8,6 @@ import app.installid.RefreshInterval;
 import app.installid.SessionStore;
 import app.installid.SessionState;
 import app.installid.UserAgentProvider;
-import app.repository.ItemRepository;
 import app.settings.ImageUriEncoder;
 import app.repository.OnboardingRepository;
 import app.settings.PreferencesStore;
@@ -29,7 +28,7 @@ import org.koin.core.registry.ScopeRegistry;
 /**
  * The third app module that MotvApp starts: the definitions that no other module registers (the
  * shared Moshi, the app's preferences and session, device identity, clock, edge and analytics scheduling, the
- * onboarding pages, the session store, the stored notifications, the image URI encoder, the messaging token fetcher and the Facebook and Google
+ * onboarding pages, the session store, the image URI encoder, the messaging token fetcher and the Facebook and Google
  * login clients).
  */
 public final class AppModule3 {
@@ -54,7 +53,6 @@ public final class AppModule3 {
         single(module, root, PlayerSession.class, WorkManagerProvider.instance);
         single(module, root, OnboardingRepository.class, OnboardingRepositoryDefinition.INSTANCE);
         single(module, root, SessionStore.class, PreferencesDefinition.INSTANCE);
-        single(module, root, ItemRepository.class, ItemRepositoryDefinition.INSTANCE);
         single(module, root, ImageUriEncoder.class, ImageUriEncoderDefinition.INSTANCE);
         single(module, root, Fetcher.class, EmptyStoreProvider.INSTANCE);
         single(module, root, LoginManager.class, FacebookSdkProvider.INSTANCE);

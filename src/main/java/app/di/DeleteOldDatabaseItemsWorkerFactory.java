@@ -23,7 +23,8 @@ public final class DeleteOldDatabaseItemsWorkerFactory extends kotlin.jvm.intern
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
         WorkerParameters workerParameters = (WorkerParameters) parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerParameters.class));
         // ItemRepository goes through getOrNull instead of get, unlike every other lookup in these
-        // factories.
+        // factories: no module registers it, so the worker gets null and skips the notification
+        // step.
         return new DeleteOldDatabaseItemsWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), workerParameters, (EventRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (ItemRepository) scope.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null));
     }
 }
