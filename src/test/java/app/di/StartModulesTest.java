@@ -1,6 +1,7 @@
 package app.di;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.work.Configuration;
@@ -38,6 +39,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
+import app.installid.PrefsProviderStore;
+import app.settings.ApiConfig;
 import eu.obvano.core.model.Provider;
 
 import static org.junit.Assert.assertTrue;
@@ -143,8 +146,9 @@ public class StartModulesTest {
         FacebookSdk.setApplicationId(app.getString(ht.telehaiti.telehaiti.R.string.facebook_app_id));
         FacebookSdk.setClientToken(app.getString(ht.telehaiti.telehaiti.R.string.facebook_client_token));
         FacebookSdk.sdkInitialize(app);
-        // The provider MotvApp binds at start, pointed at this machine.
-        Provider provider = new Provider(null, null, false, "test", "http://localhost:8080/", 1L, "http://localhost:8080/", 1L);
+        // The provider MotvApp binds at start: the stored one, else the one of the app's settings
+        // (which point at the stand-in server on this machine).
+        Provider provider = (Provider) new ApiConfig(app, new PrefsProviderStore(app.getSharedPreferences("provider", Context.MODE_PRIVATE))).providerSession.getValue();
         Module providerModule = new Module(false);
         ModuleDefinitions.single(new BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(),
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, (scope, parameters) -> provider,
