@@ -217,7 +217,7 @@ class PlayerContentViewModel(
 
                     val cards = events.map { event -> EventStateMapper.toEventState(event, channel) }
 
-                    PlayerContentEventRowModel(channel.id, channel.name, cards)
+                    PlayerContentEventRowModel(channel.id, channel.name, ArrayList(cards))
                 }
 
                 eventsState.value = Resource.Success(result)
@@ -284,7 +284,7 @@ class PlayerContentViewModel(
                 // A disabled recommendation engine is reported as an empty success, not a failure,
                 // and no recommendations are fetched.
                 if (!customer.isRecommendationEngineEnabled) {
-                    recommendationsState.value = Resource.Success(emptyList())
+                    recommendationsState.value = Resource.Success<Any?>(emptyList<Any>())
                     return@launch
                 }
 
@@ -309,13 +309,13 @@ class PlayerContentViewModel(
             is ContentSource.Recording -> loadRecommendations(source.eventId, ContentType.Recording)
             is ContentSource.Tv -> when (source.eventId) {
                 // With no event to look up, an empty result is reported instead of loading.
-                null -> recommendationsState.value = Resource.Success(emptyList())
+                null -> recommendationsState.value = Resource.Success<Any?>(emptyList<Any>())
                 else -> loadRecommendations(source.eventId, ContentType.TV)
             }
 
             is ContentSource.Vod -> loadRecommendations(source.vodId, ContentType.VOD)
 
-            else -> recommendationsState.value = Resource.Success(emptyList())
+            else -> recommendationsState.value = Resource.Success<Any?>(emptyList<Any>())
         }
     }
     // endregion
