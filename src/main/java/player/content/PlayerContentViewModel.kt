@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
  * Channel lookups go through eventRepo, a ChannelRepository; events go through tvRepo.
  */
 class PlayerContentViewModel(
-    private val channelRepo: AdvertRepository,
+    internal val channelRepo: AdvertRepository,
     private val eventRepo: ChannelRepository,
     private val clock: Clock,
     private val customerRepo: CustomerRepository,
