@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,10 +24,10 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.viewinterop.AndroidView
-import app.system.rememberSystemUiController
-import app.tracking.TrackScreenView
-import app.tracking.model.ScreenName
-import app.ui.BackTitleAppBar
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import analytics2.Screen
+import app.ui.support.AnalyticsScreenViewEffect
+import app.ui.compose.BackTitleAppBar
 import app.ui.compose.ScreenScaffold
 
 @Composable
@@ -49,6 +50,27 @@ fun WebViewScreen(
 }
 
 @SuppressLint("SetJavaScriptEnabled")
+/**
+ * WebViewScreen in the argument order of its decompiled Java callers (changed flags, default mask,
+ * composer, modifier, title, url, navigateToAccount, navigateToSearch).
+ */
+fun WebViewScreen(
+    changed: Int,
+    default: Int,
+    composer: Composer,
+    modifier: Modifier?,
+    title: String,
+    url: String,
+    navigateToAccount: () -> Unit,
+    navigateToSearch: () -> Unit,
+) {
+    val content: @Composable () -> Unit = {
+        WebViewScreen(title, url, navigateToAccount, navigateToSearch, if (default and 16 != 0 || modifier == null) Modifier else modifier)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
 @Composable
 fun WebViewContent(
     url: String,
@@ -68,7 +90,7 @@ fun WebViewContent(
     val originalOrientation = remember { activity.requestedOrientation }
     val isFullscreen = remember { mutableStateOf(false) }
 
-    TrackScreenView(ScreenName.WebView)
+    AnalyticsScreenViewEffect(Screen.WebView)
 
     // While a video is fullscreen the orientation is left free and the system bars are hidden;
     // changes are only applied while the window has focus.
@@ -92,7 +114,7 @@ fun WebViewContent(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center,
         ) {
-            val backgroundColor = MaterialTheme.colors.a()
+            val backgroundColor = MaterialTheme.colors.background
             val isLoading = remember { mutableStateOf(false) }
 
             AndroidView(
