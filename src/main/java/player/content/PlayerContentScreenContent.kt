@@ -21,11 +21,13 @@ import app.more.NavKey
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import app.player.ContentSource
-import player.getSourceTimestamp
+import app.player.ChannelSourceKt.getSourceTimestamp
 import player.plus
-import state.ChangeType
-import state.observeChanges
-import app.util.path.BannerAd
+import app.state.CacheType
+import app.state.FlowRegistry
+import app.ui.compose.ModelNavigator
+import app.ui.compose.RecommendationViews
+import androidx.compose.runtime.currentComposer
 import app.ui.compose.BannerAdModel
 import app.ui.compose.ScreenScaffold
 import java.util.Date
@@ -63,7 +65,7 @@ fun PlayerContentScreenContent(
     // composition, not only while resumed.
     LaunchedEffect(Unit) {
         launch {
-            observeChanges(listOf(ChangeType.Cache)).collect {
+            FlowRegistry.mergeFlows(listOf(CacheType.Cache)).collect {
                 viewModel.refresh()
                 viewModel.loadChannels()
                 contentSource?.let {
@@ -118,19 +120,20 @@ fun PlayerContentScreenContent(
         }
     )
 
-    val bannerState = viewModel.bannerState.collectAsStateWithLifecycle()
+    val bannerState = viewModel.contentState.collectAsStateWithLifecycle()
 
     val bannerContent: @Composable (BannerAdModel) -> Unit = { model ->
-        BannerAd(
+        RecommendationViews.RecommendationCard(
             model,
-            onClick = bannerClickAction(
+            Modifier, {
+            ModelNavigator.navigate(
                 eventLogger,
                 model,
                 navigateToImageDetail,
                 navigateToWebView,
                 navigateViaDeepLink,
                 play
-            )
+            ) }, currentComposer, 0, 0
         )
     }
 

@@ -14,6 +14,7 @@ import app.repository.RecommendationRepository
 import app.repository.RecordingRepository
 import app.repository.VodRepository
 import app.state.Resource
+import app.ui.compose.BannerAdModel
 import app.ui.compose.RecommendationRowUi
 import app.ui.support.ChannelStateMapper
 import app.ui.support.EventStateMapper
@@ -54,7 +55,7 @@ class PlayerContentViewModel(
     private var nowPlayingJob: Job? = null
     private var recommendationsJob: Job? = null
 
-    val contentState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized.INSTANCE as Resource<Any?>)
+    val contentState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE as Resource<BannerAdModel?>)
     val channelsState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized.INSTANCE as Resource<Any?>)
     val eventsState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized.INSTANCE as Resource<Any?>)
     val nowPlayingState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized.INSTANCE as Resource<Any?>)
@@ -116,6 +117,11 @@ class PlayerContentViewModel(
         }
 
         else -> error("Unsupported item type: $type")
+    }
+
+    /** Reloads the ad banner into contentState (the screen calls it on resume and on cache changes). */
+    fun refresh() {
+        viewModelScope.launch(dispatcher) { PlayerContentAdBannerLoader(this@PlayerContentViewModel).loadAdBanners() }
     }
 
     fun loadChannels() {
@@ -249,7 +255,7 @@ class PlayerContentViewModel(
         }
     }
 
-    fun updateNowPlaying(source: ContentSource) {
+    fun updateNowPlaying(source: ContentSource?) {
         nowPlayingJob?.cancel()
 
         when (source) {
@@ -302,7 +308,7 @@ class PlayerContentViewModel(
         }
     }
 
-    fun updateRecommendations(source: ContentSource) {
+    fun updateRecommendations(source: ContentSource?) {
         recommendationsJob?.cancel()
 
         when (source) {
