@@ -47,7 +47,7 @@ public final class EventCardContent extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(homeCardModel, "cardModel");
         // All callbacks are passed on unchanged; this class keeps no state beyond what it
         // captured.
-        CardClickHandler.handleCardClick(this.dispatcher, intValue, homeCardModel, this.cardModel.rowId, this.cardModel.rowType, this.onPlay, this.onItemSelected, this.onSubtitleClick, this.onCardMessage, this.onTitleClick, this.onSchedule, 32);
+        CardClickHandler.handleCardClickDefaults(this.dispatcher, intValue, homeCardModel, this.cardModel.rowId, this.cardModel.rowType, this.onPlay, this.onItemSelected, this.onSubtitleClick, this.onCardMessage, this.onTitleClick, this.onSchedule, 32);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PlaybackTypeDispatcher extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke() {
         NowPlayingCardModel model = this.stateHolder.getValue().getData();
-        ContentType type = model != null ? model.type : null;
+        ContentType type = model != null ? model.itemType : null;
         kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onTypeSelected = this.onTypeSelected;
         // When there is no data, a null type, or any type other than TV, VOD or Recording, it
         // neither logs nor calls onTypeSelected.
@@ -34,16 +34,16 @@ public final class PlaybackTypeDispatcher extends kotlin.jvm.internal.Lambda imp
                 case TV:
                     // Logging comes before the callback, so the event is recorded even if the
                     // callback throws.
-                    EventLogger.DefaultImpls.logSelectContent(this.source, model.type, model.id, SelectionType.EventDetail.INSTANCE, null, null, null, 120);
-                    onTypeSelected.invoke(model.id, ContentType.TV);
+                    EventLogger.DefaultImpls.logSelectContent$default(this.source, model.itemType, model.itemId, SelectionType.EventDetail.INSTANCE, null, null, null, 120);
+                    onTypeSelected.invoke(model.itemId, ContentType.TV);
                     break;
                 case VOD:
-                    EventLogger.DefaultImpls.logSelectContent(this.source, model.type, model.id, SelectionType.VodDetail.INSTANCE, null, null, null, 120);
-                    onTypeSelected.invoke(model.id, ContentType.VOD);
+                    EventLogger.DefaultImpls.logSelectContent$default(this.source, model.itemType, model.itemId, SelectionType.VodDetail.INSTANCE, null, null, null, 120);
+                    onTypeSelected.invoke(model.itemId, ContentType.VOD);
                     break;
                 case Recording:
-                    EventLogger.DefaultImpls.logSelectContent(this.source, model.type, model.id, SelectionType.RecordingDetail.INSTANCE, null, null, null, 120);
-                    onTypeSelected.invoke(model.id, ContentType.Recording);
+                    EventLogger.DefaultImpls.logSelectContent$default(this.source, model.itemType, model.itemId, SelectionType.RecordingDetail.INSTANCE, null, null, null, 120);
+                    onTypeSelected.invoke(model.itemId, ContentType.Recording);
                     break;
             }
         }
