@@ -12,9 +12,9 @@ import app.player.ContentSource;
  */
 public final class LoadLambda extends Lambda implements Function0 {
     public final ContentSource contentSource;
-    public final HomeViewModel viewModel;
+    public final PlayerContentViewModel viewModel;
 
-    public LoadLambda(HomeViewModel viewModel, ContentSource contentSource) {
+    public LoadLambda(PlayerContentViewModel viewModel, ContentSource contentSource) {
         super(0);
         this.contentSource = contentSource;
         this.viewModel = viewModel;
@@ -25,10 +25,10 @@ public final class LoadLambda extends Lambda implements Function0 {
         ContentSource contentSource = this.contentSource;
         // Nothing happens when there is no source or the source yields no channel id.
         if (contentSource != null) {
-            Number number = ChannelSourceKt.getChannelId(contentSource);
+            Number number = ChannelSourceKt.getSourceTimestamp(contentSource);
             if (number != null) {
                 Long channelId = number.longValue();
-                viewModel.load(channelId);
+                viewModel.loadEvents(channelId);
             }
         }
         return Unit.INSTANCE;
