@@ -29,19 +29,19 @@ public final class CardClickLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        CardModel cardModel = (CardModel) o1;
+        EventCardModel cardModel = (EventCardModel) o1;
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
-        boolean isCatchUp = cardModel.isCatchUp;
+        boolean isCatchUp = cardModel.isPlayable;
         Function3<Long, ContentType, Date, Unit> play = this.play;
         long channelId = cardModel.channelId;
         // Catch-up is checked before live, so a card flagged as both plays from its start date.
         if (isCatchUp) {
-            play.invoke(channelId, ContentType.Channel, cardModel.startDate);
-        } else if (cardModel.isLive) {
+            play.invoke(channelId, ContentType.Channel, cardModel.eventStart);
+        } else if (cardModel.isNowLive) {
             play.invoke(channelId, ContentType.Channel, null);
         } else {
             // programId is a Long and is passed on even when it is null.
-            Long programId = cardModel.programId;
+            Long programId = cardModel.eventId;
             ContentType contentType = ContentType.TV;
             navigateToDetail.invoke(programId, contentType);
         }
