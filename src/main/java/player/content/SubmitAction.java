@@ -4,13 +4,13 @@ import analytics2.EventLogger;
 
 import app.channels.ContentType;
 import app.ui.compose.BannerAdModel;
-import app.ui.compose.ScreenActions;
+import app.ui.compose.ModelNavigator;
 
 import java.util.Date;
 
 /**
  * Zero-argument callback. When invoked, it hands all six captured values unchanged to
- * ScreenActions.perform and returns the unit value.
+ * ModelNavigator.navigate and returns the unit value.
  */
 public final class SubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final EventLogger $navController;
@@ -34,7 +34,7 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements ko
 
         @Override
         public final Object invoke() {
-            ScreenActions.perform(this.$navController, this.$this_ScreenScaffold, this.$onSearch, this.$onEdit, this.$onDelete, this.$onPlay);
+            ModelNavigator.navigate(this.$navController, this.$this_ScreenScaffold, this.$onSearch, this.$onEdit, this.$onDelete, this.$onPlay);
             return kotlin.Unit.INSTANCE;
         }
     }
