@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import p0.k0_2;
+import androidx.compose.material.ContentAlphaKt;
 
 /**
  * Wraps the date text in a provided composition local; context, format and date pass through
@@ -38,7 +38,7 @@ public final class FormattedDateWrapper extends Lambda implements Function2 {
         } else {
             // The provided value is computed from the composer on each composition that is not
             // skipped, and FormattedDateText runs inside that scope so it reads the value.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{k0_2.a_5.b(bm.c_2.q(composer, 0))}, app.ui.compat.Lambdas.composableLambda(composer, 1203518733, new FormattedDateText(this.context, this.format, this.date)), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ContentAlphaKt.getLocalContentAlpha().provides(app.ui.compat.Scopes.mediumAlpha(composer, 0))}, app.ui.compat.Lambdas.composableLambda(composer, 1203518733, new FormattedDateText(this.context, this.format, this.date)), composer, 56);
         }
         return Unit.INSTANCE;
     }
