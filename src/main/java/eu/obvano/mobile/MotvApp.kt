@@ -20,6 +20,7 @@ import com.google.android.gms.cast.framework.CastContext
 import com.google.firebase.Firebase
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.analytics
+import com.google.firebase.crashlytics.crashlytics
 import com.google.firebase.messaging.messaging
 import app.di.AppModule
 import app.di.AppModule2
@@ -63,9 +64,9 @@ class MotvApp : Application() {
             .analytics
             .setAnalyticsCollectionEnabled(true)
 
-        lf.b_2
-            .l()
-            .a()
+        Firebase
+            .crashlytics
+            .setCrashlyticsCollectionEnabled(true)
         Firebase.messaging
         // firebase cloud messaging delivery metrics export
         val firebaseApp = FirebaseApp.getInstance()
