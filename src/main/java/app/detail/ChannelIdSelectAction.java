@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ChannelIdSelectAction extends Lambda implements Function0 {
 
     public final Function1<Long, Unit> onChannelSelected;
-    public final CatchupViewModel holder;
+    public final UiDetailContentState holder;
 
-    public ChannelIdSelectAction(final CatchupViewModel holder, final Function1 onChannelSelected) {
+    public ChannelIdSelectAction(final UiDetailContentState holder, final Function1 onChannelSelected) {
         super(0);
         this.onChannelSelected = onChannelSelected;
         this.holder = holder;

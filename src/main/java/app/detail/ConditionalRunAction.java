@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ConditionalRunAction extends Lambda implements Function0 {
-    public final CatchupViewModel screenState;
+    public final UiDetailContentState screenState;
     public final Function0<Unit> onSuccessAction;
     public final DetailViewModel viewModel;
 
-    public ConditionalRunAction(CatchupViewModel catchupViewModel, Function0<Unit> action, DetailViewModel detailViewModel) {
+    public ConditionalRunAction(UiDetailContentState catchupViewModel, Function0<Unit> action, DetailViewModel detailViewModel) {
         super(0);
         this.screenState = catchupViewModel;
         this.onSuccessAction = action;
@@ -18,7 +18,7 @@ public final class ConditionalRunAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Reads inMyList from the CatchupViewModel captured at construction. When it is false the
+        // Reads inMyList from the UiDetailContentState captured at construction. When it is false the
         // item is only added to my list, and onSuccessAction does not run on that click.
         if (this.screenState.inMyList) {
             this.onSuccessAction.invoke();

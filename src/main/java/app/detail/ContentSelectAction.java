@@ -19,14 +19,14 @@ import textutil.StringHelpers;
  * of any other kind is neither logged nor opened.
  */
 public final class ContentSelectAction extends Lambda implements Function0 {
-    public final CatchupViewModel item;
+    public final UiDetailContentState item;
     public final EventLogger analytics;
     public final ContentType sourceType;
     public final long timestamp;
     public final Function3<Long, ContentType, Date, Unit> onOpened;
     public final Function2<String, String, Unit> onUrlSelected;
 
-    public ContentSelectAction(CatchupViewModel catchupViewModel, EventLogger eventLogger, ContentType contentType, long j, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3, Function2<? super String, ? super String, Unit> function2) {
+    public ContentSelectAction(UiDetailContentState catchupViewModel, EventLogger eventLogger, ContentType contentType, long j, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3, Function2<? super String, ? super String, Unit> function2) {
         super(0);
         this.item = catchupViewModel;
         this.analytics = eventLogger;

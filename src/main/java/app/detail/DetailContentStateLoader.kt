@@ -13,12 +13,12 @@ import kotlinx.coroutines.withContext
  * Any failed load cancels the other three and rethrows from here, so a state is built only when
  * all four succeed.
  */
-internal suspend fun DetailViewModel.getDetailContentState(): catchupViewModelPlaycontations = coroutineScope {
+internal suspend fun DetailViewModel.getDetailContentState(): UiDetailContentState = coroutineScope {
     // Each load runs on the dispatcher of the source it reads.
-    val streamFetcher = async { withContext(categories.dispatcher) { DownloadStreamFetcher(itemType, categories, itemId) } }
-    val detailsResult = async { withContext(epg.dispatcher) { ItemDetailsInvoke(itemId, epg, itemType) } }
-    val recommendationRows = async { withContext(vod.dispatcher) { RecommendationsFetcher(itemType, vod, itemId, genreId) } }
-    val shareableText = async { withContext(recordingsSource.dispatcher) { ShareTextInvoke(itemType, recordingsSource, itemId) } }
+    val streamFetcher = async { withContext(categories.dispatcher) { DownloadStreamFetcher(itemType, categories, itemId)() } }
+    val detailsResult = async { withContext(epg.dispatcher) { ItemDetailsInvoke(itemId, epg, itemType)() } }
+    val recommendationRows = async { withContext(vod.dispatcher) { RecommendationsFetcher(itemType, vod, itemId, genreId)() } }
+    val shareableText = async { withContext(recordingsSource.dispatcher) { ShareTextInvoke(itemType, recordingsSource, itemId)() } }
 
     // The loads run concurrently; their results are awaited one after another
     val streamInfo = streamFetcher.await()
@@ -31,7 +31,7 @@ internal suspend fun DetailViewModel.getDetailContentState(): catchupViewModelPl
 
     // Only download, relatedContent and shareText come from the other three loads; every other
     // field is taken straight from details.
-    catchupViewModelPlaycontations(
+    UiDetailContentState(
         actors = details.actors,
         categoryId = details.categoryId,
         categoryName = details.categoryName,

@@ -85,7 +85,7 @@ import java.util.concurrent.TimeUnit
  */
 @Composable
 fun DetailContent(
-    state: CatchupViewModel,
+    state: UiDetailContentState,
     addToMyList: () -> Unit,
     addToRecordings: () -> Unit,
     navigateToCategoryDetail: (categoryId: Long) -> Unit,
@@ -268,7 +268,7 @@ fun DetailScreenContent(
     itemType: ItemType,
     padding: PaddingValues,
     previewPlayer: ExoPlayer,
-    state: CatchupViewModel,
+    state: UiDetailContentState,
     addToMyList: () -> Unit,
     addToRecordings: () -> Unit,
     navigateToDetail: (id: Long, type: ItemType) -> Unit,
@@ -383,7 +383,7 @@ fun DetailHeader(
     itemType: ItemType,
     previewPlayer: ExoPlayer,
     previewPosition: Long,
-    state: CatchupViewModel,
+    state: UiDetailContentState,
     headerHeight: Dp,
     headerWidth: Dp,
     addToMyList: () -> Unit,

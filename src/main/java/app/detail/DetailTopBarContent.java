@@ -24,14 +24,14 @@ import androidx.compose.runtime.State;
 public final class DetailTopBarContent extends Lambda implements Function3 {
     public final PreferenceState controls;
     public final ExoPlayer player;
-    public final State<Resource<CatchupViewModel>> resultState;
+    public final State<Resource<UiDetailContentState>> resultState;
     public final Function1<String, Unit> onActionClick;
 
-    public DetailTopBarContent(PreferenceState preferenceState, ExoPlayer player, State<? extends Resource<CatchupViewModel>> stateHolder, Function1<? super String, Unit> actionCallback) {
+    public DetailTopBarContent(PreferenceState preferenceState, ExoPlayer player, State<? extends Resource<UiDetailContentState>> stateHolder, Function1<? super String, Unit> actionCallback) {
         super(3);
         this.controls = preferenceState;
         this.player = player;
-        this.resultState = (State<Resource<CatchupViewModel>>) (State) stateHolder;
+        this.resultState = (State<Resource<UiDetailContentState>>) (State) stateHolder;
         this.onActionClick = (Function1<String, Unit>) actionCallback;
     }
 
@@ -58,9 +58,9 @@ public final class DetailTopBarContent extends Lambda implements Function3 {
                 TextButtonKt2.TextButton(0, 4, composer, null, new PlayerVolumeAction(this.player, wifiOnly), wifiOnly);
             }
             composer.endReplaceableGroup();
-            // There is no action button when the resource holds no CatchupViewModel or its
+            // There is no action button when the resource holds no UiDetailContentState or its
             // actionValue is null.
-            CatchupViewModel catchupViewModel = this.resultState.getValue().getValue();
+            UiDetailContentState catchupViewModel = this.resultState.getValue().getValue();
             String actionValue = catchupViewModel != null ? catchupViewModel.actionValue : null;
             if (actionValue != null) {
                 composer.startReplaceableGroup(-1628616637);

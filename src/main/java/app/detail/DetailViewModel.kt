@@ -5,14 +5,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels.ChannelEvent
 import app.channels.ContentType
-import app.data.CacheNonRemoteRepository
-import app.data.EpgRepository
-import app.data.RecordingsSource
-import app.data.VodRepository
-import app.repository.CatalogRepository
-import app.repository.MyListRepository
+import app.repository.AdvertRepository
+import app.repository.RecommendationRepository
+import app.usecase.CacheRemoteHolder
+import app.usecase.ReaderWriterHolder
+import app.usecase.SourceHolder
+import app.usecase.SyncDependencies
 import app.repository.RecordingRepository
 import app.state.Resource
+import app.ui.compose.BannerAdModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -24,13 +25,13 @@ import timber.log.Timber
 import java.io.IOException
 
 class DetailViewModel(
-    val catalog: CatalogRepository,
-    val categories: CacheNonRemoteRepository,
-    val epg: EpgRepository,
-    val vod: VodRepository,
-    val recordingsSource: RecordingsSource,
+    val catalog: AdvertRepository,
+    val categories: ReaderWriterHolder,
+    val epg: SyncDependencies,
+    val vod: CacheRemoteHolder,
+    val recordingsSource: SourceHolder,
     savedStateHandle: SavedStateHandle,
-    val myList: MyListRepository,
+    val myList: RecommendationRepository,
     val recordings: RecordingRepository
 ) : ViewModel() {
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
@@ -57,9 +58,9 @@ class DetailViewModel(
             else -> ContentType.valueOf(type)
         }
 
-    val dataState = MutableStateFlow<Resource<Unit>>(Resource.Uninitialized.INSTANCE)
+    val dataState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE as Resource<BannerAdModel?>)
     val events = MutableSharedFlow<MyListEvent>()
-    val uiState = MutableStateFlow<Resource<UiDetailContentState>>(Resource.Uninitialized.INSTANCE)
+    val uiState = MutableStateFlow<Resource<UiDetailContentState>>(Resource.Uninitialized.INSTANCE as Resource<UiDetailContentState>)
 
     fun load() {
         viewModelScope.launch(dispatcher) {
@@ -68,56 +69,10 @@ class DetailViewModel(
             delay(100)
             // Only IOException becomes an Error state here. Other exceptions are not caught.
             try {
-                uiState.value = Resource.Success(coroutineScope { getContentState() })
+                uiState.value = Resource.Success(coroutineScope { getDetailContentState() })
             } catch (e: IOException) {
                 Timber.d(e, "Failed to fetch data")
                 uiState.value = Resource.Failure(null, e)
-            }
-        }
-    }
-
-    private suspend fun getContentState(): UiDetailContentState {
-        return when (itemType) {
-            ContentType.TV -> {
-                val list =
-                    epg.getBroadcasts(itemId, listOf(itemId))
-                // getValue throws if there is no entry for itemId, and first() throws if that list
-                // is empty.
-                list.let { broadcasts ->
-                    UiDetailContentState.Catchup(
-                        item = broadcasts.getValue(itemId).first().toModel(),
-                        programs = broadcasts
-                    )
-                }
-            }
-
-            ContentType.Recording -> {
-                catalog.recording(itemId).toRecordingModel(
-                    broadcast = epg.broadcast(itemId)
-                )
-            }
-
-            ContentType.VOD -> catalog.vod(itemId).toVodModel()
-
-            ContentType.Category -> {
-                val section =
-                    categories.getValue(
-                        itemId,
-                        if (genreId == null) {
-                            catalog.categoriesSection(null)
-                        } else {
-                            catalog.channels(
-                                categoryId = genreId,
-                                featured = false
-                            ).toTvSection()
-                        }
-                    ).first()
-                // A section with exactly one item opens that item directly instead of a one-entry
-                // list.
-                if (section.numberOfItems == 1) {
-                    if (section is VodList) vod(section.items[0].id)
-                    else catalog.tvSection(section.items[0].id, false, null).toTvSection()
-                } else section
             }
         }
     }
@@ -126,18 +81,18 @@ class DetailViewModel(
         // Does nothing until content has loaded successfully.
         val item = (uiState.value as? Resource.Success)?.value ?: return
         viewModelScope.launch(dispatcher) {
-            uiState.value = Resource.Success(item.copy(listState = ChannelEvent.Adding))
+            uiState.value = Resource.Success(item.copy(myListButtonState = ChannelEvent.Adding))
             delay(100)
             try {
                 myList.addToMyList(itemId, position, itemType)
                 // On success the control offers removal, and on failure it goes back to Add. Every
                 // state is copied from the snapshot taken before launch.
-                uiState.value = Resource.Success(item.copy(listState = ChannelEvent.Remove))
+                uiState.value = Resource.Success(item.copy(myListButtonState = ChannelEvent.Remove))
                 events.emit(MyListEvent.AddedToMyList.INSTANCE)
             } catch (e: Throwable) {
                 Timber.d(e, "Failed to add to my list")
-                uiState.value = Resource.Success(item.copy(listState = ChannelEvent.Add))
-                events.emit(MyListEvent.MyListError(e))
+                uiState.value = Resource.Success(item.copy(myListButtonState = ChannelEvent.Add))
+                events.emit(MyListEvent.Error(e))
             }
         }
     }

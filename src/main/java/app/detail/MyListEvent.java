@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Results of my-list and recording actions. The four stateless cases compare equal by type alone,
  * while Error compares by its throwable.
  */
-public interface MyListEvent {
+public sealed interface MyListEvent permits MyListEvent.AddedToMyList, MyListEvent.AddedToRecordings, MyListEvent.Error, MyListEvent.RemovedFromMyList, MyListEvent.RemovedFromRecordings {
    final class AddedToMyList implements MyListEvent {
       public static final AddedToMyList INSTANCE = new AddedToMyList();
 

@@ -33,7 +33,7 @@ public final class RecordingStartAction extends Lambda implements Function0 {
             ContentType contentType = viewModel.itemType;
 
             if (contentType == ContentType.Recording || contentType == ContentType.TV) {
-                CatchupViewModel item = (CatchupViewModel) value.getValue();
+                UiDetailContentState item = (UiDetailContentState) value.getValue();
                 // A Success whose payload is null is ignored as well; otherwise
                 // RemoveFromRecordingsAction is passed to Outlines.launch together with
                 // viewModel.dispatcher.

@@ -31,7 +31,7 @@ import app.ui.compose.Spacing;
  */
 public final class ReminderItemsContent extends Lambda implements Function4 {
     public final List items;
-    public final CatchupViewModel state;
+    public final UiDetailContentState state;
     public final Function1 itemClick;
     public final EventLogger callbacks;
     public final Function2 headerContent;
@@ -40,7 +40,7 @@ public final class ReminderItemsContent extends Lambda implements Function4 {
     public final Function2 bodyContent;
     public final Function1 onAction;
 
-    public ReminderItemsContent(List list, CatchupViewModel catchupViewModel, Function1 itemClick, EventLogger eventLogger, Function2 headerContent, Function2 footerContent, Function1 onDismiss, Function2 bodyContent, Function1 onAction) {
+    public ReminderItemsContent(List list, UiDetailContentState catchupViewModel, Function1 itemClick, EventLogger eventLogger, Function2 headerContent, Function2 footerContent, Function1 onDismiss, Function2 bodyContent, Function1 onAction) {
         super(4);
         this.items = list;
         this.state = catchupViewModel;

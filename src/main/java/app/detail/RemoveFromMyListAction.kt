@@ -5,7 +5,7 @@ import timber.log.Timber
 import app.state.Resource
 import kotlinx.coroutines.delay
 
-internal suspend fun DetailViewModel.removeFromMyList(currentData: catchupViewModelPlaycontations) {
+internal suspend fun DetailViewModel.removeFromMyList(currentData: UiDetailContentState) {
     // Every state is copied from currentData, so uiState changes made meanwhile are lost.
     uiState.value = Resource.Success(currentData.copy(myListButtonState = ChannelEvent.Removing))
     delay(100)
@@ -17,7 +17,7 @@ internal suspend fun DetailViewModel.removeFromMyList(currentData: catchupViewMo
         Timber.Forest.e(e, "Failed to remove from my list")
         // On failure the button reverts to Remove.
         uiState.value = Resource.Success(currentData.copy(myListButtonState = ChannelEvent.Remove))
-        events.emit(MyListEvent.MyListError(e))
+        events.emit(MyListEvent.Error(e))
     }
 
 }

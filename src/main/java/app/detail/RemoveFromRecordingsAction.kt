@@ -5,7 +5,7 @@ import timber.log.Timber
 import app.state.Resource
 import kotlinx.coroutines.delay
 
-internal suspend fun DetailViewModel.removeFromRecordings(currentData: catchupViewModelPlaycontations) {
+internal suspend fun DetailViewModel.removeFromRecordings(currentData: UiDetailContentState) {
     // States copy currentData, so uiState changes made during the call are overwritten.
     uiState.value = Resource.Success(currentData.copy(recordingButtonState = ProgramInfo.Removing))
     delay(100)
@@ -17,7 +17,7 @@ internal suspend fun DetailViewModel.removeFromRecordings(currentData: catchupVi
         Timber.Forest.e(e, "Failed to remove from recordings")
         // Failure reverts the button to Remove and reports via MyListError.
         uiState.value = Resource.Success(currentData.copy(recordingButtonState = ProgramInfo.Remove))
-        events.emit(MyListEvent.MyListError(e))
+        events.emit(MyListEvent.Error(e))
     }
 
 }

@@ -27,7 +27,7 @@ public final class RetryLoadAction extends Lambda implements Function0 {
         // Nothing happens unless uiState holds a Resource.Success with a non-null value. The work
         // then runs in the scope from ViewModelKt.getViewModelScope on the view model's dispatcher.
         if (resource instanceof Resource.Success) {
-            CatchupViewModel value = (CatchupViewModel) resource.getValue();
+            UiDetailContentState value = (UiDetailContentState) resource.getValue();
             if (value != null) {
                 CoroutineScope scope = ViewModelKt.getViewModelScope(detailViewModel);
                 RemoveFromMyListAction removeFromMyListAction = new RemoveFromMyListAction(detailViewModel, value, null);

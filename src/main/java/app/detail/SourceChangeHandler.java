@@ -24,7 +24,7 @@ public final class SourceChangeHandler extends FunctionReferenceImpl implements 
         detailViewModel.getClass();
         MutableStateFlow uiState = detailViewModel.uiState;
         if (uiState.getValue() instanceof Resource.Success) {
-            CatchupViewModel catchupViewModel = (CatchupViewModel) ((Resource) uiState.getValue()).getValue();
+            UiDetailContentState catchupViewModel = (UiDetailContentState) ((Resource) uiState.getValue()).getValue();
             RecommendationAction currentAction = catchupViewModel != null ? catchupViewModel.recommendation : null;
             if (currentAction == null) {
                 currentAction = RecommendationAction.Unknown;

@@ -26,10 +26,10 @@ public final class StartDownloadAction extends Lambda implements Function0 {
     public final DownloadTracker downloadManager;
     public final String downloadId;
     public final eu.obvano.core.model.Stream stream;
-    public final CatchupViewModel item;
+    public final UiDetailContentState item;
 
     public StartDownloadAction(final DownloadTracker downloadManager, final String downloadId
-            , final eu.obvano.core.model.Stream stream, final CatchupViewModel item) {
+            , final eu.obvano.core.model.Stream stream, final UiDetailContentState item) {
         super(0);
         this.downloadManager = downloadManager;
         this.downloadId = downloadId;

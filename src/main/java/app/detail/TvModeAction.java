@@ -28,7 +28,7 @@ public final class TvModeAction extends Lambda implements Function0 {
         // itemType or a null value makes the click do nothing. The state is read at click time,
         // not captured.
         if ((resource instanceof Resource.Success) && detailViewModel.itemType == ContentType.TV) {
-            CatchupViewModel vm = (CatchupViewModel) resource.getValue();
+            UiDetailContentState vm = (UiDetailContentState) resource.getValue();
             if (vm != null) {
                 Outlines.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, null, new AddToRecordingsJob(detailViewModel, vm, null), 2);
             }

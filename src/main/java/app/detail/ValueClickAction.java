@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ValueClickAction extends Lambda implements Function0 {
-    public final CatchupViewModel state;
+    public final UiDetailContentState state;
     public final Function1<String, Unit> onValue;
 
-    public ValueClickAction(CatchupViewModel catchupViewModel, Function1<? super String, Unit> onPlay) {
+    public ValueClickAction(UiDetailContentState catchupViewModel, Function1<? super String, Unit> onPlay) {
         super(0);
         this.state = catchupViewModel;
         this.onValue = (Function1<String, Unit>) onPlay;

@@ -97,7 +97,7 @@ public final class EventsScreenKt {
      */
     public static final void EventsScreen(final ContentSource source, final Function1<? super Long, Unit> navigateToEventDetail,
             final Function3<? super Long, ? super ContentType, ? super Date, Unit> play, Modifier modifier,
-            ScaffoldPadding contentPadding, EventsViewModel viewModel, Composer composer, final int changed,
+            ScaffoldPadding contentPadding, ChannelEventsViewModel viewModel, Composer composer, final int changed,
             final int defaults) {
         Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
         Intrinsics.checkNotNullParameter(play, "play");
@@ -115,7 +115,7 @@ public final class EventsScreenKt {
         } else {
             padding2 = contentPadding;
         }
-        EventsViewModel viewModel2;
+        ChannelEventsViewModel viewModel2;
         if ((defaults & 0x20) != 0) {
             startGroup.startReplaceGroup(667488325);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startGroup);
@@ -130,10 +130,10 @@ public final class EventsScreenKt {
             startGroup.startReplaceGroup(-1614864554);
             // The view model comes from the owner's store with the current DI scope.
             // Recompositions therefore get the same instance.
-            ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EventsViewModel.class), owner.getViewModelStore(), creationExtras, diScope, null);
+            ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ChannelEventsViewModel.class), owner.getViewModelStore(), creationExtras, diScope, null);
             startGroup.endReplaceableGroup(false);
             startGroup.endReplaceableGroup(false);
-            viewModel2 = (EventsViewModel) resolved;
+            viewModel2 = (ChannelEventsViewModel) resolved;
         } else {
             viewModel2 = viewModel;
         }
@@ -149,7 +149,7 @@ public final class EventsScreenKt {
         // Reading the collected state subscribes this group, so every new uiState value recomposes
         // the screen.
         final StateHolder uiState = FlowStates.collectAsState(viewModel2.uiState, startGroup);
-        final EventsViewModel loader = viewModel2;
+        final ChannelEventsViewModel loader = viewModel2;
         // Loads the events of the source's channel and day whenever the source changes
         final class LoadEventsEffect extends Lambda implements Function1 {
             public LoadEventsEffect() {
@@ -297,7 +297,7 @@ public final class EventsScreenKt {
         if (restartScope != null) {
             final Modifier restartModifier = modifier2;
             final ScaffoldPadding restartPadding = padding2;
-            final EventsViewModel restartViewModel = viewModel2;
+            final ChannelEventsViewModel restartViewModel = viewModel2;
             final class RestartScreen extends Lambda implements Function2 {
                 public RestartScreen() {
                     super(2);
