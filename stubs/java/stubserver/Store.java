@@ -492,8 +492,17 @@ final class Store {
             }
             case "recommendation/search":
                 return Answer.ok(search(String.valueOf(d.getOrDefault("search", "")), Json.asLong(d.get("genresId"))));
-            case "recommendation/getPopularSearches":
-                return Answer.ok(seed.getOrDefault("popularSearches", new ArrayList<>()));
+            case "recommendation/getPopularSearches": {
+                // Recommendation cards of the items the seed names by (type, id).
+                List<Object> cards = new ArrayList<>();
+                for (Map<String, Object> ref : list("popularSearches")) {
+                    Map<String, Object> item = item(String.valueOf(ref.get("type")), ref.get("id"));
+                    if (item != null) {
+                        cards.add(card(String.valueOf(ref.get("type")), item));
+                    }
+                }
+                return Answer.ok(cards);
+            }
             case "recommendation/getPreview": {
                 // A short preview stream of the card's item (channels live, VODs and programmes
                 // from the start).
