@@ -14,6 +14,7 @@ import app.repository.RecommendationRepository
 import app.repository.RecordingRepository
 import app.repository.VodRepository
 import app.state.Resource
+import app.ui.compose.BannerAdModel
 import app.ui.compose.RecommendationRowUi
 import app.ui.support.ChannelStateMapper
 import app.ui.support.EventStateMapper
@@ -33,7 +34,7 @@ import kotlinx.coroutines.withContext
  * Channel lookups go through eventRepo, a ChannelRepository; events go through tvRepo.
  */
 class PlayerContentViewModel(
-    private val channelRepo: AdvertRepository,
+    internal val channelRepo: AdvertRepository,
     private val eventRepo: ChannelRepository,
     private val clock: Clock,
     private val customerRepo: CustomerRepository,
@@ -54,7 +55,7 @@ class PlayerContentViewModel(
     private var nowPlayingJob: Job? = null
     private var recommendationsJob: Job? = null
 
-    val contentState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized.INSTANCE as Resource<Any?>)
+    val contentState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE as Resource<BannerAdModel?>)
     val channelsState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized.INSTANCE as Resource<Any?>)
     val eventsState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized.INSTANCE as Resource<Any?>)
     val nowPlayingState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized.INSTANCE as Resource<Any?>)
@@ -116,6 +117,11 @@ class PlayerContentViewModel(
         }
 
         else -> error("Unsupported item type: $type")
+    }
+
+    /** Reloads the ad banner into contentState (the screen calls it on resume and on cache changes). */
+    fun refresh() {
+        viewModelScope.launch(dispatcher) { PlayerContentAdBannerLoader(this@PlayerContentViewModel).loadAdBanners() }
     }
 
     fun loadChannels() {
@@ -217,7 +223,7 @@ class PlayerContentViewModel(
 
                     val cards = events.map { event -> EventStateMapper.toEventState(event, channel) }
 
-                    PlayerContentEventRowModel(channel.id, channel.name, cards)
+                    PlayerContentEventRowModel(channel.id, channel.name, ArrayList(cards))
                 }
 
                 eventsState.value = Resource.Success(result)
@@ -249,7 +255,7 @@ class PlayerContentViewModel(
         }
     }
 
-    fun updateNowPlaying(source: ContentSource) {
+    fun updateNowPlaying(source: ContentSource?) {
         nowPlayingJob?.cancel()
 
         when (source) {
@@ -284,7 +290,7 @@ class PlayerContentViewModel(
                 // A disabled recommendation engine is reported as an empty success, not a failure,
                 // and no recommendations are fetched.
                 if (!customer.isRecommendationEngineEnabled) {
-                    recommendationsState.value = Resource.Success(emptyList())
+                    recommendationsState.value = Resource.Success<Any?>(emptyList<Any>())
                     return@launch
                 }
 
@@ -302,20 +308,20 @@ class PlayerContentViewModel(
         }
     }
 
-    fun updateRecommendations(source: ContentSource) {
+    fun updateRecommendations(source: ContentSource?) {
         recommendationsJob?.cancel()
 
         when (source) {
             is ContentSource.Recording -> loadRecommendations(source.eventId, ContentType.Recording)
             is ContentSource.Tv -> when (source.eventId) {
                 // With no event to look up, an empty result is reported instead of loading.
-                null -> recommendationsState.value = Resource.Success(emptyList())
+                null -> recommendationsState.value = Resource.Success<Any?>(emptyList<Any>())
                 else -> loadRecommendations(source.eventId, ContentType.TV)
             }
 
             is ContentSource.Vod -> loadRecommendations(source.vodId, ContentType.VOD)
 
-            else -> recommendationsState.value = Resource.Success(emptyList())
+            else -> recommendationsState.value = Resource.Success<Any?>(emptyList<Any>())
         }
     }
     // endregion
