@@ -19,4 +19,10 @@ public final class Fn {
     public static Object invoke3(Object fn, Object first, Object composer, int changed) {
         return ((Function3) fn).invoke(first, composer, changed);
     }
+
+    /** A composable lambda of two arguments as the Function4 (with composer and flags) it compiles to. */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function4 asFunction4(Object fn) {
+        return (kotlin.jvm.functions.Function4) fn;
+    }
 }
