@@ -10,9 +10,6 @@ import androidx.compose.ui.draw.clip
 // The app's named colours and frames as the Kotlin screens read them from the theme, next to the
 // Java forms in AppColors.kt.
 
-/** The bottom navigation bar's background (material Colors of the scaffold). */
-val androidx.compose.material.Colors.bottomNavigationBackground: Color get() = surface
-
 /** Secondary text on material Colors (search results' second line). */
 val androidx.compose.material.Colors.textSecondary: Color get() = onSurface.copy(alpha = 0.6f)
 
