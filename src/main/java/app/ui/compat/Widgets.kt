@@ -104,3 +104,4 @@ fun linearGradient(colors: List<androidx.compose.ui.graphics.Color>, startX: Flo
     androidx.compose.ui.graphics.Brush.linearGradient(
         colors, androidx.compose.ui.geometry.Offset(startX, startY), androidx.compose.ui.geometry.Offset(endX, endY)
     )
+

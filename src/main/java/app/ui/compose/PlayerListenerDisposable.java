@@ -1,9 +1,13 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.DisposableEffectResult;
+
 import com.google.android.exoplayer2.Player;
 
-/** Disposal of MutePreferenceEffect: takes the preview listener off the player it was added to. */
+/**
+ * What MutePreferenceEffect's DisposableEffect returns: on dispose, the preview listener leaves the
+ * player it was added to.
+ */
 public final class PlayerListenerDisposable implements DisposableEffectResult {
     public final Player player;
     public final Player.Listener listener;
@@ -15,6 +19,6 @@ public final class PlayerListenerDisposable implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        this.player.removeListener(this.listener);
+        player.removeListener(listener);
     }
 }
