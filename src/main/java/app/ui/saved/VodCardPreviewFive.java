@@ -27,7 +27,7 @@ public final class VodCardPreviewFive extends Lambda implements Function2 {
             DownloadState.Downloading downloading = new DownloadState.Downloading(22000000L, 0.32f);
             DownloadCardModel downloadCardModel = new DownloadCardModel(null, null, date, "vod|123", downloading, "https://media.example/assets/vods_widescreen/2021/11/03/24/vods_widescreen_1323-61828703064ce.png", 123L, ContentType.VOD, null, "Absence blízkosti");
 
-            DownloadRowComponents.DownloadRow(false, downloadCardModel, NoOpAction4.instance, NoOpCallback3.instance, NoOpHandler2.instance, null, composer, 28102, 32);
+            DownloadRowComponents.DownloadRow(false, downloadCardModel, NoOpAction4.INSTANCE, NoOpCallback3.INSTANCE, NoOpHandler2.INSTANCE, null, composer, 28102, 32);
         } else {
             composer.skipToGroupEnd();
         }

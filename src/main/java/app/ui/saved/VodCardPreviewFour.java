@@ -27,7 +27,7 @@ public final class VodCardPreviewFour extends Lambda implements Function2 {
             DownloadState.Downloaded downloaded = new DownloadState.Downloaded(237000000L);
             DownloadCardModel downloadCardModel = new DownloadCardModel(null, null, date, "vod|123", downloaded, "https://media.example/assets/vods_widescreen/2021/11/03/24/vods_widescreen_1323-61828703064ce.png", 123L, ContentType.VOD, null, "Absence blízkosti");
 
-            DownloadRowComponents.DownloadRow(false, downloadCardModel, NoOpListener.instance, EmptyAction3.instance, NoOpAction3.instance, null, composer, 28102, 32);
+            DownloadRowComponents.DownloadRow(false, downloadCardModel, NoOpListener.INSTANCE, EmptyAction3.instance, NoOpAction3.instance, null, composer, 28102, 32);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class VodCardPreviewOne extends Lambda implements Function2 {
             DownloadState.Downloaded downloaded = new DownloadState.Downloaded(775000000L);
             DownloadCardModel downloadCardModel = new DownloadCardModel(null, null, date, "vod|123", downloaded, "https://media.example/assets/vods_widescreen/2021/11/03/24/vods_widescreen_1323-61828703064ce.png", 123L, ContentType.VOD, null, "Absence blízkosti");
 
-            DownloadRowComponents.DownloadRow(true, downloadCardModel, ResetAction.instance, ClearAction.instance, CloseAction.instance, null, composer, 28102, 32);
+            DownloadRowComponents.DownloadRow(true, downloadCardModel, ResetAction.INSTANCE, ClearAction.INSTANCE, CloseAction.INSTANCE, null, composer, 28102, 32);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class VodCardPreviewSix extends Lambda implements Function2 {
             DownloadState.Queued queued = new DownloadState.Queued(0L);
             DownloadCardModel downloadCardModel = new DownloadCardModel(null, null, date, "vod|123", queued, "https://media.example/assets/vods_widescreen/2021/11/03/24/vods_widescreen_1323-61828703064ce.png", 123L, ContentType.VOD, null, "Absence blízkosti");
 
-            DownloadRowComponents.DownloadRow(false, downloadCardModel, NoOpRunnable.instance, NoOpBlock.instance, NoOpTask.instance, null, composer, 28102, 32);
+            DownloadRowComponents.DownloadRow(false, downloadCardModel, NoOpRunnable.INSTANCE, NoOpBlock.INSTANCE, NoOpTask.INSTANCE, null, composer, 28102, 32);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class VodCardPreviewThree extends Lambda implements Function2 {
             DownloadState.Failed failed = new DownloadState.Failed(0L);
             DownloadCardModel downloadCardModel = new DownloadCardModel(null, null, date, "vod|123", failed, "https://media.example/assets/vods_widescreen/2021/11/03/24/vods_widescreen_1323-61828703064ce.png", 123L, ContentType.VOD, null, "Absence blízkosti");
 
-            DownloadRowComponents.DownloadRow(false, downloadCardModel, NoOpFailedAction.instance, NoOpAction2.instance, NoOpHandler.instance, null, composer, 28102, 32);
+            DownloadRowComponents.DownloadRow(false, downloadCardModel, NoOpCallback2.INSTANCE, NoOpAction2.INSTANCE, NoOpHandler.INSTANCE, null, composer, 28102, 32);
         } else {
             composer.skipToGroupEnd();
         }
