@@ -1,15 +1,15 @@
 package app.ui.saved;
 
 import app.ui.compat.Layouts;
+import app.ui.compat.Colors;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
-import icons.AppIcons;
+import app.ui.compat.Icons;
+import app.ui.compat.M3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layouts.RowScope;
-import androidx.compose.material.IconKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class ButtonPreviewContent extends Lambda implements Function3 {
         } else {
             Modifier iconModifier = Layouts.size(Modifier.Companion, 24);
             // The null content description leaves the icon without an accessibility label.
-            IconKt.icon(AppIcons.buttonIcon(), null, iconModifier, Color.iconColor, composer, 3504, 0);
+            M3.Icon(Icons.close(), null, iconModifier, Colors.getWhite(), composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

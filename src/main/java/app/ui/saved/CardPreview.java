@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -50,15 +52,15 @@ public final class CardPreview extends Lambda implements Function3 {
             i3 |= i2;
         }
         if ((i3 & 91) != 18 || !composer.getSkipping()) {
-            Modifier modifierB = cm.i0_2.b(Layouts.size(Modifier.Companion, 32), RoundedCornerShapeKt.RoundedCornerShape);
+            Modifier modifierB = ClipKt.clip(Layouts.size(Modifier.Companion, 32), RoundedCornerShapeKt.getCircleShape());
             ProvidableCompositionLocal localKey = ColorSchemeKt.getLocalColorScheme();
 
             // The box and the ic_play_outline icon both use alignment Alignment.Companion.getCenter(), so they share
             // one anchor; the icon's modifier is built with 40 against the box's 32.
             Modifier background = Layouts.background(modifierB, Colors.copy(Colors.background((ColorScheme) composer.consume(localKey)), 0.7f), RectangleShapeKt.getRectangleShape());
             Alignment alignmentVar3 = Alignment.Companion.getCenter();
-            BoxKt.Box(screenContainerScope.c(background, alignmentVar3), composer, 0);
-            M3.Icon(Res.painterResource(R.drawable.ic_play_outline, composer), null, screenContainerScope.c(Modifier.Companion, alignmentVar3).d(Layouts.size(Modifier.Companion, 40)), AppColorsKt.buttonContentColor((ColorScheme) composer.consume(localKey), composer), composer, 56, 0);
+            BoxKt.Box(screenContainerScope.align(background, alignmentVar3), composer, 0);
+            M3.Icon(Res.painterResource(R.drawable.ic_play_outline, composer), null, screenContainerScope.align(Modifier.Companion, alignmentVar3).then(Layouts.size(Modifier.Companion, 40)), AppColorsKt.buttonContentColor((ColorScheme) composer.consume(localKey), composer), composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ public final class ImageCardPreview extends Lambda implements Function2 {
                     false, 1L, ContentType.Image, null, null, null, null, null, null);
             Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion);
             // Unselected, with callbacks that do nothing.
-            BarcodeUtils.HomeCard(false, model, EmptyAction.instance, EmptyAction2.instance, DismissAction.INSTANCE, modifier, composer, 224710, 0);
+            ItemScreenKt.showEditableItem(false, model, EmptyAction.instance, EmptyAction2.instance, DismissAction.INSTANCE, modifier, composer, 224710, 0);
         }
         return Unit.INSTANCE;
     }
