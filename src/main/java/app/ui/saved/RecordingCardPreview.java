@@ -38,7 +38,7 @@ public final class RecordingCardPreview extends Lambda implements Function2 {
                     "Tescoma s chuti", null, null);
             Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion);
             // false renders the unselected state. All three callbacks do nothing.
-            BarcodeUtils.HomeCard(false, model, NoOpAction5.INSTANCE, NoOpAction6.INSTANCE, NoOpCallback4.INSTANCE, modifier, composer, 224710, 0);
+            ItemScreenKt.showEditableItem(false, model, NoOpAction5.INSTANCE, NoOpAction6.INSTANCE, NoOpCallback4.INSTANCE, modifier, composer, 224710, 0);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class RecordingCardSelectedPreview extends Lambda implements Functi
                     "Tescoma s chuti", null, null);
             Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion);
             // true renders the selected state. The callbacks do nothing.
-            BarcodeUtils.HomeCard(true, model, NoOpAction7.INSTANCE, NoOpCallback5.INSTANCE, NoOpHandler3.INSTANCE, modifier, composer, 224710, 0);
+            ItemScreenKt.showEditableItem(true, model, NoOpAction7.INSTANCE, NoOpCallback5.INSTANCE, NoOpHandler3.INSTANCE, modifier, composer, 224710, 0);
         }
         return Unit.INSTANCE;
     }
