@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,8 +14,8 @@ import app.state.Resource;
 /**
  * Coroutine body that clears part of the recordings state; it finishes without suspending.
  */
-@ll.e_2(c = "eu.obvano.mobile.ui.saved.RecordingsViewModel$deleteErrorHandled$1", f = "RecordingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteErrorClearer extends SuspendLambda implements Function2 {
+@DebugMetadata(c = "eu.obvano.mobile.ui.saved.RecordingsViewModel$deleteErrorHandled$1", f = "RecordingsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DeleteErrorClearer extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    public final RecordingsViewModel viewModel;
 
    public DeleteErrorClearer(RecordingsViewModel viewModel, Continuation<? super DeleteErrorClearer> continuation) {
@@ -31,18 +32,18 @@ public final class DeleteErrorClearer extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      MutableStateFlow state = viewModel.state;
+      MutableStateFlow state = viewModel.getState();
       Object expected;
-      RecordingsUiState updated;
+      RecordingsScreenState updated;
       // Read, build the new value, and repeat while state.compareAndSet returns false for the value that was
       // read, so concurrent writes are not lost.
       do {
          Object value;
          expected = value = state.getValue();
-         RecordingsUiState current = (RecordingsUiState) ((Resource) value).dataOrNull();
+         RecordingsScreenState current = (RecordingsScreenState) ((Resource) value).getValue();
          updated = null;
          if (current != null) {
-            updated = RecordingsUiState.copy(current, null, null, 6);
+            updated = RecordingsScreenState.copy(current, null, null, 6);
          }
       } while (!state.compareAndSet(expected, new Resource.Success<>(updated)));
       return Unit.INSTANCE;
@@ -50,6 +51,6 @@ public final class DeleteErrorClearer extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object o1, Object o2) {
-      return ((DeleteErrorClearer) (Object) a((CoroutineScope) o1, (Continuation) o2)).j(Unit.INSTANCE);
+      return ((DeleteErrorClearer) (Object) create((CoroutineScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Clears deleteError in the view model's state while keeping the current sections.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.saved.MyListViewModel$deleteErrorHandled$1", f = "MyListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteErrorHandledAction extends SuspendLambda implements Function2 {
+public final class DeleteErrorHandledAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MyListViewModel this$0;
 
     public DeleteErrorHandledAction(MyListViewModel viewModel, Continuation<? super DeleteErrorHandledAction> continuation) {
@@ -34,7 +34,7 @@ public final class DeleteErrorHandledAction extends SuspendLambda implements Fun
         MyListScreenState myListScreenState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.this$0.state;
+        MutableStateFlow mutableStateFlow = this.this$0.getState();
         // Clears the delete error, retrying until the state is swapped without a concurrent change
         do {
             obj2 = mutableStateFlow.getValue();
