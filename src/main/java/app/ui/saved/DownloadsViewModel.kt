@@ -39,10 +39,9 @@ class DownloadsViewModel(
      * downloads subscription. It starts eagerly, so state stays Uninitialized until the first
      * load().
      */
-    val state: StateFlow<Resource<DownloadScreenState>> = refreshTrigger
+    val state: StateFlow<Resource<DownloadScreenState?>> = refreshTrigger
         .debounce(100L)
-        .flatMapLatest { downloads.getDownloadsAsFlow() }
-        .map<List<Download>, Resource<DownloadScreenState>> { Resource.Success(buildDownloadItems(it)) }
+        .flatMapLatest { MappedFlow(downloads.getDownloadsAsFlow(), this@DownloadsViewModel) }
         .flowOn(dispatcher)
         .stateIn(
             viewModelScope,
@@ -60,7 +59,7 @@ class DownloadsViewModel(
         }
     }
 
-    private suspend fun buildDownloadItems(downloads: List<Download>): DownloadScreenState {
+    internal suspend fun buildDownloadItems(downloads: List<Download>): DownloadScreenState {
         val stat = StatFs(Environment.getExternalStorageDirectory().path)
 
         val used = downloads.sumOf { it.bytesDownloaded }

@@ -37,7 +37,8 @@ import java.util.Date
 
 /**
  * Job 12: the saved screen's downloads page lists what the download tracker holds, one card per
- * download whose info is stored (downloads without stored info are left out).
+ * download whose info is stored (downloads without stored info, and those being removed, are left
+ * out).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -53,7 +54,10 @@ class DownloadsViewModelTest {
         thumbnailsManifest = null, type = ContentType2.Vod, url = null, videoProfiles = emptyList(),
     )
 
-    private val stored = listOf(DownloadInfo(null, null, null, 90_000L, Date(5_000L), "Vod|42", "film.png", null, stream(42L), "My film"))
+    private val stored = listOf(
+        DownloadInfo(null, null, null, 90_000L, Date(5_000L), "Vod|42", "film.png", null, stream(42L), "My film"),
+        DownloadInfo(null, null, null, 60_000L, Date(5_000L), "Vod|44", "old.png", null, stream(44L), "Old film"),
+    )
 
     private val dao = object : ListingDao() {
         override suspend fun insert(downloadInfo: DownloadInfo) {}
@@ -97,6 +101,7 @@ class DownloadsViewModelTest {
     fun theDownloadsPageListsTheStoredDownloads() {
         managerListener().onDownloadChanged(manager, download("Vod|42", Download.STATE_COMPLETED), null)
         managerListener().onDownloadChanged(manager, download("Vod|43", Download.STATE_DOWNLOADING), null)
+        managerListener().onDownloadChanged(manager, download("Vod|44", Download.STATE_REMOVING), null)
         val viewModel = DownloadsViewModel(DownloadInfoRepository(dao, Dispatchers.Unconfined), tracker)
         // The state flow starts collecting on the main looper and subscribes to the reload
         // trigger on a background dispatcher.
@@ -104,7 +109,7 @@ class DownloadsViewModelTest {
         Thread.sleep(300)
 
         viewModel.load()
-        var state: Resource<DownloadScreenState> = viewModel.state.value
+        var state: Resource<DownloadScreenState?> = viewModel.state.value
         for (attempt in 0 until 100) {
             if (state is Resource.Success<*>) break
             // A reload before the trigger's subscriber is up is not seen: ask again, as the
