@@ -15,7 +15,7 @@ import app.state.Resource;
  * Coroutine body that clears part of the recordings state; it finishes without suspending.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.saved.RecordingsViewModel$deleteErrorHandled$1", f = "RecordingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteErrorClearer extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class DeleteErrorClearer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RecordingsViewModel viewModel;
 
    public DeleteErrorClearer(RecordingsViewModel viewModel, Continuation<? super DeleteErrorClearer> continuation) {

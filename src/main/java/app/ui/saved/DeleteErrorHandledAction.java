@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Clears deleteError in the view model's state while keeping the current sections.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.saved.MyListViewModel$deleteErrorHandled$1", f = "MyListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteErrorHandledAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class DeleteErrorHandledAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyListViewModel this$0;
 
     public DeleteErrorHandledAction(MyListViewModel viewModel, Continuation<? super DeleteErrorHandledAction> continuation) {

@@ -14,7 +14,7 @@ import app.state.Resource
  */
 fun LazyListScope.downloadItems(
     showDialog: MutableState<Boolean>,
-    resource: Resource<DownloadScreenState>,
+    resource: Resource<DownloadScreenState?>,
     eventLogger: EventLogger,
     viewModel: DownloadsViewModel,
     items: List<DownloadCardModel>,
