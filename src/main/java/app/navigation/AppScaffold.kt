@@ -39,7 +39,7 @@ import app.channels.MediaType
 import app.channels.ContentType
 import app.channels.TrackType
 import app.installid.NetworkMonitor
-import dl.DownloadTracker
+import app.player.DownloadTracker
 import app.player.getDownloadErrorAsFlow
 import app.player.Player
 import app.ui.components.AppBottomNavigationItem

@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -32,6 +33,7 @@ import app.ui.support.PlayerServiceConnection
 import app.ui.support.PlayerServiceHolder
 import app.ui.support.SheetValue
 import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import eu.obvano.core.model.Provider
 import eu.obvano.core.sync.ClearCacheWorker
 import eu.obvano.core.sync.ClearMyListCacheWorker
@@ -43,6 +45,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
+@OptIn(ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
 @Composable
 fun AppScreen(
     changeProvider: (Provider) -> Unit,
@@ -223,7 +226,7 @@ fun AppScreen(
 
     LifecycleEffect(onResume = {
         //log in again when the app resumes after the timeout and nothing is playing
-        if (System.currentTimeMillis() - timestamp.longValue > timeoutMillis && (playerService == null || !playerService.playerAdapter.isActive)) {
+        if (System.currentTimeMillis() - timestamp.longValue > timeoutMillis && (playerService == null || !playerService.playerAdapter.isPlayable)) {
             viewModel.refresh()
         } else if (authState is AuthState.LoggedIn) {
             idManager.start()

@@ -7,14 +7,14 @@ import androidx.lifecycle.viewModelScope
 import app.installid.NetworkMonitor
 import app.installid.SessionState
 import timber.log.Timber
-import dl.DownloadTracker
+import app.player.DownloadTracker
 import app.repository.ChannelRepository
 import app.repository.DeviceRepository
 import app.repository.MessagingRepository
 import app.repository.ProfileRepository
 import app.repository.RepositoryManager
 import app.repository.SmsRepository
-import app.session.SessionTracker
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import app.state.Fetcher
 import app.repository.getPortalCoroutine
 import com.facebook.login.LoginManager
@@ -34,7 +34,7 @@ class AppViewModel(
     private val downloadManager: DownloadTracker,
     private val loginManager: LoginManager?,
     private val firebaseTokenProvider: Fetcher,
-    private val sessionTracker: SessionTracker?,
+    private val sessionTracker: GoogleSignInClient?,
     private val firebaseIdRegistry: MessagingRepository,
     private val appSettings: ProfileRepository,
     private val savedStateHandle: SavedStateHandle,
@@ -137,7 +137,7 @@ class AppViewModel(
             if (downloadManager.downloads.isNotEmpty()) {
                 val context = downloadManager.context
                 context.startService(
-                    Intent(context, downloadManager.downloadServiceClass)
+                    Intent(context, downloadManager.serviceClass)
                         .setAction("com.google.android.exoplayer.downloadService.action.REMOVE_ALL_DOWNLOADS")
                         .putExtra("foreground", false)
                 )
@@ -159,7 +159,7 @@ class AppViewModel(
                 }
             }
             loginManager?.logOut()
-            sessionTracker?.stop()
+            sessionTracker?.signOut()
             // Token and profile are cleared after the remote unregister step.
             profileStore.setToken(null)
             profileStore.setProfile(null)

@@ -30,6 +30,7 @@ import app.player.PlayerSession
 import app.navigation.Route
 import app.settings.PreferencesStore
 import app.settings.PrefsScope
+import app.settings.requestReview
 import app.ui.support.BannerStateLocal
 import app.ui.support.LocalsKt.LocalDefaultFalse
 import app.ui.support.SheetValue
