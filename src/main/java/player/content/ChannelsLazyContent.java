@@ -48,10 +48,10 @@ public final class ChannelsLazyContent extends Lambda implements Function1 {
     public final Function1<String, Unit> navigateViaDeepLink;
     public final Function1<NavKey, Unit> navigate;
 
-    public ChannelsLazyContent(MutableState channelsState, EventLogger eventLogger, Function2 openContent,
+    public ChannelsLazyContent(State channelsState, EventLogger eventLogger, Function2 openContent,
             ContentSource contentSource, PlayerContentViewModel playerViewModel, Function3 play,
-            Function0 onCategoriesClick, MutableState categoriesState, MutableState detailsState, Function0 onDetailsClick,
-            MutableState programsState, Function2 openProgram, Function1 navigateToImageDetail, Function2 navigateToWebView,
+            Function0 onCategoriesClick, State categoriesState, State detailsState, Function0 onDetailsClick,
+            State programsState, Function2 openProgram, Function1 navigateToImageDetail, Function2 navigateToWebView,
             Function1 navigateViaDeepLink, Function1 navigate) {
         super(1);
         this.channelsState = channelsState;
@@ -76,24 +76,24 @@ public final class ChannelsLazyContent extends Lambda implements Function1 {
     public final Object invoke(Object o1) {
         LazyListScope lazyColumn = (LazyListScope) o1;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        lazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(2086192302,
-                new StationItemLambda(channelsState, this.eventLogger, this.openContent, this.contentSource, playerViewModel),
+        lazyColumn.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(2086192302,
+                new ChannelListItem(channelsState, this.eventLogger, this.openContent, this.contentSource, playerViewModel),
                 true));
-        lazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(314869029,
-                new LambdaObserverImpl(this.contentSource, this.play, onCategoriesClick, playerViewModel, categoriesState),
+        lazyColumn.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(314869029,
+                new ItemLambda(this.contentSource, this.play, onCategoriesClick, playerViewModel, categoriesState),
                 true));
         // The details item is added as soon as its state leaves Uninitialized, whatever state it
         // moves to.
         if (!((Resource<PlayerContentEventRowModel>) detailsState.getValue() instanceof Resource.Uninitialized)) {
-            lazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1682023863, new StationNavigationHandler(this.contentSource, this.play,
+            lazyColumn.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1682023863, new NowPlayingItemContent(this.contentSource, this.play,
                     this.openContent, onDetailsClick, playerViewModel, detailsState), true));
         }
         State<Resource<List<HomeRowModel>>> programs = programsState;
         // The error item is added only on Failure. The rows below are still built from whatever
         // value the Resource holds.
         if ((Resource<List<HomeRowModel>>) programs.getValue() instanceof Resource.Failure) {
-            lazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-283435008,
-                    new StationItemAdapterLambda(programs, this.contentSource, playerViewModel), true));
+            lazyColumn.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-283435008,
+                    new SimilarEventsSection(programs, this.contentSource, playerViewModel), true));
         }
         List<HomeRowModel> list = programs.getValue().getValue();
         // A null value becomes an empty list. No row items are added, but the header items above
@@ -110,8 +110,8 @@ public final class ChannelsLazyContent extends Lambda implements Function1 {
         Function1<NavKey, Unit> navigate = this.navigate;
         // The count and all three lambdas are built from the same items list. This keeps the item
         // count and the indexes passed to the lambdas in agreement.
-        lazyColumn.items(items.size(), new StationListLambda(items), new StationItemIndexLambda(items),
-                app.ui.compat.Lambdas.composableLambdaInstance(-632812321, new ChipsListLambda(items, eventLogger, openContent, openProgram,
+        lazyColumn.items(items.size(), new CardTitleByIndex(items), new ItemIndexLambda(items),
+                app.ui.compat.Lambdas.composableLambdaInstance(-632812321, new StationItemsLambda(items, eventLogger, openContent, openProgram,
                         navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, contentSource, navigate),
                         true));
         return Unit.INSTANCE;

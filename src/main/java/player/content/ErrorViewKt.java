@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.r1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 
 import androidx.compose.foundation.layout.RowScope;
@@ -43,7 +43,7 @@ public final class ErrorViewKt {
         final String currentLabel = (defaults & 4) != 0 ? null : label;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.ui.compat.Layouts.spacedBy(8);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.m, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -77,8 +77,8 @@ public final class ErrorViewKt {
         composerImpl.startReplaceableGroup(-1413752617);
         // Clicking the label button runs NoOpAction, so the button only displays the label.
         if (currentLabel != null) {
-            androidx.compose.ui.Modifier labelModifier = app.ui.compat.Layouts.padding(companion, 16 - p0.x_2.d.b((androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(r1_2.k_4)), 0.0F, 0.0F, 0.0F, 14);
-            p0.m0_2 buttonColors = p0.x_2.b(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composerImpl, 5);
+            androidx.compose.ui.Modifier labelModifier = app.ui.compat.Layouts.padding(companion, 16 - app.ui.compat.Layouts.calculateStartPadding(androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding(), (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.material3.ButtonColors buttonColors = app.ui.compat.M3.textButtonColors(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), composerImpl, 5);
             NoOpAction onLabelClick = NoOpAction.INSTANCE;
             // Content of the text button showing the label
             final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -95,16 +95,16 @@ public final class ErrorViewKt {
                     if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier textModifier = vj.i_2.b(androidx.compose.ui.Modifier.Companion, true, 0L, null, null, 62);
+                        androidx.compose.ui.Modifier textModifier = app.ui.compat.Placeholders.placeholder(androidx.compose.ui.Modifier.Companion, true, 0L, null, null, 62);
                         // The label style comes from field f of the current Typography value, so it
                         // follows whatever that local provides.
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.b)).f;
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                         app.ui.compat.M3.Text(currentLabel, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, contentComposer, 0, 3120, 55292);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            p0.e0_2.b(onLabelClick, labelModifier, false, null, buttonColors, null, app.ui.compat.Lambdas.composableLambda(composerImpl, -1830142656, new LabelContent()), composerImpl, 805306758, 376);
+            app.ui.compat.Buttons.TextButton(onLabelClick, labelModifier, false, null, buttonColors, null, app.ui.compat.Lambdas.composableLambda(composerImpl, -1830142656, new LabelContent()), composerImpl, 805306758, 376);
         }
         composerImpl.endReplaceableGroup();
         androidx.compose.ui.Modifier rowModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.heightIn(app.ui.compat.Layouts.fillMaxWidth(companion), 70, 0.0F, 2), 16, 0.0F, 2);
@@ -136,9 +136,9 @@ public final class ErrorViewKt {
         composerImpl.endReplaceableGroup();
         // The whole row, not just the icon, triggers retry.
         androidx.compose.ui.Modifier clickableModifier = app.outline.Clicks.clickable(rowModifier, false, retryAction, 7);
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class ErrorViewKt {
         }
         app.ui.compat.Nodes.materialize(0, rowContent, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         // The context is needed only to turn error into a message below.
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         long baseColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
         // The text and the icon use the same colour, derived from androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF) with factor 0.6.
         long textColor = app.ui.compat.Colors.copy(baseColor, 0.6F);
@@ -171,7 +171,7 @@ public final class ErrorViewKt {
         // Weight 1 with fill lets the text take the remaining width, so the icon stays at the
         // row's end.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-        companion.d(weightElement);
+        companion.then(weightElement);
         // A null error, or a null result from toMessage, falls back to the generic string
         // resource.
         if (error != null) {
@@ -183,7 +183,7 @@ public final class ErrorViewKt {
         app.ui.compat.M3.Text(text, weightElement, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
         app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, composerImpl), null, null, app.ui.compat.Colors.copy(baseColor, 0.6F), composerImpl, 3128, 4);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
-        ScopeUpdateScope restartScope = b9.d_2.e(composerImpl, false, true, false, false);
+        ScopeUpdateScope restartScope = app.ui.compat.Nodes.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         if (restartScope != null) {
             // Re-invokes this composable when the scope is recomposed
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -22,19 +22,19 @@ import androidx.compose.runtime.State;
 import app.state.Resource;
 
 /**
- * Content of one lazy-list item. It shows ContentList for the current channel, wraps play in a
- * remembered PlayLambda and builds the view-model action on each run.
+ * Content of one lazy-list item. It shows PlayerContentChannelsRow for the current channel, wraps play in a
+ * remembered ChannelTypeHandler and builds the view-model action on each run.
  */
 public final class ItemLambda extends Lambda implements Function3 {
     public final ContentSource contentSource;
     public final Function3<Long, ContentType, Date, Unit> play;
     public final Function0<Unit> onReload;
-    public final HomeViewModel viewModel;
+    public final PlayerContentViewModel viewModel;
     public final State<Resource<List<ChannelId>>> channelsState;
 
     public ItemLambda(ContentSource contentSource,
             Function3<? super Long, ? super ContentType, ? super Date, Unit> play, Function0<Unit> onReload,
-            HomeViewModel viewModel, State<? extends Resource<? extends List<ChannelId>>> channelsState) {
+            PlayerContentViewModel viewModel, State<? extends Resource<? extends List<ChannelId>>> channelsState) {
         super(3);
         this.contentSource = contentSource;
         this.play = (Function3<Long, ContentType, Date, Unit>) play;
@@ -54,26 +54,26 @@ public final class ItemLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ContentSource contentSource = this.contentSource;
-            // With no content source the channel id is null, and it is passed to ContentList
+            // With no content source the channel id is null, and it is passed to PlayerContentChannelsRow
             // unchanged.
             Long channelId = contentSource != null ? ChannelSourceKt.getChannelId(contentSource) : null;
-            // This group holds the remembered PlayLambda in a fixed slot, so its key has to stay
+            // This group holds the remembered ChannelTypeHandler in a fixed slot, so its key has to stay
             // the same across compositions.
             composer.startReplaceableGroup(-727710373);
             Function3<Long, ContentType, Date, Unit> play = this.play;
             boolean playChanged = composer.changed(play);
             Object remembered = composer.rememberedValue();
-            // A new PlayLambda is built only when play changed or nothing was stored yet;
+            // A new ChannelTypeHandler is built only when play changed or nothing was stored yet;
             // otherwise recompositions reuse the same instance.
             if (playChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new PlayLambda(play);
+                remembered = new ChannelTypeHandler(play);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onPlay = (Function1) remembered;
             composer.endReplaceableGroup();
-            // Unlike onPlay, ViewModelActionLambda is created anew on every run. Reading
+            // Unlike onPlay, RefreshAction2 is created anew on every run. Reading
             // channelsState here ties this item to changes of that state.
-            ContentListKt.ContentList(channelId, onPlay, new ViewModelActionLambda(viewModel), onReload,
+            PlayerContentChannelsRowKt.PlayerContentChannelsRow(channelId, onPlay, new RefreshAction2(viewModel), onReload,
                     channelsState.getValue(), composer, 32768);
         }
         return Unit.INSTANCE;

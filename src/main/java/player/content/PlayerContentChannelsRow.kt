@@ -2,6 +2,8 @@ package player.content
 
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -10,7 +12,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import app.channels2.ChannelId
 import app.state.Resource
-import app.ui.compose.CardRow
+import app.ui.compose.RecommendationRowUi
 import ht.telehaiti.telehaiti.R
 import kotlin.random.Random
 
@@ -42,10 +44,12 @@ fun PlayerContentChannelsRow(
 
     // A failure replaces the whole row with an error view.
     if (state is Resource.Failure) {
-        ErrorView(
-            error = state.error,
-            label = stringResource(R.string.label_channels),
-            onRetryClick = onRetryClick,
+        ErrorViewKt.ErrorView(
+            state.error,
+            null,
+            stringResource(R.string.label_channels),
+            onRetryClick,
+            currentComposer, 0, 2,
         )
     } else {
         val listState = rememberLazyListState()
@@ -78,19 +82,21 @@ fun PlayerContentChannelsRow(
             }
         }
 
-        CardRow(
-            items = state.getValue() ?: emptyStations,
-            onTitleClick = onTitleClick,
-            title = stringResource(R.string.label_channels),
-            listState = listState,
-            key = ChannelIdSelector,
-        ) { _, cardModel ->
-            StationItem(
-                station = cardModel,
-                selected = channelId != null && cardModel.id == channelId,
-                preview = state.getValue() == null,
-                onClick = remember(cardModel, onChannelClick) { { onChannelClick(cardModel.id) } },
+        RecommendationRowUi.CardRow(
+            state.getValue() ?: emptyStations,
+            null, 0.0F, false,
+            ChannelIdSelector,
+            listState,
+            onTitleClick,
+            stringResource(R.string.label_channels),
+        { _: Int, cardModel: ChannelId, composer: Composer, _: Int ->
+            StationItemKt.StationItem(
+                channelId != null && cardModel.id == channelId,
+                state.getValue() == null,
+                cardModel,
+                null, { onChannelClick(cardModel.id) },
+                composer, 0, 8,
             )
-        }
+        }, currentComposer, 0, 14)
     }
 }

@@ -2,6 +2,8 @@ package player.content
 
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,10 +39,12 @@ fun PlayerContentEventsRow(
         }
     }
     if (state is Resource.Failure) {
-        ErrorView(
-            message = state.error,
-            title = stringResource(R.string.label_today_on_channel),
-            onClick = onRetryClick,
+        ErrorViewKt.ErrorView(
+            state.error,
+            null,
+            stringResource(R.string.label_today_on_channel),
+            onRetryClick,
+            currentComposer, 0, 2,
         )
         // On failure only the error view is shown, without the row.
         return
@@ -67,22 +71,24 @@ fun PlayerContentEventsRow(
         }
     }
     RecommendationRowUi.CardRow(
-        isShimmer = state.value == null,
-        items = state.value?.cardModels ?: shimmerItems,
-        rowState = if (state.value == null) shimmerRowState else rowState,
-        title = stringResource(
+        state.value?.cardModels ?: shimmerItems,
+        null, 0.0F,
+        state.value == null,
+        { _: Int, cardModel: EventCardModel -> cardModel.eventId },
+        if (state.value == null) shimmerRowState else rowState,
+        onTitleClick,
+        stringResource(
             R.string.label_today_on_channel,
             state.value?.channelName ?: savedChannelName.value,
         ),
-        onClickTitle = onTitleClick,
-        getUniqueKey = { _, cardModel -> cardModel.eventId },
-    ) { _, cardModel ->
+    { _: Int, cardModel: EventCardModel, composer: Composer, _: Int ->
         val isPlaying = selectedEventId != null && cardModel.eventId == selectedEventId
-        NowPlayingCardContent(
+        NowPlayingCard.NowPlayingCardContent(
             isPlaying,
             state.value == null,
             cardModel,
-            onClickCard = { onEventClick(cardModel) },
+            null, { onEventClick(cardModel) },
+            composer, 0, 8,
         )
-    }
+    }, currentComposer, 0, 6)
 }

@@ -156,7 +156,7 @@ fun PlayerContentScreenContent(
                 modifier = Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(vertical = 16.dp).plus(contentPadding),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
-                content = playerContentItems(
+                content = ChannelsLazyContent(
                     nowPlayingState,
                     eventLogger,
                     navigateToDetail,
