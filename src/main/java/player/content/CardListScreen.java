@@ -40,7 +40,7 @@ public final class CardListScreen {
         }
         // Only the caller's change bits inside 0x380000, after a 12-bit left shift, are forwarded.
         // Reordering CardRow's parameters means redoing this mask.
-        RecommendationRowUi.CardRow(model.cards, null, 0.0f, false, CardKeySelector.Default, null, $onTitleClick, model.title, app.ui.compat.Lambdas.composableLambda(composerImpl, 1815279329, new CardItem()), composerImpl, (($changed << 12) & 0x380000) | 0x6006008, 46);
+        RecommendationRowUi.CardRow(model.cardModels, null, 0.0f, false, CardKeySelector.Default, null, $onTitleClick, model.title, app.ui.compat.Lambdas.composableLambda(composerImpl, 1815279329, new CardItem()), composerImpl, (($changed << 12) & 0x380000) | 0x6006008, 46);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -19,8 +19,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import androidx.compose.material3.Shapes;
-import p0.b5_2;
-import p0.c6_2;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -56,8 +55,8 @@ public final class ChannelScreen {
         if (afterNull == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Placeholder model shown while the real one is still loading
             Date date = new Date();
-            vl.c_2.a.getClass();
-            afterNull = new NowPlayingCardModel(null, 123L, date, -1L, ContentType.TV, null, am.i_2.V(vl.c_2.c.c(10, 30), " "), 69);
+            kotlin.random.Random.Default.getClass();
+            afterNull = new NowPlayingCardModel(null, 123L, date, -1L, ContentType.TV, null, kotlin.text.StringsKt.repeat(" ", kotlin.random.Random.Default.nextInt(10, 30)), 69);
             composerImpl.updateRememberedValue(afterNull);
         }
         NowPlayingCardModel defaultModel = (NowPlayingCardModel) afterNull;
@@ -112,7 +111,7 @@ public final class ChannelScreen {
         androidx.compose.ui.Modifier modifier2 = (flags & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Read once here, outside ItemBody, and captured for the image request and the date
         // formats.
-        final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
+        final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         final class ItemBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ItemBody() {
                 super(2);
@@ -129,10 +128,10 @@ public final class ChannelScreen {
                     androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier row$default = app.ui.compat.Layouts.fillMaxWidth(companion);
                     androidx.compose.ui.Modifier columnModifier$default = app.ui.compat.Layouts.padding(row$default, 16.0f, 0.0f, 2);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // Outer row: text column, info row, optional trailing icon
                     $composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compIndex = $composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
@@ -140,7 +139,7 @@ public final class ChannelScreen {
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambda materializer = app.ui.compat.Nodes.modifierMaterializerOf(columnModifier$default);
                     if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        ((i.e0_2) null).C();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();
@@ -153,7 +152,7 @@ public final class ChannelScreen {
                     app.ui.compat.Nodes.set($composer, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compIndex)) {
-                        ((i.d0_2) null).f(compIndex, $composer, compIndex, setCompositeKeyHash);
+                        app.ui.compat.Nodes.updateKeyHash(compIndex, $composer, compIndex, setCompositeKeyHash);
                     }
                     app.ui.compat.Nodes.materialize(0, materializer, new NodeUpdater<>($composer), $composer, 2058660585);
                     if (!(1.0f > 0.0)) {
@@ -161,18 +160,18 @@ public final class ChannelScreen {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    companion.d(weight);
+                    companion.then(weight);
                     androidx.compose.ui.Modifier columnModifier$default2 = app.ui.compat.Layouts.padding(weight, 0.0f, 16.0f, 0.0f, 8.0f, 5);
                     // Text column
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.ui.compat.Layouts.spacedBy(4);
                     $composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.m, $composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int columnCompIndex = $composer.getCompoundKeyHash();
                     CompositionLocalMap columnCompositionContext = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambda columnMaterializer = app.ui.compat.Nodes.modifierMaterializerOf(columnModifier$default2);
                     if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        ((i.e0_2) null).C();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();
@@ -184,15 +183,15 @@ public final class ChannelScreen {
                     app.ui.compat.Nodes.set($composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.ui.compat.Nodes.set($composer, columnCompositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnCompIndex)) {
-                        ((i.d0_2) null).f(columnCompIndex, $composer, columnCompIndex, setCompositeKeyHash);
+                        app.ui.compat.Nodes.updateKeyHash(columnCompIndex, $composer, columnCompIndex, setCompositeKeyHash);
                     }
                     app.ui.compat.Nodes.materialize(0, columnMaterializer, new NodeUpdater<>($composer), $composer, 2058660585);
-                    // isLoading goes to vj.i_2.b for the title, the subtitle and the info text
+                    // isLoading goes to Placeholders.placeholder for the title, the subtitle and the info text
                     // alike, so all three switch together.
-                    androidx.compose.ui.Modifier titleModifier = vj.i_2.b(companion, isLoading, 0L, null, null, 62);
+                    androidx.compose.ui.Modifier titleModifier = app.ui.compat.Placeholders.placeholder(companion, isLoading, 0L, null, null, 62);
                     NowPlayingCardModel nowPlayingCardModel = model;
                     String title = nowPlayingCardModel.title;
-                    app.ui.compat.M3.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.b)).g, $composer, 0, 0, 65532);
+                    app.ui.compat.M3.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), $composer, 0, 0, 65532);
                     $composer.startReplaceableGroup(969757395);
                     String subtitle = nowPlayingCardModel.subtitle;
                     // The subtitle is drawn only when it is non-null and non-empty, so an empty
@@ -201,7 +200,7 @@ public final class ChannelScreen {
                     if (subtitle != null) {
                         $composer.startReplaceableGroup(969757433);
                         if (subtitle.length() > 0) {
-                            app.ui.compat.M3.Text(subtitle, vj.i_2.b(companion, isLoading, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.b)).l, $composer, 0, 0, 65532);
+                            app.ui.compat.M3.Text(subtitle, app.ui.compat.Placeholders.placeholder(companion, isLoading, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), $composer, 0, 0, 65532);
                         }
                         $composer.endReplaceableGroup();
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -226,7 +225,7 @@ public final class ChannelScreen {
                         app.ui.compat.Nodes.set($composer, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.ui.compat.Nodes.set($composer, compositionContext2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compIndex2)) {
-                            ((i.d0_2) null).f(compIndex2, $composer, compIndex2, setCompositeKeyHash);
+                            app.ui.compat.Nodes.updateKeyHash(compIndex2, $composer, compIndex2, setCompositeKeyHash);
                         }
                         app.ui.compat.Nodes.materialize(0, materializer2, new NodeUpdater<>($composer), $composer, 2058660585);
                         $composer.startReplaceableGroup(-564967705);
@@ -234,15 +233,15 @@ public final class ChannelScreen {
                         // Without an imageUrl, the info row starts directly with the text.
                         if (str != null) {
                             androidx.compose.ui.Modifier imageModifier$default = app.ui.compat.Layouts.size(companion, 32.0f);
-                            androidx.compose.ui.Modifier clip = cm.i0_2.b(imageModifier$default, app.ui.compat.Widgets.roundedCornerShape(8.0f));
+                            androidx.compose.ui.Modifier clip = androidx.compose.ui.draw.ClipKt.clip(imageModifier$default, app.ui.compat.Widgets.roundedCornerShape(8.0f));
                             coil.request.ImageRequest.Builder IMAGE = new coil.request.ImageRequest.Builder(context);
-                            IMAGE.c = bm.c_2.y(str);
-                            IMAGE.b();
-                            app.ui.compat.Widgets.AsyncImage(IMAGE.a(), null, clip, null, null, null, null, 0.0f, null, 0, $composer, 56, 1016);
+                            IMAGE.data(app.ui.compose.ImageUrls.small(str));
+                            IMAGE.crossfade(true);
+                            app.ui.compat.Widgets.AsyncImage(IMAGE.build(), null, clip, null, null, null, null, 0.0f, null, 0, $composer, 56, 1016);
                         }
                         $composer.endReplaceableGroup();
                         $composer.startReplaceableGroup(-564967111);
-                        hl.b_2 fragments$iv = new hl.b_2<>();
+                        kotlin.collections.builders.ListBuilder fragments$iv = new kotlin.collections.builders.ListBuilder<>();
                         Date eventStart = model.eventStart;
                         if (eventStart != null) {
                             // The date part follows the locale's best month-and-day order and the
@@ -268,14 +267,14 @@ public final class ChannelScreen {
                         if (expiration != null) {
                             fragments$iv.add(DateFormatting.formatExpiryRelative(context, expiration));
                         }
-                        hl.b_2 build$iv = androidx.compose.ui.res.StringResources_androidKt.f(fragments$iv);
+                        java.util.List build$iv = kotlin.collections.CollectionsKt.build(fragments$iv);
                         $composer.endReplaceableGroup();
                         // The pieces are joined with " • ". Start, duration and expiry give three
                         // pieces and two separators. The duration piece is always present, so the
                         // text is never empty.
-                        String infoText$iv = gl.v_2.a0(build$iv, " \u2022 ", null, null, null, 62);
-                        long infoColor = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) $composer.consume(p0.g0_2.a_5), $composer);
-                        app.ui.compat.M3.Text(infoText$iv, vj.i_2.b(companion, isLoading, 0L, null, null, 62), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.b)).l, $composer, 0, 0, 65528);
+                        String infoText$iv = kotlin.collections.CollectionsKt.joinToString(build$iv, " \u2022 ", "", "", -1, "...", null);
+                        long infoColor = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), $composer);
+                        app.ui.compat.M3.Text(infoText$iv, app.ui.compat.Placeholders.placeholder(companion, isLoading, 0L, null, null, 62), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), $composer, 0, 0, 65528);
                         // Each layout opened above is closed by an H, I, H, H sequence, in reverse
                         // order of opening: the info row first, then the text column. The outer
                         // row closes after the divider. Any nested layout added here needs
@@ -303,16 +302,16 @@ public final class ChannelScreen {
                         $composer.endReplaceableGroup();
                         $composer.endReplaceableGroup();
                     } else {
-                        ((i.e0_2) null).C();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        // Everything built in ItemBody is the content handed to c6_2.b together with onClick.
-        // modifier2 goes through e_2.h with 16 before being passed on.
-        c6_2.b(onClick, app.ui.compat.Layouts.padding(modifier2, 16, 0.0f, 2), showDivider, ((Shapes) composerImpl.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 816628312, new ItemBody()), composerImpl, ((changed >> 9) & 14) | ((changed << 6) & 896) | 805306368, 496);
+        // Everything built in ItemBody is the content handed to Surfaces.clickableSurface together with onClick.
+        // modifier2 goes through Layouts.padding with 16 before being passed on.
+        app.ui.compat.Surfaces.clickableSurface(onClick, app.ui.compat.Layouts.padding(modifier2, 16, 0.0f, 2), showDivider, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall(), 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 816628312, new ItemBody()), composerImpl, ((changed >> 9) & 14) | ((changed << 6) & 896) | 805306368, 496);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;

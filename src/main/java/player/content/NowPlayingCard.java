@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 
 
-import e0.e_2$b;
+import androidx.compose.foundation.layout.Arrangement;
 
 import ht.telehaiti.telehaiti.R;
 
@@ -19,8 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.Shapes;
-import p0.b5_2;
-import p0.c6_2;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -55,7 +54,7 @@ public final class NowPlayingCard {
         } else {
             clickAction = onClick;
         }
-        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Intrinsics.checkNotNullParameter(context, "context");
         // Follows the device's 12- or 24-hour preference, so the start time's format changes with
         // that setting.
@@ -81,17 +80,17 @@ public final class NowPlayingCard {
                     androidx.compose.ui.Modifier sized = app.ui.compat.Layouts.size(base, showNowPlaying ? 220 : 196, 70);
                     float horizontalPadding = 16;
                     androidx.compose.ui.Modifier padded = app.ui.compat.Layouts.padding(sized, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     boolean isDisabled = disabled;
                     content.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, content);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, content);
                     content.startReplaceableGroup(-1323940314);
                     int rowKeyHash = content.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(padded);
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        ((i.e0_2) null).C();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -107,7 +106,7 @@ public final class NowPlayingCard {
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it has changed.
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), rowKeyHash)) {
-                        ((i.d0_2) null).f(rowKeyHash, content, rowKeyHash, setKeyHash);
+                        app.ui.compat.Nodes.updateKeyHash(rowKeyHash, content, rowKeyHash, setKeyHash);
                     }
                     app.ui.compat.Nodes.materialize(0, rowContent, new NodeUpdater<>(content), content, 2058660585);
                     if (!(1.0F > 0.0)) {
@@ -115,16 +114,16 @@ public final class NowPlayingCard {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    base.d(weight);
-                    e_2$b verticalArrangement = androidx.compose.foundation.layout.Arrangement.e;
+                    base.then(weight);
+                    Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     content.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.m, content);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), content);
                     content.startReplaceableGroup(-1323940314);
                     int columnKeyHash = content.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(weight);
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        ((i.e0_2) null).C();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -136,7 +135,7 @@ public final class NowPlayingCard {
                     app.ui.compat.Nodes.set(content, columnPolicy, setMeasurePolicy);
                     app.ui.compat.Nodes.set(content, columnLocals, setLocals);
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKeyHash)) {
-                        ((i.d0_2) null).f(columnKeyHash, content, columnKeyHash, setKeyHash);
+                        app.ui.compat.Nodes.updateKeyHash(columnKeyHash, content, columnKeyHash, setKeyHash);
                     }
                     app.ui.compat.Nodes.materialize(0, columnContent, new NodeUpdater<>(content), content, 2058660585);
                     EventCardModel card = model;
@@ -146,21 +145,21 @@ public final class NowPlayingCard {
                     content.startReplaceableGroup(-181516977);
                     // Highlighted titles use a fixed color; all other titles take the
                     // theme-derived one.
-                    long titleColor = highlighted ? androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF) : app.ui.theme.AppColorsKt.placeholderColor((androidx.compose.material3.ColorScheme) content.consume(p0.g0_2.a_5), content);
+                    long titleColor = highlighted ? androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF) : app.ui.theme.AppColorsKt.placeholderColor((androidx.compose.material3.ColorScheme) content.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), content);
                     content.endReplaceableGroup();
-                    androidx.compose.ui.Modifier titleModifier = vj.i_2.b(androidx.compose.ui.draw.AlphaKt.alpha(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
+                    androidx.compose.ui.Modifier titleModifier = app.ui.compat.Placeholders.placeholder(androidx.compose.ui.draw.AlphaKt.alpha(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     String title = card.title;
-                    ProvidableCompositionLocal typographyLocal = TypographyKt.b;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     app.ui.compat.M3.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            ((Typography) content.consume(typographyLocal)).g, content, 0, 3120, 55288);
+                            ((Typography) content.consume(typographyLocal)).getTitleLarge(), content, 0, 3120, 55288);
                     // A spacing of 4 separates title and time.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(base, 4), content, 6);
-                    ProvidableCompositionLocal colorsLocal = p0.g0_2.a_5;
+                    ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long timeColor = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) content.consume(colorsLocal), content);
-                    androidx.compose.ui.Modifier timeModifier = vj.i_2.b(androidx.compose.ui.draw.AlphaKt.alpha(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
+                    androidx.compose.ui.Modifier timeModifier = app.ui.compat.Placeholders.placeholder(androidx.compose.ui.draw.AlphaKt.alpha(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     // startTime is formatted with the locale time format built above.
                     String time = timeFormat.format(card.startTime);
-                    androidx.compose.ui.text.TextStyle timeStyle = ((Typography) content.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle timeStyle = ((Typography) content.consume(typographyLocal)).getBodySmall();
                     Intrinsics.checkNotNull(time);
                     app.ui.compat.M3.Text(time, timeModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, content, 0, 3120,
                             55288);
@@ -174,7 +173,7 @@ public final class NowPlayingCard {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(base, 10), content, 6);
                         androidx.compose.ui.Modifier iconModifier = app.ui.compat.Layouts.size(base, 14);
                         app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(R.drawable.ic_now_playing, content), null, iconModifier,
-                                ((androidx.compose.material3.ColorScheme) content.consume(colorsLocal)).f(), content, 440, 0);
+                                app.ui.compat.Widgets.inverseSurface((androidx.compose.material3.ColorScheme) content.consume(colorsLocal)), content, 440, 0);
                     }
                     content.endReplaceableGroup();
                     content.endReplaceableGroup();
@@ -187,7 +186,7 @@ public final class NowPlayingCard {
         }
         NowPlayingCardBody body = new NowPlayingCardBody();
         // The card is enabled only when not disabled, so a disabled card ignores clicks.
-        c6_2.b(clickAction, cardModifier, !disabled, ((Shapes) restartComposer.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(restartComposer, 1099417997, body), restartComposer, ((changed >> 12) & 14) | 805306368 | ((changed >> 6) & 112), 496);
+        app.ui.compat.Surfaces.clickableSurface(clickAction, cardModifier, !disabled, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getSmall(), 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(restartComposer, 1099417997, body), restartComposer, ((changed >> 12) & 14) | 805306368 | ((changed >> 6) & 112), 496);
         // When a restart scope exists, it reruns the card with the same arguments, the
         // defaults-resolved modifier and click action, and the same defaults bits.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -61,7 +61,7 @@ fun PlayerContentEventsRow(
         if (selectedEventId != null) {
             val rowIndex =
                 state.value?.cardModels?.indexOfFirst { it.eventId == selectedEventId } ?: -1
-            if (rowIndex >= 0) rowState.j(rowIndex)
+            if (rowIndex >= 0) rowState.animateScrollToItem(rowIndex)
         }
     }
     // Only non-null names are saved, so the title keeps the last name while data reloads.

@@ -8,14 +8,11 @@ import kotlin.jvm.functions.Function0;
 import app.channels2.ChannelId;
 
 
-import e0.e_2$b;
+import androidx.compose.foundation.layout.Arrangement;
 
-import app.barcode.d0_2;
-import app.barcode.e0_2;
 
 import androidx.compose.material3.Shapes;
-import p0.b5_2;
-import p0.c6_2;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -113,8 +110,8 @@ public final class StationItemKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.h;
-                        androidx.compose.ui.Modifier.a_2 companion2 = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+                        androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                         // 244 = 220 + the 10 spacer + the 14 icon that are added only when z is
                         // set. Height is 70 either way.
                         androidx.compose.ui.Modifier sizeModifier = app.ui.compat.Layouts.size(companion2, z ? 244 : 220, 70);
@@ -129,7 +126,7 @@ public final class StationItemKt {
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         androidx.compose.runtime.internal.ComposableLambda materialize = app.ui.compat.Nodes.modifierMaterializerOf(sizeModifier);
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            ((e0_2) null).C();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -146,21 +143,21 @@ public final class StationItemKt {
                         // The key hash is stored only while inserting or when the stored value
                         // differs.
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                            ((d0_2) null).f(compoundKeyHash, composer2, compoundKeyHash, function2);
+                            app.ui.compat.Nodes.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, function2);
                         }
                         app.ui.compat.Nodes.materialize(0, materialize, new NodeUpdater<>(composer2), composer2, 2058660585);
                         androidx.compose.ui.Modifier fillMaxWidth = app.ui.compat.Layouts.fillMaxSize(companion2, 1.0f);
-                        androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        androidx.compose.foundation.layout.BoxScope boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // End padding is 32 while channelId.isLoading and 16 otherwise.
                         androidx.compose.ui.Modifier rowModifier = app.ui.compat.Layouts.padding(fillMaxWidth, 16, 0.0f, channelId.isLoading ? 32 : 16, 0.0f, 10);
                         composer2.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.k, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash2 = Integer.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda materialize2 = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            ((e0_2) null).C();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -172,21 +169,21 @@ public final class StationItemKt {
                         app.ui.compat.Nodes.set(composer2, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.ui.compat.Nodes.set(composer2, currentCompositionLocalScope2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                            ((d0_2) null).f(compoundKeyHash2, composer2, compoundKeyHash2, function2);
+                            app.ui.compat.Nodes.updateKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, function2);
                         }
                         app.ui.compat.Nodes.materialize(0, materialize2, new NodeUpdater<>(composer2), composer2, 2058660585);
                         boolean z3 = z2;
                         // Artwork is a 38 square with corner radius 8. It gets the same z3 flag as
                         // both text lines.
-                        androidx.compose.ui.Modifier imageModifier = vj.i_2.b(cm.i0_2.b(app.ui.compat.Layouts.size(companion2, 38), app.ui.compat.Widgets.roundedCornerShape(8)), z3, 0L, null, null, 62);
-                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5));
+                        androidx.compose.ui.Modifier imageModifier = app.ui.compat.Placeholders.placeholder(androidx.compose.ui.draw.ClipKt.clip(app.ui.compat.Layouts.size(companion2, 38), app.ui.compat.Widgets.roundedCornerShape(8)), z3, 0L, null, null, 62);
+                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                         String imageUrl = channelId.imageUrl;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "<this>");
                         // "/256" is appended to imageUrl, e.g. "x" becomes "x/256". The check
                         // above requires imageUrl to be non-null.
-                        builder.c = imageUrl.concat("/256");
-                        builder.b();
-                        app.ui.compat.Widgets.AsyncImage(builder.a(), null, imageModifier, null, null, null, null, 0.0f, null, 0, composer2, 56, 1016);
+                        builder.data(imageUrl.concat("/256"));
+                        builder.crossfade(true);
+                        app.ui.compat.Widgets.AsyncImage(builder.build(), null, imageModifier, null, null, null, null, 0.0f, null, 0, composer2, 56, 1016);
                         androidx.compose.ui.Modifier fillMaxHeight = app.ui.compat.Layouts.fillMaxHeight(companion2, 1.0f);
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillMaxHeight, "<this>");
                         if (!(1.0f > 0.0)) {
@@ -195,18 +192,18 @@ public final class StationItemKt {
                         }
                         // The text column takes whatever row width remains after the 38 artwork
                         // (weight 1, fill true).
-                        androidx.compose.ui.Modifier weightModifier = fillMaxHeight.d(new LayoutWeightElement(1.0f, true));
+                        androidx.compose.ui.Modifier weightModifier = fillMaxHeight.then(new LayoutWeightElement(1.0f, true));
                         float f = 16;
                         androidx.compose.ui.Modifier columnModifier = app.ui.compat.Layouts.padding(weightModifier, f, 0.0f, 0.0f, 0.0f, 14);
-                        e_2$b arrangement = androidx.compose.foundation.layout.Arrangement.e;
+                        Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         composer2.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.m, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash3 = Integer.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda materialize3 = app.ui.compat.Nodes.modifierMaterializerOf(columnModifier);
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            ((e0_2) null).C();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -218,19 +215,19 @@ public final class StationItemKt {
                         app.ui.compat.Nodes.set(composer2, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.ui.compat.Nodes.set(composer2, currentCompositionLocalScope3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                            ((d0_2) null).f(compoundKeyHash3, composer2, compoundKeyHash3, function2);
+                            app.ui.compat.Nodes.updateKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, function2);
                         }
                         app.ui.compat.Nodes.materialize(0, materialize3, new NodeUpdater<>(composer2), composer2, 2058660585);
                         String str = channelId.title;
-                        app.ui.compat.M3.Text(str, vj.i_2.b(companion2, z3, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.b)).g, composer2, 0, 3120, 55292);
+                        app.ui.compat.M3.Text(str, app.ui.compat.Placeholders.placeholder(companion2, z3, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer2, 0, 3120, 55292);
                         composer2.startReplaceableGroup(-1574167506);
                         String str2 = channelId.subtitle;
                         // The subtitle and its 4 spacer appear only for a non-null subtitle. An
                         // empty string still takes the spacer.
                         if (str2 != null) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(companion2, 4), composer2, 6);
-                            long color = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) composer2.consume(p0.g0_2.a_5), composer2);
-                            app.ui.compat.M3.Text(str2, vj.i_2.b(companion2, z3, 0L, null, null, 62), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.b)).l, composer2, 0, 3120, 55288);
+                            long color = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer2);
+                            app.ui.compat.M3.Text(str2, app.ui.compat.Placeholders.placeholder(companion2, z3, 0L, null, null, 62), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 3120, 55288);
                         }
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
@@ -242,7 +239,7 @@ public final class StationItemKt {
                         // spacer, as a 14 square.
                         if (z) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion2, 10), composer2, 6);
-                            app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(i5, composer2), null, app.ui.compat.Layouts.size(companion2, 14), ((androidx.compose.material3.ColorScheme) composer2.consume(p0.g0_2.a_5)).f(), composer2, 440, 0);
+                            app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(i5, composer2), null, app.ui.compat.Layouts.size(companion2, 14), app.ui.compat.Widgets.inverseSurface((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer2, 440, 0);
                         }
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
@@ -253,7 +250,7 @@ public final class StationItemKt {
                         boolean z4 = channelId.isLoading;
                         // The shimmer overlays the box only while loading.
                         if (z4 && z4) {
-                            ShimmerPlaceholderKt.ShimmerPlaceholder(boxScopeInstance.c(companion2, androidx.compose.ui.Alignment.Companion.c), composer2, 0, 0);
+                            ShimmerPlaceholderKt.ShimmerPlaceholder(boxScopeInstance.align(companion2, androidx.compose.ui.Alignment.Companion.getTopEnd()), composer2, 0, 0);
                         }
                         composer2.endReplaceableGroup();
                         composer2.startReplaceableGroup(939203399);
@@ -273,10 +270,10 @@ public final class StationItemKt {
                 }
             }
             // i10 & 14 moves slot 4 (click handler) to slot 0. (i3 >> 6) & 112 moves slot 3
-            // (modifier) to slot 1, matching the first two arguments of c6_2.b.
+            // (modifier) to slot 1, matching the first two arguments of Surfaces.clickableSurface.
             int i10 = i3 >> 12;
             // The card is clickable only when z2 is false.
-            c6_2.b(function04, modifier2, !z2, ((Shapes) startRestartGroup.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(startRestartGroup, 885194966, new Content()), startRestartGroup, 805306368 | (i10 & 14) | ((i3 >> 6) & 112), 496);
+            app.ui.compat.Surfaces.clickableSurface(function04, modifier2, !z2, ((Shapes) startRestartGroup.consume(ShapesKt.getLocalShapes())).getSmall(), 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(startRestartGroup, 885194966, new Content()), startRestartGroup, 805306368 | (i10 & 14) | ((i3 >> 6) & 112), 496);
             // Keep the resolved handler so the restart below reuses it and not the omitted value.
             function02 = function04;
         } else {
