@@ -280,18 +280,8 @@ final class Store {
                 license.put("rawLicense", StubServer.license(body));
                 return Answer.ok(license);
             }
-            default:
-                break;
-        }
-        Map<String, Object> c = find(customers, "customers_token", token);
-        if (c == null) {
-            return Answer.error(UNAUTHORIZED, "unauthorized");
-        }
-        Map<String, Object> profile = profile(c, profileHeader);
-        switch (path) {
-            // customer and QR log-in
-            case "customer/getData":
-                return Answer.ok(customer(c));
+            // QR log-in, asked by the device that shows the code (not logged in yet): getData
+            // answers the confirming customer's token once qr/login took the code
             case "qr/requestLoginCode": {
                 long code = 100000 + qrCodes.size();
                 qrCodes.put(String.valueOf(code), null);
@@ -307,8 +297,24 @@ final class Store {
                 Map<String, Object> out = new LinkedHashMap<>();
                 out.put("code", code);
                 out.put("vendors_id", first(object("vendor"), "vendors_id"));
+                Map<String, Object> confirmed = find(customers, "customers_id", qrCodes.get(code));
+                if (confirmed != null) {
+                    out.put("login_qr_token", confirmed.get("customers_token"));
+                }
                 return Answer.ok(out);
             }
+            default:
+                break;
+        }
+        Map<String, Object> c = find(customers, "customers_token", token);
+        if (c == null) {
+            return Answer.error(UNAUTHORIZED, "unauthorized");
+        }
+        Map<String, Object> profile = profile(c, profileHeader);
+        switch (path) {
+            // customer and QR log-in
+            case "customer/getData":
+                return Answer.ok(customer(c));
             case "qr/login": {
                 String code = String.valueOf(d.get("code"));
                 if (!qrCodes.containsKey(code)) {

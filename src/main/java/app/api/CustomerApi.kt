@@ -15,7 +15,7 @@ interface CustomerApi {
     suspend fun requestLoginQrCode(@Body body: MwRequestBody): QrCodeData
 
     @POST("qr/getData")
-    suspend fun getQrCodeData(@Body body: MwRequestBody): Any?
+    suspend fun getQrCodeData(@Body body: MwRequestBody): QrCodeData
 
     @POST("qr/login")
     suspend fun loginWithQrCode(@Body body: MwRequestBody): Any?

@@ -106,6 +106,7 @@ public final class AppModuleDefinition extends kotlin.jvm.internal.Lambda implem
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), null, downloadsViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         EditProfileViewModelDefinition editProfileViewModelDefinition = EditProfileViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), null, editProfileViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.welvinia.PredefinedImagesViewModel.class), null, PredefinedImagesViewModelDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         ParentalPinViewModelDefinition parentalPinViewModelDefinition = ParentalPinViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ParentalPinViewModel.class), null, parentalPinViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         ChannelEventsViewModelDefinition dialogViewModelDefinition = ChannelEventsViewModelDefinition.INSTANCE;

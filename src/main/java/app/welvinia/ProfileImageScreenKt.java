@@ -5,16 +5,16 @@ import android.net.Uri;
 
 import kotlin.jvm.functions.Function0;
 import analytics2.Screen;
-import app.state.Loadable;
-import app.state.LoadableKt;
-import app.tracking.ScreenTrackingKt;
-import app.ui.compose.ErrorViewKt;
+import app.state.Resource;
+import app.state.ResourceKt;
+import app.ui.support.AnalyticsScreenViewEffectKt;
+import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.GaugeParams;
-import app.ui.compose.TopBarKt;
+import app.ui.compose.TopAppBarKt;
 
 
-import eu.obvano.mobile.ui.utils.LifecycleEffectsKt;
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.State;
@@ -117,7 +117,7 @@ public final class ProfileImageScreenKt {
             long containerColor = AppColorsKt.progressTrackColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
             // dirty >> 6 & 0xe moves the modifier slot from bits 7-9 to bits 1-3, because the
             // callee takes the modifier first. A defaulted modifier gives 0x180 >> 6 = 6.
-            Widgets.Surface(itemModifier, l0.f_2.a, containerColor, 0L, 0.0F,
+            Widgets.Surface(itemModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), containerColor, 0L, 0.0F,
                     Lambdas.composableLambda(composerImpl, 2008729855, new ProfileImageItemContent(image, onClick)), composerImpl,
                     dirty >> 6 & 0xe | 0x180000, 56);
         }
@@ -213,7 +213,7 @@ public final class ProfileImageScreenKt {
             }
             composerImpl.endDefaults();
             // Tracked under PredefinedProfileImages on every composition that reaches this branch.
-            ScreenTrackingKt.TrackScreen(Screen.PredefinedProfileImages, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.PredefinedProfileImages, null, null, null, composerImpl, 6, 14);
             PredefinedImagesViewModel vm = screenViewModel;
             // Cancels any running load and starts loading the images again
             final class LoadImagesOnNavigate extends Lambda implements Function0 {
@@ -236,7 +236,7 @@ public final class ProfileImageScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            LifecycleEffectsKt.OnLifecycleEvent(null, null, null, null, null, new LoadImagesOnNavigate(), null,
+            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new LoadImagesOnNavigate(), null,
                     composerImpl, 0, 95);
             final class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
@@ -251,7 +251,7 @@ public final class ProfileImageScreenKt {
                     } else {
                         // The title comes from label_settings_profile_predefined_images, and
                         // navigateBack is passed through unchanged.
-                        TopBarKt.TopBar(0, 124, 0L, null, innerComposer, null, null,
+                        TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, innerComposer, null, null,
                                 Res.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_profile_predefined_images,
                                         innerComposer),
                                 navigateBack, null);
@@ -303,17 +303,17 @@ public final class ProfileImageScreenKt {
                         }
                         Nodes.materialize(0, skippableUpdate, new Nodes.NodeUpdater<>(innerComposer), innerComposer, 2058660585);
                         PredefinedImagesViewModel model = vm;
-                        MutableState imagesState = FlowExtKt.collectAsStateWithLifecycle(model.images, (androidx.lifecycle.LifecycleOwner) null, null, null, innerComposer, 0, 7);
+                        State imagesState = FlowExtKt.collectAsStateWithLifecycle(model.images, (androidx.lifecycle.LifecycleOwner) null, null, null, innerComposer, 0, 7);
                         // Cells use 112 and a gap of 8 in both directions. The 16 padding on every
                         // side is combined with the scaffold's content padding through Nodes.r.
-                        g0.c_2.a_2 columns = new g0.c_2.a_2(112);
+                        androidx.compose.foundation.lazy.grid.GridCells columns = app.ui.compat.Grids.adaptiveCells(112);
                         float padding = 16;
                         PaddingValues contentPadding = Paddings.plus(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0),
                                 scaffoldScope.getContentPadding(), innerComposer);
                         float spacing = 8;
-                        Arrangement.h_2 horizontalArrangement = Layouts.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical horizontalArrangement = Layouts.spacedBy(spacing);
                         Modifier gridModifier = Layouts.fillMaxSize(companion, 1.0F);
-                        Arrangement.h_2 verticalArrangement = Layouts.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical verticalArrangement = Layouts.spacedBy(spacing);
                         innerComposer.startReplaceableGroup(262945569);
                         // The grid content is rebuilt only when imagesState, selectImage or
                         // navigateBack is reported changed, or when the stored slot is the
@@ -331,20 +331,20 @@ public final class ProfileImageScreenKt {
                         Function1 gridContent = (Function1) remembered;
                         innerComposer.endReplaceableGroup();
                         State state = imagesState;
-                        g0.h_2.a(columns, gridModifier, null, contentPadding, false, verticalArrangement,
+                        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, contentPadding, false, verticalArrangement,
                                 horizontalArrangement, null, false, gridContent, innerComposer, 1769520, 404);
                         // The load state is read after the grid is emitted, so the error or
                         // progress view follows the grid inside the same box.
-                        Loadable value = (Loadable) state.getValue();
-                        if (value instanceof Loadable.Failure) {
+                        Resource value = (Resource) state.getValue();
+                        if (value instanceof Resource.Failure) {
                             innerComposer.startReplaceableGroup(262945987);
                             // Retry calls the model's load() through LoadImagesReference.
-                            ErrorViewKt.ErrorView(LoadableKt.getError((Loadable) state.getValue()),
+                            ErrorMessageKt.ThrowableErrorMessage(ResourceKt.exceptionOrNull((Resource) state.getValue()),
                                     new LoadImagesReference(0, model, PredefinedImagesViewModel.class, "load",
                                             "load()V", 0),
                                     null, false, innerComposer, 8, 12);
                             innerComposer.endReplaceableGroup();
-                        } else if (value instanceof Loadable.Loading) {
+                        } else if (value instanceof Resource.Loading) {
                             innerComposer.startReplaceableGroup(262946145);
                             Progress.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, innerComposer, null);
                             innerComposer.endReplaceableGroup();
