@@ -207,7 +207,7 @@ public final class ForgotPasswordStep1ScreenKt {
             final class ClearFocusReference extends AdaptedFunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((FocusManager) a).clearFocus(false);
+                    ((FocusManager) receiver).clearFocus(false);
                     return Unit.INSTANCE;
                 }
 
@@ -228,7 +228,7 @@ public final class ForgotPasswordStep1ScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        TopAppBarKt.TopAppBar(6, 60, 0L, null, innerComposer, null, TopAppBarKt.scrollElevation(scrollState, innerComposer), "", navigateBack, null);
+                        TopAppBarKt.BackTitleAppBar(6, 60, 0L, null, innerComposer, null, TopAppBarKt.rememberScrollPosition(scrollState, innerComposer), "", navigateBack, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -247,8 +247,8 @@ public final class ForgotPasswordStep1ScreenKt {
                     if ((((changedValue & 0xe) == 0 ? changedValue | (innerComposer.changed(scaffoldScope) ? 4 : 2) : changedValue) & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        LoginFormKt.LoginForm(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_step1, innerComposer), scaffoldScope.getPadding(),
-                                scaffoldScope.getInsets(), scrollState, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_forgot_password, innerComposer), null,
+                        LoginFormKt.LoginForm(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_step1, innerComposer), scaffoldScope.getContentPadding(),
+                                scaffoldScope.getContentHeight(), scrollState, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_forgot_password, innerComposer), null,
                                 null, Lambdas.composableLambda(innerComposer, 1205300011, new ForgotPasswordStep1Form(screenViewModel, (State) uiState, focusManager)), innerComposer, 12582920, 96);
                     }
                     return Unit.INSTANCE;
