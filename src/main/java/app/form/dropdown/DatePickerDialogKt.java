@@ -4,16 +4,15 @@ import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.r1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.compat.Nodes;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.format.FormatStyle;
 
 import androidx.compose.material3.Shapes;
-import p0.b5_2;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -22,7 +21,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import y.j1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -85,10 +83,10 @@ public final class DatePickerDialogKt {
         if ((defaultFlags & 0x20) != 0) {
             isOptional = false;
         }
-        oi.u_2 dialogState = b0.b_2.y(restartable);
+        com.vanpra.composematerialdialogs.MaterialDialogState dialogState = com.vanpra.composematerialdialogs.MaterialDialogKt.rememberMaterialDialogState(false, restartable, 0, 1);
         long backgroundColor;
         // Background depends only on whether the dialog is open, not on enabled or on an error.
-        if (dialogState.a()) {
+        if (dialogState.getShowing()) {
             restartable.startReplaceableGroup(-1644206599);
             backgroundColor = AppColorsKt.progressTrackColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable);
             restartable.endReplaceableGroup();
@@ -97,22 +95,22 @@ public final class DatePickerDialogKt {
             backgroundColor = AppColorsKt.backgroundColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable);
             restartable.endReplaceableGroup();
         }
-        State backgroundColorState = j1_2.a(backgroundColor, restartable);
+        State backgroundColorState = app.ui.compat.Animations.animateColorAsState(backgroundColor, restartable, 0);
         long borderColor;
         if (error != null) {
             restartable.startReplaceableGroup(-1644206410);
             borderColor = Colors.error((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()));
             restartable.endReplaceableGroup();
-        } else if (dialogState.a()) {
+        } else if (dialogState.getShowing()) {
             restartable.startReplaceableGroup(-1644206348);
-            borderColor = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())).f();
+            borderColor = app.ui.compat.Widgets.inverseSurface((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()));
             restartable.endReplaceableGroup();
         } else {
             restartable.startReplaceableGroup(-1644206314);
             restartable.endReplaceableGroup();
             borderColor = Colors.getTransparent();
         }
-        State borderColorState = j1_2.a(borderColor, restartable);
+        State borderColorState = app.ui.compat.Animations.animateColorAsState(borderColor, restartable, 0);
         long textColor;
         // Text precedence: an error colour wins even when the field is disabled; only without an
         // error does enabled pick the fixed colour over the dimmed one.
@@ -129,8 +127,8 @@ public final class DatePickerDialogKt {
             textColor = AppColorsKt.iconColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable);
             restartable.endReplaceableGroup();
         }
-        State textColorState = j1_2.a(textColor, restartable);
-        ComposableLambda dialogButtons = FormComposables.DialogContent;
+        State textColorState = app.ui.compat.Animations.animateColorAsState(textColor, restartable, 0);
+        Function3 dialogButtons = FormComposables.DialogContent;
         // Date picker shown inside the dialog
         final class DatePickerDialogContent extends Lambda implements Function3 {
             public DatePickerDialogContent() {
@@ -139,7 +137,7 @@ public final class DatePickerDialogKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                oi.o_2 dialogScope = (oi.o_2) scopeArg;
+                com.vanpra.composematerialdialogs.MaterialDialogScope dialogScope = (com.vanpra.composematerialdialogs.MaterialDialogScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
@@ -156,17 +154,17 @@ public final class DatePickerDialogKt {
                 // Rebuilt when onDatePick changes or nothing is cached yet, so the dialog never
                 // reports a pick to an older callback.
                 if (changedCallback || cached == Composer.Companion.getEmpty()) {
-                    cached = new DatePickCallback(callback);
+                    cached = new DateChangeHandler(callback);
                     innerComposer.updateRememberedValue(cached);
                 }
                 Function1 onPicked = (Function1) cached;
                 innerComposer.endReplaceableGroup();
-                pi.c_2.i(dialogScope, initialDate, title, null, null, false, null, null, onPicked, innerComposer, 72, 124);
+                com.vanpra.composematerialdialogs.datetime.date.DatePickerKt.datepicker(dialogScope, initialDate, title, null, null, false, null, null, onPicked, innerComposer, 72, 124);
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda content = Lambdas.composableLambda(restartable, -635403900, new DatePickerDialogContent());
-        b0.b_2.a(dialogState, null, 0L, null, 0.0F, false, null, dialogButtons, content, restartable, 905969664, 254);
+        Function3 content = Lambdas.composableLambda(restartable, -635403900, new DatePickerDialogContent());
+        com.vanpra.composematerialdialogs.MaterialDialogKt.MaterialDialog(dialogState, null, 0L, null, 0.0F, false, null, dialogButtons, content, restartable, 905969664, 254);
         restartable.startReplaceableGroup(-1644205670);
         Object cachedFormatter = restartable.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -179,7 +177,7 @@ public final class DatePickerDialogKt {
         }
         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
         restartable.endReplaceableGroup();
-        FocusManager focusManager = (FocusManager) restartable.consume(r1_2.f_3);
+        FocusManager focusManager = (FocusManager) restartable.consume(CompositionLocalsKt.getLocalFocusManager());
         int columnFlags = changed >> 6 & 0xe;
         restartable.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartable);
@@ -211,14 +209,14 @@ public final class DatePickerDialogKt {
         }
         Nodes.materialize(columnMaterialized >> 3 & 0x70, columnContent, new Nodes.NodeUpdater<>(restartable), restartable,
                 2058660585);
-        e0.u_2 columnScope = e0.u_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         int animatedFlags = columnFlags >> 6 & 0x70 | 6;
         Modifier sized = Layouts.size(companion, 320, 48);
-        ProvidableCompositionLocal shapes = b5_2.a_5;
+        ProvidableCompositionLocal shapes = androidx.compose.material3.ShapesKt.getLocalShapes();
         Modifier fieldModifier = Layouts.border(Layouts.background(
-                ClipKt.clip(sized, ((Shapes) restartable.consume(shapes)).a),
-                ((Color) backgroundColorState.getValue()).a, ((Shapes) restartable.consume(shapes)).a), 2,
-                ((Color) borderColorState.getValue()).a, ((Shapes) restartable.consume(shapes)).a);
+                ClipKt.clip(sized, ((Shapes) restartable.consume(shapes)).getExtraSmall()),
+                app.ui.compat.Colors.unbox(backgroundColorState.getValue()), ((Shapes) restartable.consume(shapes)).getExtraSmall()), 2,
+                app.ui.compat.Colors.unbox(borderColorState.getValue()), ((Shapes) restartable.consume(shapes)).getExtraSmall());
         // Clears focus and opens the date dialog
         final class ShowDialogAction extends Lambda implements Function0 {
             public ShowDialogAction() {
@@ -230,7 +228,7 @@ public final class DatePickerDialogKt {
                 focusManager.clearFocus(false);
                 // Focus is dropped first, so nothing else on the form stays focused while the
                 // dialog is open.
-                dialogState.a_5.setValue(Boolean.TRUE);
+                dialogState.setShowing(true);
                 return Unit.INSTANCE;
             }
         }
@@ -294,36 +292,35 @@ public final class DatePickerDialogKt {
             Nodes.updateKeyHash(boxHash, restartable, boxHash, setHash);
         }
         Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(restartable), restartable, 2058660585);
-        long textColorValue = ((Color) textColorState.getValue()).a;
+        long textColorValue = app.ui.compat.Colors.unbox(textColorState.getValue());
         restartable.startReplaceableGroup(924156358);
-        g2.b_2.a_2 builder = new g2.b_2.a_2();
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
         restartable.startReplaceableGroup(924156405);
         // A set date is shown formatted and the label is hidden. Without a date the label is
         // shown, plus the optional suffix when isOptional is true.
         if (date != null) {
             String formatted = date.format(formatter);
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-            builder.c(formatted);
+            builder.append(formatted);
         } else {
-            builder.c(label);
+            builder.append(label);
             if (isOptional) {
                 // Dimmed " (optional)" suffix after the label
-                long hintColor = Color.copy(AppColorsKt.iconColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0.4F);
-                int styleIndex = builder.e(new g2.t_2(hintColor, 0L, null, null, null, null, null, 0L, null, null, null,
-                        0L, null, null, 65534));
+                long hintColor = app.ui.compat.Colors.copy(AppColorsKt.iconColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0.4F);
+                int styleIndex = builder.pushStyle(app.ui.compat.TextFieldBridges.spanStyle(hintColor));
                 // The finally block always runs the call that closes styleIndex, even if the
                 // string lookup throws, so later text is never left in the dimmed style.
                 try {
-                    builder.c(" (" + Res.stringResource(ht.telehaiti.telehaiti.R.string.label_optional, restartable) + ")");
+                    builder.append(" (" + Res.stringResource(ht.telehaiti.telehaiti.R.string.label_optional, restartable) + ")");
                 } finally {
-                    builder.d(styleIndex);
+                    builder.pop(styleIndex);
                 }
             }
         }
         restartable.endReplaceableGroup();
-        g2.b_2 text = builder.f();
+        androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
         restartable.endReplaceableGroup();
-        M3.c(text, null, textColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+        app.ui.compat.TextFieldBridges.AnnotatedText(text, null, textColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                 restartable, 0, 0, 262138);
         Nodes.endGroups(restartable, false, true, false, false);
         restartable.startReplaceableGroup(1869095330);
@@ -383,7 +380,7 @@ public final class DatePickerDialogKt {
         }
         // The error row is animated in and out by whether error is non-null, below the field row
         // inside the column.
-        y.z_2.b(columnScope, error != null, null, null, null, null,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, error != null, null, null, null, null,
                 Lambdas.composableLambda(restartable, -435664458, new ErrorMessageContent()), restartable,
                 animatedFlags & 0xe | 0x180000, 30);
         ScopeUpdateScope scope = Nodes.endGroupsAndRestartGroup(restartable, false, true, false, false);
