@@ -16,6 +16,7 @@ import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -36,18 +37,19 @@ import stubserver.StubServer
 /**
  * Job 21 (QR scan): the code that the scanner decodes (the camera is replaced by handing the
  * decoder's callback a result) logs the code's device in through the QR log-in view model, against
- * the stand-in backend; a code the backend never issued is shown as the screen's error.
+ * the stand-in backend, and the device that shows the code then receives the customer's token; a
+ * code the backend never issued is shown as the screen's error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QrLoginTest {
     private lateinit var server: StubServer
     private lateinit var api: CustomerApi
+    private val moshi = Moshi.Builder().add(ForceBooleanAdapter()).add(ColorHexAdapter()).add(DateAdapter()).build()
 
     @Before
     fun setUp() {
         server = StubServer.start(0, "stubs/data/seed.json")
-        val moshi = Moshi.Builder().add(ForceBooleanAdapter()).add(ColorHexAdapter()).add(DateAdapter()).build()
         val client = OkHttpClient.Builder()
             .addInterceptor { it.proceed(it.request().newBuilder().addHeader("Authorization", "Bearer token-demo-1").build()) }
             .addInterceptor(ApiStatusInterceptor(moshi))
@@ -86,6 +88,26 @@ class QrLoginTest {
         val viewModel = QrLoginViewModel(CustomerRepository(1, api, Dispatchers.IO))
         val state = submit(viewModel, scan(issued.token))
         assertTrue(state.toString(), state.isLoggedIn)
+    }
+
+    @Test
+    fun theDeviceShowingTheCodeGetsTheCustomersTokenOnceTheCodeIsScanned() = runBlocking {
+        // The showing device is not logged in: its requests carry no customer token.
+        val anonymous = Retrofit.Builder().baseUrl(server.baseUrl() + "mw/")
+            .client(OkHttpClient.Builder().addInterceptor(ApiStatusInterceptor(moshi)).build())
+            .addConverterFactory(EnvelopeConverterFactory())
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build().create(CustomerApi::class.java)
+        val showing = app.login.SessionViewModel(CustomerRepository(1, anonymous, Dispatchers.IO))
+        @Suppress("UNCHECKED_CAST")
+        val state = showing.state as kotlinx.coroutines.flow.StateFlow<app.login.QrCodeLoginScreenState>
+        val polling = launch(Dispatchers.IO) { app.login.LoadQrCodeCoroutine(showing, null).invoke(this) }
+        val code = withTimeout(10_000) { state.first { it.code is app.state.Resource.Success }.code.value }
+        val scanned = submit(QrLoginViewModel(CustomerRepository(1, api, Dispatchers.IO)), scan(code.toString()))
+        assertTrue(scanned.toString(), scanned.isLoggedIn)
+        val token = withTimeout(15_000) { state.first { it.token != null }.token }
+        polling.join()
+        assertEquals("token-demo-1", token)
     }
 
     @Test
