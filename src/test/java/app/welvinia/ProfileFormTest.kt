@@ -125,6 +125,16 @@ class ProfileFormTest {
     private fun names() = runBlocking { profileApi.findAll().map { it.name } }
 
     @Test
+    fun thePredefinedPicturesOfferedAreTheBackendsImages() {
+        val viewModel = PredefinedImagesViewModel(profiles)
+        viewModel.load()
+        val images = runBlocking { withTimeout(10_000) { viewModel.images.first { it is Resource.Success || it is Resource.Failure } } }
+        assertTrue(images.toString(), images is Resource.Success)
+        assertEquals(3, images.value!!.size)
+        assertTrue(images.value!![0].endsWith("profile-1.png"))
+    }
+
+    @Test
     fun anEditedNameIsSavedForTheProfile() {
         val viewModel = form(12L)
         assertEquals("Kids", viewModel.pinState.value.value!!.profileName)
