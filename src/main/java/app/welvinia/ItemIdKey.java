@@ -5,18 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One shared instance with no state. Each call wraps the long from the item scope's a() in a new
- * g0.d_2.
+ * One shared instance with no state. Each call gives a GridItemSpan of the item scope's maxLineSpan (the full row),
+ * boxed.
  */
 public final class ItemIdKey extends Lambda implements Function1 {
     public static final ItemIdKey instance = new ItemIdKey(1);
 
     @Override
     public final Object invoke(Object scope) {
-        g0.b0_2 itemScope = (g0.b0_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) scope;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        long itemId = itemScope.a();
-        return new g0.d_2(itemId);
+        long itemId = itemScope.getMaxLineSpan();
+        return app.ui.compat.Grids.gridItemSpan(itemId);
     }
 
     public ItemIdKey(int arity) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so the one shared INSTANCE serves every item.
  */
-public final class ProfileIdMapper extends Lambda<Object> implements Function1<g0.b0_2, Object> {
+public final class ProfileIdMapper extends Lambda<Object> implements Function1<androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope, Object> {
     public static final ProfileIdMapper INSTANCE = new ProfileIdMapper(1);
 
     public ProfileIdMapper(int i) {
@@ -15,10 +15,10 @@ public final class ProfileIdMapper extends Lambda<Object> implements Function1<g
     }
 
     @Override
-    public final Object invoke(g0.b0_2 spanScope) {
+    public final Object invoke(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope) {
         Intrinsics.checkNotNullParameter(spanScope, "$this$item");
-        // The returned g0.d_2 carries the span value read from the item scope.
-        long span = spanScope.a();
-        return new g0.d_2(span);
+        // The returned GridItemSpan spans the full row (the scope's maxLineSpan).
+        long span = spanScope.getMaxLineSpan();
+        return app.ui.compat.Grids.gridItemSpan(span);
     }
 }
