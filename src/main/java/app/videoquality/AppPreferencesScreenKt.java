@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.welvinia.EditProfileScreenKt;
+import navigation.NavigationResultKt;
 import app.player.DataSavingVideoQuality;
 import app.player.DownloadsVideoQuality;
 import app.settings.DataSavingModePreferences;
@@ -96,7 +96,7 @@ public final class AppPreferencesScreenKt {
         }
         // This key must match the one the data saving quality sheet stores its result under.
         // Otherwise the picked quality is never applied.
-        EditProfileScreenKt.observeResult(savedStateHandle, "data_saving_mode_max_video_quality",
+        NavigationResultKt.ObserveNavigationResult(savedStateHandle, "data_saving_mode_max_video_quality",
                 new UpdateDataSavingVideoQuality(1, viewModel2, AppPreferencesViewModel.class,
                 "updateDataSavingVideoQuality",
                 "updateDataSavingVideoQuality(Leu/obvano/player/DataSavingVideoQuality;)V", 0), composerImpl, 56);
@@ -121,7 +121,7 @@ public final class AppPreferencesScreenKt {
             }
         }
         // This key must match the one the downloads quality sheet stores its result under.
-        EditProfileScreenKt.observeResult(savedStateHandle, "downloads_video_quality",
+        NavigationResultKt.ObserveNavigationResult(savedStateHandle, "downloads_video_quality",
                 new UpdateDownloadsVideoQuality(1, viewModel2, AppPreferencesViewModel.class,
                 "updateDownloadsVideoQuality",
                 "updateDownloadsVideoQuality(Leu/obvano/player/DownloadsVideoQuality;)V", 0), composerImpl, 56);
