@@ -14,14 +14,17 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import analytics2.Screen as AnalyticsScreen
-import app.welvinia.observeResult
+import navigation.ObserveNavigationResult
 import app.ui.compose.BackTitleAppBar
-import app.ui.compose.LoginForm
+import app.ui.compose.LoginFormKt
 import app.ui.compose.ScreenScaffold
-import app.ui.compose.plus
+import util.plus
 import app.ui.compose.rememberPinnedState
 import app.ui.support.AnalyticsScreenViewEffect
-import app.util.errorText
+import errors.ErrorMessages
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import ht.telehaiti.telehaiti.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -37,12 +40,12 @@ fun DeleteAccountScreen(
 	viewModel: DeleteAccountViewModel = koinViewModel()
 ) {
 	val context = LocalContext.current
-	val state by viewModel.uiState.collectAsStateWithLifecycle()
+	val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<DeleteAccountState>).collectAsStateWithLifecycle()
 	AnalyticsScreenViewEffect(AnalyticsScreen.DeleteAccount)
 
 	// Deletion starts only when the confirmation screen returns true and both a token and a
 	// profile exist; otherwise nothing happens.
-	savedStateHandle.observeResult("confirmation_result") { confirmed: Boolean ->
+	ObserveNavigationResult<Boolean>(savedStateHandle, "confirmation_result") { confirmed: Boolean ->
 		if (confirmed) {
 			val session = viewModel.sessionManager
 			val token = session.getToken()
@@ -70,7 +73,7 @@ fun DeleteAccountScreen(
 				logOut()
 			} else if (result is DeleteAccountResult.DeleteError) {
 				// Falls back to a generic message when the error has no text.
-				showSnackbar(result.error.errorText(context, false) ?: context.getString(R.string.message_something_went_wrong))
+				showSnackbar(ErrorMessages.message(result.error, context, false) ?: context.getString(R.string.message_something_went_wrong))
 			}
 		}
 	}
@@ -100,20 +103,19 @@ fun DeleteAccountContent(
 			)
 		}
 	) {
-		LoginForm(
-			painter = painterResource(R.drawable.blob_delete_account),
-			contentPadding = contentPadding + PaddingValues(top = 16.dp),
-			horizontalPadding = horizontalPadding,
-			error = null,
-			title = stringResource(R.string.label_delete_account),
-			description = stringResource(R.string.label_delete_account_description)
-		) {
+		LoginFormKt.LoginForm(
+			painterResource(R.drawable.blob_delete_account),
+			contentPadding + PaddingValues(top = 16.dp),
+			contentWidth,
+			null,
+			stringResource(R.string.label_delete_account),
+			null,
+			stringResource(R.string.label_delete_account_description),
 			// The section's dismiss action only opens the confirmation screen; deletion waits for
 			// its result above.
-			DeleteAccountSection(
-				state = state,
-				onDismiss = confirm
-			)
-		}
+			@Suppress("UNCHECKED_CAST")
+			(DeleteAccountSection(state, confirm) as Function3<ColumnScope, Composer, Int, Unit>),
+			currentComposer, 0, 32
+		)
 	}
 }

@@ -41,8 +41,8 @@ public final class DeleteAccountSection extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The button is disabled while the deletion is running
             boolean enabled = !this.$state.isDeleting;
-            Modifier modifier = app.ui.compat.Layouts.fillMaxWidth(Modifier.a_2.c);
-            PreviewButtonKt.PreviewButton(this.$onDelete, modifier, null, null, enabled, DeleteAccountSingletons.deleteButtonLambda, composer, 196656, 12);
+            Modifier modifier = app.ui.compat.Layouts.fillMaxWidth(Modifier.Companion);
+            PreviewButtonKt.ActionButton(this.$onDelete, modifier, null, null, enabled, (kotlin.jvm.functions.Function2) DeleteAccountSingletons.deleteButtonLambda, composer, 196656, 12);
         } else {
             composer.skipToGroupEnd();
         }

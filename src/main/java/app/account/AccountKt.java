@@ -1,11 +1,10 @@
 package app.account;
 
 
-import analytics2.AnalyticsScreen;
+import analytics2.Screen;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -16,11 +15,11 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.welvinia.EditProfileScreenKt;
+import navigation.NavigationResultKt;
 import app.state.Resource;
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ScreenScaffoldKt;
-import app.ui.compose.ScreenScaffoldScope;
+import app.ui.compose.GaugeParams;
 import app.ui.compose.TopAppBarKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
@@ -43,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.koin.core.scope.Scope;
 
-import p0.u4_2;
+import app.ui.compat.Progress;
 
 public final class AccountKt {
     /**
@@ -67,7 +66,7 @@ public final class AccountKt {
         Intrinsics.checkNotNullParameter(navigateToSubscriptions, "navigateToSubscriptions");
         Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
         Intrinsics.checkNotNullParameter(refreshSession, "refreshSession");
-        ComposerImpl composer = wrappedComposition.startRestartGroup(-1903891005);
+        Composer composer = wrappedComposition.startRestartGroup(-1903891005);
         // Bit 16384 of defaults means the caller omitted modifier.
         if ((defaults & 16384) != 0) {
             modifier = Modifier.Companion;
@@ -94,7 +93,7 @@ public final class AccountKt {
         // Every emission of stateFlow recomposes this function through state.
         State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         // Remembers whether the last started action was the customer page, so its result can refresh the session.
-        final MutableState<Boolean> logOutState = (MutableState<Boolean>) c1.f_2.H(new Object[0], null, BooleanStateInitializer.INSTANCE, composer, 6);
+        final MutableState<Boolean> logOutState = (MutableState<Boolean>) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, null, BooleanStateInitializer.INSTANCE, composer, 6, 6);
         composer.startReplaceableGroup(-1625076094);
         boolean logOutStateChanged = composer.changed(logOutState);
         // 7168 masks refreshSession's slot in changed1. A slot value of 2048 means the caller
@@ -132,7 +131,7 @@ public final class AccountKt {
         composer.endReplaceableGroup();
         // This has the same refresh rule as the web view result below. Both keys are read from the
         // same savedStateHandle.
-        EditProfileScreenKt.ResultEffect(savedStateHandle, "customer_edited", onCustomerEdited, composer, 56);
+        NavigationResultKt.ObserveNavigationResult(savedStateHandle, "customer_edited", onCustomerEdited, composer, 56);
         composer.startReplaceableGroup(-1625075867);
         boolean webViewClosedInvalid = composer.changed(logOutState) | ((refreshSessionBits > 2048 && composer.changedInstance(refreshSession)) || (changed1 & 3072) == 2048);
         Object webViewClosedValue = composer.rememberedValue();
@@ -157,8 +156,8 @@ public final class AccountKt {
         }
         Function1 onWebViewClosed = (Function1) webViewClosedValue;
         composer.endReplaceableGroup();
-        EditProfileScreenKt.ResultEffect(savedStateHandle, "web_view_navigated_to_close_url", onWebViewClosed, composer, 56);
-        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Account, null, null, null, composer, 6, 14);
+        NavigationResultKt.ObserveNavigationResult(savedStateHandle, "web_view_navigated_to_close_url", onWebViewClosed, composer, 56);
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.Account, null, null, null, composer, 6, 14);
         // Function reference to viewModel.load. Invoking it launches AccountLoadTask in the
         // model's coroutine scope on model.dispatcher.
         final class LoadReference extends FunctionReferenceImpl implements Function0 {
@@ -240,7 +239,7 @@ public final class AccountKt {
         // navigateToEditCustomer, navigateToWebView and refreshSession are not copied, since
         // onEditCustomer, the web view callback and retry are passed in their place.
         AccountScaffold(screenResource, logOut, navigateBack, navigateToAppPreferences, navigateToDevices, onEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToQrLogin, navigateToBralaZo, navigateToSubscriptions, (Function3) webViewValue, retry, modifier, composer, (changed & 112) | 8 | (changed & 896) | (changed & 7168) | (57344 & changed) | (3670016 & changed) | (29360128 & changed) | (234881024 & changed) | (1879048192 & changed), (dirty1 & 14) | (dirty1 & 112) | (dirty1 & 57344), 0);
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final Modifier currentModifier = modifier;
             final AccountViewModel accountViewModel = viewModel;
@@ -259,7 +258,7 @@ public final class AccountKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new AccountScreenRestart();
+            restartScope.updateScope(new AccountScreenRestart());
         }
     }
 
@@ -281,7 +280,7 @@ public final class AccountKt {
         Intrinsics.checkNotNullParameter(navigateToSubscriptions, "navigateToSubscriptions");
         Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
         Intrinsics.checkNotNullParameter(retry, "retry");
-        ComposerImpl composer = wrappedComposition.startRestartGroup(1569435372);
+        Composer composer = wrappedComposition.startRestartGroup(1569435372);
         if ((defaults & 16384) != 0) {
             modifier = Modifier.Companion;
         }
@@ -301,7 +300,7 @@ public final class AccountKt {
                     AccountScreenState accountScreenState = resource.getData();
                     // With no data yet, during loading or after a failure, the QR login action is
                     // treated as disabled.
-                    AccountKt.AccountSection(accountScreenState != null ? accountScreenState.qrLoginEnabled : false, navigateBack, navigateToQrLogin, null, composer, 0, 8);
+                    AccountKt.AccountSection(accountScreenState != null ? accountScreenState.isQrLoginEnabled : false, navigateBack, navigateToQrLogin, null, composer, 0, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -313,7 +312,7 @@ public final class AccountKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) obj;
+                GaugeParams scaffoldScope = (GaugeParams) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -326,16 +325,16 @@ public final class AccountKt {
                     // message and the spinner appear only when there is no data.
                     if (screenState != null) {
                         composer.startReplaceableGroup(1218398057);
-                        AccountKt.AccountContent(scaffoldScope.getBrush(), screenState, logOut, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, null, composer, 64, 0, 4096);
+                        AccountKt.AccountContent(scaffoldScope.getContentPadding(), screenState, logOut, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, null, composer, 64, 0, 4096);
                         composer.endReplaceableGroup();
                     } else if (currentResource instanceof Resource.Failure) {
                         composer.startReplaceableGroup(1218398808);
                         Resource.Failure failure = (Resource.Failure) currentResource;
-                        ErrorMessageKt.ErrorMessage(failure.error, retry, null, false, composer, 8, 12);
+                        ErrorMessageKt.ThrowableErrorMessage(failure.error, retry, null, false, composer, 8, 12);
                         composer.endReplaceableGroup();
                     } else if (currentResource instanceof Resource.Loading) {
                         composer.startReplaceableGroup(1218398965);
-                        u4_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);
+                        Progress.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1218399016);
@@ -348,7 +347,7 @@ public final class AccountKt {
         // (changed1 >> 12) & 14 moves modifier's slot, bits 13 to 15 of changed1, into slot 0 of
         // ScreenScaffold.
         ScreenScaffoldKt.ScreenScaffold(modifier, app.ui.compat.Lambdas.composableLambda(composer, -1764193412, new TopBar()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(composer, -1813253276, new Content()), composer, ((changed1 >> 12) & 14) | 196656, 28);
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final Modifier currentModifier = modifier;
             final class AccountScaffoldRestart extends Lambda implements Function2 {
@@ -364,7 +363,7 @@ public final class AccountKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new AccountScaffoldRestart();
+            restartScope.updateScope(new AccountScaffoldRestart());
         }
     }
 
@@ -372,7 +371,7 @@ public final class AccountKt {
      * Scrolling list of account sections, padded by the scaffold's insets plus a fixed margin.
      */
     public static final void AccountContent(final PaddingValues padding, final AccountScreenState accountScreenState, final Function0<Unit> logOut, final Function0<Unit> navigateToAppPreferences, final Function0<Unit> navigateToDevices, final Function1<? super AccountAction, Unit> navigateToEditCustomer, final Function0<Unit> navigateToEditProfiles, final Function0<Unit> navigateToHelp, final Function0<Unit> navigateToProfiles, final Function0<Unit> navigateToBralaZo, final Function0<Unit> navigateToSubscriptions, final Function3 navigateToWebView, Modifier modifier, Composer wrappedComposition, final int changed, int changed1, int defaults) {
-        ComposerImpl composer = wrappedComposition.startRestartGroup(-812151596);
+        Composer composer = wrappedComposition.startRestartGroup(-812151596);
         if ((defaults & 4096) != 0) {
             modifier = Modifier.Companion;
         }
@@ -381,12 +380,12 @@ public final class AccountKt {
         float spacing = 16;
         // Worked example: a top inset of 56 gives top = 72. Start and end get only the 16, so the
         // scaffold's horizontal insets are not applied.
-        float top = padding.c() + spacing;
-        float bottom = padding.a() + spacing;
-        f0.c_2.a(fillModifier, null, new PaddingValues(spacing, top, spacing, bottom), false, null, null, null, false, new AccountSectionsContent(accountScreenState, navigateToAppPreferences, navigateToProfiles, navigateToEditCustomer, navigateToWebView, navigateToDevices, navigateToEditProfiles, navigateToHelp, logOut, navigateToBralaZo, navigateToSubscriptions), composer, 0, 250);
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        float top = app.ui.compat.Layouts.calculateTopPadding(padding) + spacing;
+        float bottom = app.ui.compat.Layouts.calculateBottomPadding(padding) + spacing;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, app.ui.compat.Layouts.paddingValues(spacing, top, spacing, bottom, 0), false, null, null, null, false, new AccountSectionsContent(accountScreenState, navigateToAppPreferences, navigateToProfiles, navigateToEditCustomer, navigateToWebView, navigateToDevices, navigateToEditProfiles, navigateToHelp, logOut, navigateToBralaZo, navigateToSubscriptions), composer, 0, 250);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AccountContentRestart(padding, accountScreenState, logOut, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, modifier, changed, changed1, defaults);
+            restartScope.updateScope(new AccountContentRestart(padding, accountScreenState, logOut, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, modifier, changed, changed1, defaults));
         }
     }
 
@@ -395,7 +394,7 @@ public final class AccountKt {
      * qrLoginEnabled.
      */
     public static final void AccountSection(final boolean qrLoginEnabled, final Function0<Unit> navigateBack, final Function0<Unit> navigateToQrLogin, Modifier modifier, Composer wrappedComposition, int changed, int defaults) {
-        ComposerImpl composer = wrappedComposition.startRestartGroup(-608036946);
+        Composer composer = wrappedComposition.startRestartGroup(-608036946);
         int dirty;
         // For each parameter, a defaulted value is marked static (6, 48, 384, 3072). Otherwise the
         // value is compared, giving 4/32/256/2048 when it changed and 2/16/128/1024 when it did

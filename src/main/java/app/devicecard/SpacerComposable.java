@@ -1,6 +1,6 @@
 package app.devicecard;
 
-import p0.a1_2;
+import app.ui.compat.Dividers;
 
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +28,7 @@ public final class SpacerComposable extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a1_2.a(0.0f, 0.0f, 6, 14, 0L, composer,
+            Dividers.Divider(0.0f, 0.0f, 6, 14, 0L, composer,
                     app.ui.compat.Layouts.padding(Modifier.Companion, 16, 0.0f, 2));
         }
         return Unit.INSTANCE;

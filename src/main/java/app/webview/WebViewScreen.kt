@@ -102,7 +102,7 @@ fun WebViewContent(
                 originalOrientation
             }
 
-            systemUiController.setSystemBarsVisible(!isFullscreen.value)
+            systemUiController.isSystemBarsVisible = !isFullscreen.value
         }
     }
 
