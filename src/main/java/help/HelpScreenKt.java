@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.channels.LegalDocument;
 
-import app.welvinia.EditProfileScreenKt;
+import navigation.NavigationResultKt;
 
 import app.state.Resource;
 
@@ -144,7 +144,7 @@ public final class HelpScreenKt {
         Function1 onPinResult = (Function1) rememberedValue;
         composerImpl.endReplaceableGroup();
         // The key must match the one the PIN outcome is stored under, or the listener never fires.
-        EditProfileScreenKt.observeResult(savedStateHandle, "pin_result", onPinResult, composerImpl, 56);
+        NavigationResultKt.ObserveNavigationResult(savedStateHandle, "pin_result", onPinResult, composerImpl, 56);
         Screen screenName = Screen.Help;
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screenName, null, null, null, composerImpl, 6, 14);
         // Retry calls load() on the same view model that feeds the state shown.
@@ -384,7 +384,7 @@ public final class HelpScreenKt {
         }
         LazyListContent lazyListContent = new LazyListContent();
         final Modifier restartModifier = modifier;
-        f0.c_2.a(fillModifier, null, paddingValues, false, null, null, null, false, lazyListContent, composerImpl, 0, 250);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, paddingValues, false, null, null, null, false, lazyListContent, composerImpl, 0, 250);
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord == null) {
             return;

@@ -93,7 +93,7 @@ public final class AccountKt {
         // Every emission of stateFlow recomposes this function through state.
         State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         // Remembers whether the last started action was the customer page, so its result can refresh the session.
-        final MutableState<Boolean> logOutState = (MutableState<Boolean>) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, null, BooleanStateInitializer.INSTANCE, composer, 6, 6);
+        final MutableState<Boolean> logOutState = (MutableState<Boolean>) androidx.compose.runtime.saveable.RememberSaveableKt.<Boolean>rememberSaveable(new Object[0], null, null, (kotlin.jvm.functions.Function0<MutableState<Boolean>>) BooleanStateInitializer.INSTANCE, composer, 6, 6);
         composer.startReplaceableGroup(-1625076094);
         boolean logOutStateChanged = composer.changed(logOutState);
         // 7168 masks refreshSession's slot in changed1. A slot value of 2048 means the caller
@@ -170,7 +170,7 @@ public final class AccountKt {
                 AccountViewModel model = (AccountViewModel) this.receiver;
                 CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
                 AccountLoadTask task = new AccountLoadTask(model, null);
-                app.outline.Outlines.launch(coroutineScope, model.dispatcher, null, task, 2);
+                app.outline.Outlines.launch(coroutineScope, model.defaultDispatcher, null, task, 2);
                 return Unit.INSTANCE;
             }
         }
@@ -385,7 +385,7 @@ public final class AccountKt {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, app.ui.compat.Layouts.paddingValues(spacing, top, spacing, bottom, 0), false, null, null, null, false, new AccountSectionsContent(accountScreenState, navigateToAppPreferences, navigateToProfiles, navigateToEditCustomer, navigateToWebView, navigateToDevices, navigateToEditProfiles, navigateToHelp, logOut, navigateToBralaZo, navigateToSubscriptions), composer, 0, 250);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AccountContentRestart(padding, accountScreenState, logOut, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, modifier, changed, changed1, defaults));
+            restartScope.updateScope(new AccountScreenContent(padding, accountScreenState, logOut, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, modifier, changed, changed1, defaults));
         }
     }
 
@@ -432,7 +432,7 @@ public final class AccountKt {
             }
             // Bits are remapped from this function's slots to TopAppBar's. The title always comes
             // from the section_account string.
-            TopAppBarKt.TopAppBar((dirty & 112) | 3072 | ((dirty >> 3) & 896), 112, 0L, null, composer, modifier, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.section_account, composer, 0), navigateBack, app.ui.compat.Lambdas.composableLambda(composer, -1737556732, new AccountTopAppBarContent(navigateToQrLogin, qrLoginEnabled)));
+            TopAppBarKt.BackTitleAppBar((dirty & 112) | 3072 | ((dirty >> 3) & 896), 112, 0L, null, composer, modifier, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.section_account, composer, 0), navigateBack, app.ui.compat.Lambdas.composableLambda(composer, -1737556732, new AccountTopAppBarContent(navigateToQrLogin, qrLoginEnabled)));
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

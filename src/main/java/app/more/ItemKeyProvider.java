@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import g0.b0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
  * Stateless, so the single INSTANCE with arity 1 serves every grid item.
@@ -14,10 +14,10 @@ public final class ItemKeyProvider extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0_2 itemScope = (b0_2) obj;
+        LazyGridItemSpanScope itemScope = (LazyGridItemSpanScope) obj;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        long value = itemScope.a();
-        return new g0.d_2(value);
+        long value = itemScope.getMaxLineSpan();
+        return app.ui.compat.Grids.gridItemSpan(value);
     }
 
     public ItemKeyProvider(int arity) {
