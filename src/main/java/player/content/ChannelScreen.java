@@ -229,7 +229,7 @@ public final class ChannelScreen {
                         }
                         app.ui.compat.Nodes.materialize(0, materializer2, new NodeUpdater<>($composer), $composer, 2058660585);
                         $composer.startReplaceableGroup(-564967705);
-                        String str = model.imageUrl;
+                        String str = model.channelLogo;
                         // Without an imageUrl, the info row starts directly with the text.
                         if (str != null) {
                             androidx.compose.ui.Modifier imageModifier$default = app.ui.compat.Layouts.size(companion, 32.0f);
@@ -258,7 +258,7 @@ public final class ChannelScreen {
                         }
                         // TimeUnit truncates. 5430 seconds gives 90 and 59 seconds gives 0, each
                         // followed by the abbreviated-minutes label.
-                        String durationText = String.format("%d%s", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(model.durationSeconds)), app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_minutes_abbreviated, $composer)}, 2));
+                        String durationText = String.format("%d%s", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(model.duration)), app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_minutes_abbreviated, $composer)}, 2));
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(durationText, "format(...)");
                         fragments$iv.add(durationText);
                         Date expiration = model.expiration;

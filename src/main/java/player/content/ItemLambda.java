@@ -56,7 +56,7 @@ public final class ItemLambda extends Lambda implements Function3 {
             ContentSource contentSource = this.contentSource;
             // With no content source the channel id is null, and it is passed to PlayerContentChannelsRow
             // unchanged.
-            Long channelId = contentSource != null ? ChannelSourceKt.getChannelId(contentSource) : null;
+            Long channelId = contentSource != null ? ChannelSourceKt.getSourceTimestamp(contentSource) : null;
             // This group holds the remembered ChannelTypeHandler in a fixed slot, so its key has to stay
             // the same across compositions.
             composer.startReplaceableGroup(-727710373);

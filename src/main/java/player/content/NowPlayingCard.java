@@ -141,14 +141,14 @@ public final class NowPlayingCard {
                     EventCardModel card = model;
                     // A card is highlighted when current or selected. Title and time then use
                     // alpha 1.0; all other cards use 0.6.
-                    boolean highlighted = card.isCurrent || card.isSelected;
+                    boolean highlighted = card.isNowLive || card.isPlayable;
                     content.startReplaceableGroup(-181516977);
                     // Highlighted titles use a fixed color; all other titles take the
                     // theme-derived one.
                     long titleColor = highlighted ? androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF) : app.ui.theme.AppColorsKt.placeholderColor((androidx.compose.material3.ColorScheme) content.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), content);
                     content.endReplaceableGroup();
                     androidx.compose.ui.Modifier titleModifier = app.ui.compat.Placeholders.placeholder(androidx.compose.ui.draw.AlphaKt.alpha(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
-                    String title = card.title;
+                    String title = card.eventTitle;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     app.ui.compat.M3.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((Typography) content.consume(typographyLocal)).getTitleLarge(), content, 0, 3120, 55288);
@@ -158,7 +158,7 @@ public final class NowPlayingCard {
                     long timeColor = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) content.consume(colorsLocal), content);
                     androidx.compose.ui.Modifier timeModifier = app.ui.compat.Placeholders.placeholder(androidx.compose.ui.draw.AlphaKt.alpha(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     // startTime is formatted with the locale time format built above.
-                    String time = timeFormat.format(card.startTime);
+                    String time = timeFormat.format(card.eventStart);
                     androidx.compose.ui.text.TextStyle timeStyle = ((Typography) content.consume(typographyLocal)).getBodySmall();
                     Intrinsics.checkNotNull(time);
                     app.ui.compat.M3.Text(time, timeModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, content, 0, 3120,

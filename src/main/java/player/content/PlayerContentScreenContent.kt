@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -173,7 +174,7 @@ fun PlayerContentScreenContent(
                     navigateToWebView,
                     navigateViaDeepLink,
                     navigateToMoreScreen
-                )
+                ) as LazyListScope.() -> Unit
             )
         }
     )

@@ -148,8 +148,8 @@ public final class StationItemKt {
                         app.ui.compat.Nodes.materialize(0, materialize, new NodeUpdater<>(composer2), composer2, 2058660585);
                         androidx.compose.ui.Modifier fillMaxWidth = app.ui.compat.Layouts.fillMaxSize(companion2, 1.0f);
                         androidx.compose.foundation.layout.BoxScope boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        // End padding is 32 while channelId.isLoading and 16 otherwise.
-                        androidx.compose.ui.Modifier rowModifier = app.ui.compat.Layouts.padding(fillMaxWidth, 16, 0.0f, channelId.isLoading ? 32 : 16, 0.0f, 10);
+                        // End padding is 32 while channelId.isLocked and 16 otherwise.
+                        androidx.compose.ui.Modifier rowModifier = app.ui.compat.Layouts.padding(fillMaxWidth, 16, 0.0f, channelId.isLocked ? 32 : 16, 0.0f, 10);
                         composer2.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -177,7 +177,7 @@ public final class StationItemKt {
                         // both text lines.
                         androidx.compose.ui.Modifier imageModifier = app.ui.compat.Placeholders.placeholder(androidx.compose.ui.draw.ClipKt.clip(app.ui.compat.Layouts.size(companion2, 38), app.ui.compat.Widgets.roundedCornerShape(8)), z3, 0L, null, null, 62);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-                        String imageUrl = channelId.imageUrl;
+                        String imageUrl = channelId.logoUrl;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "<this>");
                         // "/256" is appended to imageUrl, e.g. "x" becomes "x/256". The check
                         // above requires imageUrl to be non-null.
@@ -218,10 +218,10 @@ public final class StationItemKt {
                             app.ui.compat.Nodes.updateKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, function2);
                         }
                         app.ui.compat.Nodes.materialize(0, materialize3, new NodeUpdater<>(composer2), composer2, 2058660585);
-                        String str = channelId.title;
+                        String str = channelId.name;
                         app.ui.compat.M3.Text(str, app.ui.compat.Placeholders.placeholder(companion2, z3, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer2, 0, 3120, 55292);
                         composer2.startReplaceableGroup(-1574167506);
-                        String str2 = channelId.subtitle;
+                        String str2 = channelId.title;
                         // The subtitle and its 4 spacer appear only for a non-null subtitle. An
                         // empty string still takes the spacer.
                         if (str2 != null) {
@@ -247,7 +247,7 @@ public final class StationItemKt {
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.startReplaceableGroup(-148024867);
-                        boolean z4 = channelId.isLoading;
+                        boolean z4 = channelId.isLocked;
                         // The shimmer overlays the box only while loading.
                         if (z4 && z4) {
                             ShimmerPlaceholderKt.ShimmerPlaceholder(boxScopeInstance.align(companion2, androidx.compose.ui.Alignment.Companion.getTopEnd()), composer2, 0, 0);
