@@ -275,7 +275,7 @@ private fun NavGraphBuilder.tabScreens(
     composable(
         Route.Detail.INSTANCE.resolve(root),
         arguments = listOf(
-            navArgument("item_id") { type = NavType.StringType },
+            navArgument("item_id") { type = NavType.LongType },
             navArgument("item_type") { type = NavType.StringType },
         ),
         deepLinks = listOf(navDeepLink(deepLinkOf(ItemDetailDeepLinkBuilder(root, scheme)))),
