@@ -7,55 +7,46 @@ import androidx.compose.ui.Modifier;
 
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import kotlin.Unit;
-import common.ColorUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Lambdas;
 import app.settings.DateFormatting;
-import app.barcode.BarcodeUtils;
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorKt;
-import graphics.RectangleShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.ui.compat.Colors;
 import app.ui.compose.HomeCardMapperKt;
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.ShimmerPlaceholderKt;
-import images.AsyncImageKt;
+import app.ui.compat.Widgets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import material.Card;
-import material.ContentColor;
-import material.LocalContentColor;
-import androidx.compose.material.Shapes;
-import androidx.compose.material.ShapesKt;
-import material.Text;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
 import androidx.compose.ui.node.ComposeUiNode;
 import coil.request.ImageRequest;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import runtime.ScopeUpdateRecord;
-import androidx.compose.runtime.SkippableUpdater;
-import spacing.DependencyProvider;
-import text.TextPolicy;
-import updater.Updater;
-import urls.UrlUtils;
-import analytics.FlagUtils;
-import util.Strings;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.ui.compat.Texts;
+import app.ui.compose.ImageUrls;
+import composeutil.Strings;
 
 /**
  * Composables for HomeCardModel cards: a clickable card, an image-and-text details layout, and a
@@ -82,20 +73,20 @@ public final class ArticleCards {
         } else {
             cardClick = onClick;
         }
-        Card.Card(cardClick, cardModifier, false, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small, 0L, 0L, 0.0f, null,
-                Lambdas.composableLambda(composerImpl, -1356294825, new ArticleCardContent(model)),
+        app.ui.compat.Surfaces.clickableSurface(cardClick, cardModifier, false, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall(), 0L, 0L, 0.0f, null,
+                Lambdas.composableLambda(composerImpl, -1356294825, new CardContent(model)),
                 composerImpl, changed >> 6 & 0xe | 0x30000000 | changed & 0x70, 500);
         // A null scope means nothing in this group can trigger recomposition. Otherwise the
         // restart block re-invokes with the resolved modifier, click action and the same flags.
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArticleCardRestart(changed, defaultFlags, cardModifier, model, cardClick);
+            scope.updateScope(new CardContentComposable(changed, defaultFlags, cardModifier, model, cardClick));
         }
     }
 
     /**
-     * An outer box holds a row made of an image box and a text column. A shimmer placeholder is
-     * layered on top when model.showPlaceholder is set. Only bit 2 of defaultFlags is read, for
+     * An outer box holds a row made of an image box and a text column. A locked-asset placeholder is
+     * layered on top when model.isLocked is set. Only bit 2 of defaultFlags is read, for
      * modifier.
      */
     public static final void ArticleDetails(HomeCardModel model, Modifier modifier, Composer composer, int changed, int defaultFlags) {
@@ -108,7 +99,7 @@ public final class ArticleCards {
         } else {
             outerModifier = modifier;
         }
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // Both formatters follow the device. The date pattern is the locale's best form of month
         // and day, and getTimeFormat honours the user's 12/24-hour setting.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd"), Locale.getDefault());
@@ -118,177 +109,177 @@ public final class ArticleCards {
         // Groups opened from here on are closed in reverse nesting order further down. A branch
         // that opens a group without its matching close breaks the composer's group structure.
         composerImpl.startReplaceableGroup(733328855);
-        BiasAlignment topStart = Alignment.Companion.TopStart;
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+        Alignment topStart = Alignment.Companion.getTopStart();
+        MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-        androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
-        ComposableLambda boxContent = LayoutKt.materializerOf(outerModifier);
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda boxContent = Nodes.modifierMaterializerOf(outerModifier);
         // The masks cancel. The shifted bits can only land in 0xE000, which the & 0x1c00 clears,
         // so this is always 6. The value passed on below is therefore 6 >> 3 & 0x70 = 0, the same
         // as the nested layouts pass.
         int boxContentFlags = ((changed >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // A node is created only after the applier type check passes. The same check precedes
         // every nested layout node below.
         if (!(applier instanceof Applier)) {
-            BarcodeUtils.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // When inserting, a fresh layout node is created. On recomposition the existing node is
         // reused and only changed properties are written.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-        Updater.set(composerImpl, boxLocals, ComposeUiNode.Companion.setCompositionLocalMap);
-        ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+        Nodes.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Nodes.set(composerImpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insertion or when the remembered value
         // differs. Recomposition with an unchanged key skips the write.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             app.ui.compat.Nodes.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        app.ui.compat.Nodes.materialize(boxContentFlags >> 3 & 0x70, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        app.ui.compat.Nodes.materialize(boxContentFlags >> 3 & 0x70, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(693286680);
-        Arrangement.Vertical start = Arrangement.Start;
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composerImpl);
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutKt.materializerOf(companion);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda rowContent = Nodes.modifierMaterializerOf(companion);
         if (!(applier instanceof Applier)) {
-            BarcodeUtils.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-        Updater.set(composerImpl, rowLocals, ComposeUiNode.Companion.setCompositionLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        Nodes.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Nodes.set(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             app.ui.compat.Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        app.ui.compat.Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         float itemHeight = ItemHeightDp.ItemHeightDp;
         Modifier imageBoxModifier = app.ui.compat.Layouts.size(companion, 93, itemHeight);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+        MeasurePolicy imageBoxPolicy = Nodes.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int imageBoxKeyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap imageBoxLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambda imageBoxContent = LayoutKt.materializerOf(imageBoxModifier);
+        int imageBoxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap imageBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda imageBoxContent = Nodes.modifierMaterializerOf(imageBoxModifier);
         if (!(applier instanceof Applier)) {
-            BarcodeUtils.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, imageBoxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-        Updater.set(composerImpl, imageBoxLocals, ComposeUiNode.Companion.setCompositionLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(imageBoxKeyHash))) {
+        Nodes.set(composerImpl, imageBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Nodes.set(composerImpl, imageBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(imageBoxKeyHash))) {
             app.ui.compat.Nodes.updateKeyHash(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setKeyHash);
         }
-        app.ui.compat.Nodes.materialize(0, imageBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, imageBoxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1581817751);
         // A null imageUrl leaves the image box empty. Otherwise the URL is normalized before
         // loading and cropped to fill the box.
-        String str = model.imageUrl;
+        String str = model.image;
         if (str != null) {
-            ContentScale contentScale = ContentScale.Companion.Crop;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             ImageRequest.Builder builder = new ImageRequest.Builder(context);
-            builder.data = UrlUtils.normalize(str);
-            builder.applyDefaults();
-            AsyncImageKt.AsyncImage(builder.build(), null, app.ui.compat.Layouts.fillMaxSize(companion, 1.0f), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573304, 952);
+            builder.data(ImageUrls.large(str));
+            builder.crossfade(true);
+            Widgets.AsyncImage(builder.build(), null, app.ui.compat.Layouts.fillMaxSize(companion, 1.0f), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573304, 952);
         }
         // This is closed outside the if, so the group is balanced whether or not an image was
         // emitted.
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1315615567);
-        Date date = model.startDate;
+        Date date = model.start;
         // While the start date lies in the future, it is shown over the image.
         if (date != null && new Date().compareTo(date) < 0) {
             // The scrim is the current content color at 50% alpha. It is centred over the image
             // and shows the day label and the time on two lines.
-            BiasAlignment center = Alignment.Companion.Center;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier overlayModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.background(app.ui.compat.Layouts.fillMaxSize(companion, 1.0f),
-                    ColorKt.withAlpha(((ContentColor) composerImpl.consume(LocalContentColor.current)).value(), 0.5f), RectangleShape.shape), 8);
+                    Colors.copy(Colors.unbox(composerImpl.consume(ContentColorKt.getLocalContentColor())), 0.5f), RectangleShapeKt.getRectangleShape()), 8);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+            MeasurePolicy overlayPolicy = Nodes.boxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int overlayKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap overlayLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda overlayContent = LayoutKt.materializerOf(overlayModifier);
+            int overlayKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda overlayContent = Nodes.modifierMaterializerOf(overlayModifier);
             if (!(applier instanceof Applier)) {
-                BarcodeUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, overlayPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(composerImpl, overlayLocals, ComposeUiNode.Companion.setCompositionLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
+            Nodes.set(composerImpl, overlayPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composerImpl, overlayLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
                 app.ui.compat.Nodes.updateKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
             }
-            app.ui.compat.Nodes.materialize(0, overlayContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Text.Text(Strings.concat(DateFormatting.formatDayLabel(context, simpleDateFormat, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null,
-                    0L, null, new TextPolicy(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium, composerImpl, 0, 0, 65022);
-            FlagUtils.writeFlagsVoid(composerImpl, false, true, false, false);
+            app.ui.compat.Nodes.materialize(0, overlayContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
+            M3.Text(Strings.concat(DateFormatting.formatDayLabel(context, simpleDateFormat, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null,
+                    0L, null, Texts.boxTextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composerImpl, 0, 0, 65022);
+            Nodes.endGroups(composerImpl, false, true, false, false);
         }
-        FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup(false);
+        Nodes.endGroups(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
         Modifier textModifier = app.ui.compat.Layouts.heightIn(app.ui.compat.Layouts.width(companion, 187), 0.0f, itemHeight, 1);
         float padding = 16;
-        boolean showPlaceholder = model.showPlaceholder;
+        boolean showPlaceholder = model.isLocked;
         // With showPlaceholder, the third of the four values is 40 instead of 16. The shimmer is
         // drawn at the outer box's top end.
         Modifier columnModifier = app.ui.compat.Layouts.padding(textModifier, padding, padding, showPlaceholder ? 40 : padding, padding);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda columnContent = Nodes.modifierMaterializerOf(columnModifier);
         if (!(applier instanceof Applier)) {
-            BarcodeUtils.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-        Updater.set(composerImpl, columnLocals, ComposeUiNode.Companion.setCompositionLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        Nodes.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Nodes.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        app.ui.compat.Nodes.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1581819588);
         String str3 = model.title;
         // A null title emits no text, but the surrounding group still opens and closes.
         if (str3 != null) {
-            Text.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge,
+            M3.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleLarge(),
                     composerImpl, 0, 3072, 57342);
             Unit unit = Unit.INSTANCE;
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1581819844);
         String str4 = model.subtitle;
         if (str4 != null) {
@@ -296,44 +287,44 @@ public final class ArticleCards {
             // An empty subtitle is treated like null. Neither the 8 spacer nor the text is
             // emitted, so no gap appears below the title.
             if (str4.length() > 0) {
-                DependencyProvider.spacer(app.ui.compat.Layouts.height(companion, 8), composerImpl, 6);
-                Text.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall, composerImpl, 0, 3072, 57342);
+                SpacerKt.Spacer(app.ui.compat.Layouts.height(companion, 8), composerImpl, 6);
+                M3.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 0, 3072, 57342);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Unit unit2 = Unit.INSTANCE;
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1315617680);
-        String str5 = model.avatarUrl;
+        String str5 = model.channelLogo;
         // The footer row exists only when there is a start date or a non-empty avatar URL, so no
         // empty row is laid out.
         if (date != null || str5 != null && str5.length() != 0) {
             float avatarSize = 40;
             Modifier footerModifier = app.ui.compat.Layouts.heightIn(companion, avatarSize, 0.0f, 2);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl);
+            MeasurePolicy footerPolicy = Nodes.rowMeasurePolicy(start, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int footerKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda footerContent = LayoutKt.materializerOf(footerModifier);
+            int footerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda footerContent = Nodes.modifierMaterializerOf(footerModifier);
             if (!(applier instanceof Applier)) {
-                BarcodeUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, footerPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(composerImpl, footerLocals, ComposeUiNode.Companion.setCompositionLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKeyHash))) {
+            Nodes.set(composerImpl, footerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composerImpl, footerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKeyHash))) {
                 app.ui.compat.Nodes.updateKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
             }
-            app.ui.compat.Nodes.materialize(0, footerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            app.ui.compat.Nodes.materialize(0, footerContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(429223770);
             // The avatar and the 8 spacer after it appear only for a non-empty URL. A date-only
             // footer starts directly with the text.
@@ -341,34 +332,34 @@ public final class ArticleCards {
                 Modifier avatarModifier = app.ui.compat.Layouts.size(companion, avatarSize);
                 ImageRequest.Builder builder2 = new ImageRequest.Builder(context);
                 // "/96" is appended as is; for example "u/a" becomes "u/a/96".
-                builder2.data = str5.concat("/96");
-                builder2.applyDefaults();
-                AsyncImageKt.AsyncImage(builder2.build(), null, avatarModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 440, 1016);
-                DependencyProvider.spacer(app.ui.compat.Layouts.width(companion, 8), composerImpl, 6);
+                builder2.data(str5.concat("/96"));
+                builder2.crossfade(true);
+                Widgets.AsyncImage(builder2.build(), null, avatarModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 440, 1016);
+                SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, 8), composerImpl, 6);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1581821183);
             // The footer shows the start date whether it is past or future, as short date and time
             // on one line in a muted color. The overlay uses formatDayLabel instead.
             if (date != null) {
-                long dateColor = ColorUtils.mutedColor((ContentColor) composerImpl.consume(LocalContentColor.current), composerImpl);
-                Text.Text(Strings.concat(simpleDateFormat.format(date), " ", timeFormat.format(date)), null, dateColor, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall, composerImpl, 0, 3072, 57338);
+                long dateColor = app.ui.theme.AppColorsKt.mutedColor(Colors.unbox(composerImpl.consume(ContentColorKt.getLocalContentColor())), composerImpl);
+                M3.Text(Strings.concat(simpleDateFormat.format(date), " ", timeFormat.format(date)), null, dateColor, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 0, 3072, 57338);
             }
-            FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
+            Nodes.endGroups(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
-        FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-        FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup(false);
+        Nodes.endGroups(composerImpl, false, false, true, false);
+        Nodes.endGroups(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-2108528650);
         // This is emitted after the row, so it draws over the content at the outer box's top end.
         if (showPlaceholder) {
-            ShimmerPlaceholderKt.ShimmerPlaceholder(boxScope.c(companion, Alignment.Companion.TopEnd), composerImpl, 0, 0);
+            ShimmerPlaceholderKt.ShimmerPlaceholder(boxScope.align(companion, Alignment.Companion.getTopEnd()), composerImpl, 0, 0);
         }
-        FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup(false);
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        Nodes.endGroups(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier. Because defaultFlags is passed unchanged, an omitted
             // modifier resolves to the default again on restart.
@@ -389,7 +380,7 @@ public final class ArticleCards {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ArticleDetailsRestart();
+            scope.updateScope(new ArticleDetailsRestart());
         }
     }
 
@@ -413,15 +404,15 @@ public final class ArticleCards {
         Modifier sizeModifier = aspectRatio != null
                 ? app.ui.compat.Layouts.size(thumbnailModifier, aspectRatio.floatValue() * itemHeight, itemHeight)
                 : app.ui.compat.Layouts.height(thumbnailModifier, itemHeight);
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(context);
-        // Unlike ArticleDetails, the URL is not passed through UrlUtils.normalize here.
-        builder.data = model.imageUrl;
-        builder.applyDefaults();
+        // Unlike ArticleDetails, the URL is not passed through ImageUrls.large here.
+        builder.data(model.image);
+        builder.crossfade(true);
         ImageRequest request = builder.build();
         Modifier restartModifier = thumbnailModifier;
-        AsyncImageKt.AsyncImage(request, null, sizeModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        Widgets.AsyncImage(request, null, sizeModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ThumbnailRestart extends Lambda implements Function2 {
                 public ThumbnailRestart() {
@@ -437,7 +428,7 @@ public final class ArticleCards {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ThumbnailRestart();
+            scope.updateScope(new ThumbnailRestart());
         }
     }
 }

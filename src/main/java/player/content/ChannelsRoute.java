@@ -4,7 +4,7 @@ import java.util.Date;
 
 import app.player.ContentSource;
 import app.channels.ContentType;
-import p0.x4_2;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Body of the "channels" destination, built by MainNavGraph with callbacks captured at
@@ -18,9 +18,9 @@ public final class ChannelsRoute extends kotlin.jvm.internal.Lambda implements k
     public final ContentSource listState;
     public final kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> onItemOpen;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final x4_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
 
-    public ChannelsRoute(androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearch, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onQueryChange, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onChannelSelect, ContentSource listState, kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> onItemOpen, kotlinx.coroutines.CoroutineScope scope, x4_2 scaffoldState) {
+    public ChannelsRoute(androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearch, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onQueryChange, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onChannelSelect, ContentSource listState, kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> onItemOpen, kotlinx.coroutines.CoroutineScope scope, ScaffoldState scaffoldState) {
         super(4);
         this.navController = navController;
         this.onSearch = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSearch;
@@ -43,14 +43,14 @@ public final class ChannelsRoute extends kotlin.jvm.internal.Lambda implements k
         androidx.navigation.NavHostController navController = this.navController;
         // The navigate-up reference and item handler are created anew on every call; nothing is
         // remembered here.
-        ChannelsNavigateUpAction navigateUpAction = new ChannelsNavigateUpAction(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
+        RefreshAction navigateUpAction = new RefreshAction(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
         kotlin.jvm.functions.Function1<String, kotlin.Unit> onSearch = this.onSearch;
         kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onQueryChange = this.onQueryChange;
         kotlin.jvm.functions.Function1<String, kotlin.Unit> onChannelSelect = this.onChannelSelect;
         kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> onItemOpen = this.onItemOpen;
-        ItemSelectAction itemSelectAction = new ItemSelectAction(navController, onItemOpen);
+        ItemSelectionAction itemSelectAction = new ItemSelectionAction(navController, onItemOpen);
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        x4_2 scaffoldState = this.scaffoldState;
+        ScaffoldState scaffoldState = this.scaffoldState;
         // listState is passed as the ninth argument, and the scope and scaffold state reach the
         // screen only through LaunchFetchLambda.
         ChannelsScreenKt.ChannelsScreen(navigateUpAction, onSearch, onQueryChange, onChannelSelect, itemSelectAction, new LaunchFetchLambda(scope, scaffoldState), null, null, this.listState, null, composer, 134217728, 704);

@@ -1,16 +1,14 @@
 package player.content;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import analytics2.EventLogger;
-import app.channels.ChannelsScreenContentKt;
 import app.channels2.ChannelsViewModel;
 import app.channels.ContentType;
 import app.player.ContentSource;
@@ -20,8 +18,6 @@ import app.ui.compose.RecommendationViews;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.GaugeParams;
 import app.ui.compose.TopAppBarKt;
-
-import util.StringHelper;
 
 import java.util.Date;
 
@@ -165,7 +161,7 @@ public final class ChannelsScreenKt {
                     // the first composition.
                     Object remembered = startedComposer.rememberedValue();
                     Object injected = invalid || remembered == Composer.Companion.getEmpty()
-                            ? app.ui.compat.KoinShims.get(EventLogger.class, koinScope, koinContext.a, null, startedComposer)
+                            ? app.ui.compat.KoinShims.get(EventLogger.class, koinScope, koinContext.getLogger(), null, startedComposer)
                             : remembered;
                     app.ui.compat.Nodes.endGroups(startedComposer, false, false, false);
                     resolvedEventLogger = (EventLogger) injected;
@@ -181,20 +177,20 @@ public final class ChannelsScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     startedComposer.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, 0);
                     // No view model can be obtained without an owner, so composition fails at this
                     // point.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer);
-                    org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(startedComposer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer, 0);
+                    org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(startedComposer, 0);
                     startedComposer.startReplaceableGroup(-1614864554);
                     // The instance comes through the owner's ViewModelStore, so its lifetime
                     // follows the owner rather than this composition.
-                    ViewModel created = hn.a_2.a(Reflection.getOrCreateKotlinClass(ChannelsViewModel.class),
-                            owner.getViewModelStore(), extras, koinScope, null);
+                    ViewModel created = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChannelsViewModel.class),
+                            owner.getViewModelStore(), null, extras, null, koinScope, null);
                     // These two calls close the groups opened with keys 667488325 and -1614864554.
                     // Opened and closed groups must stay balanced.
                     startedComposer.endReplaceableGroup();
@@ -230,7 +226,7 @@ public final class ChannelsScreenKt {
                         itemComposer.skipToGroupEnd();
                     } else {
                         RecommendationViews.RecommendationCard(model, null,
-                                new RecommendationClickHandler(logger, model, navigateToImageDetail, navigateToWebView,
+                                new ResetAction(logger, model, navigateToImageDetail, navigateToWebView,
                                         navigateViaDeepLink, play),
                                 itemComposer, flags & 0xe, 2);
                     }
@@ -250,18 +246,18 @@ public final class ChannelsScreenKt {
                         barComposer.skipToGroupEnd();
                     } else {
                         float zero = 0;
-                        PaddingValuesImpl padding = new PaddingValuesImpl(zero, zero, zero, zero);
-                        TopAppBarKt.SmallTitleBar(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_channels, barComposer), null,
-                                app.ui.compat.Lambdas.composableLambda(barComposer, -889808123, new CloseButtonContent(close)), 0L, padding, null, null,
+                        PaddingValues padding = app.ui.compat.Layouts.paddingValues(zero, zero, zero, zero, 0);
+                        TopAppBarKt.TitleAppBar(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_channels, barComposer), null,
+                                app.ui.compat.Lambdas.composableLambda(barComposer, -889808123, new SmallTitleBarContent(close)), 0L, padding, null, null,
                                 barComposer, 24960, 106);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda topBar = app.ui.compat.Lambdas.composableLambda(startedComposer, -2058874394, new TopBar());
+            kotlin.jvm.functions.Function2 topBar = app.ui.compat.Lambdas.composableLambda(startedComposer, -2058874394, new TopBar());
             // A Resource that holds no value yields null here. In that case the banner slot is
             // left out of the scaffold entirely.
-            BannerAdModel banner = (BannerAdModel) ((Resource) resolvedViewModel.bannerState.getValue()).getValue();
+            BannerAdModel banner = (BannerAdModel) ((Resource) resolvedViewModel.getAdBannerState().getValue()).getValue();
             final class BannerSlot extends Lambda implements Function2 {
                 public BannerSlot() {
                     super(2);
@@ -281,7 +277,7 @@ public final class ChannelsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda bannerContent = banner != null ? app.ui.compat.Lambdas.composableLambda(startedComposer, -892976074, new BannerSlot()) : null;
+            kotlin.jvm.functions.Function2 bannerContent = banner != null ? app.ui.compat.Lambdas.composableLambda(startedComposer, -892976074, new BannerSlot()) : null;
             ChannelsViewModel screenViewModel = resolvedViewModel;
             ContentSource screenContentSource = resolvedContentSource;
             final class ScreenContent extends Lambda implements Function3 {
@@ -302,7 +298,7 @@ public final class ChannelsScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         PaddingValues contentPadding = scaffoldScope.getContentPadding();
-                        ChannelsScreenContentKt.ChannelsScreenContent(logger, false, screenViewModel, play, showSnackbar,
+                        app.channels2.ChannelsScreenKt.ChannelsScreenContent(logger, false, screenViewModel, play, showSnackbar,
                                 null, screenContentSource, null, contentPadding, contentComposer, 2097720, 160);
                     }
                     return Unit.INSTANCE;
@@ -318,7 +314,7 @@ public final class ChannelsScreenKt {
         // If a scope is returned, Restart reruns this function with the resolved values and the
         // same defaults. Bit 1 is or-ed into changed before it is passed on, which leads to the
         // branch at 117.
-        RecomposeScopeImpl recomposeScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
             Modifier modifierArg = resolvedModifier;
             EventLogger eventLoggerArg = resolvedEventLogger;

@@ -45,7 +45,7 @@ public final class ContentNavDestination extends kotlin.jvm.internal.Lambda impl
         ((Number) $changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeReceiver, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        player.content.PlayerContentScreenContentKt.PlayerContentScreen(scope,
+        player.content.PlayerContentScreenContentKt.PlayerContentScreenContent(scope,
                 new player.content.ClearChannelsAction($navController),
                 new player.content.ClearEventsAction($navController),
                 $onCardClick,

@@ -7,18 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 
 import app.channels.ContentType;
-import app.events.EventsContentKt;
 import app.events.EventsScreenContentModel;
 import app.events.EventsUiState;
-import app.events.EventsViewModel;
+import app.events.ChannelEventsViewModel;
 import app.ui.compose.GaugeParams;
 import app.ui.compose.ScreenScaffoldKt;
-import app.ui.compose.TopAppBarKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
-import e0.e_2$b;
-import e0.i2_2;
 import androidx.compose.foundation.layout.RowScope;
 
 import java.text.SimpleDateFormat;
@@ -42,7 +38,7 @@ import kotlin.jvm.functions.Function2;
  * at its default.
  */
 public final class EventsScreenKt {
-    public static final void EventsScreen(final app.player.ContentSource screenState, final kotlin.jvm.functions.Function0<kotlin.Unit> close, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> navigateToEventDetail, final kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> play, androidx.compose.ui.Modifier modifier, EventsViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void EventsScreen(final app.player.ContentSource screenState, final kotlin.jvm.functions.Function0<kotlin.Unit> close, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> navigateToEventDetail, final kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> play, androidx.compose.ui.Modifier modifier, ChannelEventsViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(close, "close");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
@@ -54,27 +50,27 @@ public final class EventsScreenKt {
         } else {
             e_2Var = modifier;
         }
-        EventsViewModel viewModelN;
+        ChannelEventsViewModel viewModelN;
         int i3;
         // 0x20 is bit 5, the sixth parameter (viewModel).
         if ((defaults & 0x20) != 0) {
             // No view model was passed: resolve it from the current Koin scope.
             x.startReplaceableGroup(667488325);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(x);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(x, 0);
             // The view model is stored in the owner's store, so without an owner the screen cannot
             // obtain one and stops here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, x);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(x);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, x, 0);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(x, 0);
             // Two groups are opened around the lookup and both are closed right after; the e and W
             // calls must stay paired.
             x.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModel k0_2Var = hn.a_2.a(sl.c0_2.a(EventsViewModel.class), storeOwner.k(), extras, koinScope, null);
+            androidx.lifecycle.ViewModel k0_2Var = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelEventsViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             x.endReplaceableGroup();
             x.endReplaceableGroup();
-            viewModelN = (EventsViewModel) k0_2Var;
+            viewModelN = (ChannelEventsViewModel) k0_2Var;
             // Clears bits 16–18 (0x70000 = 0b111 << 16), the viewModel's change bits, because the
             // instance was not supplied by the caller.
             i3 = changed & ~0x70000;
@@ -82,7 +78,7 @@ public final class EventsScreenKt {
             viewModelN = viewModel;
             i3 = changed;
         }
-        final EventsViewModel viewModel2 = viewModelN;
+        final ChannelEventsViewModel viewModel2 = viewModelN;
         final class TopBarSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TopBarSlot() {
                 super(2);
@@ -96,8 +92,8 @@ public final class EventsScreenKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EventsViewModel viewModel3 = viewModel2;
-                    State uiState = q4.b_2.a(viewModel3.uiState, composer2);
+                    ChannelEventsViewModel viewModel3 = viewModel2;
+                    State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel3.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                     EventsScreenContentModel eventsScreenContentModel = ((EventsUiState) uiState.getValue()).content;
                     Date date;
                     // Before content loads, the title shows the current date and both arrows stay
@@ -106,11 +102,11 @@ public final class EventsScreenKt {
                         date = new Date();
                     }
                     EventsScreenContentModel eventsScreenContentModel2 = ((EventsUiState) uiState.getValue()).content;
-                    boolean nextEnabled = eventsScreenContentModel2 != null ? eventsScreenContentModel2.canGoNext : false;
+                    boolean nextEnabled = eventsScreenContentModel2 != null ? eventsScreenContentModel2.isNextDayAllowed : false;
                     EventsScreenContentModel eventsScreenContentModel3 = ((EventsUiState) uiState.getValue()).content;
                     // New day actions are built on each pass, and all of them act on the same view
                     // model.
-                    EventsScreenKt.DateNavigator(date, nextEnabled, eventsScreenContentModel3 != null ? eventsScreenContentModel3.canGoPrevious : false, close, new NextDayAction(viewModel3), new PreviousDayAction(viewModel3), null, composer2, 8, 64);
+                    EventsScreenKt.DateNavigator(date, nextEnabled, eventsScreenContentModel3 != null ? eventsScreenContentModel3.isPreviousDayAllowed : false, close, new NextDayAction(viewModel3), new PreviousDayAction(viewModel3), null, composer2, 8, 64);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -132,8 +128,8 @@ public final class EventsScreenKt {
                 if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(ScreenScaffold) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PaddingValues contentPadding = ScreenScaffold.contentPadding();
-                    EventsContentKt.EventsContent(screenState, navigateToEventDetail, play, null, contentPadding, viewModel2, composer2, 262152, 8);
+                    PaddingValues contentPadding = ScreenScaffold.getContentPadding();
+                    app.events.EventsScreenKt.EventsScreen(screenState, navigateToEventDetail, play, null, contentPadding, viewModel2, composer2, 262152, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -179,7 +175,7 @@ public final class EventsScreenKt {
         } else {
             e_2Var3 = modifier;
         }
-        final Context context = (Context) x2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
+        final Context context = (Context) x2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // Asks for the locale's preferred order of abbreviated month and day, e.g. "Mar 5" for US
         // English.
         String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
@@ -201,12 +197,12 @@ public final class EventsScreenKt {
                 if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(SmallTitleTopAppBar) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // Fixed 44 gap before the row.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, 44), composer2, 6);
-                    e_2$b alignVertical = androidx.compose.foundation.layout.Arrangement.e;
-                    androidx.compose.ui.Modifier rowModifier = SmallTitleTopAppBar.b(companion, 1.0F, true);
-                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.k;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical alignVertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    androidx.compose.ui.Modifier rowModifier = SmallTitleTopAppBar.weight(companion, 1.0F, true);
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // Inline row layout holding the previous, date and next controls.
                     composer2.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(alignVertical, alignment, composer2);
@@ -217,7 +213,7 @@ public final class EventsScreenKt {
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     androidx.compose.runtime.internal.ComposableLambda materialize = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        ((i.e0_2) null).C();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -234,46 +230,46 @@ public final class EventsScreenKt {
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ((i.d0_2) null).f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        app.ui.compat.Nodes.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     app.ui.compat.Nodes.materialize(0, materialize, new NodeUpdater<>(composer2), composer2, 2058660585);
                     ProvidedValue[] previousValues = new ProvidedValue[1];
-                    u0.i2_2 contentColor = p0.k0_2.a_5;
+                    androidx.compose.runtime.ProvidableCompositionLocal<Float> contentColor = androidx.compose.material.ContentAlphaKt.getLocalContentAlpha();
                     // Each control gets its own content-color provider, read anew for each one.
-                    previousValues[0] = contentColor.b(bm.c_2.r(composer2, 0));
+                    previousValues[0] = contentColor.provides(app.ui.compat.Scopes.highAlpha(composer2, 0));
                     kotlin.jvm.functions.Function0<kotlin.Unit> previousClick = onPreviousDateClick;
                     boolean previousActive = previousEnabled;
                     // The enabled flag comes from canGoPrevious in the content, or false when
                     // nothing is loaded.
-                    u0.k0_2.a(previousValues, app.ui.compat.Lambdas.composableLambda(composer2, 1759169052, new PreviousDateButton(previousClick, previousActive)), composer2, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(previousValues, app.ui.compat.Lambdas.composableLambda(composer2, 1759169052, new ClickableButton(previousClick, previousActive)), composer2, 56);
                     float spacing = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, spacing), composer2, 6);
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.b)).f;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     Date date2 = date;
                     Context localContext = context;
                     java.text.DateFormat dateFormat = simpleDateFormat;
-                    androidx.compose.material3.TextKt.ProvideTextStyle(titleStyle, app.ui.compat.Lambdas.composableLambda(composer2, 266803277, new DateLabel(localContext, dateFormat, date2)), composer2, 48);
+                    androidx.compose.material3.TextKt.ProvideTextStyle(titleStyle, app.ui.compat.Lambdas.composableLambda(composer2, 266803277, new FormattedDateWrapper(localContext, dateFormat, date2)), composer2, 48);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, spacing), composer2, 6);
-                    ProvidedValue[] nextValues = {contentColor.b(bm.c_2.r(composer2, 0))};
+                    ProvidedValue[] nextValues = {contentColor.provides(app.ui.compat.Scopes.highAlpha(composer2, 0))};
                     kotlin.jvm.functions.Function0<kotlin.Unit> nextClick = onNextDateClick;
                     boolean nextActive = nextEnabled;
-                    u0.k0_2.a(nextValues, app.ui.compat.Lambdas.composableLambda(composer2, 1979040851, new NextDateButton(nextClick, nextActive)), composer2, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(nextValues, app.ui.compat.Lambdas.composableLambda(composer2, 1979040851, new ScaffoldContent(nextClick, nextActive)), composer2, 56);
                     // Closes the row's node and groups in reverse order of opening, so the close
                     // button below lands after the row, not inside it.
                     composer2.endReplaceableGroup();
                     composer2.endNode();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
-                    ProvidedValue[] closeValues = {contentColor.b(bm.c_2.r(composer2, 0))};
+                    ProvidedValue[] closeValues = {contentColor.provides(app.ui.compat.Scopes.highAlpha(composer2, 0))};
                     kotlin.jvm.functions.Function0<kotlin.Unit> closeClick = onCloseClick;
-                    u0.k0_2.a(closeValues, app.ui.compat.Lambdas.composableLambda(composer2, -1651603272, new CloseButton(closeClick)), composer2, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(closeValues, app.ui.compat.Lambdas.composableLambda(composer2, -1651603272, new ScaffoldHeaderContent(closeClick)), composer2, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
         // changed >> 18 & 0xe moves the modifier's bits 19–21 to bits 1–3; e.g. 0x100000 >> 18 =
         // 0x4.
-        TopAppBarKt.SmallTitleTopAppBar(e_2Var3, 0L, new PaddingValues(padding, padding, padding, padding), null, app.ui.compat.Lambdas.composableLambda(x2, 175137784, new TopBarActions()), x2, changed >> 18 & 0xe | 0x6180, 10);
+        app.ui.compose.SmallTitleTopAppBarKt.SmallTitleTopAppBar(e_2Var3, 0L, app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0), null, app.ui.compat.Lambdas.composableLambda(x2, 175137784, new TopBarActions()), x2, changed >> 18 & 0xe | 0x6180, 10);
         ScopeUpdateScope updateScope = x2.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier e_2Var2 = e_2Var3;

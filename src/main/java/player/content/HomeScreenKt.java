@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.channels.ContentType;
 
-import components.ScreenContainerKt;
+import app.ui.compose.GradientBackgroundKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,22 +15,16 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import lambdas.ComposableLambdaFactory;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.ScaffoldState;
-import material.ScaffoldStates;
 import app.more.NavKey;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import navutil.NavControllers;
 import app.player.ContentSource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.CompositionScopes;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import scaffold.ScaffoldLayout;
-import scopes.CoroutineScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeScreenKt {
     /**
@@ -69,15 +63,15 @@ public final class HomeScreenKt {
         // The scope holder is created only on the first composition; later passes reuse the stored
         // one and so keep the same coroutine scope.
         Object scopeHolder = remembered == Composer.Companion.getEmpty()
-                ? androidx.activity.result.d_2.l(CompositionScopes.create(restartComposer), restartComposer)
+                ? app.ui.compat.Effects.rememberScopeHolder(app.ui.compat.Effects.createCompositionCoroutineScope(restartComposer), restartComposer)
                 : remembered;
         restartComposer.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         restartComposer.endReplaceableGroup();
         // One navController and one scaffoldState are shared by the Scaffold and by every screen
         // in the graph.
-        NavHostController navController = NavControllers.remember(new Navigator[0], restartComposer);
-        ScaffoldState scaffoldState = ScaffoldStates.remember(restartComposer);
+        NavHostController navController = app.ui.compat.Navs.rememberNavController(new Navigator[0], restartComposer);
+        ScaffoldState scaffoldState = app.ui.compat.Navs.rememberScaffoldState(restartComposer);
         // Scaffold body. It captures the parameters and locals of the HomeScreen call that created
         // it and passes them on to ScreenContentLambda.
         final class ScaffoldContent extends Lambda implements Function3 {
@@ -108,8 +102,8 @@ public final class HomeScreenKt {
                     Function3<Long, ContentType, Date, Unit> onPlay = (Function3<Long, ContentType, Date, Unit>) play;
                     CoroutineScope scope = coroutineScope;
                     ScaffoldState state = scaffoldState;
-                    ScreenContainerKt.ScreenContainer(null, null, 0L, null,
-                            ComposableLambdaFactory.create(innerComposer, -851146818,
+                    GradientBackgroundKt.GradientBox(null, null, 0L, null,
+                            app.ui.compat.Lambdas.composableLambda(innerComposer, -851146818,
                                     new ScreenContentLambda(state, controller, source, onImageDetail, onMoreScreen,
                                             onDeepLink, onDetail, onGenreDetail, onWebView, onPlay, scope)),
                             innerComposer, 24576, 15);
@@ -117,13 +111,13 @@ public final class HomeScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        // The bottom bar comes from HomeComposableSingletons. The last three integers are Compose
+        // The bottom bar comes from SimilarEventsComposables. The last three integers are Compose
         // flag values tied to this argument list and must change with it.
-        ScaffoldLayout.Scaffold(resolvedModifier, scaffoldState, null, HomeComposableSingletons.bottomBar, null, null,
+        app.ui.compat.InsetsUi.Scaffold(resolvedModifier, scaffoldState, null, SimilarEventsComposables.similarInsetsLambda, null, null,
                 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, null,
-                ComposableLambdaFactory.create(restartComposer, 957257645, new ScaffoldContent()), restartComposer,
+                app.ui.compat.Lambdas.composableLambda(restartComposer, 957257645, new ScaffoldContent()), restartComposer,
                 changed >> 24 & 0xe | 0xc00, 100663296, 262132);
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         // A restart block is installed only when endRestartGroup returns a scope.
         if (recomposeScope != null) {
             // The resolved modifier is captured, so after a restart with bit 0x100 set the call
@@ -140,7 +134,7 @@ public final class HomeScreenKt {
                     Composer innerComposer = (Composer) o3;
                     ((Number) o4).intValue();
                     // A restart calls HomeScreen again with the same captured arguments and
-                    // defaults. Bit 1 is set on changed before it goes through h1_2.G.
+                    // defaults. Bit 1 is set on changed before it goes through updateChangedFlags.
                     HomeScreenKt.HomeScreen(contentSource, navigateToDetail, navigateToGenreDetail,
                             navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play,
                             finalModifier, innerComposer,
@@ -148,7 +142,7 @@ public final class HomeScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

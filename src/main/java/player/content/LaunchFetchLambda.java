@@ -1,17 +1,17 @@
 package player.content;
 
 import kotlin.Unit;
-import common.BackStackEntry;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.NavController;
+import androidx.compose.material.ScaffoldState;
 
 public final class LaunchFetchLambda extends Lambda implements Function1 {
-    public final BackStackEntry backStackEntry;
-    public final NavController navController;
+    public final CoroutineScope backStackEntry;
+    public final ScaffoldState navController;
 
-    public LaunchFetchLambda(BackStackEntry backStackEntry, NavController navController) {
+    public LaunchFetchLambda(CoroutineScope backStackEntry, ScaffoldState navController) {
         super(1);
         this.backStackEntry = backStackEntry;
         this.navController = navController;
@@ -19,8 +19,8 @@ public final class LaunchFetchLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Takes a message string and hands a ShowSnackbarJob built from it to c02.h with the back
-        // stack entry. A null message fails the check before any job is built.
+        // Takes a message string and launches a ShowSnackbarJob built from it in the screen's
+        // coroutine scope. A null message fails the check before any job is built.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         ShowSnackbarJob showSnackbarJob = new ShowSnackbarJob(this.navController, str, null);

@@ -5,7 +5,7 @@ import java.util.Date;
 import app.player.ContentSource;
 import app.channels.ContentType;
 import app.more.NavKey;
-import p0.x4_2;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * NavHost builder that registers the "content", "channels" and "events" routes. Each gets a
@@ -22,13 +22,13 @@ public final class MainNavGraph extends kotlin.jvm.internal.Lambda implements ko
     public final kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> onItemOpen;
     public final androidx.navigation.NavHostController navController;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final x4_2 scaffoldState;
+    public final ScaffoldState scaffoldState;
 
     /**
      * Parameters are raw types stored without checks. A callback of the wrong shape fails only
      * when it is invoked.
      */
-    public MainNavGraph(x4_2 scaffoldState, androidx.navigation.NavHostController navController, ContentSource item, kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function2 onChannelSelect, kotlin.jvm.functions.Function2 onSearch, kotlin.jvm.functions.Function3 onItemOpen, kotlinx.coroutines.CoroutineScope scope) {
+    public MainNavGraph(ScaffoldState scaffoldState, androidx.navigation.NavHostController navController, ContentSource item, kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function2 onChannelSelect, kotlin.jvm.functions.Function2 onSearch, kotlin.jvm.functions.Function3 onItemOpen, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.item = item;
         this.onSelect = onSelect;
@@ -45,7 +45,7 @@ public final class MainNavGraph extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object builderArg) {
-        b5.c0_2 navHost = (b5.c0_2) builderArg;
+        androidx.navigation.NavGraphBuilder navHost = (androidx.navigation.NavGraphBuilder) builderArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         ContentSource item = this.item;
         kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onSelect = this.onSelect;
@@ -56,11 +56,11 @@ public final class MainNavGraph extends kotlin.jvm.internal.Lambda implements ko
         kotlin.jvm.functions.Function1<String, kotlin.Unit> onClear = this.onClear;
         kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> onItemOpen = this.onItemOpen;
         androidx.navigation.NavHostController navController = this.navController;
-        androidx.navigation.compose.n_2.a(navHost, "content", null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1334597984, new ContentNavDestination(item, onSelect, onChannelSelect, onQuery, onFilter, onSearch, onClear, onItemOpen, navController), true), 126);
+        app.ui.compat.Navs.composable(navHost, "content", null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1334597984, new ContentNavDestination(item, onSelect, onChannelSelect, onQuery, onFilter, onSearch, onClear, onItemOpen, navController), true), 126);
         // ChannelsRoute receives onQuery, onSearch and onClear in its onSearch, onQueryChange and
         // onChannelSelect slots, in that order.
-        androidx.navigation.compose.n_2.a(navHost, "channels", null, null, app.ui.compat.Lambdas.composableLambdaInstance(1180515543, new ChannelsRoute(this.navController, this.onQuery, this.onSearch, this.onClear, this.item, this.onItemOpen, this.scope, this.scaffoldState), true), 126);
-        androidx.navigation.compose.n_2.a(navHost, "events", null, null, app.ui.compat.Lambdas.composableLambdaInstance(1198942296, new EventsRoute(this.navController, this.item, this.onSelect, this.onItemOpen), true), 126);
+        app.ui.compat.Navs.composable(navHost, "channels", null, null, app.ui.compat.Lambdas.composableLambdaInstance(1180515543, new ChannelsRoute(this.navController, this.onQuery, this.onSearch, this.onClear, this.item, this.onItemOpen, this.scope, this.scaffoldState), true), 126);
+        app.ui.compat.Navs.composable(navHost, "events", null, null, app.ui.compat.Lambdas.composableLambdaInstance(1198942296, new EventsRoute(this.navController, this.item, this.onSelect, this.onItemOpen), true), 126);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package player.content;
 
 import app.events.EventsScreenContentModel;
-import app.events.EventsViewModel;
+import app.events.ChannelEventsViewModel;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 public final class NextDayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final EventsViewModel $viewModel;
+        public final ChannelEventsViewModel $viewModel;
 
-        public NextDayAction(EventsViewModel viewModelN) {
+        public NextDayAction(ChannelEventsViewModel viewModelN) {
             super(0);
             this.$viewModel = viewModelN;
         }
 
         @Override
         public final Object invoke() {
-            EventsViewModel viewModelN = this.$viewModel;
+            ChannelEventsViewModel viewModelN = this.$viewModel;
             EventsScreenContentModel eventsScreenContentModel = (EventsScreenContentModel) viewModelN.content.getValue();
             // Does nothing until content is loaded.
             if (eventsScreenContentModel != null) {

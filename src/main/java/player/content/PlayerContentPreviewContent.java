@@ -24,7 +24,7 @@ public final class PlayerContentPreviewContent extends Lambda implements Functio
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui.compat.M3.Icon(r0.d_2.a(), null, null, 0L, composer, 48, 12);
+            app.ui.compat.M3.Icon(app.ui.compat.Icons.close(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

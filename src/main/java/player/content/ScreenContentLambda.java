@@ -13,18 +13,18 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.ScreenContainerScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material.ScaffoldState;
 import app.more.NavKey;
 import androidx.navigation.NavHostController;
 import app.player.ContentSource;
 import androidx.compose.runtime.Composer;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content slot of ScreenContainer. It hosts the navigation graph that starts at the "content"
  * route and hands every navigation callback, the scaffold state and the coroutine scope on to
- * NavGraphLambda.
+ * MainNavGraph.
  */
 public final class ScreenContentLambda extends Lambda implements Function3 {
     public final NavHostController navController;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        ScreenContainerScope scope = (ScreenContainerScope) o1;
+        BoxScope scope = (BoxScope) o1;
         Composer composer = (Composer) o2;
         // The third argument is the Compose change mask for this call, boxed as a Number.
         int changed = ((Number) o3).intValue();
@@ -70,7 +70,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The fields are copied to locals before building NavGraphLambda. Its constructor
+            // The fields are copied to locals before building MainNavGraph. Its constructor
             // takes scaffoldState first and the callbacks in a different order than the fields are
             // declared, so keep the argument order in step with that constructor.
             NavHostController navController = this.navController;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             // go with this exact argument list, so they must change whenever arguments are added,
             // removed or moved.
             NavHostKt.NavHost(navController, "content", null, null, null, null, null, null, null,
-                    new NavGraphLambda(state, navController, contentSource, navigateToImageDetail,
+                    new MainNavGraph(state, navController, contentSource, navigateToImageDetail,
                             navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToGenreDetail,
                             navigateToWebView, play, scope1),
                     composer, 56, 508);

@@ -1,7 +1,5 @@
 package player.content;
 
-import e0.b3_2;
-import e0.z2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,12 +21,12 @@ public final class SimilarEventsInsetsContent extends Lambda implements Function
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Insets are read on each composition and limited by z2_2.c. The result is passed
-            // through f_2.e together with a color from the p0.g0_2.a_5 local.
-            e0.d_2 insets = b3_2.a(composer);
+            // The navigation bars' insets are read on each composition; the box fills the full width at
+            // their bottom height, in the colour scheme's background colour.
+            androidx.compose.foundation.layout.WindowInsets insets = app.ui.compat.Insets.navigationBars(composer);
             Intrinsics.checkNotNullParameter(insets, "insets");
-            e0.w_2 limitedInsets = new e0.w_2(insets, z2_2.c);
-            androidx.compose.foundation.layout.BoxKt.Box(app.ui.compat.Layouts.background(app.ui.compat.Layouts.fillMaxWidth(limitedInsets), ((androidx.compose.material3.ColorScheme) composer.consume(p0.g0_2.a_5)).a(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            androidx.compose.ui.Modifier limitedInsets = androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.ui.Modifier.Companion, insets);
+            androidx.compose.foundation.layout.BoxKt.Box(app.ui.compat.Layouts.background(app.ui.compat.Layouts.fillMaxWidth(limitedInsets), app.ui.compat.Colors.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class TitleComposable extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui.compat.M3.Icon(r0.h_2.a(), null, null, 0L, composer, 48, 12);
+            app.ui.compat.M3.Icon(app.ui.compat.Icons.keyboardArrowLeft(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,10 @@ public final class Insets {
         return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 0);
     }
 
+    public static WindowInsets navigationBars(Composer composer) {
+        return WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
+    }
+
     public static PaddingValues asPaddingValues(WindowInsets insets, Composer composer) {
         return WindowInsetsKt.asPaddingValues(insets, composer, 0);
     }

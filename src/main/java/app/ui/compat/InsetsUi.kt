@@ -92,3 +92,41 @@ fun MaterialTopAppBar(
         contentPadding ?: androidx.compose.material.AppBarDefaults.ContentPadding, content
     )
 }
+
+/**
+ * accompanist insets-ui Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, fab,
+ * fabPosition, fabDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation,
+ * drawer colours, backgroundColor, contentColor, contentPadding, content) with the colours as Long
+ * and the elevation as Float, its defaults as the library's.
+ */
+@Composable
+@JvmName("Scaffold")
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    scaffoldState: androidx.compose.material.ScaffoldState = androidx.compose.material.rememberScaffoldState(),
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable (androidx.compose.material.SnackbarHostState) -> Unit = { androidx.compose.material.SnackbarHost(it) },
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: androidx.compose.material.FabPosition = androidx.compose.material.FabPosition.End,
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: @Composable (androidx.compose.foundation.layout.ColumnScope.() -> Unit)? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: androidx.compose.ui.graphics.Shape = MaterialTheme.shapes.large,
+    drawerElevation: Float = androidx.compose.material.DrawerDefaults.Elevation.value,
+    drawerBackgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
+    drawerContentColor: Long = androidx.compose.material.contentColorFor(Color(drawerBackgroundColor.toULong())).value.toLong(),
+    drawerScrimColor: Long = androidx.compose.material.DrawerDefaults.scrimColor.value.toLong(),
+    backgroundColor: Long = MaterialTheme.colors.background.value.toLong(),
+    contentColor: Long = androidx.compose.material.contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    contentPadding: PaddingValues = com.google.accompanist.insets.ui.LocalScaffoldPadding.current,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    com.google.accompanist.insets.ui.Scaffold(
+        modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+        floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled,
+        drawerShape, drawerElevation.dp, Color(drawerBackgroundColor.toULong()), Color(drawerContentColor.toULong()),
+        Color(drawerScrimColor.toULong()), Color(backgroundColor.toULong()), Color(contentColor.toULong()),
+        contentPadding, content
+    )
+}

@@ -19,6 +19,11 @@ public final class Scopes {
         return androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composer, changed);
     }
 
+    /** ContentAlpha.high, read with the composer. */
+    public static float highAlpha(androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getHigh(composer, changed);
+    }
+
     /** ColumnScope.weight(1f, true). */
     public static Modifier weight(Modifier modifier) {
         return ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);

@@ -4,6 +4,7 @@ package app.ui.theme
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 
 // The app's text and icon colours, read from the Material colour scheme. The decompiled screens
 // call them with the composer and get the packed colour value.
@@ -36,3 +37,7 @@ fun warningColor(scheme: ColorScheme, composer: Composer?): Long = scheme.error.
 fun inactiveCardColor(scheme: ColorScheme, composer: Composer?): Long = scheme.surfaceVariant.value.toLong()
 
 fun badgeTextColor(scheme: ColorScheme, composer: Composer?): Long = scheme.onBackground.value.toLong()
+
+/** A content colour muted for secondary text (the date line of an article card): 60% of its alpha. */
+fun mutedColor(contentColor: Long, composer: Composer?): Long =
+    Color(contentColor.toULong()).copy(alpha = Color(contentColor.toULong()).alpha * 0.6f).value.toLong()
