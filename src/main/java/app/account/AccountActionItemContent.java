@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.IconType;
-import app.ui.compose.ListItemKt;
+import app.ui.compose.SettingsItemKt;
 
 import ht.telehaiti.telehaiti.R;
 
@@ -122,7 +122,7 @@ public final class AccountActionItemContent extends Lambda implements Function3 
             }
             Function0 onClick = (Function0) handler;
             composer.endReplaceableGroup();
-            ListItemKt.ListItem(label, onClick, null, type, null, null, 0L, composer, 0, 116);
+            SettingsItemKt.SettingsItem(label, onClick, null, type, null, null, 0L, composer, 0, 116);
         }
         return Unit.INSTANCE;
     }

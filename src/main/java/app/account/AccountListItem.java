@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.ui.layout.DependencyProvider;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +35,7 @@ public final class AccountListItem extends Lambda implements Function3 {
         } else {
             AccountItemKt.AccountItem(this.accountItem, null, wrappedComposition, 0, 2);
             // Every item is followed by a 16-unit spacer, the last one included.
-            DependencyProvider.Spacer(app.ui.compat.Layouts.height(Modifier.Companion, 16), wrappedComposition, 6);
+            SpacerKt.Spacer(app.ui.compat.Layouts.height(Modifier.Companion, 16), wrappedComposition, 6);
         }
         return Unit.INSTANCE;
     }

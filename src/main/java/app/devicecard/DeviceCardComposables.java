@@ -22,7 +22,6 @@ import android.text.format.DateFormat;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import c1.q_2;
 
 import app.ui.theme.AppColorsKt;
 
@@ -31,34 +30,29 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.barcode.d0_2;
-import app.barcode.e0_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
 
-import k1.r0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
-import k1.w0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import p0.c6_2;
-import p0.d6_2;
-import p0.g6_2;
-import p0.l6_2;
-import p0.m6_2;
-import p0.u0_2;
-import p0.v0_2;
-import p0.x0_2;
-import p0.y0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.DismissDirection;
+import androidx.compose.material.DismissState;
+import androidx.compose.material.DismissValue;
+import androidx.compose.material.SwipeToDismissKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ScaleKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import u0.g3_2;
-import u0.j3_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
@@ -74,7 +68,7 @@ public final class DeviceCardComposables {
      * from what onDismissed changes. Bit 8 of defaults means no modifier was passed, and the empty
      * modifier is used instead.
      */
-    public static final void SwipeToDismissDeviceCard(DeviceCardModel model, Function0<Unit> onDismissed, w0_2 shape, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SwipeToDismissDeviceCard(DeviceCardModel model, Function0<Unit> onDismissed, Shape shape, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
         Intrinsics.checkNotNullParameter(shape, "shape");
@@ -93,9 +87,9 @@ public final class DeviceCardComposables {
 
             @Override
             public final Object invoke(Object value) {
-                y0_2 it = (y0_2) value;
+                DismissValue it = (DismissValue) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                y0_2 dismissedToStart = y0_2.DismissedToStart;
+                DismissValue dismissedToStart = DismissValue.DismissedToStart;
                 // onDismissed runs every time a DismissedToStart value is offered; any other value
                 // is accepted unchanged.
                 if (it == dismissedToStart) {
@@ -106,7 +100,7 @@ public final class DeviceCardComposables {
         }
         boolean callbackChanged = callbackBits > 32 && composerImpl.changed(onDismissed) || (changed & 48) == 32;
         Object cached = composerImpl.rememberedValue();
-        h_2$a_2$a emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The callback object is rebuilt only when onDismissed is seen as changed or nothing is
         // stored yet. Keeping the same object matters because the state factory below is rebuilt
         // whenever confirmStateChange differs.
@@ -116,32 +110,13 @@ public final class DeviceCardComposables {
         }
         Function1 confirmStateChange = (Function1) cached;
         composerImpl.endReplaceableGroup();
-        float swipeDefault = d6_2.a_5;
-        composerImpl.startReplaceableGroup(-1753522702);
-        y0_2 state = y0_2.Default;
-        Object[] inputs = new Object[0];
-        Intrinsics.checkNotNullParameter(confirmStateChange, "confirmStateChange");
-        v0_2 saveFunction = v0_2.c;
-        // The restore side is also given confirmStateChange, so it uses the same dismissal rule as
-        // the state built by the factory.
-        p0.w0_2 restoreFunction = new p0.w0_2(confirmStateChange);
-        q_2 autoSaver = c1.p_2.a_5;
-        q_2 saver = new q_2((Function2) saveFunction, (Function1) restoreFunction);
-        composerImpl.startReplaceableGroup(511388516);
-        // A new state factory is made only when state or confirmStateChange changes, or nothing is
-        // stored yet.
-        boolean stateInputsChanged = composerImpl.changed(state) | composerImpl.changed(confirmStateChange);
-        Object stateFactory = composerImpl.rememberedValue();
-        if (stateInputsChanged || stateFactory == emptyMarker) {
-            stateFactory = new g6_2(state, confirmStateChange);
-            composerImpl.updateRememberedValue(stateFactory);
-        }
-        composerImpl.endReplaceableGroup();
-        x0_2 dismissState = (x0_2) c1.f_2.H(inputs, saver, (Function0) stateFactory, composerImpl, 4);
-        composerImpl.endReplaceableGroup();
+        DismissValue state = DismissValue.Default;
+        // The saved state is restored with the same confirmStateChange, so it uses the same
+        // dismissal rule.
+        DismissState dismissState = SwipeToDismissKt.rememberDismissState(state, confirmStateChange, composerImpl, 0, 0);
         // This is the only swipe direction offered. ConfirmStateChange checks only
         // DismissedToStart, so another direction would need its own branch there.
-        Set directions = kotlin.collections.SetsKt.setOf(u0_2.EndToStart);
+        Set directions = kotlin.collections.SetsKt.setOf(DismissDirection.EndToStart);
         final class SwipeContent extends Lambda implements Function3 {
             public SwipeContent() {
                 super(3);
@@ -157,34 +132,19 @@ public final class DeviceCardComposables {
                     innerComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                m6_2 swipeState = dismissState;
-                Float animationTarget = (Float) swipeState.h.getValue();
-                j3_2 currentValue = swipeState.c;
-                float offset;
-                // A running animation target takes priority. Otherwise the offset is computed from
-                // the raw offset and the anchor of the current value; if that value has no anchor,
-                // the raw offset is used as its own anchor.
-                if (animationTarget != null) {
-                    offset = animationTarget;
-                } else {
-                    g3_2 rawOffset = swipeState.e;
-                    float rawValue = rawOffset.getValue().floatValue();
-                    Float anchor = l6_2.b(swipeState.b(), currentValue.getValue());
-                    offset = l6_2.a(rawValue, anchor != null ? anchor.floatValue() : rawOffset.getValue().floatValue(),
-                            swipeState.b().keySet(), (Function2) swipeState.m.getValue(), 0.0f, Float.POSITIVE_INFINITY);
-                }
-                // The offset may not match any anchor. In that case targetValue is null and the
-                // current value decides the icon size.
-                Object targetValue = swipeState.b().get(offset);
+                DismissState swipeState = dismissState;
+                // The value the swipe would settle on if released now (the current value while no
+                // anchor is targeted).
+                Object targetValue = swipeState.getTargetValue();
                 // The icon sits at 0.75 while the target is Default and grows to full size once a
                 // dismissal is the target.
-                State iconScale = z.e_2.b((targetValue == null ? currentValue.getValue() : targetValue) == y0_2.Default ? 0.75f : 1.0f,
-                        null, innerComposer, 0, 30);
+                State iconScale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue == DismissValue.Default ? 0.75f : 1.0f,
+                        null, 0.01f, "FloatAnimation", null, innerComposer, 0, 30);
 
                 Alignment centerEnd = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                 Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                 Modifier fillMaxWidth = app.ui.compat.Layouts.fillMaxSize(emptyModifier, 1.0f);
-                Modifier background = app.ui.compat.Layouts.background(fillMaxWidth, Color.e, r0_2.a);
+                Modifier background = app.ui.compat.Layouts.background(fillMaxWidth, app.ui.compat.Colors.getRed(), RectangleShapeKt.getRectangleShape());
                 // The background fills the width, and a padding of 20 keeps the icon off the end
                 // edge.
                 Modifier padded = app.ui.compat.Layouts.padding(background, 20, 0.0f, 2);
@@ -193,12 +153,12 @@ public final class DeviceCardComposables {
                 innerComposer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = innerComposer.getCompoundKeyHash();
                 CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
-                ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(padded);
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda boxContent = app.ui.compat.Nodes.modifierMaterializerOf(padded);
                 // Layout nodes cannot be emitted without this applier type, so the call that
                 // follows throws instead.
                 if (!(innerComposer.getApplier() instanceof Applier)) {
-                    e0_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 innerComposer.startReusableNode();
@@ -207,22 +167,22 @@ public final class DeviceCardComposables {
                 } else {
                     innerComposer.useNode();
                 }
-                app.ui.compat.Nodes.set(innerComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-                app.ui.compat.Nodes.set(innerComposer, localMap, ComposeUiNode.Companion.e_4);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
+                app.ui.compat.Nodes.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.ui.compat.Nodes.set(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only for a newly inserted node or when the stored value
                 // differs.
                 if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
-                    d0_2.f(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
+                    app.ui.compat.Nodes.updateKeyHash(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 boxContent.invoke(new app.ui.compat.Nodes.NodeUpdater(innerComposer), innerComposer, 0);
                 innerComposer.startReplaceableGroup(2058660585);
 
                 // The icon's size follows the animated iconScale.
-                app.ui.compat.M3.Icon(r0.e_2.a(), null, xc.a_2.x(emptyModifier, ((Number) iconScale.getValue()).floatValue()), 0L,
+                app.ui.compat.M3.Icon(app.ui.compat.Icons.delete(), null, ScaleKt.scale(emptyModifier, ((Number) iconScale.getValue()).floatValue()), 0L,
                         innerComposer, 48, 8);
 
-                b9.l_2.e(innerComposer);
+                app.ui.compat.Widgets.endLayout(innerComposer);
                 return Unit.INSTANCE;
             }
         }
@@ -241,18 +201,18 @@ public final class DeviceCardComposables {
                     innerComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                g3_2 offsetState = dismissState.e;
+                State<Float> offsetState = dismissState.getOffset();
                 // The card is raised while it is being swiped in either direction.
-                u0_2 direction = offsetState.getValue().floatValue() == 0.0f ? null
-                        : offsetState.getValue().floatValue() > 0.0f ? u0_2.StartToEnd : u0_2.EndToStart;
+                DismissDirection direction = offsetState.getValue().floatValue() == 0.0f ? null
+                        : offsetState.getValue().floatValue() > 0.0f ? DismissDirection.StartToEnd : DismissDirection.EndToStart;
                 // Elevation animates between 0 at rest and 4 while swiping.
-                c6_2.a(null, null, 0L, 0L,
-                        ((s2.e_2) z.e_2.a(direction != null ? 4 : 0, null, null, innerComposer, 0, 14).getValue()).a,
+                app.ui.compat.Widgets.Surface(null, null, 0L, 0L,
+                        ((androidx.compose.ui.unit.Dp) app.ui.compat.Animations.animateDpAsState(direction != null ? 4 : 0, null, null, innerComposer, 0, 14).getValue()).getValue(),
                         app.ui.compat.Lambdas.composableLambda(innerComposer, -1985689579, new DeviceCardContentSlot(model)), innerComposer, 1572864, 31);
                 return Unit.INSTANCE;
             }
         }
-        d6_2.a(dismissState, AppColorsKt.b(cardModifier, shape), directions, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 666960656, new SwipeContent()), app.ui.compat.Lambdas.composableLambda(composerImpl, 394524369, new DismissBackground()), composerImpl, 221568, 8);
+        SwipeToDismissKt.SwipeToDismiss(dismissState, ClipKt.clip(cardModifier, shape), directions, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 666960656, new SwipeContent()), app.ui.compat.Lambdas.composableLambda(composerImpl, 394524369, new DismissBackground()), composerImpl, 221568, 8);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // On restart the same arguments and defaults are replayed, with changed | 1 passed through
         // RecomposeScopeImplKt.G.
@@ -302,20 +262,20 @@ public final class DeviceCardComposables {
         Modifier fillMaxWidth = app.ui.compat.Layouts.fillMaxWidth(cardModifier);
         Modifier padded = app.ui.compat.Layouts.padding(fillMaxWidth, 16, 10);
         composerImpl.startReplaceableGroup(-483455358);
-        e_2$j top = Arrangement.c;
-        Alignment.a_2 start = androidx.compose.ui.Alignment.Companion.getStart();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(padded);
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(padded);
         Applier applier = composerImpl.getApplier();
         boolean hasApplier = applier instanceof Applier;
         // This stays null unless model.lastUsed is set, and then it is shown as an empty text.
         String lastUsedText = null;
         if (!hasApplier) {
-            e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -324,16 +284,16 @@ public final class DeviceCardComposables {
         } else {
             composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.f_3;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         app.ui.compat.Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.e_4;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         app.ui.compat.Nodes.set(composerImpl, localMap, setLocalMap);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting()|| !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             app.ui.compat.Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, columnContent, new app.ui.compat.Nodes.NodeUpdater(composerImpl), composerImpl, 2058660585);
-        TextStyle titleStyle = b0.b_2.r(composerImpl).h;
+        TextStyle titleStyle = app.ui.theme.Themes.typography(composerImpl).getTitleMedium();
 
         String typeLabel;
         // Every listed DeviceType gets a fixed label; any value not listed throws
@@ -377,13 +337,13 @@ public final class DeviceCardComposables {
         app.ui.compat.M3.Text(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 0, 3072, 57342);
         Modifier rowModifier = app.ui.compat.Layouts.fillMaxWidth(emptyModifier);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
-            e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -398,18 +358,18 @@ public final class DeviceCardComposables {
             app.ui.compat.Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, rowContent, new app.ui.compat.Nodes.NodeUpdater(composerImpl), composerImpl, 2058660585);
-        e0.l2_2 rowScope = e0.l2_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Both columns take weight 0.5 with fill set, so they split the row evenly after the
         // 8-unit spacer.
-        Modifier leftModifier = rowScope.b(emptyModifier, 0.5f, true);
+        Modifier leftModifier = rowScope.weight(emptyModifier, 0.5f, true);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy leftPolicy = app.ui.compat.Nodes.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int leftKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap leftLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda leftContent = LayoutKt.modifierMaterializerOf(leftModifier);
+        ComposableLambda leftContent = app.ui.compat.Nodes.modifierMaterializerOf(leftModifier);
         if (!(applier instanceof Applier)) {
-            e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -425,10 +385,10 @@ public final class DeviceCardComposables {
         }
         app.ui.compat.Nodes.materialize(0, leftContent, new app.ui.compat.Nodes.NodeUpdater(composerImpl), composerImpl, 2058660585);
         long identificationColor = AppColorsKt.textColor(app.ui.theme.Themes.colorScheme(composerImpl), composerImpl);
-        TextStyle identificationStyle = b0.b_2.r(composerImpl).l;
+        TextStyle identificationStyle = app.ui.theme.Themes.typography(composerImpl).getBodySmall();
         app.ui.compat.M3.Text(model.identification, null, identificationColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, identificationStyle, composerImpl, 0, 3120, 55290);
         long ipColor = AppColorsKt.textColor(app.ui.theme.Themes.colorScheme(composerImpl), composerImpl);
-        TextStyle ipStyle = b0.b_2.r(composerImpl).l;
+        TextStyle ipStyle = app.ui.theme.Themes.typography(composerImpl).getBodySmall();
         String ipAddress = model.ipAddress;
         // A null IP address is shown as an empty text rather than being left out.
         app.ui.compat.M3.Text(ipAddress == null ? "" : ipAddress, null, ipColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ipStyle, composerImpl,
@@ -436,15 +396,15 @@ public final class DeviceCardComposables {
         // This closes the left column before the spacer and the right column start.
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(emptyModifier, 8), composerImpl, 6);
-        Modifier rightModifier = rowScope.b(emptyModifier, 0.5f, true);
+        Modifier rightModifier = rowScope.weight(emptyModifier, 0.5f, true);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy rightPolicy = app.ui.compat.Nodes.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rightKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rightLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda rightContent = LayoutKt.modifierMaterializerOf(rightModifier);
+        ComposableLambda rightContent = app.ui.compat.Nodes.modifierMaterializerOf(rightModifier);
         if (!(applier instanceof Applier)) {
-            e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -460,7 +420,7 @@ public final class DeviceCardComposables {
         }
         app.ui.compat.Nodes.materialize(0, rightContent, new app.ui.compat.Nodes.NodeUpdater(composerImpl), composerImpl, 2058660585);
         long lastUsedColor = AppColorsKt.textColor(app.ui.theme.Themes.colorScheme(composerImpl), composerImpl);
-        TextStyle lastUsedStyle = b0.b_2.r(composerImpl).l;
+        TextStyle lastUsedStyle = app.ui.theme.Themes.typography(composerImpl).getBodySmall();
         composerImpl.startReplaceableGroup(855944351);
         Date lastUsed = model.lastUsed;
         if (lastUsed != null) {
@@ -471,7 +431,7 @@ public final class DeviceCardComposables {
         app.ui.compat.M3.Text(lastUsedText == null ? "" : lastUsedText, null, lastUsedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lastUsedStyle, composerImpl, 0,
                 3120, 55290);
         long addedColor = AppColorsKt.textColor(app.ui.theme.Themes.colorScheme(composerImpl), composerImpl);
-        TextStyle addedStyle = b0.b_2.r(composerImpl).l;
+        TextStyle addedStyle = app.ui.theme.Themes.typography(composerImpl).getBodySmall();
         // added is never null (the model constructor checks it), so this line is always filled.
         app.ui.compat.M3.Text(composeutil.Strings.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_device_added, composerImpl, 0), ": ", dateTimeFormat.format(model.added)),
                 null, addedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addedStyle, composerImpl, 0, 3120, 55290);
@@ -479,7 +439,7 @@ public final class DeviceCardComposables {
         // Their count must match the layouts opened above.
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
-        ScopeUpdateScope scope = b9.d_2.e(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = app.ui.compat.Nodes.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             final class ContentUpdateScope extends Lambda implements Function2 {
                 public ContentUpdateScope() {

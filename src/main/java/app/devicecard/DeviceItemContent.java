@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import k1.r0_2;
-import k1.w0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
-import p0.c6_2;
+import app.ui.compat.Shapes;
 
 import kotlin.jvm.functions.Function4;
 
@@ -60,31 +60,31 @@ public final class DeviceItemContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             DeviceCardModel deviceCardModel = (DeviceCardModel) this.$cardModels.get(index);
-            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier animateSizeChanges = BackgroundExecutorProvider.withAnimatedSize(itemScope, companion);
             State screenState = $screenState;
             // Only the outer corners of the list are rounded
-            w0_2 itemShape;
+            Shape itemShape;
             // A single card keeps all four corners of $shape. The card count comes from the screen
             // state, not from $cardModels.
             if (((DevicesScreenState) screenState.getValue()).cardModels.size() == 1) {
                 itemShape = this.$shape;
             } else if (index == 0) {
                 float zero = 0;
-                l0.c_2 bottomStartCorner = new l0.c_2(zero);
-                l0.c_2 bottomEndCorner = new l0.c_2(zero);
-                itemShape = l0.a_2.c(this.$shape, null, null, bottomEndCorner, bottomStartCorner, 3);
+                androidx.compose.foundation.shape.CornerSize bottomStartCorner = Shapes.cornerSize(zero);
+                androidx.compose.foundation.shape.CornerSize bottomEndCorner = Shapes.cornerSize(zero);
+                itemShape = Shapes.copy(this.$shape, null, null, bottomEndCorner, bottomStartCorner, 3);
             } else if (index < ((DevicesScreenState) screenState.getValue()).cardModels.size() - 1) {
-                itemShape = r0_2.a;
+                itemShape = RectangleShapeKt.getRectangleShape();
             } else {
                 RoundedCornerShape shape = this.$shape;
                 float zero = 0;
-                itemShape = l0.a_2.c(shape, new l0.c_2(zero), new l0.c_2(zero), null, null, 12);
+                itemShape = Shapes.copy(shape, Shapes.cornerSize(zero), Shapes.cornerSize(zero), null, null, 12);
             }
             DeviceCardComposables.SwipeToDismissDeviceCard(deviceCardModel, new DeviceClickAction(this.$viewModel, deviceCardModel), itemShape, animateSizeChanges, composer, 8, 0);
             // Three cards give two separators, because the last card has none.
             if (index < ((DevicesScreenState) screenState.getValue()).cardModels.size() - 1) {
-                c6_2.a(BackgroundExecutorProvider.withAnimatedSize(itemScope, companion), null, 0L, 0L, 0.0F, ComposableSingletons.DevicesScreenKt.separatorContent, composer, 1572864, 62);
+                app.ui.compat.Widgets.Surface(BackgroundExecutorProvider.withAnimatedSize(itemScope, companion), null, 0L, 0L, 0.0F, (kotlin.jvm.functions.Function2) ComposableLambdas.spacerComposable, composer, 1572864, 62);
             }
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
         List<DeviceCardModel> cardModels = screenState.getValue().cardModels;
         listScope.items(cardModels.size(), new DeviceKeySelector(cardModels), new DeviceContentTypeSelector(cardModels), app.ui.compat.Lambdas.composableLambdaInstance(-1091073711, new DeviceItemContent(cardModels, this.$shape, screenState, this.$viewModel), true));
         if (!screenState.getValue().cardModels.isEmpty()) {
-            listScope.item(null, null, ComposableSingletons.DevicesScreenKt.trailingItemContent);
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.swipeHintComposable);
         }
         return Unit.INSTANCE;
     }

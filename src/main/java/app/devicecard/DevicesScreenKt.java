@@ -16,13 +16,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import analytics2.AnalyticsScreen;
+import analytics2.Screen;
 
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ScreenScaffoldKt;
-import app.ui.compose.ScreenScaffoldScope;
+import app.ui.compose.GaugeParams;
 import app.ui.compose.TopAppBarKt;
-import app.ui.layout.PaddingValuesKt;
+import app.ui.compat.Paddings;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
-import p0.u4_2;
+import app.ui.compat.Progress;
 
 import kotlin.jvm.functions.Function3;
 
@@ -94,7 +94,7 @@ public final class DevicesScreenKt {
                 currentViewModel = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_2.c;
+                    currentModifier = Modifier.Companion;
                 }
                 // Resolve the view model through Koin when none was passed in
                 if (viewModelDefault != 0) {
@@ -121,8 +121,8 @@ public final class DevicesScreenKt {
             restartComposer.endDefaults();
             // All UI below reads the screen through this one state holder, never through the view
             // model's individual flows.
-            final MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(currentViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Devices, null, null, null, restartComposer, 6, 14);
+            final State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(currentViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.Devices, null, null, null, restartComposer, 6, 14);
             final DevicesViewModel screenViewModel = currentViewModel;
             // Fetches devices on the view model's own scope and dispatcher. This is the same work
             // DevicesRefreshAction does for the error retry.
@@ -157,7 +157,7 @@ public final class DevicesScreenKt {
                     } else {
                         // navigateBack is passed straight through, so the bar's back action is the
                         // caller's.
-                        TopAppBarKt.TopAppBar(0, 124, 0L, null, innerComposer, null, null,
+                        TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, innerComposer, null, null,
                                 androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_devices, innerComposer, 0), navigateBack, null);
                     }
                     return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class DevicesScreenKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
+                    GaugeParams scaffoldScope = (GaugeParams) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -178,18 +178,18 @@ public final class DevicesScreenKt {
                     if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(scaffoldScope) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        RoundedCornerShape cardShape = l0.f_2.b(10);
-                        Modifier listModifier = app.ui.compat.Layouts.fillMaxSize(Modifier.a_2.c, 1.0F);
+                        RoundedCornerShape cardShape = app.ui.compat.Widgets.roundedCornerShape(10);
+                        Modifier listModifier = app.ui.compat.Layouts.fillMaxSize(Modifier.Companion, 1.0F);
                         float spacing = 16;
                         // The cast only gives typed access. It is the same state read above.
                         State<DevicesScreenState> screenState = (State) state;
-                        f0.c_2.a(listModifier, null, PaddingValuesKt.plus(new PaddingValues(spacing, spacing, spacing, spacing), scaffoldScope.getContentPadding(), innerComposer), false, null, null, null,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, Paddings.plus(app.ui.compat.Layouts.paddingValues(spacing, spacing, spacing, spacing, 0), scaffoldScope.getContentPadding(), innerComposer), false, null, null, null,
                                 false, new DeviceListContent(screenState, cardShape, screenViewModel), innerComposer, 6, 250);
                         // Order matters: an error hides both the empty message and the spinner,
                         // and an empty list hides the spinner even while loading.
                         if (screenState.getValue().error != null) {
                             innerComposer.startReplaceableGroup(1602286809);
-                            ErrorMessageKt.ErrorMessage(screenState.getValue().error, new DevicesRefreshAction(screenViewModel), null, false, innerComposer, 8, 12);
+                            ErrorMessageKt.ThrowableErrorMessage(screenState.getValue().error, new DevicesRefreshAction(screenViewModel), null, false, innerComposer, 8, 12);
                             innerComposer.endReplaceableGroup();
                         } else if (screenState.getValue().isEmpty) {
                             innerComposer.startReplaceableGroup(1602286997);
@@ -199,7 +199,7 @@ public final class DevicesScreenKt {
                             innerComposer.endReplaceableGroup();
                         } else if (screenState.getValue().isLoading) {
                             innerComposer.startReplaceableGroup(1602287158);
-                            u4_2.a(0.0F, 0, 0, 31, 0L, 0L, innerComposer, null);
+                            Progress.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, innerComposer, null);
                             innerComposer.endReplaceableGroup();
                         } else {
                             // With no error, a non-empty list and no loading, nothing is drawn

@@ -15,10 +15,9 @@ import app.ui.theme.AppColorsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.barcode.d0_2;
-import app.barcode.e0_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import l2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -64,21 +63,21 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.a_2 alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier modifierPadding = app.ui.compat.Layouts.padding(
                     app.ui.compat.Layouts.fillMaxWidth(Modifier.Companion), 0.0f, 16, 1);
             // Each started group must be closed in the same order before returning, or the
             // composition becomes unbalanced.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(Arrangement.c, alignment, composer);
+            MeasurePolicy measurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int iCurrentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierPadding);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = app.ui.compat.Nodes.modifierMaterializerOf(modifierPadding);
             if (!(composer.getApplier() instanceof Applier)) {
-                e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -89,23 +88,23 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
                 composer.useNode();
             }
             // Measure policy and composition locals are set on the node before its content runs.
-            app.ui.compat.Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.f_3);
-            app.ui.compat.Nodes.set(composer, compositionLocalMap, ComposeUiNode.Companion.e_4);
-            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.i;
+            app.ui.compat.Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.ui.compat.Nodes.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
-                d0_2.f(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setHash);
+                app.ui.compat.Nodes.updateKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setHash);
             }
             app.ui.compat.Nodes.materialize(0, materializer, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
             // Text color and style come from composition locals, so theme changes recompose this
             // text.
             long color = AppColorsKt.textColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer);
-            a0_2 fontWeight = a0_2.h;
+            FontWeight fontWeight = FontWeight.Companion.getW700();
             TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             app.ui.compat.M3.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_swipe_left_to_delete, composer, 0), null, color, 0L, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
-            b9.l_2.e(composer);
+            app.ui.compat.Widgets.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class AdCardContent extends Lambda implements Function0 {
     public final Object invoke() {
         // The row id is read from the navigation key when the click happens, not when the card is
         // built. The null and the trailing 48 are passed through as they are.
-        CardClickHandler.handleCardClickWithDefaults(this.adSource, this.index, this.card, this.viewModel.getRowId(), null, this.onLike, this.onIdAction, this.onUrlClick, this.onPairAction, this.onTextAction, this.onDatedAction, 48);
+        CardClickHandler.handleCardClickDefaults(this.adSource, this.index, this.card, this.viewModel.getRowId(), null, this.onLike, this.onIdAction, this.onUrlClick, this.onPairAction, this.onTextAction, this.onDatedAction, 48);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import analytics2.EventLogger;
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.ChannelCards;
 
-import g0.a0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class CardItems extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         int changed;
-        a0_2 items = (a0_2) o1;
+        LazyGridItemScope items = (LazyGridItemScope) o1;
         int intValue = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int intValue2 = ((Number) o4).intValue();

@@ -14,10 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import a9.g1_2;
 
 import analytics2.EventLogger;
-import analytics.Screen;
+import analytics2.Screen;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
@@ -35,21 +34,20 @@ import app.ui.compose.ScrollableProgress;
 import app.ui.compose.SizeConstants;
 import app.ui.compose.TopAppBarKt;
 
-import analytics.z_2;
+import app.ui.compat.KoinShims;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.ads.z72;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
-import g0.t0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import java.util.Date;
 
-import p0.u4_2;
+import app.ui.compat.Progress;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -175,16 +173,16 @@ public final class ContentScreenKt {
                 }
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (eventLoggerDefault != 0) {
-                    Scope scope = z72.e(composerImpl, 414512006, composerImpl, -505490445);
-                    mn.a_2 koin = bm.c_2.w(composerImpl);
+                    Scope scope = KoinShims.currentScope(composerImpl, 414512006, composerImpl, -505490445);
+                    org.koin.core.Koin koin = KoinShims.koin(composerImpl);
                     composerImpl.startReplaceableGroup(511388516);
                     // The EventLogger is looked up through koin again only when the scope changes
                     // or nothing is cached yet.
                     boolean invalid = composerImpl.changed(null) | composerImpl.changed(scope);
                     Object cached = composerImpl.rememberedValue();
                     Object resolved = !invalid && cached != empty ? cached
-                            : z_2.e(EventLogger.class, scope, koin.a, null, composerImpl);
-                    g1_2.c(composerImpl, false, false, false);
+                            : KoinShims.get(EventLogger.class, scope, koin.getLogger(), null, composerImpl);
+                    app.ui.compat.Nodes.endGroups(composerImpl, false, false, false);
                     resolvedEventLogger = (EventLogger) resolved;
                     dirty &= 0x8fffffff;
                 } else {
@@ -204,7 +202,7 @@ public final class ContentScreenKt {
 
                             @Override
                             public final Object invoke() {
-                                return StringResources_androidKt.w(source);
+                                return org.koin.core.parameter.ParametersHolderKt.parametersOf(source);
                             }
                         }
                         cached = new SourceItems();
@@ -233,7 +231,7 @@ public final class ContentScreenKt {
             composerImpl.endDefaults();
             // Reading uiState values during composition makes this function recompose when the
             // state changes.
-            final MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModelInstance.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            final State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModelInstance.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.More, null, null, null, composerImpl, 6, 14);
             final MoreViewModel refreshViewModel = viewModelInstance;
             final class LifecycleAction extends Lambda implements Function0 {
@@ -246,15 +244,15 @@ public final class ContentScreenKt {
                     MoreViewModel target = refreshViewModel;
                     target.getClass();
                     CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(target);
-                    RefreshBlock block = new RefreshBlock(target, null);
-                    // Each time the lifecycle action runs, it launches a RefreshBlock on the view
+                    LoadMoreCollector block = new LoadMoreCollector(target, null);
+                    // Each time the lifecycle action runs, it launches a LoadMoreCollector on the view
                     // model's dispatcher. The returned job is not kept.
                     app.outline.Outlines.launch(scope, target.dispatcher, null, block, 2);
                     return Unit.INSTANCE;
                 }
             }
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new LifecycleAction(), null, composerImpl, 0, 95);
-            final t0_2 gridState = sl.e0_2.d(0, composerImpl, 3);
+            final LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
             final MoreViewModel retryViewModel = viewModelInstance;
             final EventLogger logger = resolvedEventLogger;
             final class UpdateBlock extends Lambda implements Function3 {
@@ -298,7 +296,7 @@ public final class ContentScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        t0_2 lazyGridState = gridState;
+                        LazyGridState lazyGridState = gridState;
                         Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
                         innerComposer.startReplaceableGroup(-379324461);
                         innerComposer.startReplaceableGroup(1636185960);
@@ -317,7 +315,7 @@ public final class ContentScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda gridContent = app.ui.compat.Lambdas.composableLambda(composerImpl, 617753368, new GridContent());
+            Function2 gridContent = app.ui.compat.Lambdas.composableLambda(composerImpl, 617753368, new GridContent());
             // Read once per composition. A null banner means no banner block is passed to the
             // scaffold.
             final BannerAdModel bannerAdModel = ((MoreScreenState) uiState.getValue()).adBanners;
@@ -355,13 +353,13 @@ public final class ContentScreenKt {
                             && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        g0.c_2.a_2 columns = new g0.c_2.a_2(SizeConstants.DefaultHeight + 8);
+                        androidx.compose.foundation.lazy.grid.GridCells columns = app.ui.compat.Grids.adaptiveCells(SizeConstants.DefaultHeight + 8);
                         float spacing = 12;
                         PaddingValues paddingValues = app.ui.compat.Layouts.paddingValues(spacing, 0.0f, spacing,
-                                gaugeParams.getBrush().a() + spacing, 2);
-                        g0.h_2.a(columns,
+                                app.ui.compat.Layouts.calculateBottomPadding(gaugeParams.getContentPadding()) + spacing, 2);
+                        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns,
                                 app.ui.compat.Layouts.padding(app.ui.compat.Layouts.fillMaxSize(androidx.compose.ui.Modifier.Companion,
-                                1.0f), 0.0f, gaugeParams.getBrush().c(), 0.0f, 0.0f, 13), gridState, paddingValues, false, null,
+                                1.0f), 0.0f, app.ui.compat.Layouts.calculateTopPadding(gaugeParams.getContentPadding()), 0.0f, 0.0f, 13), gridState, paddingValues, false, null,
                                 null, null, false,
                                 new MoreGridContent((State) uiState, logger, source, navigateToDetail, navigateToGenreDetail,
                                         navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play),
@@ -371,12 +369,12 @@ public final class ContentScreenKt {
                         // its own keyed group so their composition slots stay separate.
                         if (state.getValue().error != null) {
                             innerComposer.startReplaceableGroup(-1660590886);
-                            ErrorMessageKt.ErrorMessage(state.getValue().error, new LoadAction(retryViewModel), null, false,
+                            ErrorMessageKt.ThrowableErrorMessage(state.getValue().error, new LoadAction(retryViewModel), null, false,
                                     innerComposer, 8, 12);
                             innerComposer.endReplaceableGroup();
                         } else if (state.getValue().isLoading && state.getValue().cardModels.isEmpty()) {
                             innerComposer.startReplaceableGroup(-1660590666);
-                            u4_2.a(0.0f, 0, 0, 31, 0L, 0L, innerComposer, null);
+                            Progress.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, innerComposer, null);
                             innerComposer.endReplaceableGroup();
                         } else if (state.getValue().isEmpty) {
                             innerComposer.startReplaceableGroup(-1660590577);

@@ -11,9 +11,8 @@ import app.channels.ContentType;
 
 import app.ui.compose.HomeCardModel;
 
-import analytics.d0_2;
 
-import g0.p0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.Date;
 import java.util.List;
@@ -52,16 +51,16 @@ public final class MoreGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        p0_2 LazyVerticalGrid = (p0_2) obj;
+        LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The header content shares the same state holder, so it follows title changes
         // independently of the card items.
-        d0_2.l(LazyVerticalGrid, ItemKeyProvider.INSTANCE, app.ui.compat.Lambdas.composableLambdaInstance(-1629260062, new MoreHeaderContent(this.state), true), 5);
+        LazyVerticalGrid.item(null, ItemKeyProvider.INSTANCE, null, app.ui.compat.Lambdas.composableLambdaInstance(-1629260062, new MoreHeaderContent(this.state), true));
         // The list is read once. The same reference feeds the count, key, type and content
         // lambdas, so all of them agree even if the state changes meanwhile.
         List<HomeCardModel> list = this.state.getValue().cardModels;
         // The key, type and content lambdas are all indexed from 0 to size minus 1 of this list.
-        LazyVerticalGrid.d(list.size(), new CardKeyFunction(list), new CardTypeFunction(list), app.ui.compat.Lambdas.composableLambdaInstance(1229287273, new CardItems(list, this.adSource, this.viewModel, this.onLike, this.onIdAction, this.onUrlClick, this.onPairAction, this.onTextAction, this.onDatedAction), true));
+        LazyVerticalGrid.items(list.size(), new CardKeyFunction(list), null, new CardTypeFunction(list), app.ui.compat.Lambdas.composableLambdaInstance(1229287273, new CardItems(list, this.adSource, this.viewModel, this.onLike, this.onIdAction, this.onUrlClick, this.onPairAction, this.onTextAction, this.onDatedAction), true));
         return Unit.INSTANCE;
     }
 }

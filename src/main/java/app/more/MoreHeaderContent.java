@@ -17,10 +17,9 @@ import app.ui.compose.TopAppBarKt;
 
 
 
-import g0.a0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import app.barcode.d0_2;
-import app.barcode.e0_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -46,7 +45,7 @@ public final class MoreHeaderContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        a0_2 item = (a0_2) o1;
+        LazyGridItemScope item = (LazyGridItemScope) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -58,17 +57,17 @@ public final class MoreHeaderContent extends Lambda implements Function3 {
             // Column holding the screen title and a spacer below it
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int groupKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(companion);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = app.ui.compat.Nodes.modifierMaterializerOf(companion);
             // Nodes may only be emitted into the applier type checked here. Any other applier ends
             // in a thrown error before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
-                e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -77,13 +76,13 @@ public final class MoreHeaderContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            app.ui.compat.Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.f_3);
-            app.ui.compat.Nodes.set(composer, localMap, ComposeUiNode.Companion.e_4);
-            kotlin.jvm.functions.Function2 setBlock = ComposeUiNode.Companion.i;
+            app.ui.compat.Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.ui.compat.Nodes.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when the stored key differs, so
             // unchanged recompositions skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey))) {
-                d0_2.f(groupKey, composer, groupKey, setBlock);
+                app.ui.compat.Nodes.updateKeyHash(groupKey, composer, groupKey, setBlock);
             }
             app.ui.compat.Nodes.materialize(0, content, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
             // The title is read from the state holder at this point, so a title change recomposes

@@ -3,6 +3,7 @@ package app.ui.compat;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -30,5 +31,9 @@ public final class Icons {
 
     public static ImageVector search() {
         return SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector delete() {
+        return DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -59,6 +59,7 @@ fun padding(m: Modifier, all: Float): Modifier = m.padding(Dp(all))
 fun padding(m: Modifier, values: PaddingValues): Modifier = m.padding(values)
 fun padding(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
     m.padding(dp0(horizontal, mask, 1), dp0(vertical, mask, 2))
+fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(Dp(horizontal), Dp(vertical))
 fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     m.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
 fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
