@@ -327,7 +327,8 @@ final class Store {
             case "profile/getProfiles":
                 return Answer.ok(c.get("profiles"));
             case "profile/getData": {
-                Map<String, Object> p = find(profiles(c), "profiles_id", first(d, "profilesId", "profiles_id"));
+                // With no id asked for, the session's profile (the profilesId header, else the main one).
+                Map<String, Object> p = first(d, "profilesId", "profiles_id") == null ? profile : find(profiles(c), "profiles_id", first(d, "profilesId", "profiles_id"));
                 return p == null ? Answer.error(GENERAL, "unknown profile") : Answer.ok(p);
             }
             case "profile/update":

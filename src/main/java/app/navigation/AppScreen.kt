@@ -62,7 +62,7 @@ fun AppScreen(
     val deepLinkState = remember { Ref<Uri>().apply { value = uri } }
     val pendingAction = remember { Ref<PlayTarget>() }
     val playerServiceHolder = remember { PlayerServiceHolder(context) }
-    val playerService = playerServiceHolder.service.value
+    val playerService = playerServiceHolder.serviceState.value
     val authState by viewModel.state.collectAsStateWithLifecycle()
     val timestamp = rememberSaveable { mutableLongStateOf(0) }
     val prevState = rememberSaveable { mutableStateOf<AuthState>(AuthState.Syncing.Instance) }

@@ -17,6 +17,7 @@ import app.repository.SmsRepository
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import app.state.Fetcher
 import app.repository.getPortalCoroutine
+import app.repository.findCurrent
 import com.facebook.login.LoginManager
 import com.squareup.moshi.JsonDataException
 import eu.obvano.core.model.Profile
@@ -105,7 +106,7 @@ class AppViewModel(
                 .onFailure { Timber.e(it, "Failed to fetch Firebase messaging token") }
                 .getOrNull()
             if (fcmToken != null) {
-                pushRepository.registerFirebaseToken(fcmToken)
+                pushRepository.findCurrent(fcmToken)
             }
         }
         val portal = portalRepository.getPortalCoroutine()

@@ -4,6 +4,7 @@ import app.api.ProfileApi
 import app.channels.ChannelType
 import app.storage.ProfileDao
 import eu.obvano.core.model.Profile
+import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -28,6 +29,16 @@ class ProfileRepository(
     }
 
     suspend fun findWithId(profileId: Long): Profile = FindProfileWithIdSuspend(this, profileId)()
+
+    /**
+     * The session's profile as the middleware serves it: the one the profilesId header names, else
+     * the customer's main profile. It is kept in the Profile table like a profile fetched by id.
+     */
+    suspend fun getCurrentProfile(): Profile = withContext(ioDispatcher) {
+        val profile = remoteSource.fetchProfile(MwRequestBody(emptyMap<String, Any?>()))
+        profileDao.insertProfile(profile)
+        profile
+    }
 
     suspend fun notifyAudioTrackChanged(language: String?, channelId: Long?, vodId: Long?) =
         NotifyAudioTrackChangedSuspend(language, channelId, vodId, this)()

@@ -6,10 +6,12 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
+import eu.obvano.mobile.player.PlayerService;
+
 public final class PlayerServiceHolder {
    public final Context context;
    public PlayerServiceConnection connection;
-   public final MutableState serviceState;
+   public final MutableState<PlayerService> serviceState;
 
    public PlayerServiceHolder(Context context) {
       this.context = context;
