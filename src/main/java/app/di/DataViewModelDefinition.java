@@ -19,7 +19,7 @@ public final class DataViewModelDefinition extends kotlin.jvm.internal.Lambda im
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         return new DownloadedPlayerContentViewModel(
                 (DownloadInfoRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null),
-                (DownloadTracker) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null));
+                (DownloadTracker) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null), kotlinx.coroutines.Dispatchers.getDefault());
     }
 
     public DataViewModelDefinition(int arity) {

@@ -6,7 +6,7 @@ import player.content.PlayerContentViewModel;
 import app.repository.AdvertRepository;
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;
-import app.repository.ProviderRepository;
+import app.repository.CustomerRepository;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.VodRepository;
@@ -31,6 +31,6 @@ public final class ViewModelDefinition extends kotlin.jvm.internal.Lambda implem
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         // Arguments must follow the PlayerContentViewModel constructor order. Clock sits third,
         // between the channel and provider repositories.
-        return new PlayerContentViewModel((AdvertRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (ChannelRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (Clock) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Clock.class), null, null), (ProviderRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderRepository.class), null, null), (EventRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RecommendationRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VodRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
+        return new PlayerContentViewModel((AdvertRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (ChannelRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (Clock) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Clock.class), null, null), (CustomerRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (EventRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RecommendationRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VodRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

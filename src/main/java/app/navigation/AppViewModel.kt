@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class AppViewModel(
+class AppViewModel @JvmOverloads constructor(
     private val configRepository: ChannelRepository,
     private val networkMonitor: NetworkMonitor,
     private val pushRepository: DeviceRepository,

@@ -44,7 +44,7 @@ public final class ChannelFilterScreenContent extends Lambda<Unit> implements Fu
                     // Bundle.getBoolean returns false for a missing key. Only a null Bundle raises
                     // the is_filter_enabled error, not an absent flag.
                     boolean isFilterEnabled = it2.getBoolean("is_filter_enabled");
-                    WhitelistScreens.WhitelistScreen(isFilterEnabled, new gl.l_2(channelIds), new NavigateUpFromBar(0, this.$navController, NavController.class, "navigateUp", "navigateUp()Z", 8), new ChannelFilterDismissAction(this.$navController), null, null, $composer, 64, 48);
+                    WhitelistScreens.WhitelistScreen(isFilterEnabled, kotlin.collections.ArraysKt.asList(channelIds), new NavigateUpFromBar(0, this.$navController, NavController.class, "navigateUp", "navigateUp()Z", 8), new ChannelFilterDismissAction(this.$navController), null, null, $composer, 64, 48);
                     return;
                 }
                 throw new IllegalStateException("is_filter_enabled not provided".toString());

@@ -49,7 +49,7 @@ public final class MainScreenComposable extends Lambda implements Function4 {
             // together.
             composer.startReplaceableGroup(214189079);
             NavHostController navController2 = navController;
-            WebViewScreenKt.WebViewScreen(0, 16, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.section_home, composer, 0), currentRoute, new ShowFormattedMessageAlt(navController2, routeState), new ShowUrlMessage(navController2, routeState));
+            WebViewScreenKt.WebViewScreen(0, 16, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.section_home, composer, 0), currentRoute, new ShowFormattedMessageAlt(navController2, routeState), new SettingsRouteSupplier2(navController2, routeState));
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(214189444);
@@ -59,7 +59,7 @@ public final class MainScreenComposable extends Lambda implements Function4 {
             DeepLinkRefAdapter deepLink = new DeepLinkRefAdapter(1, navController3, AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
             // All Route-taking callbacks share the captured route state, and onScheduleItem is
             // passed through unchanged.
-            HomeScreenKt.HomeScreen(viewModel, new AccountLinkLambda(navController3, routeState), new ItemDetailRouteLambda(navController3, routeState), new ItemRouteLambda(navController3, routeState), new RouteNavigationLambda(navController3, routeState), new ProviderItemLambda(navController3, routeState), new SettingsRouteSupplier(navController3, routeState), new HomeCallbackLambda(navController3, routeState), deepLink, onScheduleItem, null, null, null, null, null, null, null, composer, 8, 0, 130048);
+            HomeScreenKt.HomeScreen(viewModel, new AccountLinkLambda(navController3, routeState), new ItemDetailRouteLambda(navController3, routeState), new ItemRouteLambda(navController3, routeState), new RouteNavigationLambda(navController3, routeState), new ProviderItemLambda(navController3, routeState), new SettingsRouteSupplier(navController3, routeState), new ShowUrlMessage(navController3, routeState), deepLink, onScheduleItem, null, null, null, null, null, null, null, composer, 8, 0, 130048);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

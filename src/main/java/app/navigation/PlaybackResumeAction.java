@@ -31,15 +31,15 @@ public final class PlaybackResumeAction extends Lambda implements Function0 {
             }
             // Both the last id and the last type must be non-null, otherwise nothing is replayed
             // and the call just returns.
-            Long itemId = playerController.lastItemId;
-            ContentType itemType = playerController.lastItemType;
+            Long itemId = playerController.itemId;
+            ContentType itemType = playerController.itemType;
             // Replays the last item, through its stream when one is known
             if (itemId != null && itemType != null) {
-                String streamUrl = playerController.lastStreamUrl;
+                String streamUrl = playerController.downloadId;
                 if (streamUrl != null) {
-                    PlayerController.playStream$default(playerController, streamUrl, itemId, itemType, playerController.lastOptions, true, 16);
+                    playerController.playDownloaded(streamUrl, itemId, itemType, playerController.date, false, true);
                 } else {
-                    PlayerController.playItem$default(playerController, itemId, itemType, playerController.lastOptions, false, false, true, 184);
+                    playerController.playItem(itemId, itemType, playerController.date, false, null, true, true, 3);
                 }
             }
         }

@@ -33,7 +33,7 @@ public final class TrackSelectionAction extends Lambda implements Function2 {
         MutableStateFlow sourceFlow;
         // A missing service, a missing flow or a null current value all leave no source, and the
         // selection is then dropped without notice.
-        if (playerService == null || (sourceFlow = playerService.getContentSourceFlow()) == null) {
+        if (playerService == null || (sourceFlow = playerService.playerController.getCurrentItem()) == null) {
             contentSource = null;
         } else {
             contentSource = (ContentSource) sourceFlow.getValue();

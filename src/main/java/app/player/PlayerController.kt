@@ -284,10 +284,10 @@ class PlayerController(
     internal var playJob: Job? = null
     internal var loadJob: Job? = null
     internal var timerJob: Job? = null
-    internal var downloadId: String? = null
+    @JvmField internal var downloadId: String? = null
     @JvmField internal var itemId: Long? = null
     @JvmField internal var itemType: ContentType? = null
-    internal var date: Date? = null
+    @JvmField internal var date: Date? = null
 
     // --- Reconnect Logic ---
     @JvmField internal val keepScreenOn = ReconnectScheduler().apply {
