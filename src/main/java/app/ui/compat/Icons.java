@@ -4,6 +4,7 @@ import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -35,5 +36,7 @@ public final class Icons {
 
     public static ImageVector keyboardArrowLeft() {
         return KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static ImageVector delete() {
+        return DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }
