@@ -36,6 +36,8 @@ public final class Icons {
 
     public static ImageVector keyboardArrowLeft() {
         return KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static ImageVector delete() {
         return DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
