@@ -93,7 +93,7 @@ public final class AccountKt {
         // Every emission of stateFlow recomposes this function through state.
         State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         // Remembers whether the last started action was the customer page, so its result can refresh the session.
-        final MutableState<Boolean> logOutState = (MutableState<Boolean>) androidx.compose.runtime.saveable.RememberSaveableKt.<Boolean>rememberSaveable(new Object[0], null, null, (kotlin.jvm.functions.Function0<MutableState<Boolean>>) BooleanStateInitializer.INSTANCE, composer, 6, 6);
+        final MutableState<Boolean> logOutState = (MutableState<Boolean>) androidx.compose.runtime.saveable.RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(new Object[0], null, null, (kotlin.jvm.functions.Function0<MutableState<Boolean>>) BooleanStateInitializer.INSTANCE, composer, 6, 6);
         composer.startReplaceableGroup(-1625076094);
         boolean logOutStateChanged = composer.changed(logOutState);
         // 7168 masks refreshSession's slot in changed1. A slot value of 2048 means the caller
@@ -195,10 +195,10 @@ public final class AccountKt {
                 public final Object invoke(Object obj) {
                     AccountAction action = (AccountAction) obj;
                     Intrinsics.checkNotNullParameter(action, "action");
-                    // The flag is set to true only for CustomerPage. A PageLink with a default
-                    // page reaches this same callback but leaves the flag false, so its result
-                    // never refreshes the session.
-                    logOutState.setValue(Boolean.valueOf(action instanceof AccountAction.CustomerPage));
+                    // The flag is set to true only for CreateAccount. An EditCustomer with a
+                    // default page reaches this same callback but leaves the flag false, so its
+                    // result never refreshes the session.
+                    logOutState.setValue(Boolean.valueOf(action instanceof AccountAction.CreateAccount));
                     navigateToEditCustomer.invoke();
                     return Unit.INSTANCE;
                 }
@@ -225,7 +225,7 @@ public final class AccountKt {
                     Intrinsics.checkNotNullParameter(action, "action");
                     Intrinsics.checkNotNullParameter(url, "url");
                     // Only url is checked for null. closeUrl is forwarded as is.
-                    logOutState.setValue(Boolean.valueOf(action instanceof AccountAction.CustomerPage));
+                    logOutState.setValue(Boolean.valueOf(action instanceof AccountAction.CreateAccount));
                     navigateToWebView.invoke(url, closeUrl);
                     return Unit.INSTANCE;
                 }

@@ -2,6 +2,7 @@ package app.more
 
 import app.channels.AdPlacement
 import app.repository.eventRecommendationsCoroutine
+import app.repository.homepageRows
 import app.ui.compose.RecommendationRowUi
 import app.ui.compose.RecommendationViews
 import eu.obvano.core.model.RecommendationRow
@@ -50,7 +51,9 @@ class LoadMoreCollector(private val viewModel: MoreViewModel, completion: Contin
 /** The row with the source's id among the rows of the screen the source came from. */
 private suspend fun findRow(model: MoreViewModel): RecommendationRow? {
     val rows: List<RecommendationRow> = when (val source = model.source) {
-        is NavKey.Home -> model.preferences.getHomepage()
+        is NavKey.Home -> return withContext(model.preferences.ioDispatcher) {
+            model.preferences.homepageRows(listOf(source.getRowId())).firstOrNull()
+        }
         is NavKey.Search -> model.preferences.search(null, source.searchTerm)
         is NavKey.Recordings -> model.analytics.findAll()
         // A VOD row is its genre: fetched whole on its own.
