@@ -7,7 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 
 /**
  * Hands a result that another screen left in this entry's saved state under key to onResult, once,
- * and then removes it.
+ * and then clears it (set to null: removing the key would drop the flow being collected, and a
+ * later result would never arrive).
  */
 @Composable
 fun <T> ObserveNavigationResult(savedStateHandle: SavedStateHandle, key: String, onResult: (T) -> Unit) {
@@ -15,7 +16,7 @@ fun <T> ObserveNavigationResult(savedStateHandle: SavedStateHandle, key: String,
     LaunchedEffect(savedStateHandle, key) {
         savedStateHandle.getStateFlow<T?>(key, null).collect { result ->
             if (result != null) {
-                savedStateHandle.remove<T>(key)
+                savedStateHandle[key] = null
                 currentOnResult.value(result)
             }
         }

@@ -163,7 +163,7 @@ public final class QrScannerKt {
                     Context context = (Context) value;
                     Intrinsics.checkNotNullParameter(context, "context");
                     DecoratedBarcodeView view = new DecoratedBarcodeView(context);
-                    view.initializeFromIntent(null);
+                    view.setTorchListener(null);
                     // The view is stored before scanning starts, so pause and resume can reach it
                     // from the first lifecycle event.
                     barcodeViewState.setValue(view);

@@ -89,10 +89,10 @@ public final class AuthComposables {
                 composer.skipToGroupEnd();
             } else {
                 Painter painter = Res.painterResource(R.drawable.login_image, composer);
-                long intrinsicSize = painter.h();
+                long intrinsicSize = app.ui.compat.Draws.intrinsicSize(painter);
                 // The ratio is width divided by height and stays null if either dimension is NaN.
                 // For example, an intrinsic size of 400 by 300 gives about 1.333.
-                Float aspectRatio = (Float.isNaN(j1.g_2.e(intrinsicSize)) || Float.isNaN(j1.g_2.c(intrinsicSize))) ? null : Float.valueOf(j1.g_2.e(intrinsicSize) / j1.g_2.c(intrinsicSize));
+                Float aspectRatio = (Float.isNaN(app.ui.compat.Draws.width(intrinsicSize)) || Float.isNaN(app.ui.compat.Draws.height(intrinsicSize))) ? null : Float.valueOf(app.ui.compat.Draws.width(intrinsicSize) / app.ui.compat.Draws.height(intrinsicSize));
                 // Every composer.e in this method is matched by one composer.H. Each branch opens
                 // and closes two groups inside this outer one, so keep the pairs balanced if an
                 // early exit is ever added.
@@ -104,12 +104,12 @@ public final class AuthComposables {
                     composer.startReplaceableGroup(-839665410);
                     // For example, scope.maxWidth() of 360 with a ratio of 1.333 gives 270, which the min
                     // below reduces to 225 or 168.75.
-                    float heightForWidth = scope.maxWidth() / aspectRatio;
+                    float heightForWidth = app.ui.compat.Boxes.maxWidth(scope) / aspectRatio;
                     composer.startReplaceableGroup(-453806126);
                     boolean isTablet = Widgets.booleanResource(R.bool.is_tablet, composer);
                     // 2 is Configuration.ORIENTATION_LANDSCAPE, so square or undefined
                     // orientations are treated like portrait.
-                    boolean isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
+                    boolean isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
                     float maxHeight = isTablet && !isLandscape ? 225.0f : 168.75f;
                     composer.endReplaceableGroup();
                     modifier = Layouts.height(fillMaxWidth, Math.min(heightForWidth, maxHeight));
@@ -120,14 +120,14 @@ public final class AuthComposables {
                     composer.startReplaceableGroup(-839665207);
                     composer.startReplaceableGroup(-453806126);
                     boolean isTablet = Widgets.booleanResource(R.bool.is_tablet, composer);
-                    boolean isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
+                    boolean isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
                     float maxHeight = isTablet && !isLandscape ? 225.0f : 168.75f;
                     composer.endReplaceableGroup();
                     modifier = Layouts.heightIn(fillMaxWidth, 0.0f, maxHeight, 1);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
-                a0.o0_2.a(painter, null, TestTagKt.testTag(modifier, "image_login"), null, null, 0.0f, null, composer, 56, 120);
+                androidx.compose.foundation.ImageKt.Image(painter, null, TestTagKt.testTag(modifier, "image_login"), null, null, 0.0f, null, composer, 56, 120);
             }
             return Unit.INSTANCE;
         }
@@ -149,7 +149,7 @@ public final class AuthComposables {
             } else {
                 // This uses the same style route as the default provider label, and the text is
                 // not upper-cased.
-                M3.Text(Res.stringResource(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), null, FontWeight.Companion.getW900()), composer, 0, 0, 65534);
+                M3.Text(Res.stringResource(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.compat.Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), null, FontWeight.Companion.getW900()), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

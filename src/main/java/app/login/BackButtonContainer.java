@@ -43,7 +43,7 @@ public final class BackButtonContainer extends Lambda implements Function2 {
         } else {
             // Full-width row holding the button.
             Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion);
-            Arrangement.d_2 arrangement = Arrangement.b;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
             Function0<Unit> onBack = this.onBack;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
@@ -75,8 +75,8 @@ public final class BackButtonContainer extends Lambda implements Function2 {
             }
             Nodes.materialize(0, content, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             // The button is the only row content. It calls onBack and uses
-            // AuthComposables.providerLabel.
-            Buttons.TextButton(onBack, null, false, null, null, null, AuthComposables.providerLabel, composer, 805306368, 510);
+            // AuthComposables.LAMBDA_1834354957.
+            Buttons.TextButton(onBack, null, false, null, null, null, AuthComposables.LAMBDA_1834354957, composer, 805306368, 510);
             // Must come after the button, closing what the steps above opened.
             Widgets.endLayout(composer);
         }

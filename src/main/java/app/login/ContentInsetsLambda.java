@@ -22,10 +22,10 @@ public final class ContentInsetsLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion);
-            e0.d_2 insets = Insets.systemBars(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = Insets.systemBars(composer);
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(insets, "insets");
-            SpacerKt.Spacer(modifier.then(new e0.w_2(insets, e0.a3_2.c)), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsTopHeight(modifier, insets), composer, 0);
         }
         return Unit.INSTANCE;
     }

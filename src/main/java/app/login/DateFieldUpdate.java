@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Returns a copy of the given date field holding the captured date and a recomputed error.
  */
 public final class DateFieldUpdate extends Lambda implements Function1 {
-    public final FieldState.Date field;
+    public final FieldState.DateFieldState field;
     public final LocalDate date;
 
-    public DateFieldUpdate(FieldState.Date fieldArg, LocalDate dateArg) {
+    public DateFieldUpdate(FieldState.DateFieldState fieldArg, LocalDate dateArg) {
         super(1);
         field = fieldArg;
         date = dateArg;
@@ -23,7 +23,7 @@ public final class DateFieldUpdate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        FieldState.Date f = (FieldState.Date) o;
+        FieldState.DateFieldState f = (FieldState.DateFieldState) o;
         Intrinsics.checkNotNullParameter(f, "f");
         // A required-field error appears only when the captured field is not optional and the date
         // is null. The copy itself takes isOptional from f.
@@ -35,8 +35,8 @@ public final class DateFieldUpdate extends Lambda implements Function1 {
         boolean isOptional = f.isOptional;
         String label = f.label;
         Intrinsics.checkNotNullParameter(label, "label");
-        String key = f.key;
+        String key = f.stateKey;
         Intrinsics.checkNotNullParameter(key, "key");
-        return new FieldState.Date(error, isEnabled, isOptional, label, date, key);
+        return new FieldState.DateFieldState(error, isEnabled, isOptional, label, date, key);
     }
 }

@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EmailFieldValidator extends Lambda implements Function1 {
     public final String value;
-    public final FieldState.Text field;
+    public final FieldState.TextFieldState field;
     public final SectionState section;
 
-    public EmailFieldValidator(FieldState.Text fieldArg, SectionState sectionArg, String valueArg) {
+    public EmailFieldValidator(FieldState.TextFieldState fieldArg, SectionState sectionArg, String valueArg) {
         super(1);
         value = valueArg;
         field = fieldArg;
@@ -33,16 +33,16 @@ public final class EmailFieldValidator extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        FieldState.Text f = (FieldState.Text) o;
+        FieldState.TextFieldState f = (FieldState.TextFieldState) o;
         Intrinsics.checkNotNullParameter(f, "f");
         String value = this.value;
         int length = value.length();
         ValidationError.Message message = null;
-        FieldState.Text field = this.field;
+        FieldState.TextFieldState field = this.field;
         ValidationError error;
         validation: {
             // The value must equal the value of the field it is linked to.
-            if (length > 0 && field.matchKey != null) {
+            if (length > 0 && field.mustEqualKey != null) {
                 // Takes the first field in the section whose key equals matchKey. When none
                 // matches, the linked value counts as null, so any non-empty value fails.
                 Iterator iterator = ((Iterable) section.fields).iterator();
@@ -53,7 +53,7 @@ public final class EmailFieldValidator extends Lambda implements Function1 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Intrinsics.areEqual(((FieldState) candidate).getKey(), field.matchKey));
+                } while (!Intrinsics.areEqual(((FieldState) candidate).getKey(), field.mustEqualKey));
                 FieldState linked = (FieldState) candidate;
                 if (!Intrinsics.areEqual(value, linked != null ? linked.getValue() : null)) {
                     // A mismatch is always reported as PasswordsDoNotMatch, whatever the field
@@ -67,7 +67,7 @@ public final class EmailFieldValidator extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(emailPattern, "EMAIL_ADDRESS");
                 // When this fails, the field's own errorMessage replaces NotAnEmail if one is set.
                 if (!emailPattern.matcher(value).matches()) {
-                    String errorMessage = field.errorMessage;
+                    String errorMessage = field.patternLabel;
                     if (errorMessage != null) {
                         message = new ValidationError.Message(errorMessage);
                         error = message;
@@ -81,7 +81,7 @@ public final class EmailFieldValidator extends Lambda implements Function1 {
             // A pattern failure yields the field's errorMessage, or no error when none is set.
             if (value.length() > 0 && (regex = field.pattern) != null
                     && !PathSplitter.parseSegment(regex).matches(value)) {
-                String errorMessage = field.errorMessage;
+                String errorMessage = field.patternLabel;
                 if (errorMessage != null) {
                     message = new ValidationError.Message(errorMessage);
                 }
@@ -95,16 +95,16 @@ public final class EmailFieldValidator extends Lambda implements Function1 {
         // The result keeps the settings of f, while the checks above used the captured field.
         boolean isEnabled = f.isEnabled;
         boolean isOptional = f.isOptional;
-        String matchKey = f.matchKey;
+        String matchKey = f.mustEqualKey;
         String pattern = f.pattern;
-        String errorMessage = f.errorMessage;
+        String errorMessage = f.patternLabel;
         FieldType type = f.type;
         Intrinsics.checkNotNullParameter(type, "type");
-        String key = f.key;
+        String key = f.stateKey;
         Intrinsics.checkNotNullParameter(key, "key");
         String label = f.label;
         Intrinsics.checkNotNullParameter(label, "label");
-        return new FieldState.Text(error, type, key, isEnabled, isOptional, label, matchKey, pattern, errorMessage,
+        return new FieldState.TextFieldState(error, type, key, isEnabled, isOptional, label, matchKey, pattern, errorMessage,
                 value);
     }
 }

@@ -17,7 +17,7 @@ public final class FirstFieldUpdater extends FunctionReferenceImpl implements Fu
         Intrinsics.checkNotNullParameter(str, "p0");
         ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
         forgotPasswordViewModel.getClass();
-        LoginFieldUpdate loginFieldUpdate = new LoginFieldUpdate(forgotPasswordViewModel, str);
+        UpdateSecondaryStateLambda loginFieldUpdate = new UpdateSecondaryStateLambda(forgotPasswordViewModel, str);
         ResourceFlowKt.mapSuccess(forgotPasswordViewModel.stateFlow, loginFieldUpdate);
         return Unit.INSTANCE;
     }

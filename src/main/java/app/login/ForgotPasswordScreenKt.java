@@ -3,13 +3,13 @@ package app.login;
 import app.ui.compat.Lambdas;
 import android.content.Context;
 
-import analytics2.TrackedScreen;
-import app.errors.ErrorMessagesKt;
+import analytics2.Screen;
+import errors.ErrorMessages;
 import app.state.Resource;
 import app.state.ResourceKt;
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.GaugeParams;
-import app.ui.compose.IllustratedFormKt;
+import app.ui.compose.LoginFormKt;
 import app.ui.compose.ProgressIndicatorKt;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.TopAppBarKt;
@@ -170,9 +170,9 @@ public final class ForgotPasswordScreenKt {
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             // Content reads this state again, so the body follows later stateFlow values and not
             // only currentState.
-            final MutableState state = FlowExtKt.collectAsStateWithLifecycle(viewModel2.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            final ScrollState scrollState = m0.c1_2.l(composerImpl);
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(TrackedScreen.ForgotPassword, null, null, null, composerImpl, 6, 14);
+            final State state = FlowExtKt.collectAsStateWithLifecycle(viewModel2.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            final ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.ForgotPassword, null, null, null, composerImpl, 6, 14);
             // currentState is null while the resource holds no value, and then no submit effect is
             // started.
             final ForgotPasswordStep2ScreenState currentState = (ForgotPasswordStep2ScreenState) ((Resource) state.getValue()).getValue();
@@ -185,17 +185,17 @@ public final class ForgotPasswordScreenKt {
                     }
 
                     @Override
-                    public final Continuation<Unit> a(Object value, Continuation<?> completion) {
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                         return (Continuation<Unit>) (Continuation) new SubmitEffect((Continuation) completion);
                     }
 
                     @Override
-                    public final Object j(Object result) {
+                    public final Object invokeSuspend(Object result) {
                         ResultKt.throwOnFailure(result);
                         // The changed flag is handled before the error, so a single pass can both
                         // navigate and show a message.
                         ForgotPasswordStep2ScreenState screenState = currentState;
-                        if (screenState.passwordChanged) {
+                        if (screenState.isSubmitted) {
                             // Navigation is triggered before the flag is cleared.
                             navigateToChanged.invoke();
                             MutableStateFlow stateFlow = viewModel2.stateFlow;
@@ -217,10 +217,10 @@ public final class ForgotPasswordScreenKt {
                                 }
                             } while (!stateFlow.compareAndSet(expected, update));
                         }
-                        Throwable error = screenState.error;
+                        Throwable error = screenState.submissionError;
                         if (error != null) {
-                            String message = ErrorMessagesKt.getUserMessage(error, context, false);
-                            // getUserMessage can return null. The generic message is used then, so
+                            String message = ErrorMessages.message(error, context, false);
+                            // ErrorMessages.message can return null. The generic message is used then, so
                             // any non-null error always produces a snackbar.
                             if (message == null) {
                                 message = context.getString(ht.telehaiti.telehaiti.R.string.message_something_went_wrong);
@@ -250,7 +250,7 @@ public final class ForgotPasswordScreenKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((SubmitEffect) a((CoroutineScope) scope, (Continuation) completion)).j(Unit.INSTANCE);
+                        return ((SubmitEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
                 }
                 Effects.LaunchedEffect(currentState, new SubmitEffect(null), composerImpl);
@@ -267,7 +267,7 @@ public final class ForgotPasswordScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    ((FocusManager) a).clearFocus(false);
+                    ((FocusManager) this.receiver).clearFocus(false);
                     return Unit.INSTANCE;
                 }
             }
@@ -317,17 +317,17 @@ public final class ForgotPasswordScreenKt {
                         ForgotPasswordStep2ScreenState screenState = typedState.getValue().getValue();
                         if (screenState != null) {
                             composer2.startReplaceableGroup(-1909982341);
-                            EmailSentContent(screenState, ScreenScaffold.getBrush(), ScreenScaffold.getStrokeWidth(),
-                                    new UpdateCodeReference(1, viewModel2, ForgotPasswordViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0),
-                                    new UpdateLoginReference(1, viewModel2, ForgotPasswordViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0),
-                                    new UpdatePasswordReference(1, viewModel2, ForgotPasswordViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0),
-                                    new UpdateRepeatPasswordReference(1, viewModel2, ForgotPasswordViewModel.class, "updateRepeatPassword", "updateRepeatPassword(Ljava/lang/String;)V", 0),
-                                    new SubmitReference(0, viewModel2, ForgotPasswordViewModel.class, "submit", "submit()V", 0),
-                                    new IsFormValidReference(0, viewModel2, ForgotPasswordViewModel.class, "isFormValid", "isFormValid()Z", 0), composer2, 8);
+                            EmailSentContent(screenState, ScreenScaffold.getContentPadding(), ScreenScaffold.getContentHeight(),
+                                    new TextInputHandler(1, viewModel2, ForgotPasswordViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0),
+                                    new FirstFieldUpdater(1, viewModel2, ForgotPasswordViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0),
+                                    new SecondFieldUpdater(1, viewModel2, ForgotPasswordViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0),
+                                    new ThirdFieldUpdater(1, viewModel2, ForgotPasswordViewModel.class, "updateRepeatPassword", "updateRepeatPassword(Ljava/lang/String;)V", 0),
+                                    new SubmitFormAction(0, viewModel2, ForgotPasswordViewModel.class, "submit", "submit()V", 0),
+                                    new FormValidityCheck(0, viewModel2, ForgotPasswordViewModel.class, "isFormValid", "isFormValid()Z", 0), composer2, 8);
                             composer2.endReplaceableGroup();
                         } else if (typedState.getValue() instanceof Resource.Failure) {
                             composer2.startReplaceableGroup(-1909981781);
-                            ErrorMessageKt.ErrorMessage(ResourceKt.exceptionOrNull(typedState.getValue()), new LoadReference(0, viewModel2, ForgotPasswordViewModel.class, "load", "load()V", 0), null, false, composer2, 8, 12);
+                            ErrorMessageKt.ThrowableErrorMessage(ResourceKt.exceptionOrNull(typedState.getValue()), new LaunchBlock(0, viewModel2, ForgotPasswordViewModel.class, "load", "load()V", 0), null, false, composer2, 8, 12);
                             composer2.endReplaceableGroup();
                         } else if (typedState.getValue() instanceof Resource.Loading) {
                             composer2.startReplaceableGroup(-1909981614);
@@ -369,22 +369,22 @@ public final class ForgotPasswordScreenKt {
 
     public static final void EmailSentContent(ForgotPasswordStep2ScreenState state, PaddingValues scaffoldPadding, float scaffoldOffset, Function1 onCodeChange, Function1 onLoginChange, Function1 onPasswordChange, Function1 onRepeatPasswordChange, Function0 onSubmit, Function0 isFormValid, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1842525509);
-        // enabled is false whenever state.loading is true, and the form receives it through
+        // enabled is false whenever state.isSubmitting is true, and the form receives it through
         // EmailSentForm.
-        boolean enabled = !state.loading;
+        boolean enabled = !state.isSubmitting;
         FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
-        ScrollState scrollState = m0.c1_2.l(composerImpl);
+        ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
         Painter painter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_step2, composerImpl);
         String text = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_lost_password_email_sent, composerImpl);
         // From changed, only the scaffoldPadding bits (0x70) and scaffoldOffset bits (0x380) are
         // passed on. IllustratedForm takes both in the same second and third positions; 0xc00008
         // is added unchanged.
-        IllustratedFormKt.IllustratedForm(painter, scaffoldPadding, scaffoldOffset, scrollState, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_check_your_email, composerImpl), null, text,
-                Lambdas.composableLambda(composerImpl, -472957695, new EmailSentForm(state, onCodeChange, enabled, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, focusManager, isFormValid)), composerImpl,
+        LoginFormKt.LoginForm(painter, scaffoldPadding, scaffoldOffset, scrollState, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_check_your_email, composerImpl), null, text,
+                Lambdas.composableLambda(composerImpl, -472957695, new FormContent(state, onCodeChange, enabled, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, focusManager, isFormValid)), composerImpl,
                 changed & 0x70 | 0xc00008 | changed & 0x380, 32);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new EmailSentContentRecompose(state, scaffoldPadding, scaffoldOffset, onCodeChange, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, isFormValid, changed));
+            restartScope.updateScope(new FormContentWithTheme(state, scaffoldPadding, scaffoldOffset, onCodeChange, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, isFormValid, changed));
         }
     }
 }

@@ -73,14 +73,14 @@ public final class FormContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1253671222);
             // A null error maps to null text. Otherwise the message is resolved through the
             // composer.
-            String codeErrorText = codeError == null ? null : ValidationErrorMessageKt.errorMessage(codeError, composer);
+            String codeErrorText = codeError == null ? null : ValidationErrorMessageKt.validationErrorMessage(codeError, composer);
             composer.endReplaceableGroup();
             KeyboardOptions codeKeyboard = Keyboards.keyboardOptions(0, 3, 6, 1);
             String codeLabel = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_code, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier codeModifier = Layouts.fillMaxWidth(companion);
             // The same enabled flag governs all four fields and the button.
-            TextFieldsKt.textField(codeLabel, state.code, this.onCodeChange, codeModifier, enabled, codeErrorText,
+            TextFieldsKt.LabeledTextField(codeLabel, state.code, this.onCodeChange, codeModifier, enabled, codeErrorText,
                     false, null, null, codeKeyboard, 0, null, composer, 3072, 0, 3520);
             // Fields are separated by 12 units, and 24 separate the last field from the button.
             float spacing = 12;
@@ -88,33 +88,33 @@ public final class FormContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1253670655);
             ValidationError loginError = state.loginError;
             String loginErrorText = loginError == null ? null
-                    : ValidationErrorMessageKt.errorMessage(loginError, composer);
+                    : ValidationErrorMessageKt.validationErrorMessage(loginError, composer);
             composer.endReplaceableGroup();
             KeyboardOptions loginKeyboard = Keyboards.keyboardOptions(0, 0, 6, 5);
             String loginLabel = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_login, composer);
             Modifier loginModifier = Layouts.fillMaxWidth(companion);
-            TextFieldsKt.textField(loginLabel, state.login, this.onLoginChange, loginModifier, enabled,
+            TextFieldsKt.LabeledTextField(loginLabel, state.login, this.onLoginChange, loginModifier, enabled,
                     loginErrorText, false, null, null, loginKeyboard, 0, null, composer, 805309440, 0, 3520);
             SpacerKt.Spacer(Layouts.height(companion, spacing), composer, 6);
             composer.startReplaceableGroup(-1253670134);
             ValidationError passwordError = state.passwordError;
             String passwordErrorText = passwordError == null ? null
-                    : ValidationErrorMessageKt.errorMessage(passwordError, composer);
+                    : ValidationErrorMessageKt.validationErrorMessage(passwordError, composer);
             composer.endReplaceableGroup();
             KeyboardOptions passwordKeyboard = Keyboards.keyboardOptions(0, 7, 6, 1);
             String passwordLabel = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_password, composer);
             Modifier passwordModifier = Layouts.fillMaxWidth(companion);
             String password = state.password;
             // Each password field gets its own m2.t_2(0) instance.
-            m2.t_2 passwordTransformation = new m2.t_2(0);
-            TextFieldsKt.textField(passwordLabel, password, this.onPasswordChange, passwordModifier, enabled,
+            androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+            TextFieldsKt.LabeledTextField(passwordLabel, password, this.onPasswordChange, passwordModifier, enabled,
                     passwordErrorText, false, null, null, passwordKeyboard, 0, passwordTransformation, composer, 3072,
                     0, 1472);
             SpacerKt.Spacer(Layouts.height(companion, spacing), composer, 6);
             composer.startReplaceableGroup(-1253669477);
-            ValidationError passwordAgainError = state.passwordAgainError;
+            ValidationError passwordAgainError = state.repeatPasswordError;
             String passwordAgainErrorText = passwordAgainError == null ? null
-                    : ValidationErrorMessageKt.errorMessage(passwordAgainError, composer);
+                    : ValidationErrorMessageKt.validationErrorMessage(passwordAgainError, composer);
             composer.endReplaceableGroup();
             // The keyboard action of the last field submits the form.
             KeyboardActions keyboardActions = Keyboards.keyboardActions(new SubmitOnValidAction(this.focusManager, this.validate, onSubmit),
@@ -123,19 +123,19 @@ public final class FormContent extends Lambda implements Function3 {
             String passwordAgainLabel = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_form_password_again,
                     composer);
             Modifier passwordAgainModifier = Layouts.fillMaxWidth(companion);
-            String passwordAgain = state.passwordAgain;
-            m2.t_2 passwordAgainTransformation = new m2.t_2(0);
+            String passwordAgain = state.repeatPassword;
+            androidx.compose.ui.text.input.PasswordVisualTransformation passwordAgainTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
             // Only this field receives keyboardActions. The other three pass null in that
             // position.
-            TextFieldsKt.textField(passwordAgainLabel, passwordAgain, onPasswordAgainChange, passwordAgainModifier,
+            TextFieldsKt.LabeledTextField(passwordAgainLabel, passwordAgain, onPasswordAgainChange, passwordAgainModifier,
                     enabled, passwordAgainErrorText, false, null, keyboardActions, passwordAgainKeyboard, 0,
                     passwordAgainTransformation, composer, 3072, 0, 1216);
             SpacerKt.Spacer(Layouts.height(companion, 24), composer, 6);
             Modifier buttonModifier = Layouts.fillMaxWidth(companion);
             // The button calls onSubmit directly, without the validate check that the keyboard
             // action performs first.
-            PreviewButtonKt.previewButton(onSubmit, buttonModifier, null, null, enabled,
-                    SetPasswordComposables.submitLabel, composer, 196656, 12);
+            PreviewButtonKt.ActionButton(onSubmit, buttonModifier, null, null, enabled,
+                    (kotlin.jvm.functions.Function2) SetPasswordComposables.LAMBDA_1107196157, composer, 196656, 12);
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class FormContentWithTheme extends Lambda implements Function2 {
         ((Number) o2).intValue();
         // Arguments are passed in their captured order. changed | 1 sets the lowest flag bit
         // before h1_2.G, so 6 becomes 7.
-        ForgotPasswordScreenKt.formContentWithTheme(state, padding, maxWidth, onCodeChange, onLoginChange,
+        ForgotPasswordScreenKt.EmailSentContent(state, padding, maxWidth, onCodeChange, onLoginChange,
                 onPasswordChange, onPasswordAgainChange, onSubmit, validate, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -1,20 +1,20 @@
 package app.login;
 
 import app.ui.support.ValidationError;
-import form.FormFieldState;
+import app.form.dropdown.FieldState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemUpdateLambda extends Lambda implements Function1 {
-    public final FormFieldState.CheckboxFieldState item;
+    public final FieldState.CheckboxFieldState item;
     public final boolean selected;
 
     /**
      * Update applied to a checkbox field's current state. It returns a copy with the new selection
      * and a recomputed error.
      */
-    public ItemUpdateLambda(FormFieldState.CheckboxFieldState item, boolean selected) {
+    public ItemUpdateLambda(FieldState.CheckboxFieldState item, boolean selected) {
         super(1);
         this.item = item;
         this.selected = selected;
@@ -22,9 +22,9 @@ public final class ItemUpdateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        FormFieldState.CheckboxFieldState current = (FormFieldState.CheckboxFieldState) o;
+        FieldState.CheckboxFieldState current = (FieldState.CheckboxFieldState) o;
         Intrinsics.checkNotNullParameter(current, "f");
-        FormFieldState.CheckboxFieldState item = this.item;
+        FieldState.CheckboxFieldState item = this.item;
         ValidationError error;
         // A required box that is left unchecked gets an error
         if (!item.isOptional && !this.selected) {
@@ -35,14 +35,14 @@ public final class ItemUpdateLambda extends Lambda implements Function1 {
             error = null;
         }
         boolean selected = this.selected;
-        boolean success = current.success;
+        boolean success = current.isEnabled;
         boolean isOptional = current.isOptional;
         String patternLabel = current.patternLabel;
         String label = current.label;
         Intrinsics.checkNotNullParameter(label, "label");
-        String key = current.key;
+        String key = current.stateKey;
         Intrinsics.checkNotNullParameter(key, "key");
         // success is carried over from current unchanged, even when an error is set.
-        return new FormFieldState.CheckboxFieldState(error, selected, success, isOptional, label, patternLabel, key);
+        return new FieldState.CheckboxFieldState(error, selected, success, isOptional, label, patternLabel, key);
     }
 }

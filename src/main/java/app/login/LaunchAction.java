@@ -23,7 +23,7 @@ public final class LaunchAction extends Lambda implements Function0 {
         registrationViewModel.getClass();
         // Every call creates a new RegisterCoroutine on viewModel.dispatcher, and repeated starts
         // are not filtered here.
-        Outlines.launch(ViewModelKt.getViewModelScope(registrationViewModel), registrationViewModel.dispatcher, null, new RegisterCoroutine(registrationViewModel, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(registrationViewModel), registrationViewModel.getDefaultDispatcher(), null, new RegisterCoroutine(registrationViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

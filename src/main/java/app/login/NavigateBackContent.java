@@ -27,7 +27,7 @@ public final class NavigateBackContent extends kotlin.jvm.internal.Lambda implem
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion);
-            app.ui.compose.ActionButtonKt.ActionButton(this.navigateBack, modifier, null, null, false, BackButtonComposables.buttonContent, composer, 196656, 28);
+            app.ui.compose.PreviewButtonKt.ActionButton(this.navigateBack, modifier, null, null, false, (kotlin.jvm.functions.Function2) AuthComposables.LAMBDA_357070158, composer, 196656, 28);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -39,8 +39,8 @@ public final class PasswordChangedContent extends Lambda implements Function3 {
         } else {
             Painter blobPainter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_done, $composer);
             // The scaffold's brush is combined with a top padding of 16.
-            PaddingValues paddingValuesCalculation = Paddings.plus($this$ScreenScaffold.getBrush(), Layouts.paddingValues(0.0F, 16, 0.0F, 0.0F, 13), $composer);
-            float strokeWidth = $this$ScreenScaffold.getStrokeWidth();
+            PaddingValues paddingValuesCalculation = Paddings.plus($this$ScreenScaffold.getContentPadding(), Layouts.paddingValues(0.0F, 16, 0.0F, 0.0F, 13), $composer);
+            float strokeWidth = $this$ScreenScaffold.getContentHeight();
             String message = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_password_changed_login, $composer);
             LoginFormKt.LoginForm(blobPainter, paddingValuesCalculation, strokeWidth, null, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_done, $composer), null, message, Lambdas.composableLambda($composer, -1534950410, new NavigateBackContent($onDone)), $composer, 12585992, 32);
         }

@@ -44,7 +44,7 @@ public final class ProviderComposables {
             } else {
                 // Unlike the submit label, this text keeps its resource casing and gets its own
                 // style argument.
-                M3.Text(Res.stringResource(R.string.label_default_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), null, FontWeight.Companion.getW900()), composer, 0, 0, 65534);
+                M3.Text(Res.stringResource(R.string.label_default_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.compat.Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), null, FontWeight.Companion.getW900()), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

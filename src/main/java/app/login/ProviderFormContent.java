@@ -78,18 +78,18 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             boolean isEnabled = !screenState.getValue().isSubmitting;
             ValidationError providerNameError = screenState.getValue().providerNameError;
             $composer.startReplaceableGroup(304408645);
-            String errorMessage = providerNameError == null ? null : ValidationErrorMessageKt.errorMessage(providerNameError, $composer);
+            String errorMessage = providerNameError == null ? null : ValidationErrorMessageKt.validationErrorMessage(providerNameError, $composer);
             $composer.endReplaceableGroup();
             // The keyboard action is handled by DismissFocusAndValidate, which gets both the
             // navigator and the view model.
             KeyboardActions keyboardActions = Keyboards.keyboardActions(new DismissFocusAndValidate($navigator, $viewModel), null, null, 62);
             KeyboardOptions keyboardOptions = Keyboards.keyboardOptions(0, 0, 7, 5);
             // Edits reach updateProviderName through a function reference bound to the view model.
-            TextFieldsKt.TextField(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_provider, $composer), screenState.getValue().providerName, new ProviderInputUpdater(1, $viewModel, ProviderViewModel.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0), null, isEnabled, errorMessage, false, null, keyboardActions, keyboardOptions, 0, null, $composer, 805306368, 0, 3272);
+            TextFieldsKt.LabeledTextField(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_provider, $composer), screenState.getValue().providerName, new ProviderInputUpdater(1, $viewModel, ProviderViewModel.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0), null, isEnabled, errorMessage, false, null, keyboardActions, keyboardOptions, 0, null, $composer, 805306368, 0, 3272);
             Modifier.Companion c = Modifier.Companion;
             SpacerKt.Spacer(Layouts.height(c, 20), $composer, 6);
             Modifier buttonModifier = Layouts.fillMaxWidth(c);
-            PreviewButtonKt.PreviewButton(new SubmitFunctionReference(0, $viewModel, ProviderViewModel.class, "submit", "submit()V", 0), buttonModifier, null, null, isEnabled, ProviderComposables.submitLabel, $composer, 196656, 12);
+            PreviewButtonKt.ActionButton(new SubmitFunctionReference(0, $viewModel, ProviderViewModel.class, "submit", "submit()V", 0), buttonModifier, null, null, isEnabled, (Function2) ProviderComposables.LAMBDA_28497623, $composer, 196656, 12);
             SpacerKt.Spacer(Layouts.height(c, 4), $composer, 6);
             Alignment alignment = Alignment.Companion.getCenter();
             Modifier boxModifier = Layouts.fillMaxWidth(c);
@@ -124,7 +124,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             }
             Nodes.materialize(0, content, new Nodes.NodeUpdater<>($composer), $composer, 2058660585);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            p0.m0_2 colors = p0.x_2.b(Colors.getWhite(), $composer, 5);
+            androidx.compose.material3.ButtonColors colors = app.ui.compat.M3.textButtonColors(Colors.getWhite(), $composer, 5);
             $composer.startReplaceableGroup(-1442126038);
             Function1<Provider, Unit> selectProvider = $onProviderSelected;
             // invalid is true when $onProviderSelected differs from the one seen in the last
@@ -139,7 +139,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             Function0 onClick = (Function0) value$iv;
             $composer.endReplaceableGroup();
             // This button reads ApiConfig.instance when clicked, not when composed.
-            Buttons.TextButton(onClick, null, isEnabled, null, colors, null, ProviderComposables.defaultProviderLabel, $composer, 805306368, 378);
+            Buttons.TextButton(onClick, null, isEnabled, null, colors, null, ProviderComposables.LAMBDA_363277034, $composer, 805306368, 378);
             Widgets.endLayout($composer);
         }
         return Unit.INSTANCE;

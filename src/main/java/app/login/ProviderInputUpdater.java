@@ -8,7 +8,7 @@ public final class ProviderInputUpdater extends kotlin.jvm.internal.FunctionRefe
         String str = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         // The receiver c is the ProviderViewModel whose state holds the typed name.
-        ProviderViewModel providerViewModel = (ProviderViewModel) this.c;
+        ProviderViewModel providerViewModel = (ProviderViewModel) this.receiver;
         providerViewModel.getClass();
         MutableStateFlow state;
         Object value;
@@ -24,7 +24,7 @@ public final class ProviderInputUpdater extends kotlin.jvm.internal.FunctionRefe
             if (str.length() == 0) {
                 requiredField = app.ui.support.ValidationError.RequiredField.INSTANCE;
             }
-        } while (!state.compareAndSet(value, ProviderScreenState.copy(providerScreenState, false, null, str, requiredField, null, 19)));
+        } while (!state.compareAndSet(value, ProviderScreenState.copy$default(providerScreenState, false, null, str, requiredField, null, 19)));
         return kotlin.Unit.INSTANCE;
     }
 

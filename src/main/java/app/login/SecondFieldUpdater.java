@@ -17,7 +17,7 @@ public final class SecondFieldUpdater extends FunctionReferenceImpl implements F
         Intrinsics.checkNotNullParameter(str, "p0");
         ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
         forgotPasswordViewModel.getClass();
-        EmailFieldUpdate emailFieldUpdate = new EmailFieldUpdate(forgotPasswordViewModel, str);
+        EmailStateUpdater emailFieldUpdate = new EmailStateUpdater(forgotPasswordViewModel, str);
         ResourceFlowKt.mapSuccess(forgotPasswordViewModel.stateFlow, emailFieldUpdate);
         return Unit.INSTANCE;
     }

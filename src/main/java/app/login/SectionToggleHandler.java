@@ -37,7 +37,7 @@ public final class SectionToggleHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(field, "field");
         // The new checked value is passed on as CheckBoxToggled, together with the section it
         // belongs to.
-        presenter.updateField(section, field, new CheckBoxToggled(field, booleanValue));
+        presenter.updateField(section, field, new ItemUpdateLambda(field, booleanValue));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import app.ui.compose.PreviewButtonKt;
+
 import app.ui.compat.Lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +43,7 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
             boolean enabled = !stateHolder.getValue().isRegistering && stateHolder.getValue().isSubmitButtonEnabled;
             // A new LaunchAction and SaveOrRegisterLabel are built on every pass through this
             // branch. A click starts RegisterCoroutine through LaunchAction.
-            tj.g2_2.a(new LaunchAction(this.viewModel), Layouts.defaultMinSize(Modifier.Companion, 320, 48), null, null, enabled, Lambdas.composableLambda(composer, -1543988850, new SaveOrRegisterLabel(this.saveMode)), composer, 196608, 12);
+            PreviewButtonKt.ActionButton(new LaunchAction(this.viewModel), Layouts.defaultMinSize(Modifier.Companion, 320, 48), null, null, enabled, Lambdas.composableLambda(composer, -1543988850, new SaveOrRegisterLabel(this.saveMode)), composer, 196608, 12);
         }
         return Unit.INSTANCE;
     }

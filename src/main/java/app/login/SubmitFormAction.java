@@ -25,9 +25,9 @@ public final class SubmitFormAction extends FunctionReferenceImpl implements Fun
             String str = forgotPasswordStep2ScreenState2.code;
             // Code and login are only required. The password goes through validateEmail and must
             // also match repeatPassword.
-            ValidationError.Required validateCode = ForgotPasswordViewModel.emptyFieldError(str);
+            ValidationError.RequiredField validateCode = ForgotPasswordViewModel.emptyFieldError(str);
             String str2 = forgotPasswordStep2ScreenState2.login;
-            ValidationError.Required validateLogin = ForgotPasswordViewModel.emptyFieldError(str2);
+            ValidationError.RequiredField validateLogin = ForgotPasswordViewModel.emptyFieldError(str2);
             String str3 = forgotPasswordStep2ScreenState2.password;
             ValidationError validateEmail2 = ForgotPasswordViewModel.validateEmail(forgotPasswordStep2ScreenState2, str3);
             ValidationError validateConfirmPassword = ForgotPasswordViewModel.validateConfirmPassword(str3, forgotPasswordStep2ScreenState2.repeatPassword);

@@ -21,7 +21,7 @@ public final class TextInputHandler extends FunctionReferenceImpl implements Fun
         Intrinsics.checkNotNullParameter(str, "p0");
         forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
         forgotPasswordViewModel.getClass();
-        TextInputUpdate update = new TextInputUpdate(forgotPasswordViewModel, str);
+        UpdateSearchStateLambda update = new UpdateSearchStateLambda(forgotPasswordViewModel, str);
         // Each new string becomes a TextInputUpdate applied to forgotPasswordViewModel.stateFlow.
         ResourceFlowKt.mapSuccess(forgotPasswordViewModel.stateFlow, update);
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ThirdFieldUpdater extends FunctionReferenceImpl implements Fu
         Intrinsics.checkNotNullParameter(str, "p0");
         ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
         forgotPasswordViewModel.getClass();
-        ConfirmPasswordFieldUpdate confirmPasswordFieldUpdate = new ConfirmPasswordFieldUpdate(forgotPasswordViewModel, str);
+        ConfirmPasswordStateUpdater confirmPasswordFieldUpdate = new ConfirmPasswordStateUpdater(forgotPasswordViewModel, str);
         ResourceFlowKt.mapSuccess(forgotPasswordViewModel.stateFlow, confirmPasswordFieldUpdate);
         return Unit.INSTANCE;
     }

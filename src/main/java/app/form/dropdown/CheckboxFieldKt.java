@@ -9,14 +9,14 @@ import app.ui.compat.Nodes;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import p0.t0_2;
-import p0.v6_2;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import y.j1_2;
+import app.ui.compat.Animations;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -127,12 +127,12 @@ public final class CheckboxFieldKt {
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(actualModifier);
             int contentFlags = (columnFlags << 3 & 112) << 9 & 7168 | 6;
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
-                ((ComposablesKt) null).invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -141,17 +141,17 @@ public final class CheckboxFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.f setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Nodes.set(composerImpl, localMap, setLocalMap);
-            ComposeUiNode.Companion.a setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 app.ui.compat.Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             Nodes.materialize(contentFlags >> 3 & 112, columnContent, new app.ui.compat.Nodes.NodeUpdater<>(composerImpl), composerImpl,
                     2058660585);
-            e0.u_2 columnScope = e0.u_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             int visibilityFlags = columnFlags >> 6 & 112 | 6;
             // Row with the checkbox and its label, vertically centered
             Modifier rowModifier = Layouts.defaultMinSize(emptyModifier, 320, 48);
@@ -163,7 +163,7 @@ public final class CheckboxFieldKt {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
-                ((ComposablesKt) null).invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -184,17 +184,17 @@ public final class CheckboxFieldKt {
             long targetColor = isEnabled ? Colors.getWhite()
                     : AppColorsKt.disabledContentColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
             composerImpl.endReplaceableGroup();
-            State labelColor = j1_2.a(targetColor, composerImpl);
-            t0_2 colors = androidx.activity.a0_2.t(composerImpl);
+            State labelColor = Animations.animateColorAsState(targetColor, composerImpl, 0);
+            SwitchColors colors = androidx.compose.material3.SwitchDefaults.INSTANCE.colors(composerImpl, 6);
             // Each argument's bits in dirty are three apart, in parameter order, as the masks 14,
             // 112 and 896 show. Shifting right by 3 moves onCheckedChange from slot 2 to slot 1
             // and isEnabled from slot 4 to slot 3, which matches their positions in the call
             // below. These shifts must change if either parameter list is reordered.
             int shifted = dirty >> 3;
-            v6_2.a(isChecked, onCheckedChange, null, isEnabled, null, colors, composerImpl,
-                    shifted & 112 | dirty & 14 | shifted & 7168, 20);
+            SwitchKt.Switch(isChecked, onCheckedChange, null, null, isEnabled, colors, null, composerImpl,
+                    shifted & 112 | dirty & 14 | shifted & 7168, 12);
             SpacerKt.Spacer(Layouts.width(emptyModifier, 8), composerImpl, 6);
-            long labelColorValue = ((Color) labelColor.getValue()).a;
+            long labelColorValue = Colors.unbox(labelColor.getValue());
             if (!(1.0F > 0.0)) {
                 String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
@@ -233,7 +233,7 @@ public final class CheckboxFieldKt {
             }
             // Visibility follows shownError, so clearing the error animates the line out instead
             // of removing it at once.
-            y.z_2.b(columnScope, shownError != null, null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, shownError != null, null, null, null, null,
                     Lambdas.composableLambda(composerImpl, -1258250981, new ErrorText()), composerImpl,
                     visibilityFlags & 14 | 1572864, 30);
             composerImpl.endReplaceableGroup();

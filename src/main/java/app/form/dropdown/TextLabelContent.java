@@ -3,11 +3,11 @@ package app.form.dropdown;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import qualifiers.QualifierFactory;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 /**
- * Restart lambda that redraws the text through QualifierFactory.render with the flags captured at
+ * Restart lambda that redraws the text through HtmlTextKt.HtmlText with the flags captured at
  * creation.
  */
 public final class TextLabelContent extends Lambda implements Function2 {
@@ -29,6 +29,6 @@ public final class TextLabelContent extends Lambda implements Function2 {
     // Renders the label again with the stored change flags.
     public final void invoke(Composer composer, int changed) {
         // The lowest bit is forced on, and the incoming changed argument is ignored.
-        QualifierFactory.render(RecomposeScopeImplKt.updateChangedFlags(this.dirty | 1), composer, this.text);
+        HtmlTextKt.HtmlText(RecomposeScopeImplKt.updateChangedFlags(this.dirty | 1), composer, this.text);
     }
 }

@@ -4,6 +4,7 @@ package app.ui.compat
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -75,3 +76,7 @@ fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth:
         if (mask and 16 != 0) Stroke.DefaultCap else strokeCap(cap),
     )
 }
+
+/** Painter.intrinsicSize, packed (NaN for both sides when unspecified, as Size.Unspecified packs). */
+fun intrinsicSize(painter: androidx.compose.ui.graphics.painter.Painter): Long =
+    painter.intrinsicSize.let { if (it.isSpecified) pack(it.width, it.height) else pack(Float.NaN, Float.NaN) }
