@@ -244,7 +244,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
                     Object keyboardOptionsDefault = KeyboardOptions.Companion.getDefault();
                     // The keyboard type is looked up through the switch map, not the raw ordinal.
                     // Any type that is not listed falls back to 1.
-                    int[] is = _a.a_2.$SwitchMap$cj$s_2;
+                    int[] is = FormSectionItemsSwitchMaps.fieldType;
                     FieldType type = textFieldState.type;
                     int i;
                     switch (is[type.ordinal()]) {
@@ -275,7 +275,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
                     VisualTransformation visualTransformation;
                     // Password fields get a different visual transformation from every other type.
                     if (type == FieldType.Password) {
-                        visualTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation((char) 0, 1, null);
+                        visualTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     } else {
                         visualTransformation = VisualTransformation.Companion.getNone();
                     }

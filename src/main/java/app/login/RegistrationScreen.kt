@@ -28,10 +28,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import common.StatusBanner
-import common.TrackScreenView
-import components.ErrorView
+import shared.TrackScreen
+import app.ui.compose.ErrorMessage
 import app.ui.compose.ScreenScaffold
-import components.TitleAppBar
+import app.ui.compose.BackTitleAppBar
+import androidx.compose.runtime.currentComposer
 import ht.telehaiti.telehaiti.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -62,7 +63,7 @@ fun RegistrationScreen(
     // latest state on return.
     val screenState by viewModel.stepState.collectAsStateWithLifecycle()
 
-    TrackScreenView(Screen.Registration)
+    TrackScreen(Screen.Registration)
 
     // Remembered so one source survives recomposition. With indication = null, taps on the
     // background draw no ripple.
@@ -76,19 +77,19 @@ fun RegistrationScreen(
             onClick = focusManager::clearFocus
         ),
         topBar = {
-            TitleAppBar(
+            BackTitleAppBar(
                 title = stringResource(R.string.label_create_account),
-                onBack = navigateBack
+                navigateBack = navigateBack
             )
         },
     ) {
         Box(contentAlignment = Alignment.Center) {
             // The order sets priority. Loading hides both error and form, and an error hides the
             // form. With no sections and no error, only the banner shows.
-            if (screenState.isLoading) {
+            if (screenState.isLoadingForm) {
                 CircularProgressIndicator()
             } else if (screenState.error != null) {
-                ErrorView(
+                ErrorMessage(
                     error = screenState.error,
                     onRetry = { viewModel.load() }
                 )
@@ -148,28 +149,29 @@ fun RegistrationContent(
     modifier: Modifier = Modifier
 ) {
     val focusManager = LocalFocusManager.current
-    val screenState by viewModel.stepState.collectAsStateWithLifecycle()
+    val screenStateHolder = viewModel.stepState.collectAsStateWithLifecycle()
+    val screenState by screenStateHolder
     LazyColumn(
         modifier = modifier.fillMaxSize(),
         contentPadding = PaddingValues(vertical = 32.dp) + contentPadding,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         val formSections = screenState.formSections
-        items(formSections) { section ->
+        items(formSections.size) { index ->
             FormSectionItems(
-                section = section,
-                screenState = screenState,
-                viewModel = viewModel,
-                focusManager = focusManager
-            )
+                formSections,
+                screenStateHolder,
+                viewModel,
+                focusManager
+            ).invoke(this, index, currentComposer, 0)
         }
         // The submit button is the last lazy item, so it scrolls with the form.
         item {
             SubmitButtonItem(
-                state = screenState,
-                viewModel = viewModel,
-                saveMode = enabled
-            )
+                screenStateHolder,
+                viewModel,
+                enabled
+            ).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -17,7 +17,7 @@ import ht.telehaiti.telehaiti.R
 import app.installid.SessionState
 import app.login.RegistrationViewModel
 import app.login.ResultState
-import app.login.RegistrationScreen
+import app.login.RegistrationContent
 import kotlinx.coroutines.launch
 import errors.ErrorMessages
 import org.koin.androidx.compose.koinViewModel
@@ -26,8 +26,8 @@ import org.koin.core.parameter.parametersOf
 import analytics2.Screen
 import app.ui.compose.ErrorMessage
 import app.ui.compose.ScreenScaffold
-import app.ui.compose.TitleAppBar
-import app.ui.support.TrackScreen
+import app.ui.compose.BackTitleAppBar
+import shared.TrackScreen
 
 /**
  * Needs an active session: the default view model is built with sessionState.token!!, which throws
@@ -77,9 +77,9 @@ fun EditCustomerScreen(
 
     ScreenScaffold(
         topBar = {
-            TitleAppBar(
-                text = stringResource(R.string.label_settings_customer),
-                onBack = navigateBack
+            BackTitleAppBar(
+                title = stringResource(R.string.label_settings_customer),
+                navigateBack = navigateBack
             )
         },
         modifier = modifier.clickable(
@@ -101,14 +101,14 @@ fun EditCustomerScreen(
                 state.error != null -> {
                     ErrorMessage(
                         state.error,
-                        dismissAction = DismissAction(viewModel)
+                        onRetry = viewModel::load
                     )
                 }
 
                 state.formSections.isNotEmpty() -> {
-                    RegistrationScreen(
+                    RegistrationContent(
                         contentPadding,
-                        isForExistingCustomer = true,
+                        enabled = true,
                         viewModel = viewModel
                     )
                 }

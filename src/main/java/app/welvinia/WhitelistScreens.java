@@ -20,8 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.material3.Shapes;
-import p0.b5_2;
-import p0.c6_2;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
@@ -162,15 +160,15 @@ public final class WhitelistScreens {
                             Nodes.updateKeyHash(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Nodes.materialize(0, skippableUpdate, new Nodes.NodeUpdater<>(contentComposer), contentComposer, 2058660585);
-                        androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
+                        androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
                                 (Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         ChannelId channel = model;
                         String logoUrl = channel.logoUrl;
                         Intrinsics.checkNotNullParameter(logoUrl, "<this>");
                         // The size suffix is appended to the stored URL, so "x" becomes "x/256".
-                        requestBuilder.c = logoUrl.concat("/256");
-                        requestBuilder.clearOverridesOfType();
+                        requestBuilder.data(logoUrl.concat("/256"));
+                        requestBuilder.crossfade(true);
                         ImageRequest request = requestBuilder.build();
                         Modifier fillModifier = Layouts.fillMaxSize(companion,
                                 1.0F);
@@ -185,13 +183,13 @@ public final class WhitelistScreens {
                         contentComposer.startReplaceableGroup(-1695502270);
                         // Only selected channels get this full-size layer over the logo.
                         if (isSelected) {
-                            Nodes.rowMeasurePolicy(Layouts.background(Layouts.fillMaxSize(
-                                    companion, 1.0F), Color.copy(Colors.getWhite(), 0.15F), RectangleShapeKt.getRectangleShape()), contentComposer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(Layouts.background(Layouts.fillMaxSize(
+                                    companion, 1.0F), Colors.copy(Colors.getWhite(), 0.15F), RectangleShapeKt.getRectangleShape()), contentComposer, 0);
                         }
                         contentComposer.endReplaceableGroup();
                         M3.Icon(Res.painterResource(isSelected ? ht.telehaiti.telehaiti.R.drawable.ic_radio_button_checked
                                 : ht.telehaiti.telehaiti.R.drawable.ic_radio_button_unchecked, contentComposer), null,
-                                Layouts.padding(boxScope.c(companion, Alignment.Companion.getBottomEnd()), padding),
+                                Layouts.padding(boxScope.align(companion, Alignment.Companion.getBottomEnd()), padding),
                                 0L, contentComposer, 56, 8);
                         Widgets.endLayout(contentComposer);
                     }
@@ -200,8 +198,8 @@ public final class WhitelistScreens {
             }
             // onClick's slot moves from bits 4-6 to bits 1-3, and elevation's slot moves from bits
             // 10-12 to bits 22-24. For example, an elevation slot of 0xc00 becomes 0xc00000.
-            c6_2.b(onClick, Layouts.aspectRatio(currentModifier, 1.0F), false,
-                    ((Shapes) restartComposer.consume(b5_2.a_5)).b, 0L, 0L, elevation, null,
+            app.ui.compat.Surfaces.clickableSurface(onClick, Layouts.aspectRatio(currentModifier, 1.0F), false,
+                    ((Shapes) restartComposer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall(), 0L, 0L, elevation, null,
                     Lambdas.composableLambda(restartComposer, -328913219, new CardContent()), restartComposer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty << 12 & 0x1c00000, 372);
         }
@@ -361,7 +359,7 @@ public final class WhitelistScreens {
         }
         Function0 onBack = (Function0) backSlot;
         restartComposer.endReplaceableGroup();
-        ((e.e_2) null).a(false, onBack, restartComposer, 0, 1);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, restartComposer, 0, 1);
         Screen screen = Screen.AllowedChannels;
         MutableState channelsState = uiState;
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, restartComposer, 6, 14);
@@ -432,16 +430,16 @@ public final class WhitelistScreens {
                     boxComposer.startReplaceableGroup(2058660585);
                     // The grid gets 16 padding on every side, combined with params.getPadding().
                     // It uses the same 8 spacing for both arrangements.
-                    g0.c_2.a_2 gridCells = new g0.c_2.a_2(112);
+                    androidx.compose.foundation.lazy.grid.GridCells gridCells = app.ui.compat.Grids.adaptiveCells(112);
                     float outerPadding = 16;
                     PaddingValues contentPadding = Paddings.plus(
                             Layouts.paddingValues(outerPadding, outerPadding, outerPadding, outerPadding, 0), params.getPadding(),
                             boxComposer);
                     float spacing = 8;
-                    Arrangement.h_2 verticalArrangement = Layouts.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical verticalArrangement = Layouts.spacedBy(spacing);
                     WhitelistingViewModel gridViewModel;
                     State<WhitelistingState> state;
-                    g0.h_2.a(gridCells, Layouts.fillMaxSize(companion, 1.0F), null,
+                    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, Layouts.fillMaxSize(companion, 1.0F), null,
                             contentPadding, false, Layouts.spacedBy(spacing), verticalArrangement, null, false,
                             new ChannelGridContent(allSelected, state = (State) channelsState,
                                     gridViewModel = screenViewModel),

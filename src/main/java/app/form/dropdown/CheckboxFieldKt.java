@@ -206,7 +206,7 @@ public final class CheckboxFieldKt {
             M3.Text(label, element, labelColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, shifted & 14, 0, 131064);
             composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             final String shownError = errorText;
@@ -237,7 +237,7 @@ public final class CheckboxFieldKt {
                     Lambdas.composableLambda(composerImpl, -1258250981, new ErrorText()), composerImpl,
                     visibilityFlags & 14 | 1572864, 30);
             composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             actualError = shownError;

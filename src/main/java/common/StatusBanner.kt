@@ -1,0 +1,54 @@
+package common
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.installid.NetworkMonitor
+import ht.telehaiti.telehaiti.R
+import org.koin.compose.koinInject
+
+/**
+ * The banner drawn over the top of a screen while the device has no connection: the connectivity
+ * message, shown and hidden as the network monitor reports changes.
+ */
+@Composable
+fun StatusBanner(modifier: Modifier = Modifier, networkMonitor: NetworkMonitor = koinInject()) {
+    var isConnected by remember(networkMonitor) { mutableStateOf(networkMonitor.isConnected()) }
+    DisposableEffect(networkMonitor) {
+        val listener = object : NetworkMonitor.NetworkListener {
+            override fun onNetworkChanged() {
+                isConnected = networkMonitor.isConnected()
+            }
+
+            override fun onConnectivityChanged() {
+                isConnected = networkMonitor.isConnected()
+            }
+
+            override fun onWifiChanged(isConnected: Boolean) = Unit
+        }
+        networkMonitor.addListener(listener)
+        onDispose { networkMonitor.removeListener(listener) }
+    }
+    if (!isConnected) {
+        Text(
+            text = stringResource(R.string.message_connectivity_error),
+            modifier = modifier
+                .fillMaxWidth()
+                .background(MaterialTheme.colorScheme.errorContainer)
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+            color = MaterialTheme.colorScheme.onErrorContainer,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
