@@ -25,19 +25,19 @@ public final class ChannelGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        g0.p0_2 lazyGrid = (g0.p0_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridScope lazyGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) scope;
         Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
         MutableState<Boolean> isExpandedLocal;
         // The filter item is always added first. isExpandedLocal is assigned inside the argument
         // list and read right after.
-        b9.d0_2.l(lazyGrid, ProfileIdMapper.INSTANCE, Lambdas.composableLambdaInstance(1957574590, new FilterChannelsItem(isExpandedLocal = this.isExpanded), true), 5);
+        lazyGrid.item(null, (Function1) ProfileIdMapper.INSTANCE, null, Lambdas.composableLambdaInstance(1957574590, new FilterChannelsItem(isExpandedLocal = this.isExpanded), true));
         // When collapsed, the grid shows only the filter item. When expanded, it adds the label
         // item and one cell per card model. A single read of cardModels feeds the count, the keys
         // and the content, so they agree.
         if (isExpandedLocal.getValue().booleanValue()) {
-            b9.d0_2.l(lazyGrid, ItemIdKey.instance, WhitelistingComposables.parentalLabelLambda, 5);
+            lazyGrid.item(null, (Function1) ItemIdKey.instance, null, WhitelistingComposables.parentalLabelLambda);
             List<app.channels2.ChannelId> channelList = this.channelsState.getValue().cardModels;
-            lazyGrid.d(channelList.size(), null, new ChannelItemKey(channelList), Lambdas.composableLambdaInstance(699646206, new ChannelListItem(channelList, this.viewModel), true));
+            lazyGrid.items(channelList.size(), null, null, new ChannelItemKey(channelList), Lambdas.composableLambdaInstance(699646206, new ChannelListItem(channelList, this.viewModel), true));
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ChannelsWhitelistingLaunchAction extends Lambda implements Fu
         // built.
         whitelistingViewModel.getClass();
         CoroutineScope scope = ViewModelKt.getViewModelScope(whitelistingViewModel);
-        SelectAllCoroutine selectAllCoroutine = new SelectAllCoroutine(whitelistingViewModel, null);
+        SelectAllSuspend selectAllCoroutine = new SelectAllSuspend(whitelistingViewModel, null);
         Outlines.launch(scope, whitelistingViewModel.dispatcher, null, selectAllCoroutine, 2);
         return Unit.INSTANCE;
     }

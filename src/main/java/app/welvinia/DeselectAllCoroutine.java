@@ -49,7 +49,7 @@ public final class DeselectAllCoroutine extends SuspendLambda implements Functio
             Iterable iterable = (Iterable) (List) value;
             arrayList = new ArrayList(Kt.collectionSizeOrDefault(iterable));
             for (ChannelId channelId : (Iterable<ChannelId>) iterable) {
-                arrayList.add(ChannelId.copy$default(channelId, false, false, 511));
+                arrayList.add(ChannelIdCopy.copy(channelId, false, false, 511));
             }
         } while (!stateFlow.compareAndSet(previous, arrayList));
         return Unit.INSTANCE;

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.channels.ChannelCardModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,10 +22,10 @@ import app.ui.compat.Buttons;
  */
 public final class EditProfilesTopAppBar extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final MutableState<Boolean> $isFilterEnabled;
-    public final State<ChannelSelectionScreenState> $screenState;
-    public final ChannelSelectionCallbacks $callbacks;
+    public final State<ChannelsWhitelistingScreenState> $screenState;
+    public final WhitelistingViewModel $callbacks;
 
-    public EditProfilesTopAppBar(MutableState<Boolean> mutableState, State<ChannelSelectionScreenState> state, ChannelSelectionCallbacks callbacks) {
+    public EditProfilesTopAppBar(MutableState<Boolean> mutableState, State<ChannelsWhitelistingScreenState> state, WhitelistingViewModel callbacks) {
         super(3);
         this.$isFilterEnabled = mutableState;
         this.$screenState = state;
@@ -40,7 +39,7 @@ public final class EditProfilesTopAppBar extends Lambda<Unit> implements Functio
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.$isFilterEnabled.getValue().booleanValue()) {
-            Iterable<ChannelCardModel> channels = (Iterable) this.$screenState.getValue().channels;
+            Iterable<app.channels2.ChannelId> channels = (Iterable) this.$screenState.getValue().cardModels;
             // A collection gets the isEmpty shortcut. Any other iterable is walked, and an empty
             // one gives the same true.
             boolean isCollection = channels instanceof Collection;
@@ -48,7 +47,7 @@ public final class EditProfilesTopAppBar extends Lambda<Unit> implements Functio
             boolean allSelected = true;
             checkAll: {
                 if (!isCollection || !((Collection) channels).isEmpty()) {
-                    Iterator<ChannelCardModel> iterator = channels.iterator();
+                    Iterator<app.channels2.ChannelId> iterator = channels.iterator();
                     // Stops at the first unselected channel. The labeled break skips the reset
                     // only when the iterator runs out.
                     do {
@@ -61,7 +60,7 @@ public final class EditProfilesTopAppBar extends Lambda<Unit> implements Functio
             }
             // The action and the label get the same value, so the text always matches what a click
             // does.
-            Buttons.TextButton(new SelectAllAction(allSelected, this.$callbacks), null, false, null, null, null, Lambdas.composableLambda(composer, 1626584304, new SelectAllLabelContent(allSelected)), composer, 805306368, 510);
+            Buttons.TextButton(new ModeSwitchAction(allSelected, this.$callbacks), null, false, null, null, null, Lambdas.composableLambda(composer, 1626584304, new SelectAllLabelContent(allSelected)), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

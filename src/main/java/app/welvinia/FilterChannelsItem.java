@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import ht.telehaiti.telehaiti.R;
 
 import app.ui.compat.M3;
-import p0.v6_2;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ import app.ui.compat.Widgets;
 /**
  * List item with the filter-channels label and a switch bound to channelFilterState.
  */
-public final class FilterChannelsItem extends Lambda<Unit> implements Function3<g0.a0_2, Composer, Integer, Unit> {
+public final class FilterChannelsItem extends Lambda<Unit> implements Function3<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Composer, Integer, Unit> {
     public final MutableState<Boolean> $channelFilterState;
 
     public FilterChannelsItem(MutableState<Boolean> mutableState) {
@@ -42,7 +42,7 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
     }
 
     @Override
-    public final Unit invoke(g0.a0_2 itemScope, Composer composer, Integer num) {
+    public final Unit invoke(androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, Composer composer, Integer num) {
         Composer composer2 = composer;
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -50,7 +50,7 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Arrangement.h_2 horizontal = Layouts.spacedBy(8);
+            Arrangement.HorizontalOrVertical horizontal = Layouts.spacedBy(8);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row: emits the layout node with its measure policy and locals
             composer2.startReplaceableGroup(693286680);
@@ -94,7 +94,7 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
             M3.Text(Res.stringResource(R.string.label_filter_channels, composer2), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
             MutableState<Boolean> mutableState = this.$channelFilterState;
             boolean checked = mutableState.getValue().booleanValue();
-            p0.t0_2 switchColors = androidx.activity.a0_2.t(composer2);
+            androidx.compose.material3.SwitchColors switchColors = androidx.compose.material3.SwitchDefaults.INSTANCE.colors(composer2, 6);
             composer2.startReplaceableGroup(-2105158557);
             // Remembered with no keys: the action stays bound to the first state object this slot
             // saw.
@@ -107,7 +107,7 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
             composer2.endReplaceableGroup();
             // The checked value is read from the same state the action flips, so the switch
             // follows each toggle.
-            v6_2.a(checked, onCheckedChange, null, false, null, switchColors, composer2, 48, 28);
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, false, switchColors, null, composer2, 48, 28);
             Widgets.endLayout(composer2);
         }
         return Unit.INSTANCE;

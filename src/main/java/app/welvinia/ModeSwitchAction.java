@@ -27,14 +27,14 @@ public final class ModeSwitchAction extends Lambda implements Function0 {
         if (enabled) {
             viewModel.getClass();
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-            EnableSwitchCoroutine block = new EnableSwitchCoroutine(viewModel, null);
+            DeselectAllCoroutine block = new DeselectAllCoroutine(viewModel, null);
             // The launched job is not kept, so repeated calls start more coroutines without
             // cancelling earlier ones.
             Outlines.launch(scope, viewModel.dispatcher, null, block, 2);
         } else {
             viewModel.getClass();
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-            DisableSwitchCoroutine block = new DisableSwitchCoroutine(viewModel, null);
+            SelectAllSuspend block = new SelectAllSuspend(viewModel, null);
             Outlines.launch(scope, viewModel.dispatcher, null, block, 2);
         }
         return Unit.INSTANCE;

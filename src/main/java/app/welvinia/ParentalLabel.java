@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function3;
 import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazygrid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.draw.AlphaKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import app.ui.compat.Res;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 
@@ -43,9 +43,9 @@ public final class ParentalLabel extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The label is drawn at 60% opacity with the theme typography's l style.
+            // The label is drawn at 60% opacity with the theme typography's bodySmall style.
             Modifier l = AlphaKt.alpha(Layouts.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0.6f);
-            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             M3.Text(Res.stringResource(R.string.label_settings_profile_parental_control_channels, composer), l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;

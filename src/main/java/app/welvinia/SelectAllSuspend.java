@@ -2,7 +2,6 @@ package app.welvinia;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import channels.ChannelItem;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,10 +49,10 @@ public final class SelectAllSuspend extends SuspendLambda implements Function2<O
             expected = value = channels.getValue();
             Iterable iterable = (Iterable) (List) value;
             updated = new ArrayList<>(Kt.collectionSizeOrDefault(iterable));
-            for (ChannelItem channel : (Iterable<ChannelItem>) iterable) {
+            for (app.channels2.ChannelId channel : (Iterable<app.channels2.ChannelId>) iterable) {
                 // The third copy argument is the selection flag, as in UpdateSelectionSuspend, and
                 // it is set to true for every item. An empty list stays empty.
-                updated.add(ChannelItem.copy(channel, false, true, 511));
+                updated.add(ChannelIdCopy.copy(channel, false, true, 511));
             }
         } while (!channels.compareAndSet(expected, updated));
         // Nothing in the body suspends, so the result is always Unit.

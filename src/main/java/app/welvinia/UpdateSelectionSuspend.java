@@ -2,7 +2,6 @@ package app.welvinia;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import channels.ChannelItem;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,12 +46,12 @@ public final class UpdateSelectionSuspend extends SuspendLambda implements Funct
         Iterable value = (Iterable) channels.getValue();
         ArrayList updated = new ArrayList<>(Kt.collectionSizeOrDefault(value));
         for (Object o : value) {
-            ChannelItem channel = (ChannelItem) o;
-            ChannelItem updatedChannel;
+            app.channels2.ChannelId channel = (app.channels2.ChannelId) o;
+            app.channels2.ChannelId updatedChannel;
             // Every item whose id equals channelId gets the new flag, so duplicate ids all change.
             // If none match, a list of the same items is still written.
             if (channel.id == channelId) {
-                updatedChannel = ChannelItem.copy(channel, false, selected, 511);
+                updatedChannel = ChannelIdCopy.copy(channel, false, selected, 511);
             } else {
                 // Items that do not match are added as the same instances, not copies.
                 updatedChannel = channel;

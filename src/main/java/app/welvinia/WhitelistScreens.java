@@ -311,7 +311,7 @@ public final class WhitelistScreens {
                 public final Object invoke() {
                     // State is read when the action runs, not during composition, so the latest
                     // selection is the one saved.
-                    Iterable<ChannelId> items = (Iterable) ((WhitelistingState) ((State) uiState).getValue()).items;
+                    Iterable<ChannelId> items = (Iterable) ((ChannelsWhitelistingScreenState) ((State) uiState).getValue()).cardModels;
                     ArrayList list = new ArrayList<>();
                     for (ChannelId channel : items) {
                         Long id;
@@ -377,9 +377,9 @@ public final class WhitelistScreens {
                 } else {
                     // The top bar action reuses saveAndNavigateBack, so it behaves the same as a
                     // back press.
-                    TopAppBarKt.TopAppBar(3078, 116, 0L, null, barComposer, null, null, "", saveAndNavigateBack,
+                    TopAppBarKt.BackTitleAppBar(3078, 116, 0L, null, barComposer, null, null, "", saveAndNavigateBack,
                             Lambdas.composableLambda(barComposer, 2052502424,
-                                    new AllChannelsCheckbox(allSelected, (State) channelsState, screenViewModel)));
+                                    new EditProfilesTopAppBar(allSelected, (State) channelsState, screenViewModel)));
                 }
                 return Unit.INSTANCE;
             }
@@ -428,17 +428,17 @@ public final class WhitelistScreens {
                     }
                     skippableUpdate.invoke(new Nodes.NodeUpdater<>(boxComposer), boxComposer, 0);
                     boxComposer.startReplaceableGroup(2058660585);
-                    // The grid gets 16 padding on every side, combined with params.getPadding().
+                    // The grid gets 16 padding on every side, combined with params.getContentPadding().
                     // It uses the same 8 spacing for both arrangements.
                     androidx.compose.foundation.lazy.grid.GridCells gridCells = app.ui.compat.Grids.adaptiveCells(112);
                     float outerPadding = 16;
                     PaddingValues contentPadding = Paddings.plus(
-                            Layouts.paddingValues(outerPadding, outerPadding, outerPadding, outerPadding, 0), params.getPadding(),
+                            Layouts.paddingValues(outerPadding, outerPadding, outerPadding, outerPadding, 0), params.getContentPadding(),
                             boxComposer);
                     float spacing = 8;
                     Arrangement.HorizontalOrVertical verticalArrangement = Layouts.spacedBy(spacing);
                     WhitelistingViewModel gridViewModel;
-                    State<WhitelistingState> state;
+                    State<ChannelsWhitelistingScreenState> state;
                     androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, Layouts.fillMaxSize(companion, 1.0F), null,
                             contentPadding, false, Layouts.spacedBy(spacing), verticalArrangement, null, false,
                             new ChannelGridContent(allSelected, state = (State) channelsState,
@@ -447,7 +447,7 @@ public final class WhitelistScreens {
                     // Error takes precedence over the loading indicator.
                     if (state.getValue().error != null) {
                         boxComposer.startReplaceableGroup(-1211550151);
-                        ErrorMessageKt.ErrorMessage(state.getValue().error, new RetryAction(gridViewModel), null,
+                        ErrorMessageKt.ThrowableErrorMessage(state.getValue().error, new RetryAction(gridViewModel), null,
                                 false, boxComposer, 8, 12);
                         boxComposer.endReplaceableGroup();
                     } else if (state.getValue().isLoading) {
