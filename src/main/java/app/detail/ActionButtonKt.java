@@ -42,7 +42,9 @@ import app.ui.compose.PreviewButtonKt;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 
-import theme.ThemeColors;
+import app.ui.theme.AppColorsKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -123,16 +125,16 @@ public final class ActionButtonKt {
 			if (progressDefault != 0) {
 				actualProgress = null;
 			}
-			PaddingValues defaultPadding = M3.buttonColors;
+			PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
 			ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-			p0.m0_2 colors = M3.buttonColors(theme.ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), ((ColorScheme) restartComposer.consume(localColorScheme)).g(),
+			ButtonColors colors = M3.buttonColors(Colors.primary((ColorScheme) restartComposer.consume(localColorScheme)), AppColorsKt.buttonContentColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer),
 					Colors.compositeOver(Colors.copy(Colors.getBlack(), 0.5F),
-					theme.ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer)), theme.ThemeColors.buttonDisabledContentColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), restartComposer, 0, 0);
+					Colors.primary((ColorScheme) restartComposer.consume(localColorScheme))), AppColorsKt.disabledContentColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), restartComposer, 0, 0);
 			float zero = 0;
 			// Padding is all zero here; the inner row adds M3.buttonColors.b on every side instead.
-			PaddingValues contentPadding = new PaddingValues(zero, zero, zero, zero);
+			PaddingValues contentPadding = Layouts.paddingValues(zero, zero, zero, zero, 0);
 			restartComposer.startReplaceableGroup(-1300537647);
-			ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a_5;
+			ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
 			// 2 is Configuration.ORIENTATION_LANDSCAPE.
 			int landscape = ((Configuration) restartComposer.consume(localConfiguration)).orientation == 2 ? 1 : 0;
 			// Phones in portrait get no top padding, tablets and landscape get 8
@@ -215,14 +217,14 @@ public final class ActionButtonKt {
 							Nodes.updateKeyHash(boxKeyHash, innerComposer, boxKeyHash, setKeyHash);
 						}
 						Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(innerComposer), innerComposer, 2058660585);
-						e0.e_2$b rowArrangement = Arrangement.INSTANCE.getCenter();
+						Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getCenter();
 						Modifier fillModifier = Layouts.fillMaxWidth(companion);
 						innerComposer.startReplaceableGroup(-693158978);
 						innerComposer.endReplaceableGroup();
 						Modifier minSizeModifier = Layouts.heightIn(fillModifier, 48, 0.0F, 2);
-						float buttonPadding = M3.buttonColors.b;
+						float buttonPadding = Layouts.calculateTopPadding(ButtonDefaults.INSTANCE.getContentPadding());
 						Modifier rowModifier = Layouts.padding(minSizeModifier,
-								new PaddingValues(buttonPadding, buttonPadding, buttonPadding, buttonPadding));
+								Layouts.paddingValues(buttonPadding, buttonPadding, buttonPadding, buttonPadding, 0));
 						Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 						innerComposer.startReplaceableGroup(693286680);
 						MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(rowArrangement, verticalAlignment, innerComposer);
@@ -261,8 +263,8 @@ public final class ActionButtonKt {
 						if (value != null) {
 							float floatValue = value.floatValue();
 							ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-							long trackColor = theme.ThemeColors.progressTrackColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer);
-							Progress.LinearProgressIndicator(floatValue, 0, 48, 16, theme.ThemeColors.progressColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer), trackColor, innerComposer,
+							long trackColor = AppColorsKt.progressTrackColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer);
+							Progress.LinearProgressIndicator(floatValue, 0, 48, 16, Colors.primary((ColorScheme) innerComposer.consume(colorSchemeLocal)), trackColor, innerComposer,
 									Layouts.fillMaxWidth(companion));
 						}
 						innerComposer.endReplaceableGroup();
@@ -277,7 +279,7 @@ public final class ActionButtonKt {
 			// onClick's slot (dirty & 14) stays in place. enabled's slot moves from bits 7-9 to
 			// bits 13-15, because 896 << 6 = 57344. That matches enabled being the fifth argument
 			// of PreviewButton.
-			PreviewButtonKt.PreviewButton(onClick, sizedModifier, colors, contentPadding, enabled, Lambdas.composableLambda(restartComposer, -1551366954, new ButtonContent()), restartComposer, 199680 | dirty & 14 | dirty << 6 & 57344, 0);
+			PreviewButtonKt.ActionButton(onClick, sizedModifier, colors, contentPadding, enabled, Lambdas.composableLambda(restartComposer, -1551366954, new ButtonContent()), restartComposer, 199680 | dirty & 14 | dirty << 6 & 57344, 0);
 		}
 		// Registers Restart only when a scope exists. Restart calls ActionButton again with the
 		// values resolved above and the same defaults bits.

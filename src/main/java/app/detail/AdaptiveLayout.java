@@ -30,7 +30,7 @@ import android.content.res.Configuration;
 
 
 import androidx.compose.foundation.layout.RowScope;
-import e0.l2_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -74,7 +74,7 @@ public final class AdaptiveLayout {
                 modifier = Modifier.Companion;
             }
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
+            boolean isLandscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             boolean isTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
             // Arrangement depends on orientation and tablet layout.
             Arrangement.Horizontal arrangement = isLandscape || isTablet ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getCenter();
@@ -106,9 +106,9 @@ public final class AdaptiveLayout {
                 Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-            // Content receives just its own bits (dirty & 112), plus 6 in the slot for the l2_2.a
+            // Content receives just its own bits (dirty & 112), plus 6 in the slot for the RowScopeInstance.INSTANCE
             // scope argument.
-            content.invoke(l2_2.a, composerImpl, dirty & 112 | 6);
+            content.invoke(RowScopeInstance.INSTANCE, composerImpl, dirty & 112 | 6);
             composerImpl.endReplaceableGroup();
             Nodes.endGroups(composerImpl, true, false, false);
         }

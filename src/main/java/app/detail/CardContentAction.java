@@ -42,16 +42,16 @@ public final class CardContentAction extends Lambda implements Function0 {
         this.$onDetail = (Function1<String, Unit>) oneArgFunction2;
     }
 
-    public final void invoke() {
+    public final void onCardClick() {
         int n = this.$index;
         // Row id and row type are read from the row model only when the click happens; the
         // trailing null and mask go to the handler unchanged.
-        CardClickHandler.handleCardClick(this.$scope, n, this.$cardModel, this.$rowModel.rowId, this.$rowModel.rowType, this.$onPlay, this.$onSelectId, this.$onSelectText, this.$onPairAction, this.$onDetail, null, 2080);
+        CardClickHandler.handleCardClickDefaults(this.$scope, n, this.$cardModel, this.$rowModel.rowId, this.$rowModel.rowType, this.$onPlay, this.$onSelectId, this.$onSelectText, this.$onPairAction, this.$onDetail, null, 2080);
     }
 
     @Override
     public final Object invoke() {
-        this.invoke();
+        this.onCardClick();
         return Unit.INSTANCE;
     }
 }

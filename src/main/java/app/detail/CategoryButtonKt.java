@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.compat.Res;
@@ -73,10 +75,10 @@ public final class CategoryButtonKt {
          restartComposer.endReplaceableGroup();
          // Shifting left by 6 moves onClick's bits from mask 112 into mask 7168, the slot
          // IconTextButton reads. For example, flag 32 becomes 2048.
-         IconTextButtonKt.IconTextButton(dirty << 6 & 7168 | 8, 4, restartComposer, null, icon, text, onClick);
+         IconButtonsKt.IconButtonWithText(dirty << 6 & 7168 | 8, 4, restartComposer, null, icon, text, onClick);
       }
 
-      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final String item = label;
          final class RestartLambda extends Lambda implements Function2 {
@@ -94,7 +96,7 @@ public final class CategoryButtonKt {
                return Unit.INSTANCE;
             }
          }
-         scope.d = new RestartLambda();
+         scope.updateScope(new RestartLambda());
       }
 
    }

@@ -25,7 +25,7 @@ public final class ChannelIdSelectAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Read at invoke time, not at construction, so the current channelId is passed on,
         // including null.
-        Long channelId = holder.channelId;
+        Long channelId = holder.categoryId;
         onChannelSelected.invoke(channelId);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ConditionalRunAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads inMyList from the UiDetailContentState captured at construction. When it is false the
         // item is only added to my list, and onSuccessAction does not run on that click.
-        if (this.screenState.inMyList) {
+        if (this.screenState.getInMyList()) {
             this.onSuccessAction.invoke();
         } else {
             this.viewModel.addToMyList(null);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import textutil.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a selection event, then opens the content according to the kind of playAction. A playAction
@@ -38,7 +38,7 @@ public final class ContentSelectAction extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        PlayAction playAction = this.item.playAction;
+        PlayAction playAction = this.item.playbackParams;
 
         if (playAction instanceof PlayAction.Recording) {
             // The nulls and the 120 mask leave the remaining logSelectContent parameters at their
@@ -58,7 +58,7 @@ public final class ContentSelectAction extends Lambda implements Function0 {
             EventLogger.DefaultImpls.logSelectContent$default(this.analytics, this.sourceType, this.timestamp, SelectionType.YoutubePlayback.INSTANCE, null, null, null, 120);
             // YouTube items never reach onOpened. The watch URL built from videoId goes to
             // onUrlSelected with a null second argument.
-            String url = StringHelpers.concat("https://www.youtube.com/watch?v=", ((PlayAction.Youtube) playAction).videoId);
+            String url = Intrinsics.stringPlus("https://www.youtube.com/watch?v=", ((PlayAction.Youtube) playAction).videoId);
             this.onUrlSelected.invoke(url, null);
         }
 

@@ -35,8 +35,10 @@ import org.koin.compose.koinInject
 import org.koin.core.qualifier.named
 import app.repository.RecommendationRepository
 import app.channels.ContentType
-import player.controls.ZoomMode
-import app.playback.controls.VideoSurface
+import player.controls.ResizeMode
+import androidx.compose.runtime.currentComposer
+import app.repository.getPreview
+import app.playback.controls.VideoSurfaceKt
 
 @Composable
 fun DetailHeaderBackground(
@@ -133,11 +135,11 @@ fun DetailHeaderPreview(
             // played and the artwork stays visible.
             val (mediaItem, position) = try {
                 val stream = withContext(repository.ioDispatcher) {
-                    repository.fetchPreviewStream(itemId, itemType)
+                    repository.getPreview(itemId, itemType)
                 }
 
                 // Live streams get no preview.
-                if (stream.isLiveStream) {
+                if (stream.isLive) {
                     Pair<MediaItem?, Long>(null, 0L)
                 } else {
                     val mediaItem = app.player.DownloadUtilsKt.buildStreamMediaItem(stream)
@@ -148,7 +150,7 @@ fun DetailHeaderPreview(
                             trackSelector.parameters.buildUpon()
                                 .setMaxVideoSize(1920, 1080)
                                 .setPreferredAudioLanguage(
-                                    stream.audioTracks.firstOrNull { it.isDefault }?.language
+                                    stream.audios.firstOrNull { it.isDefault }?.language
                                 )
                                 .build()
                         )
@@ -198,13 +200,14 @@ fun DetailHeaderPreview(
             modifier = Modifier.clipToBounds(),
             contentAlignment = Alignment.Center
         ) {
-            VideoSurface(
-                player = previewPlayer,
-                zoom = ZoomMode.Zoom,
-                surfaceRequester = { surfaceView ->
+            VideoSurfaceKt.VideoSurface(
+                previewPlayer,
+                ResizeMode.Zoom,
+                { surfaceView: SurfaceView ->
                     previewSurfaceView.value = surfaceView
                 },
-                modifier = Modifier.fillMaxSize()
+                Modifier.fillMaxSize(),
+                currentComposer, 0, 0
             )
         }
     }

@@ -107,9 +107,9 @@ public final class DetailScreenKt {
                     } else {
                         PaddingValues paddingValues = padding;
                         // Only the bottom inset of the scaffold padding is applied to the list.
-                        PaddingValues listPadding = Layouts.paddingValues(0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
+                        PaddingValues listPadding = Layouts.paddingValues(0.0F, 0.0F, 0.0F, Layouts.calculateBottomPadding(paddingValues), 7);
                         Modifier listModifier = Layouts.fillMaxSize(Modifier.Companion, 1.0F);
-                        Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         LazyListState listState = columnState;
                         boxComposer.startReplaceableGroup(1739706955);
                         // The cache key covers the scope (its group reads 4), header, padding,
@@ -126,7 +126,7 @@ public final class DetailScreenKt {
                         }
                         Function1 listContent = (Function1) cached;
                         boxComposer.endReplaceableGroup();
-                        f0.c_2.a(listModifier, listState, listPadding, false, null, horizontalAlignment, null, false, listContent, boxComposer, 196614, 216);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, horizontalAlignment, null, false, listContent, boxComposer, 196614, 216);
                     }
                     return Unit.INSTANCE;
                 }

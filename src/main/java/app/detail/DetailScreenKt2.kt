@@ -4,7 +4,7 @@ package app.detail
 
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.size
-import analytics.Analytics
+import analytics2.EventLogger
 import analytics2.Screen
 import android.content.SharedPreferences
 import android.text.format.DateFormat
@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -44,44 +45,45 @@ import coil.request.ImageRequest
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.offline.Download
 import common.OfflineBanner
-import common.TrackScreen
-import common.imageUrl
-import components.Banner
-import components.BannerModel
-import components.ErrorView
+import app.channels.ContentType
+import app.channels.RecommendationAction
+import app.images.channelLogoUrl
+import app.more.NavKey
+import app.settings.DateFormatting
+import app.settings.PreferencesStore
+import app.cards.rememberFlowState
+import app.cards.rememberPreviewPlayerState
+import app.ui.compose.BannerAdModel
+import app.ui.compose.ErrorMessage
+import app.ui.compose.ImageUrls
+import app.ui.compose.ModelNavigator
+import app.ui.compose.RecommendationViews
+import app.ui.compose.BackTitleAppBar
+import app.ui.compose.TopAppBarKt
+import app.ui.support.AnalyticsScreenViewEffect
+import androidx.compose.runtime.currentComposer
+import kotlin.jvm.internal.Ref
 import app.ui.compose.ScreenScaffold
-import components.TopBar
-import components.rememberPreviewAudioState
-import components.rememberTopBarScrollBehavior
 import app.player.DownloadTracker
-import core.addPart
-import eu.obvano.mobile.ui.utils.OnLifecycleEvent
+import eu.obvano.mobile.ui.utils.LifecycleEffect
 import ht.telehaiti.telehaiti.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import model.ItemType
-import model.LikeState
-import more.Fav
-import navigation.OnNavigationResult
+import navigation.ObserveNavigationResult
 import app.installid.NetworkMonitor
-import network.collectIsWifiConnected
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.qualifier.named
 import app.state.Resource
-import resource.errorOrNull
-import app.settings.DataSavingModePreferences
-import util.collectDataSavingMode
-import util.formatTooltipDateLabel
-import util.formatTooltipExpiry
+import app.state.exceptionOrNull
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /**
- * Action row of the detail header. A present web URL always wins over in-app playback, so such
- * items open in the web view instead of the player.
+ * Action row of the detail header. The play button acts through play, which opens web (YouTube)
+ * items in the web view instead of the player.
  */
 @Composable
 fun DetailContent(
@@ -93,7 +95,7 @@ fun DetailContent(
     play: () -> Unit,
     removeFromMyList: () -> Unit,
     removeFromRecordings: () -> Unit,
-    updateLikeState: (likeState: LikeState) -> Unit,
+    updateLikeState: (likeState: RecommendationAction) -> Unit,
     modifier: Modifier = Modifier,
     downloadTracker: DownloadTracker = koinInject()
 ) {
@@ -101,23 +103,20 @@ fun DetailContent(
         modifier,
         {
             PlayButton(
-                state.playButtonLabel,
-                isLoading = state.isPlayLoading,
-                onClick = {
-                    val webUrl = state.webUrl
-                    if (webUrl != null) navigateToWebView(webUrl, state.title) else play()
-                }
+                state.playButtonState,
+                enabled = state.isPlayButtonEnabled,
+                onClick = play
             )
         }
     ) {
         MyListButton(
-            { if (state.isInMyList) removeFromMyList() else addToMyList() },
-            state.isInMyList
+            { if (state.inMyList) removeFromMyList() else addToMyList() },
+            state.myListButtonState
         )
-        if (state.canRecord) {
+        if (state.isRecordingButtonVisible) {
             RecordingButton(
-                { if (state.isInRecordings) removeFromRecordings() else addToRecordings() },
-                state.isInRecordings
+                { if (state.inRecordings) removeFromRecordings() else addToRecordings() },
+                state.recordingButtonState
             )
         }
 
@@ -132,14 +131,14 @@ fun DetailContent(
         val downloadId = state.downloadId
         if (downloadId != null) {
             val download = downloadTracker.getDownload(downloadId)
-            val stream = state.stream
+            val stream = state.download
             // The button needs either an existing download to show or a stream to start one from.
             // Without either there is nothing to toggle.
             if (download != null || stream != null) {
                 val coroutineScope = rememberCoroutineScope()
                 // Holds the pending status read so a newer tracker change can cancel it. Only the
                 // latest read then writes the state.
-                var downloadJob: Job? = remember { null }
+                val downloadJob = remember { Ref.ObjectRef<Job?>() }
                 // Read once at the start so the first frame shows the current status instead of
                 // waiting for a change callback. It is rebuilt only if the tracker instance
                 // changes.
@@ -149,25 +148,16 @@ fun DetailContent(
                     )
                 }
                 val listener = remember(downloadTracker) {
-                    object : DownloadTracker.Listener {
-                        override fun onDownloadsChanged() {
-                            downloadJob?.cancel()
-                            downloadJob = coroutineScope.launch {
-                                downloadState.value = downloadTracker.getDownload(downloadId)?.toMediaStatus()
-                                    ?: DownloadState.NotDownloaded.instance
-                            }
-                        }
-                    }
+                    DownloadStateListener(downloadJob, downloadTracker, downloadId, coroutineScope, downloadState)
                 }
                 // The listener lives exactly as long as this button is composed. Removing it on
                 // dispose stops updates into a state nobody shows.
                 DisposableEffect(downloadTracker) {
-                    downloadTracker.addListener(listener)
-                    onDispose { downloadTracker.removeListener(listener) }
+                    ListenerEffect(downloadTracker, listener).invoke(this) as DisposableEffectResult
                 }
                 DownloadButton(
                     downloadState.value,
-                    onClick = { downloadTracker.toggleDownload(downloadId, stream, state.title) }
+                    onClick = StartDownloadAction(downloadTracker, downloadId, stream, state) as () -> Unit
                 )
             }
         }
@@ -201,7 +191,7 @@ fun DetailAdditionalInfo(
         if (channelLogo != null) {
             AsyncImage(
                 model = ImageRequest.Builder(context)
-                    .data(imageUrl(channelLogo))
+                    .data(channelLogoUrl(channelLogo))
                     .crossfade(true)
                     .build(),
                 contentDescription = null,
@@ -218,7 +208,7 @@ fun DetailAdditionalInfo(
             addPart(parts, startDate?.let {
                 String.format(
                     "%s, %s",
-                    LocalContext.current.formatTooltipDateLabel(dateTimeFormat, it),
+                    DateFormatting.formatDayLabel(LocalContext.current, dateTimeFormat, it),
                     timeFormat.format(it)
                 )
             })
@@ -233,7 +223,7 @@ fun DetailAdditionalInfo(
                 )
             })
 
-            addPart(parts, endDate?.let { context.formatTooltipExpiry(it) })
+            addPart(parts, endDate?.let { DateFormatting.formatExpiryRelative(context, it) })
 
             // Parts are joined with a bullet, e.g. "date, time • 90min • expiry".
             Text(parts.joinToString(" \u2022 "), style = style)
@@ -248,7 +238,7 @@ fun DetailAdditionalInfo(
             Spacer(Modifier.width(10.dp))
             AsyncImage(
                 model = ImageRequest.Builder(context)
-                    .data(imageUrl(ageRatingImage))
+                    .data(ImageUrls.small(ageRatingImage))
                     .crossfade(true)
                     .build(),
                 contentDescription = null,
@@ -260,18 +250,18 @@ fun DetailAdditionalInfo(
 
 @Composable
 fun DetailScreenContent(
-    analytics: Analytics,
+    analytics: EventLogger,
     columnState: LazyListState,
     isDataSavingActive: Boolean,
     isPlayerActive: Boolean,
     itemId: Long,
-    itemType: ItemType,
+    itemType: ContentType,
     padding: PaddingValues,
     previewPlayer: ExoPlayer,
     state: UiDetailContentState,
     addToMyList: () -> Unit,
     addToRecordings: () -> Unit,
-    navigateToDetail: (id: Long, type: ItemType) -> Unit,
+    navigateToDetail: (id: Long, type: ContentType) -> Unit,
     navigateToGenreDetail: (id: Long, genre: String) -> Unit,
     navigateToImageDetail: (url: String) -> Unit,
     navigateToMoreScreen: (rowId: Long) -> Unit,
@@ -281,7 +271,7 @@ fun DetailScreenContent(
     removeFromMyList: () -> Unit,
     removeFromRecordings: () -> Unit,
     play: () -> Unit,
-    updateLikeState: (likeState: LikeState) -> Unit,
+    updateLikeState: (likeState: RecommendationAction) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Stays false until the first resume, so nothing plays before the screen is resumed.
@@ -301,15 +291,15 @@ fun DetailScreenContent(
     // reports it back through onPreviewPositionChanged.
     var previewPosition by remember { mutableLongStateOf(0L) }
 
-    OnLifecycleEvent(
+    LifecycleEffect(
         onPause = { isResumed = false },
         onResume = { isResumed = true }
     )
 
     // A null slot lets the container leave the description out entirely when every field is empty.
     val description: (@Composable LazyItemScope.() -> Unit)? =
-        if (state.cast.isNullOrBlank() &&
-            state.description.isNullOrBlank() &&
+        if (state.actors.isNullOrBlank() &&
+            state.desc.isNullOrBlank() &&
             state.directors.isNullOrEmpty() &&
             state.genres.isNullOrBlank()
         ) {
@@ -317,8 +307,8 @@ fun DetailScreenContent(
         } else {
             {
                 DetailDescription(
-                    description = state.description,
-                    cast = state.cast,
+                    description = state.desc,
+                    cast = state.actors,
                     directors = state.directors,
                     genres = state.genres
                 )
@@ -341,12 +331,8 @@ fun DetailScreenContent(
                 headerWidth,
                 addToMyList,
                 addToRecordings,
-                { categoryId ->
-                    analytics.logCategoryClick(categoryId)
-                    // The click is logged before navigating. Categories open as their own detail
-                    // screen.
-                    navigateToDetail(categoryId, ItemType.Category)
-                },
+                // The click is logged before navigating. Categories open as their own detail screen.
+                TrackAndSelectAction(analytics, navigateToDetail) as (Long) -> Unit,
                 navigateToWebView,
                 { previewPosition = it },
                 openImdb,
@@ -358,9 +344,9 @@ fun DetailScreenContent(
         },
         modifier
     ) {
-        val rows = state.rows
+        val rows = state.relatedContent
         // Row ids are lazy-list keys and must be unique within rows, or the list fails at layout.
-        items(rows, key = { it.id }) { row ->
+        items(rows, key = { it.rowId }) { row ->
             DetailRow(
                 row,
                 state,
@@ -380,7 +366,7 @@ fun DetailScreenContent(
 fun DetailHeader(
     shouldPlayPreview: Boolean,
     itemId: Long,
-    itemType: ItemType,
+    itemType: ContentType,
     previewPlayer: ExoPlayer,
     previewPosition: Long,
     state: UiDetailContentState,
@@ -395,15 +381,15 @@ fun DetailHeader(
     play: () -> Unit,
     removeFromMyList: () -> Unit,
     removeFromRecordings: () -> Unit,
-    updateLikeState: (likeState: LikeState) -> Unit,
+    updateLikeState: (likeState: RecommendationAction) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Null when there is neither label nor badge, so no empty tag area is drawn.
     val tags: (@Composable ColumnScope.() -> Unit)? =
-        if (state.badge.isNullOrEmpty() && state.label.isNullOrEmpty()) {
+        if (state.subtitle.isNullOrEmpty() && state.episode.isNullOrEmpty()) {
             null
         } else {
-            { DetailTags(state.label, state.badge) }
+            { DetailTags(state.episode, state.subtitle) }
         }
 
     DetailHeaderContainer(
@@ -427,17 +413,17 @@ fun DetailHeader(
             DetailAdditionalInfo(
                 state.channelLogo,
                 state.duration,
-                state.startDate,
-                state.endDate,
+                state.start,
+                state.expiration,
                 state.imdbId,
+                state.imdbRating,
                 state.rating,
-                state.ageRatingImage,
                 openImdb
             )
         },
         preview = {
-            DetailPreview(
-                state.preview,
+            DetailHeaderBackground(
+                state.image,
                 shouldPlayPreview,
                 itemId,
                 itemType,
@@ -447,7 +433,7 @@ fun DetailHeader(
             )
         },
         tags = tags,
-        title = { DetailTitle(state.title, state.subtitle) }
+        title = { DetailTitle(state.title, state.titleImage) }
     )
 }
 
@@ -460,20 +446,20 @@ fun DetailScreen(
     isPlayerActive: Boolean,
     savedStateHandle: SavedStateHandle,
     navigateBack: () -> Unit,
-    navigateToDetail: (id: Long, type: ItemType) -> Unit,
+    navigateToDetail: (id: Long, type: ContentType) -> Unit,
     navigateToGenreDetail: (id: Long, genre: String) -> Unit,
     navigateToImageDetail: (url: String) -> Unit,
-    navigateToMoreScreen: (Fav) -> Unit,
+    navigateToMoreScreen: (NavKey) -> Unit,
     navigateToReminderTimeSelection: () -> Unit,
     navigateToWebView: (url: String, title: String?) -> Unit,
     navigateViaDeepLink: (url: String) -> Unit,
     openImdb: (imdbId: String) -> Unit,
-    play: (id: Long, type: ItemType, startDate: Date?) -> Unit,
+    play: (id: Long, type: ContentType, startDate: Date?) -> Unit,
     share: (url: String) -> Unit,
     showSnackbar: (String) -> Unit,
     modifier: Modifier = Modifier,
-    analytics: Analytics = koinInject(),
-    dataSavingModePreferences: DataSavingModePreferences = koinInject(),
+    analytics: EventLogger = koinInject(),
+    preferencesStore: PreferencesStore = koinInject(),
     networkMonitor: NetworkMonitor = koinInject(),
     previewPlayer: ExoPlayer = koinInject(qualifier = named("preview")),
     preferences: SharedPreferences = koinInject(),
@@ -482,21 +468,21 @@ fun DetailScreen(
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
 
-    val banner by viewModel.banner.collectAsStateWithLifecycle()
+    val banner by viewModel.dataState.collectAsStateWithLifecycle()
     val uiState = viewModel.uiState.collectAsStateWithLifecycle()
     val itemId = viewModel.itemId
     val itemType = viewModel.itemType
 
-    val dataSavingMode by dataSavingModePreferences.collectDataSavingMode()
-    val isWifiConnected by networkMonitor.collectIsWifiConnected()
+    val dataSavingMode = preferencesStore.dataSavingModePreferences
+    val isWifiConnected by networkMonitor.rememberFlowState()
     // Data saving limits the preview only off Wi-Fi, even when the mode is enabled.
     val isDataSavingActive = dataSavingMode.isEnabled && !isWifiConnected
 
-    val previewAudioState = rememberPreviewAudioState(previewPlayer, preferences)
+    val previewAudioState = rememberPreviewPlayerState(previewPlayer, preferences)
 
-    OnNavigationResult<ReminderTime>(savedStateHandle, "reminder_time") { reminderTime ->
+    ObserveNavigationResult<ReminderTime>(savedStateHandle, "reminder_time") { reminderTime ->
         // Minutes before the start at which to remind, null for no reminder
-        viewModel.setReminder(
+        viewModel.addToMyList(
             when (reminderTime) {
                 ReminderTime.OneHourBefore -> 60
                 ReminderTime.TenMinutesBefore -> 10
@@ -506,7 +492,7 @@ fun DetailScreen(
         )
     }
 
-    TrackScreen(Screen.AssetDetail)
+    AnalyticsScreenViewEffect(Screen.AssetDetail)
 
     // Runs for as long as the screen is composed and stops when it leaves. Every library change
     // reloads the item.
@@ -521,28 +507,30 @@ fun DetailScreen(
 
     // Every start reloads at once. It also refreshes on the IO dispatcher inside viewModelScope,
     // which outlives this composable.
-    OnLifecycleEvent(
+    LifecycleEffect(
         onStart = {
             viewModel.load()
-            viewModel.viewModelScope.launch(viewModel.ioDispatcher) { viewModel.refresh() }
+            viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.loadAdBanners() }
         }
     )
 
     val columnState = rememberLazyListState()
 
-    val bannerContent: @Composable (model: BannerModel) -> Unit = { model ->
-        Banner(
+    val bannerContent: @Composable (model: BannerAdModel) -> Unit = { model ->
+        RecommendationViews.RecommendationCard(
             model,
-            onClick = {
-                handleBannerClick(
-                    model,
+            Modifier,
+            {
+                ModelNavigator.navigate(
                     analytics,
+                    model,
                     navigateToImageDetail,
                     navigateToWebView,
                     navigateViaDeepLink,
                     play
                 )
-            }
+            },
+            currentComposer, 0, 0
         )
     }
 
@@ -551,15 +539,16 @@ fun DetailScreen(
     ScreenScaffold(
         modifier,
         topBar = {
-            val scrollBehavior = rememberTopBarScrollBehavior(columnState)
-            TopBar(
-                scrollBehavior = scrollBehavior,
-                title = uiState.value.data?.title ?: "",
-                navigateBack = navigateBack,
-                actions = { DetailTopBarActions(previewAudioState, previewPlayer, uiState, share) }
+            val scrollBehavior = TopAppBarKt.rememberListPosition(columnState, currentComposer)
+            TopAppBarKt.BackTitleAppBar(
+                0, 0x34, 0L, null, currentComposer, null,
+                scrollBehavior,
+                uiState.value.data?.title ?: "",
+                navigateBack,
+                DetailTopBarContent(previewAudioState, previewPlayer, uiState, share)
             )
         },
-        bottomBar = if (bannerModel != null) {
+        bottomAdBanner = if (bannerModel != null) {
             { bannerContent(bannerModel) }
         } else {
             // No bottom bar when there is no banner.
@@ -583,7 +572,7 @@ fun DetailScreen(
                             // For items that have not started yet, the reminder time is picked
                             // first. The choice comes back through "reminder_time" to setReminder
                             // instead of adding directly.
-                            if (state.startDate?.after(Date()) == true) {
+                            if (state.start?.after(Date()) == true) {
                                 navigateToReminderTimeSelection()
                             } else {
                                 viewModel.addToMyList()
@@ -593,27 +582,19 @@ fun DetailScreen(
                         navigateToDetail,
                         navigateToGenreDetail,
                         navigateToImageDetail,
-                        { rowId -> navigateToMoreScreen(Fav(rowId, itemId, itemType)) },
+                        { rowId -> navigateToMoreScreen(NavKey.Detail(itemId, itemType, rowId)) },
                         navigateToWebView,
                         navigateViaDeepLink,
                         { state.imdbId?.let(openImdb) },
                         { viewModel.removeFromMyList() },
                         { viewModel.removeFromRecordings() },
-                        {
-                            // Web items never reach the player. Play analytics are logged only for
-                            // in-app playback.
-                            val webUrl = state.webUrl
-                            if (webUrl != null) {
-                                navigateToWebView(webUrl, state.title)
-                            } else {
-                                analytics.logPlay(itemId, itemType)
-                                play(itemId, itemType, state.startDate)
-                            }
-                        },
+                        // Web (YouTube) items never reach the player; each kind of playback is logged
+                        // before it opens.
+                        ContentSelectAction(state, analytics, itemType, itemId, play, navigateToWebView) as () -> Unit,
                         viewModel::updateLikeState
                     )
                 } else if (uiState.value is Resource.Failure) {
-                    ErrorView(uiState.value.errorOrNull(), onRetry = viewModel::load)
+                    ErrorMessage(uiState.value.exceptionOrNull(), onRetry = viewModel::load)
                 } else if (uiState.value is Resource.Loading) {
                     CircularProgressIndicator()
                 }

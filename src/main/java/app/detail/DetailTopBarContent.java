@@ -61,7 +61,7 @@ public final class DetailTopBarContent extends Lambda implements Function3 {
             // There is no action button when the resource holds no UiDetailContentState or its
             // actionValue is null.
             UiDetailContentState catchupViewModel = this.resultState.getValue().getValue();
-            String actionValue = catchupViewModel != null ? catchupViewModel.actionValue : null;
+            String actionValue = catchupViewModel != null ? catchupViewModel.shareText : null;
             if (actionValue != null) {
                 composer.startReplaceableGroup(-1628616637);
                 Function1<String, Unit> callback = this.onActionClick;

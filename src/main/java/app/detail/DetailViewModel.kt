@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels.ChannelEvent
 import app.channels.ContentType
+import app.channels.RecommendationAction
 import app.repository.AdvertRepository
 import app.repository.RecommendationRepository
 import app.usecase.CacheRemoteHolder
@@ -34,21 +35,25 @@ class DetailViewModel(
     val myList: RecommendationRepository,
     val recordings: RecordingRepository
 ) : ViewModel() {
+    @JvmField
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
     /**
      * A missing or non-positive genre id becomes null, which selects the general categories
      * section below.
      */
+    @JvmField
     val genreId =
         savedStateHandle.get<Long>("genre_id")?.takeIf { it > 0 }
     /**
      * Read as Number so either an Int or a Long in the saved state works. A missing id throws.
      */
+    @JvmField
     val itemId = savedStateHandle.get<Number>("item_id")!!.toLong()
     /**
      * Route names map to content types. Any other string must be a ContentType constant name, or
      * valueOf throws.
      */
+    @JvmField
     val itemType =
         when (val type = savedStateHandle.get<String>("item_type")!!) {
             "vod" -> ContentType.VOD
@@ -58,8 +63,11 @@ class DetailViewModel(
             else -> ContentType.valueOf(type)
         }
 
+    @JvmField
     val dataState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE as Resource<BannerAdModel?>)
+    @JvmField
     val events = MutableSharedFlow<MyListEvent>()
+    @JvmField
     val uiState = MutableStateFlow<Resource<UiDetailContentState>>(Resource.Uninitialized.INSTANCE as Resource<UiDetailContentState>)
 
     fun load() {
@@ -95,5 +103,30 @@ class DetailViewModel(
                 events.emit(MyListEvent.Error(e))
             }
         }
+    }
+
+    // The click bodies of the first commit's detail screen (RetryLoadAction, TvModeAction,
+    // RecordingStartAction, LikeClickAction/DislikeClickAction): each acts on the content loaded
+    // at click time and does nothing before it has loaded.
+    fun removeFromMyList() {
+        val item = (uiState.value as? Resource.Success)?.value ?: return
+        viewModelScope.launch(dispatcher) { removeFromMyList(item) }
+    }
+
+    fun addToRecordings() {
+        val item = (uiState.value as? Resource.Success)?.value ?: return
+        if (itemType != ContentType.TV) return
+        viewModelScope.launch(dispatcher) { AddToRecordingsJob(this@DetailViewModel, item).invoke() }
+    }
+
+    fun removeFromRecordings() {
+        val item = (uiState.value as? Resource.Success)?.value ?: return
+        if (itemType != ContentType.Recording && itemType != ContentType.TV) return
+        viewModelScope.launch(dispatcher) { removeFromRecordings(item) }
+    }
+
+    fun updateLikeState(likeState: RecommendationAction) {
+        val previous = uiState.value.value?.likeState ?: RecommendationAction.Unknown
+        viewModelScope.launch(dispatcher) { UpdateLikeStateJob(this@DetailViewModel, likeState, previous).invoke() }
     }
 }

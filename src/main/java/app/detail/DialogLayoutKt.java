@@ -1,5 +1,14 @@
 package app.detail;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Widgets;
+import kotlin.jvm.functions.Function0;
+
+import app.ui.compose.ScaffoldLocals;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,35 +25,27 @@ import android.content.res.Configuration;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import analytics.BackgroundExecutorProvider;
-import analytics.FlagUtils;
-import app.barcode.BarcodeUtils;
-import app.player.NodeUpdater;
-import compose.GroupHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambda.ComposableLambdaFactory;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
-import layout.ScaffoldPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import res.ResourceHelpers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateRecord;
-import app.util.path.DependencyProvider;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DialogLayoutKt {
@@ -56,7 +57,7 @@ public final class DialogLayoutKt {
      */
     public static final void AlertDialogContent(float screenWidth, float screenHeight,
             Function2<? super Composer, ? super Integer, Unit> buttons,
-            Modifier modifier, ScaffoldPadding padding,
+            Modifier modifier, PaddingValues padding,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> trailing,
             Function2<? super Composer, ? super Integer, Unit> header,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> body,
@@ -96,7 +97,7 @@ public final class DialogLayoutKt {
         } else {
             modifierValue = modifier;
         }
-        ScaffoldPadding paddingValue;
+        PaddingValues paddingValue;
         // Padding is the only slot written as unchanged (8192) when defaulted rather than as 6.
         // Its default is computed further down, where the slot is cleared again.
         if ((0xe000 & changed) == 0) {
@@ -177,7 +178,7 @@ public final class DialogLayoutKt {
                 if ((defaults & 0x10) != 0) {
                     // Default padding is read from resources. The slot is cleared because the
                     // value no longer comes from the caller.
-                    paddingValue = ResourceHelpers.defaultPadding(restartComposer);
+                    paddingValue = (PaddingValues) restartComposer.consume(ScaffoldLocals.getLocalContentPadding());
                     dirty &= ~0xe000;
                 }
                 if (trailingDefault != 0) {
@@ -201,12 +202,12 @@ public final class DialogLayoutKt {
             int landscape;
             // Configuration.orientation 2 is ORIENTATION_LANDSCAPE. Any other value, including
             // undefined or square, takes the portrait layout.
-            if (((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2) {
+            if (((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 landscape = 1;
             } else {
                 landscape = 0;
             }
-            boolean tablet = ResourceHelpers.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, restartComposer);
+            boolean tablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, restartComposer);
             // Tablets use a fixed width in landscape and a 16:9 share of the height in portrait;
             // phones use the screen width minus a side margin.
             float panelWidth;
@@ -252,21 +253,21 @@ public final class DialogLayoutKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda titleBlock = ComposableLambdaFactory.create(restartComposer, -1601773559, new TitleBlockLambda());
-            BiasAlignment outerAlignment = Alignment.Companion.h;
+            ComposableLambda titleBlock = Lambdas.composableLambda(restartComposer, -1601773559, new TitleBlockLambda());
+            Alignment outerAlignment = Alignment.Companion.getBottomCenter();
             Modifier outerModifier = Layouts.heightIn(Layouts.fillMaxWidth(modifierValue),
                     panelWidth, 0.0F, 2);
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(outerAlignment, false, restartComposer);
+            MeasurePolicy outerPolicy = Nodes.boxMeasurePolicy(outerAlignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int outerKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = restartComposer.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.b_5;
-            ComposableLambda outerContent = LayoutKt.materializerOf(outerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda outerContent = Nodes.modifierMaterializerOf(outerModifier);
             Applier applier = restartComposer.getApplier();
             if (!(applier instanceof Applier)) {
-                ((BarcodeUtils) null).throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -275,11 +276,11 @@ public final class DialogLayoutKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.f_3;
-            NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.e_4;
-            NodeUpdater.set(restartComposer, outerLocals, setLocals);
-            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.i;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Nodes.set(restartComposer, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Nodes.set(restartComposer, outerLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), outerKeyHash)) {
                 Nodes.updateKeyHash(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
             }
@@ -287,13 +288,13 @@ public final class DialogLayoutKt {
             Modifier headerModifier = Layouts.height(Layouts.fillMaxWidth(emptyModifier),
                     panelWidth);
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.a, false, restartComposer);
+            MeasurePolicy headerPolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int headerKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
-            ComposableLambda headerContent = LayoutKt.materializerOf(headerModifier);
+            ComposableLambda headerContent = Nodes.modifierMaterializerOf(headerModifier);
             if (!(applier instanceof Applier)) {
-                ((BarcodeUtils) null).throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -302,8 +303,8 @@ public final class DialogLayoutKt {
             } else {
                 restartComposer.useNode();
             }
-            NodeUpdater.set(restartComposer, headerPolicy, setMeasurePolicy);
-            NodeUpdater.set(restartComposer, headerLocals, setLocals);
+            Nodes.set(restartComposer, headerPolicy, setMeasurePolicy);
+            Nodes.set(restartComposer, headerLocals, setLocals);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), headerKeyHash)) {
                 Nodes.updateKeyHash(headerKeyHash, restartComposer, headerKeyHash, setKeyHash);
             }
@@ -313,13 +314,13 @@ public final class DialogLayoutKt {
             analytics.BackgroundExecutorProvider.configureFlags(dirty >> 18 & 0xe, headerValue, restartComposer, false, true);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Only a phone in portrait takes this branch. Phones in landscape and all tablets
             // share the other branch.
             if (landscape == 0 && !tablet) {
                 // Phone in portrait: title block and buttons stacked in one column.
                 restartComposer.startReplaceableGroup(997181608);
-                BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 Modifier fillModifier = Layouts.fillMaxWidth(emptyModifier);
                 ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                 Modifier paddedModifier = Layouts.padding(fillModifier,
@@ -327,13 +328,13 @@ public final class DialogLayoutKt {
                         Layouts.calculateEndPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
                 Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
                 restartComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
+                MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = restartComposer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-                ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
+                ComposableLambda columnContent = Nodes.modifierMaterializerOf(paddedModifier);
                 if (!(applier instanceof Applier)) {
-                    ((BarcodeUtils) null).throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartComposer.startReusableNode();
@@ -342,23 +343,23 @@ public final class DialogLayoutKt {
                 } else {
                     restartComposer.useNode();
                 }
-                NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
-                NodeUpdater.set(restartComposer, columnLocals, setLocals);
+                Nodes.set(restartComposer, columnPolicy, setMeasurePolicy);
+                Nodes.set(restartComposer, columnLocals, setLocals);
                 if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                     Nodes.updateKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                 }
                 Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
                 // 54 is 6 | 0x30, so both slots of the title block call read as static.
                 titleBlock.invoke(columnScope, restartComposer, 54);
-                DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
+                SpacerKt.Spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
                 // Shifting by 6 moves the buttons slot (0x380) to slot 0. For example, unchanged
                 // buttons give 128 >> 6 = 2.
                 analytics.BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
-                GroupHelpers.endGroups(restartComposer, false, false, false);
+                Nodes.endGroups(restartComposer, false, false, false);
             } else {
                 restartComposer.startReplaceableGroup(997179718);
-                BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
-                BiasAlignment.Vertical rowAlignment = Alignment.Companion.l;
+                Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+                Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
                 if (tablet) {
                     // Tablet: title block and buttons in a column inside a row.
                     restartComposer.startReplaceableGroup(997179746);
@@ -369,13 +370,13 @@ public final class DialogLayoutKt {
                             Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F,
                             Layouts.calculateEndPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
                     restartComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
+                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = restartComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = LayoutKt.materializerOf(paddedModifier);
+                    ComposableLambda rowContent = Nodes.modifierMaterializerOf(paddedModifier);
                     if (!(applier instanceof Applier)) {
-                        ((BarcodeUtils) null).throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     restartComposer.startReusableNode();
@@ -384,20 +385,20 @@ public final class DialogLayoutKt {
                     } else {
                         restartComposer.useNode();
                     }
-                    NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
-                    NodeUpdater.set(restartComposer, rowLocals, setLocals);
+                    Nodes.set(restartComposer, rowPolicy, setMeasurePolicy);
+                    Nodes.set(restartComposer, rowLocals, setLocals);
                     if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                         Nodes.updateKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
                     restartComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer);
+                    MeasurePolicy innerColumnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int innerColumnKeyHash = restartComposer.getCompoundKeyHash();
                     CompositionLocalMap innerColumnLocals = restartComposer.getCurrentCompositionLocalMap();
-                    ComposableLambda innerColumnContent = LayoutKt.materializerOf(emptyModifier);
+                    ComposableLambda innerColumnContent = Nodes.modifierMaterializerOf(emptyModifier);
                     if (!(applier instanceof Applier)) {
-                        ((BarcodeUtils) null).throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     restartComposer.startReusableNode();
@@ -406,18 +407,18 @@ public final class DialogLayoutKt {
                     } else {
                         restartComposer.useNode();
                     }
-                    NodeUpdater.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
-                    NodeUpdater.set(restartComposer, innerColumnLocals, setLocals);
+                    Nodes.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
+                    Nodes.set(restartComposer, innerColumnLocals, setLocals);
                     if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), innerColumnKeyHash)) {
                         Nodes.updateKeyHash(innerColumnKeyHash, restartComposer, innerColumnKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, innerColumnContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
                     titleBlock.invoke(columnScope, restartComposer, 54);
                     // Tablets put 8 between the title block and the buttons. Phones use 16.
-                    DependencyProvider.spacer(Layouts.height(emptyModifier, 8), restartComposer, 6);
+                    SpacerKt.Spacer(Layouts.height(emptyModifier, 8), restartComposer, 6);
                     analytics.BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
-                    analytics.FlagUtils.writeFlagsVoid(restartComposer, false, false, false, true);
-                    GroupHelpers.endGroups(restartComposer, false, false, false);
+                    Nodes.endGroups(restartComposer, false, false, false, true);
+                    Nodes.endGroups(restartComposer, false, false, false);
                 } else {
                     // Phone in landscape: title block in a row, buttons below it.
                     restartComposer.startReplaceableGroup(997180564);
@@ -428,13 +429,13 @@ public final class DialogLayoutKt {
                             Layouts.calculateEndPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
                     restartComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, restartComposer);
+                    MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(verticalArrangement, columnAlignment, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = restartComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
+                    ComposableLambda columnContent = Nodes.modifierMaterializerOf(paddedModifier);
                     if (!(applier instanceof Applier)) {
-                        ((BarcodeUtils) null).throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     restartComposer.startReusableNode();
@@ -443,8 +444,8 @@ public final class DialogLayoutKt {
                     } else {
                         restartComposer.useNode();
                     }
-                    NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
-                    NodeUpdater.set(restartComposer, columnLocals, setLocals);
+                    Nodes.set(restartComposer, columnPolicy, setMeasurePolicy);
+                    Nodes.set(restartComposer, columnLocals, setLocals);
                     if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                         Nodes.updateKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                     }
@@ -452,13 +453,13 @@ public final class DialogLayoutKt {
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     Modifier rowModifier = Layouts.fillMaxWidth(emptyModifier);
                     restartComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
+                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = restartComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+                    ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
                     if (!(applier instanceof Applier)) {
-                        ((BarcodeUtils) null).throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     restartComposer.startReusableNode();
@@ -467,20 +468,20 @@ public final class DialogLayoutKt {
                     } else {
                         restartComposer.useNode();
                     }
-                    NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
-                    NodeUpdater.set(restartComposer, rowLocals, setLocals);
+                    Nodes.set(restartComposer, rowPolicy, setMeasurePolicy);
+                    Nodes.set(restartComposer, rowLocals, setLocals);
                     if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                         Nodes.updateKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
                     restartComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer);
+                    MeasurePolicy innerColumnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int innerColumnKeyHash = restartComposer.getCompoundKeyHash();
                     CompositionLocalMap innerColumnLocals = restartComposer.getCurrentCompositionLocalMap();
-                    ComposableLambda innerColumnContent = LayoutKt.materializerOf(emptyModifier);
+                    ComposableLambda innerColumnContent = Nodes.modifierMaterializerOf(emptyModifier);
                     if (!(applier instanceof Applier)) {
-                        ((BarcodeUtils) null).throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     restartComposer.startReusableNode();
@@ -489,29 +490,29 @@ public final class DialogLayoutKt {
                     } else {
                         restartComposer.useNode();
                     }
-                    NodeUpdater.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
-                    NodeUpdater.set(restartComposer, innerColumnLocals, setLocals);
+                    Nodes.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
+                    Nodes.set(restartComposer, innerColumnLocals, setLocals);
                     if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), innerColumnKeyHash)) {
                         Nodes.updateKeyHash(innerColumnKeyHash, restartComposer, innerColumnKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, innerColumnContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
                     titleBlock.invoke(columnScope, restartComposer, 54);
                     restartComposer.endReplaceableGroup();
-                    analytics.FlagUtils.writeFlagsVoid(restartComposer, true, false, false, false);
-                    GroupHelpers.endGroups(restartComposer, true, false, false);
-                    DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
+                    Nodes.endGroups(restartComposer, true, false, false, false);
+                    Nodes.endGroups(restartComposer, true, false, false);
+                    SpacerKt.Spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
                     analytics.BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
-                    GroupHelpers.endGroups(restartComposer, false, false, false);
+                    Nodes.endGroups(restartComposer, false, false, false);
                 }
                 restartComposer.endReplaceableGroup();
             }
-            analytics.FlagUtils.writeFlagsVoid(restartComposer, false, true, false, false);
+            Nodes.endGroups(restartComposer, false, true, false, false);
         }
         // When composition returns a scope, it is given a block that can run this call again.
-        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier capturedModifier = modifierValue;
-            ScaffoldPadding capturedPadding = paddingValue;
+            PaddingValues capturedPadding = paddingValue;
             Function3 restartTrailing = trailingValue;
             Function2 restartHeader = headerValue;
             Function3 restartBody = bodyValue;
@@ -533,7 +534,7 @@ public final class DialogLayoutKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -604,7 +605,7 @@ public final class DialogLayoutKt {
             restartComposer.startReplaceableGroup(-1715073921);
             Modifier.Companion emptyModifier = Modifier.Companion;
             if (bodyValue != null) {
-                DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
+                SpacerKt.Spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
                 // The body slot (0x380) shifted right by 3 also lands at 0x70. For example, 256 >>
                 // 3 = 32.
                 bodyValue.invoke(scope, restartComposer, dirty >> 3 & 0x70 | scopeFlags);
@@ -617,13 +618,13 @@ public final class DialogLayoutKt {
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(-1715073752);
-                DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
+                SpacerKt.Spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
                 restartComposer.endReplaceableGroup();
             }
         }
         Function3 restartTrailing = trailingValue;
         Function3 restartBody = bodyValue;
-        ScopeUpdateRecord updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class SectionRestartLambda extends Lambda implements Function2 {
                 public SectionRestartLambda() {
@@ -639,7 +640,7 @@ public final class DialogLayoutKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.block = new SectionRestartLambda();
+            updateScope.updateScope(new SectionRestartLambda());
         }
     }
 }

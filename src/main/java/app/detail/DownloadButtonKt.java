@@ -1,5 +1,13 @@
 package app.detail;
 
+import app.ui.compat.Buttons;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+
+import androidx.compose.material3.ButtonDefaults;
+
 import app.ui.compat.Texts;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -99,7 +107,7 @@ public final class DownloadButtonKt {
             if (modifierDefault != 0) {
                 buttonModifier = Modifier.Companion;
             }
-            PaddingValues defaultContentPadding = M3.buttonColors;
+            PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Icon (or progress) above the label, depending on the download state.
             final class ButtonContent extends Lambda implements Function3 {
                 public ButtonContent() {
@@ -115,7 +123,7 @@ public final class DownloadButtonKt {
                     if ((intValue & 81) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = Layouts.requiredSize(modifierCompanion, 56, 80);
                         contentComposer.startReplaceableGroup(-483455358);
@@ -179,7 +187,7 @@ public final class DownloadButtonKt {
                                 Nodes.updateKeyHash(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
                             }
                             Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(contentComposer), contentComposer, 2058660585);
-                            State animatedProgress = z.e_2.b(((DownloadState.Downloading) currentState).progress, z.k_2.c(200.0F, null, 5), contentComposer, 48, 28);
+                            State animatedProgress = AnimateAsStateKt.animateFloatAsState(((DownloadState.Downloading) currentState).progress, AnimationSpecKt.spring(1.0F, 200.0F, null), 0.01F, "FloatAnimation", null, contentComposer, 48, 28);
                             long trackColor = AppColorsKt.progressTrackColor((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer);
                             // Both indicators take this same size, so the progress ring sits
                             // exactly on the full track.
@@ -233,7 +241,7 @@ public final class DownloadButtonKt {
             }
             // onClick's group moves from bits 7-9 down to bits 1-3, and the modifier's group stays
             // in place. For example, dirty 256 | 32 gives 4 | 32 = 36 before 805306368 is added.
-            p0.e0_2.b(onClick, buttonModifier, false, null, p0.x_2.b(((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())).a, composerImpl, 5), null,
+            Buttons.TextButton(onClick, buttonModifier, false, null, M3.textButtonColors(Colors.unbox(composerImpl.consume(ContentColorKt.getLocalContentColor())), composerImpl, 5), null,
                     Lambdas.composableLambda(composerImpl, 1420389784, new ButtonContent()), composerImpl, ((dirty >> 6) & 14) | 805306368 | (dirty & 112), 380);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

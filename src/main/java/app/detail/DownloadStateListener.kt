@@ -16,12 +16,12 @@ class DownloadStateListener(
     private val scope: CoroutineScope,
     private val state: MutableState<DownloadState>
 ) : DownloadTracker.DownloadListener {
-    override fun onDownloadsChanged() {
+    override fun onFinished() {
         // Cancels the previous polling loop so at most one runs for this jobRef.
         jobRef.element?.cancel()
         refreshState()
 
-        val download = downloads[contentId]
+        val download = downloads.downloads[contentId]
         if (download != null && download.state == com.google.android.exoplayer2.offline.Download.STATE_DOWNLOADING) {
             // Poll the progress while the download is running
             jobRef.element = scope.launch {
@@ -36,7 +36,7 @@ class DownloadStateListener(
     }
 
     fun refreshState() {
-        state.value = when (val download = downloads[contentId]) {
+        state.value = when (val download = downloads.downloads[contentId]) {
             // With no download record, a pending task counts as queued; otherwise nothing is
             // downloaded.
             null -> {
@@ -51,5 +51,5 @@ class DownloadStateListener(
         }
     }
 
-    override fun onDownloadFailed(title: String, error: Throwable) = Unit
+    override fun onError(downloadId: String, error: Throwable) = Unit
 }

@@ -32,7 +32,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.download.ComposeUpdater;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ButtonDefaults;
+import app.ui.compat.Buttons;
 
 
 import androidx.compose.foundation.layout.RowScope;
@@ -141,7 +143,7 @@ public final class IconButtonsKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            PaddingValues c2 = M3.buttonColors;
+            PaddingValues c2 = ButtonDefaults.INSTANCE.getContentPadding();
 
             final class TextButtonContent extends Lambda implements Function3 {
 
@@ -159,7 +161,7 @@ public final class IconButtonsKt {
                     if ((changed & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         final Modifier.Companion companion = Modifier.Companion;
                         Modifier sizedModifier = Layouts.requiredSize(companion, 56, 74);
                         String label = text;
@@ -188,8 +190,8 @@ public final class IconButtonsKt {
                             innerComposer.useNode();
                         }
 
-                        ComposeUpdater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeUpdater.set(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Nodes.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Nodes.set(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written again only when o() holds or the stored value
                         // differs from keyHash.
@@ -198,7 +200,7 @@ public final class IconButtonsKt {
                         }
                         Nodes.materialize(0, modifierContent, new Nodes.NodeUpdater<>(innerComposer), innerComposer, 2058660585);
 
-                        e0.u_2 columnScope = e0.u_2.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // 6 is passed as the icon's changed flags because columnScope is the same
                         // shared instance every time.
                         Integer intValue = 6;
@@ -220,8 +222,8 @@ public final class IconButtonsKt {
             // Shifts move the onClick slot (bits 10–12) to bits 1–3 and the modifier slot (bits
             // 7–9) to bits 4–6. For example, onClick slot 4 is 4096, 4096 >> 9 is 8, and 8 & 0xe
             // is 8, which is 4 << 1.
-            p0.e0_2.b(onClick, modifier, false, null
-                    , p0.x_2.b(Colors.getWhite(), composerImpl, 5)
+            Buttons.TextButton(onClick, modifier, false, null
+                    , M3.textButtonColors(Colors.getWhite(), composerImpl, 5)
                     , null, Lambdas.composableLambda(composerImpl, 1051538265, new TextButtonContent())
                     , composerImpl, dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70, 380);
         }

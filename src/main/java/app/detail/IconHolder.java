@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ShareKt;
+
 
 
 
@@ -41,7 +44,7 @@ public final class IconHolder {
             }
             // Same icon with no content description on every composition; no argument reaches this
             // item.
-            M3.Icon(r0.m_2.a(), null, null, 0L, composer, 48, 12);
+            M3.Icon(ShareKt.getShare(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
         }
     }
 }

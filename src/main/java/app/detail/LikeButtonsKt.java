@@ -1,5 +1,22 @@
 package app.detail;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.ui.compat.Draws;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Measures;
+import app.ui.compat.Res;
+import app.ui.compat.Units;
+import app.ui.compose.ActionButtonStyle;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
@@ -10,14 +27,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.Modifier;
 
-import analytics.FlagUtils;
 import app.channels.RecommendationAction;
-import app.player.ComposeHelpers;
 import app.ui.compose.ActionButtonKt;
-import app.ui.compose.ButtonStyle;
 import app.ui.compose.ScreenState;
 
-import canvas.CanvasKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
@@ -25,15 +38,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import drawing.DrawDefaults;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.geometry.Size;
-import graphics.Path;
-import graphics.RectangleShapes;
 import ht.telehaiti.telehaiti.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,20 +52,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import shapes.ShapesKt;
-import support.StringResources;
-import theme.ThemeColors;
-import theme.ThemeColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import uires.ColorResources;
-import uires.PainterResources;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntOffset;
 
 public final class LikeButtonsKt {
 
@@ -113,46 +114,46 @@ public final class LikeButtonsKt {
         if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = Modifier.Companion.$$INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
             // Moves the modifier slot from bits 13-15 down to bits 1-3 for the column content.
             int columnDirty = (dirty >> 12) & 14;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(currentModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = Nodes.modifierMaterializerOf(currentModifier);
             int columnContentChanged = ((((columnDirty << 3) & 112) << 9) & 7168) | 6;
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
-                ((ComposablesKt) null).invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyFunction setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            ComposeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.SetLocalsFunction setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            ComposeHelpers.set(composerImpl, columnLocals, setLocals);
-            ComposeUiNode.Companion.SetKeyHashFunction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Nodes.set(composerImpl, columnLocals, setLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the stored one differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize((columnContentChanged >> 3) & 112, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-            Intrinsics.checkNotNullParameter((theme.ThemeColors) composerImpl.consume(ThemeColorsKt.LocalThemeColors), "<this>");
+            Intrinsics.checkNotNullParameter((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), "<this>");
             composerImpl.startReplaceableGroup(-1674747945);
-            final long colorResource = ColorResources.colorResource(R.color.neutral_500, composerImpl);
-            composerImpl.endReplaceableGroup(false);
+            final long colorResource = Res.colorResource(R.color.neutral_500, composerImpl);
+            composerImpl.endReplaceableGroup();
             final float arrowSize = 12;
             float spacing = 4;
             Modifier paddedModifier = Layouts.size(emptyModifier, arrowSize, spacing);
@@ -177,15 +178,14 @@ public final class LikeButtonsKt {
                         // which is read each time the lambda runs. Example: at density 2, 12 dp is
                         // 24 px, so an offset of 10 gives -12 - 10 = -22. Integer division
                         // truncates, so 25 px also gives -12.
-                        long offset = ComposeHelpers.IntOffset(-density.roundToPx(arrowSize) / 2 - popupState.horizontalOffset.getIntValue(), 0);
-                        return new IntOffset(offset);
+                        return Units.boxIntOffset(-Measures.roundToPx(density, arrowSize) / 2 - popupState.selectedIndexState.getIntValue(), 0);
                     }
                 }
                 rememberedValue = new ArrowOffset();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 offsetBlock = (Function1) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Modifier offset = OffsetKt.offset(paddedModifier, offsetBlock);
             composerImpl.startReplaceableGroup(-1160336109);
             // The draw lambda captures colorResource, so it is rebuilt only on first composition
@@ -203,15 +203,14 @@ public final class LikeButtonsKt {
                     public final Object invoke(Object receiver) {
                         DrawScope drawScope = (DrawScope) receiver;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                        Path createPath = androidx.activity.a0_2.d();
+                        Path createPath = AndroidPath_androidKt.Path();
                         // The apex sits at top centre and the base runs along the bottom edge, so
                         // the triangle points up. The fill closes the open path back to the apex.
-                        createPath.moveTo(Size.getWidth(drawScope.getSize()) / 2.0f, 0.0f);
-                        createPath.lineTo(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()));
-                        createPath.lineTo(0.0f, Size.getHeight(drawScope.getSize()));
+                        createPath.moveTo(Draws.width(Draws.size(drawScope)) / 2.0f, 0.0f);
+                        createPath.lineTo(Draws.width(Draws.size(drawScope)), Draws.height(Draws.size(drawScope)));
+                        createPath.lineTo(0.0f, Draws.height(Draws.size(drawScope)));
                         long backgroundColor = colorResource;
-                        int blendMode = DrawDefaults.DefaultBlendMode;
-                        drawScope.drawPath(createPath, backgroundColor, 1.0f, Fill.INSTANCE, null, 3);
+                                                Draws.drawPath(drawScope, createPath, backgroundColor, 1.0f, Fill.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -219,30 +218,30 @@ public final class LikeButtonsKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 drawBlock = (Function1) rememberedValue2;
-            composerImpl.endReplaceableGroup(false);
-            CanvasKt.Canvas(offset, drawBlock, composerImpl, 0);
-            Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(8);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.foundation.CanvasKt.Canvas(offset, drawBlock, composerImpl, 0);
+            Arrangement.HorizontalOrVertical spacedBy = Layouts.spacedBy(8);
             // Uses the same colorResource as the arrow.
             Modifier background = Layouts.padding(Layouts.background(ClipKt.clip(emptyModifier,
-                    ShapesKt.roundedCornerShape(50)), colorResource, RectangleShapes.RectangleShape), spacing);
+                    RoundedCornerShapeKt.RoundedCornerShape(50)), colorResource, RectangleShapeKt.getRectangleShape()), spacing);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.CenterVertically, composerImpl);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(spacedBy, Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(background);
+            ComposableLambda rowContent = Nodes.modifierMaterializerOf(background);
             if (!(applier instanceof Applier)) {
-                ((ComposablesKt) null).invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeHelpers.set(composerImpl, rowLocals, setLocals);
+            Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Nodes.set(composerImpl, rowLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
@@ -263,8 +262,8 @@ public final class LikeButtonsKt {
             // (dirty >> 3) & 896 moves onLikeClick's slot from bits 10-12 to bits 7-9, where
             // LikeActionButton reads its click slot. Defaults 8 makes it use the empty Modifier in
             // place of the null.
-            LikeActionButton(((dirty >> 3) & 896) | 64, 8, composerImpl, null, PainterResources.painterResource(likeIcon, composerImpl),
-                    StringResources.stringResource(R.string.label_i_like_this, composerImpl), onLikeClick);
+            LikeActionButton(((dirty >> 3) & 896) | 64, 8, composerImpl, null, Res.painterResource(likeIcon, composerImpl),
+                    Res.stringResource(R.string.label_i_like_this, composerImpl), onLikeClick);
             int dislikeIcon;
             switch (switchMap[likeState.ordinal()]) {
                 case 2:
@@ -275,12 +274,12 @@ public final class LikeButtonsKt {
                     break;
             }
             // onDislikeClick's slot already sits in bits 7-9, so dirty & 896 passes it unshifted.
-            LikeActionButton((dirty & 896) | 64, 8, composerImpl, null, PainterResources.painterResource(dislikeIcon, composerImpl),
-                    StringResources.stringResource(R.string.label_not_for_me, composerImpl), onDislikeClick);
-            analytics.FlagUtils.writeFlagsVoid(composerImpl, false, true, false, false);
-            analytics.FlagUtils.writeFlagsVoid(composerImpl, false, true, false, false);
+            LikeActionButton((dirty & 896) | 64, 8, composerImpl, null, Res.painterResource(dislikeIcon, composerImpl),
+                    Res.stringResource(R.string.label_not_for_me, composerImpl), onDislikeClick);
+            Nodes.endGroups(composerImpl, false, true, false, false);
+            Nodes.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier4 = currentModifier;
             final class RestartLikeDislikeBar extends Lambda implements Function2 {
@@ -298,7 +297,7 @@ public final class LikeButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new RestartLikeDislikeBar();
+            endRestartGroup.updateScope(new RestartLikeDislikeBar());
         }
     }
 
@@ -310,16 +309,16 @@ public final class LikeButtonsKt {
     public static final void LikeActionButton(final int changed, final int defaults, Composer composer, Modifier modifier, Painter painter, String label, Function0 onClick) {
         Composer composerImpl = composer.startRestartGroup(-1790843204);
         if ((defaults & 8) != 0) {
-            modifier = Modifier.Companion.$$INSTANCE;
+            modifier = Modifier.Companion;
         }
-        ButtonStyle buttonStyle = ButtonStyle.Secondary;
+        ActionButtonStyle buttonStyle = ActionButtonStyle.Secondary;
         ActionButtonKt.ActionButton(onClick, Layouts.height(modifier, 36), null, buttonStyle,
-                ComposableLambdaKt.composableLambda(composerImpl, -660120538, new LikeActionButtonContent(painter, label)), composerImpl,
+                Lambdas.composableLambda(composerImpl, -660120538, new LikeActionButtonContent(painter, label)), composerImpl,
                 ((changed >> 6) & 14) | 27648,
                 4);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LikeActionButtonRestart(changed, defaults, modifier, painter, label, onClick);
+            endRestartGroup.updateScope(new LikeActionButtonRestart(changed, defaults, modifier, painter, label, onClick));
         }
     }
 

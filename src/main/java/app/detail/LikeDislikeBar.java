@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.unit.IntOffsetKt;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Alignment;
@@ -11,6 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import components.CustomPopup;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 
@@ -29,13 +33,11 @@ import kotlin.jvm.internal.Lambda;
 import app.channels.RecommendationAction;
 
 
-import components.CustomPopup;
 import app.ui.compose.ScreenState;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -110,17 +112,17 @@ public final class LikeDislikeBar {
             // The ScreenState is created only when nothing is stored yet. The same instance is
             // then reused on every recomposition, so the popup's open or closed state is kept.
             Object rememberedState = composerImpl.rememberedValue();
-            h_2$a_2$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = new ScreenState(0);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             ScreenState popupState = (ScreenState) rememberedState;
             composerImpl.endReplaceableGroup();
-            long offset = dl.e_2.b(0, 4);
+            long offset = IntOffsetKt.IntOffset(0, 4);
             float paddingSize = 16;
             // The popup content gets 16 on all four sides.
-            PaddingValues contentPadding = new PaddingValues(paddingSize, paddingSize, paddingSize, paddingSize);
+            PaddingValues contentPadding = Layouts.paddingValues(paddingSize, paddingSize, paddingSize, paddingSize, 0);
             composerImpl.startReplaceableGroup(1923397563);
             // Created once and stored, this closure always captures the single remembered
             // popupState.
@@ -164,7 +166,7 @@ public final class LikeDislikeBar {
                         // yet, so a new onLikeStateChange is used instead of the captured one.
                         boolean callbackChanged = contentComposer.changed(callback);
                         Object rememberedDislike = contentComposer.rememberedValue();
-                        h_2$a_2$a contentEmpty = Composer.Companion.getEmpty();
+                        Object contentEmpty = Composer.Companion.getEmpty();
                         ScreenState holder = popupState;
                         if (callbackChanged || rememberedDislike == contentEmpty) {
                             rememberedDislike = new DislikeClickAction(holder, callback);
@@ -181,7 +183,7 @@ public final class LikeDislikeBar {
                         }
                         Function0 onLike = (Function0) rememberedLike;
                         contentComposer.endReplaceableGroup();
-                        LikeDislikeOptions.LikeDislikeOptions(currentState, state, onDislike, onLike, null,
+                        LikeButtonsKt.LikeDislikeBar(currentState, state, onDislike, onLike, null,
                                 contentComposer, 48, 16);
                     }
                     return Unit.INSTANCE;
@@ -242,7 +244,7 @@ public final class LikeDislikeBar {
             composerImpl.endReplaceableGroup();
             // The button only opens the popup. Picking an option closes it again through
             // DislikeClickAction or LikeClickAction.
-            IconButtonWithText.IconButtonWithText(3080, 4, composerImpl, null, icon, label, showPopup);
+            IconButtonsKt.IconButtonWithText(3080, 4, composerImpl, null, icon, label, showPopup);
             Nodes.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

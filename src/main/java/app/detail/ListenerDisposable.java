@@ -4,24 +4,24 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import events.EventSource;
+import app.player.DownloadTracker;
 
 public final class ListenerDisposable implements DisposableEffectResult {
 
-	public final EventSource owner;
-	public final DetailListener listener;
+	public final DownloadTracker owner;
+	public final DownloadTracker.DownloadListener listener;
 
-	public ListenerDisposable(EventSource owner, DetailListener listener) {
+	public ListenerDisposable(DownloadTracker owner, DownloadTracker.DownloadListener listener) {
 		this.owner = owner;
 		this.listener = listener;
 	}
 
 	@Override
 	public final void dispose() {
-		EventSource owner = this.owner;
+		DownloadTracker owner = this.owner;
 		owner.getClass();
-		DetailListener listener = this.listener;
+		DownloadTracker.DownloadListener listener = this.listener;
 		Intrinsics.checkNotNullParameter(listener, "listener");
-		owner.listeners.remove(listener);
+		owner.getPendingIds().remove(listener);
 	}
 }

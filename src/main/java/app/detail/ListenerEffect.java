@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import events.EventSource;
+import app.player.DownloadTracker;
 
 public final class ListenerEffect extends Lambda implements Function1 {
 
-	public final EventSource owner;
-	public final DetailListener listener;
+	public final DownloadTracker owner;
+	public final DownloadTracker.DownloadListener listener;
 
-	public ListenerEffect(EventSource owner, DetailListener listener) {
+	public ListenerEffect(DownloadTracker owner, DownloadTracker.DownloadListener listener) {
 		super(1);
 		this.owner = owner;
 		this.listener = listener;
@@ -22,11 +22,11 @@ public final class ListenerEffect extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object scopeObj) {
 		Intrinsics.checkNotNullParameter((DisposableEffectScope) scopeObj, "$this$DisposableEffect");
-		EventSource owner = this.owner;
+		DownloadTracker owner = this.owner;
 		owner.getClass();
-		DetailListener listener = this.listener;
+		DownloadTracker.DownloadListener listener = this.listener;
 		Intrinsics.checkNotNullParameter(listener, "listener");
-		owner.listeners.add(listener);
+		owner.getPendingIds().add(listener);
 		return new ListenerDisposable(this.owner, this.listener);
 	}
 }

@@ -1,5 +1,9 @@
 package app.detail;
 
+import util.StringHelper;
+
+import app.ui.compose.ScaffoldLocals;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -151,11 +155,11 @@ public final class MovieDetails {
                     currentGenres = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentPadding = a.a_2.i(composerImpl);
+                    currentPadding = (PaddingValues) composerImpl.consume(ScaffoldLocals.getLocalContentPadding());
                 }
             }
             composerImpl.endDefaults();
-            Alignment.a_2 horizontalAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             Modifier fillModifier = Layouts.fillMaxWidth(currentModifier);
             ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             // Both vertical insets are 0. Only the two values read from currentPadding with the
@@ -207,7 +211,7 @@ public final class MovieDetails {
                 M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_description, composerImpl), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
                 SpacerKt.Spacer(Layouts.height(companion, 8), composerImpl, 6);
-                DetailText.DetailText(currentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                M3.Text(currentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 5, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getBodyLarge(), composerImpl, 0, 3120, 55294);
                 Unit unit = Unit.INSTANCE;
             }
@@ -227,7 +231,7 @@ public final class MovieDetails {
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // The label and value are joined as "%s: %s", e.g. a label "Actors" and the
                     // value "A, B" give "Actors: A, B".
-                    DetailText.DetailText(b9.f_2.b(new Object[]{
+                    M3.Text(StringHelper.format(new Object[]{
                             Res.stringResource(ht.telehaiti.telehaiti.R.string.label_actors, composerImpl), currentActors}, 2,
                             "%s: %s", "format(...)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
@@ -249,7 +253,7 @@ public final class MovieDetails {
                     composerImpl.endReplaceableGroup();
                     Modifier widthModifier = AlphaKt.alpha(companion, 0.8F);
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    DetailText.DetailText(b9.f_2.b(new Object[]{
+                    M3.Text(StringHelper.format(new Object[]{
                             Res.stringResource(ht.telehaiti.telehaiti.R.string.label_directors, composerImpl), currentDirectors},
                             2, "%s: %s", "format(...)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
@@ -271,7 +275,7 @@ public final class MovieDetails {
                     composerImpl.endReplaceableGroup();
                     Modifier widthModifier = AlphaKt.alpha(companion, 0.8F);
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    DetailText.DetailText(b9.f_2.b(new Object[]{
+                    M3.Text(StringHelper.format(new Object[]{
                             Res.stringResource(ht.telehaiti.telehaiti.R.string.label_epg_geners, composerImpl), currentGenres},
                             2, "%s: %s", "format(...)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);

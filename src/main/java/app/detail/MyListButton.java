@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import model.MyListState;
+import app.channels.ChannelEvent;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -23,7 +23,7 @@ public final class MyListButton {
 	 * Picks icon and label from the state ordinal. 0 and 1 show the add icon, 2 and 3 the remove
 	 * icon. Any other ordinal throws.
 	 */
-	public static final void MyListButton(final Function0<Unit> onClick, final MyListState state, Composer composer, int changed) {
+	public static final void MyListButton(final Function0<Unit> onClick, final ChannelEvent state, Composer composer, int changed) {
 		int dirty;
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		Intrinsics.checkNotNullParameter(state, "state");
@@ -70,7 +70,7 @@ public final class MyListButton {
 			}
 			// dirty << 9 & 7168 moves onClick's slot from bits 1-3 to bits 10-12, because 14 << 9
 			// = 7168.
-			IconLabelButtonKt.IconLabelButton(dirty << 9 & 7168 | 8, 4, restartComposer, null, icon, Res.stringResource(labelRes, restartComposer), onClick);
+			IconButtonsKt.IconButtonWithText(dirty << 9 & 7168 | 8, 4, restartComposer, null, icon, Res.stringResource(labelRes, restartComposer), onClick);
 		} else {
 			restartComposer.skipToGroupEnd();
 		}

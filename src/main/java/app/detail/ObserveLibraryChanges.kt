@@ -1,12 +1,12 @@
 package app.detail
 
-import resource.DataType
+import app.state.CacheType
 import app.state.FlowRegistry
 
 /**
  * Reloads on every cache, my-list or recordings change. It suspends until cancelled.
  */
 internal suspend fun observeLibraryChanges(viewModel: DetailViewModel) {
-    FlowRegistry.observe(listOf(DataType.Cache, DataType.MyList, DataType.Recordings))
+    FlowRegistry.mergeFlows(listOf(CacheType.Cache, CacheType.MyList, CacheType.Recordings))
         .collect(DetailRefreshCollector(viewModel))
 }

@@ -1,5 +1,9 @@
 package app.detail;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 
 
 
@@ -41,8 +45,8 @@ public final class PlayButton {
         Intrinsics.checkNotNullParameter(watchAction, "playButtonState");
         Intrinsics.checkNotNullParameter(function0, "onClick");
         Composer composerImpl = composer.startRestartGroup(-699244243);
-        // Bit 2 of n2 marks an omitted modifier and replaces it with Modifier.a_2.c.
-        Modifier modifier = (n2 & 2) != 0 ? Modifier.a_2.c : e_22;
+        // Bit 2 of n2 marks an omitted modifier and replaces it with Modifier.Companion.
+        Modifier modifier = (n2 & 2) != 0 ? Modifier.Companion : e_22;
         // An omitted enabled argument (bit 4) always yields true, whatever value was passed.
         boolean bl = (n2 & 4) != 0 || enabled;
         class PlayButtonContent
@@ -68,28 +72,9 @@ public final class PlayButton {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-911772513);
-                        o1.d_2 object3 = r0.k_2.a;
-                        // Build the play arrow vector once and cache it
-                        if (object3 == null) {
-                            // 24 by 24 viewport; the path below is drawn in those units.
-                            o1.d_2.a_2 a_22 = new o1.d_2.a_2("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                            int n2 = o1.o_2.a;
-                            k1.z0_2 z0_22 = new k1.z0_2(Colors.getBlack());
-                            o1.e_2 e_24 = new o1.e_2();
-                            e_24.h(8.0f, 6.82f);
-                            e_24.j(10.36f);
-                            e_24.d(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f);
-                            e_24.g(8.14f, -5.18f);
-                            e_24.d(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f);
-                            e_24.f(9.54f, 5.98f);
-                            e_24.c(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f);
-                            e_24.b();
-                            o1.d_2.a_2.a(a_22, e_24.a, z0_22);
-                            object3 = a_22.b();
-                            // Stored in a static field, so every later button reuses this vector
-                            // instead of rebuilding the path.
-                            r0.k_2.a = object3;
-                        }
+                        // The rounded play arrow of the Material icons (Icons.Rounded.PlayArrow), built once
+                        // and cached by its getter.
+                        ImageVector object3 = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
                         M3.Icon(object3, null, null, 0L, composer, 48, 12);
                         composer.endReplaceableGroup();
                     }

@@ -1,5 +1,13 @@
 package app.detail;
 
+import app.ui.compat.Colors;
+
+import app.ui.compat.Buttons;
+
+import util.StringHelper;
+
+import androidx.compose.material3.ButtonDefaults;
+
 
 
 import androidx.compose.material.ContentColorKt;
@@ -82,7 +90,7 @@ public final class RatingButton {
                 // defaults travels with it, a restart swaps in this default again.
                 currentModifier = Modifier.Companion;
             }
-            PaddingValues contentPadding = M3.buttonColors;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // IMDb icon followed by the rating text.
             final class TextButtonContent extends Lambda implements Function3 {
                 public TextButtonContent() {
@@ -107,7 +115,7 @@ public final class RatingButton {
                                 contentComposer, 6);
                         TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         // The rating is shown with one decimal over ten, e.g. 7 becomes "7.0/10".
-                        M3.Text(b9.f_2.b(new Object[]{rating}, 1, "%.1f/10", "format(...)"), null, 0L, 0L, null, null,
+                        M3.Text(StringHelper.format(new Object[]{rating}, 1, "%.1f/10", "format(...)"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, contentComposer, 0, 0,
                                 65534);
                     }
@@ -116,8 +124,8 @@ public final class RatingButton {
             }
             // The slots are reordered to match this call's argument order. The onClick slot moves
             // down to bits 1-3, modifier to 4-6, and enabled up to 7-9.
-            p0.e0_2.b(onClick, currentModifier, enabled, null,
-                    p0.x_2.b(((Color) composerImpl.consume(ContentColorKt.getLocalContentColor())).a, composerImpl, 5), null,
+            Buttons.TextButton(onClick, currentModifier, enabled, null,
+                    M3.textButtonColors(Colors.unbox(composerImpl.consume(ContentColorKt.getLocalContentColor())), composerImpl, 5), null,
                     Lambdas.composableLambda(composerImpl, 1513441273, new TextButtonContent()), composerImpl,
                     dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70 | dirty << 6 & 0x380, 376);
         }

@@ -44,16 +44,16 @@ public final class RecommendationsListBuilder extends Lambda implements Function
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyColumn.item(null, null, Lambdas.composableLambdaInstance(-1534965035, new ReminderSheetContent(this.itemContent, this.constraintsScope, this.contentPadding), true));
-        LazyColumn.item(null, null, SpacerItems.spacerItem);
+        LazyColumn.item(null, null, (Function3) SpacerItems.spacerItem);
         Function3<LazyItemScope, Composer, Integer, Unit> function3 = this.headerContent;
         // headerContent may be null. Then only its item is left out, and the padded spacer still
         // follows.
         if (function3 != null) {
             LazyColumn.item(null, null, Lambdas.composableLambdaInstance(-1055387835, new ItemWrapper(function3), true));
         }
-        LazyColumn.item(null, null, SpacerItems.spacerItemPadded);
+        LazyColumn.item(null, null, (Function3) SpacerItems.spacerItemPadded);
         this.listContent.invoke(LazyColumn);
-        LazyColumn.item(null, null, SpacerItems.spacerItemScaled);
+        LazyColumn.item(null, null, (Function3) SpacerItems.spacerItemScaled);
         return Unit.INSTANCE;
     }
 }

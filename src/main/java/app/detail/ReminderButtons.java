@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 
-import e0.e_2$i;
 
 import ht.telehaiti.telehaiti.R;
 
@@ -79,15 +78,15 @@ public final class ReminderButtons {
                 modifier = companion;
             }
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
+            boolean isLandscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             boolean isTablet = Widgets.booleanResource(R.bool.is_tablet, composerImpl);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             Applier applier = composerImpl.getApplier();
             // Portrait phone: primary button above a row of secondary buttons; otherwise all in one row.
             if (!isLandscape && !isTablet) {
                 composerImpl.startReplaceableGroup(-722282430);
-                Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                e0.e_2$b columnArrangement = Arrangement.INSTANCE.getCenter();
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getCenter();
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -124,7 +123,7 @@ public final class ReminderButtons {
                 // The 24 gap here matches the row branch, built with f_2.f here and f_2.o there.
                 // Change both together.
                 SpacerKt.Spacer(Layouts.height(companion, 24), composerImpl, 6);
-                e0.e_2$f spacedArrangement = Arrangement.g;
+                Arrangement.Horizontal spacedArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 // The secondary row here uses 94 and alignment n. The row branch uses 64 and
                 // alignment m.
                 Modifier rowModifier = Layouts.wrapContentWidth(Layouts.heightIn(companion, 94, 0.0F, 2), horizontalAlignment);
@@ -151,12 +150,12 @@ public final class ReminderButtons {
                 }
                 Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                 // dirty >> 6 & 14 moves the secondaryButtons bits from 7–9 down to 1–3.
-                b9.s_2.e(dirty >> 6 & 14, secondaryButtons, composerImpl, false, true);
+                analytics.BackgroundExecutorProvider.configureFlags(dirty >> 6 & 14, secondaryButtons, composerImpl, false, true);
                 Nodes.endGroups(composerImpl, false, false, false, true);
                 Nodes.endGroups(composerImpl, false, false, false);
             } else {
                 composerImpl.startReplaceableGroup(-722282969);
-                e_2$i startArrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                 // Only the row branch widens the caller's modifier through f_2.e. The column
                 // branch uses it as given.
                 Modifier fillModifier = Layouts.fillMaxWidth(modifier);
@@ -189,7 +188,7 @@ public final class ReminderButtons {
                 Nodes.materialize(0, outerContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                 primaryButton.invoke(composerImpl, dirty & 14);
                 SpacerKt.Spacer(Layouts.width(companion, 24), composerImpl, 6);
-                e0.e_2$f spacedArrangement = Arrangement.g;
+                Arrangement.Horizontal spacedArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 Modifier rowModifier = Layouts.wrapContentWidth(Layouts.heightIn(companion, 64, 0.0F, 2), Alignment.Companion.getStart());
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl);
@@ -213,7 +212,7 @@ public final class ReminderButtons {
                     Nodes.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
                 Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-                b9.s_2.e(dirty >> 6 & 14, secondaryButtons, composerImpl, false, true);
+                analytics.BackgroundExecutorProvider.configureFlags(dirty >> 6 & 14, secondaryButtons, composerImpl, false, true);
                 Nodes.endGroups(composerImpl, false, false, false, true);
                 Nodes.endGroups(composerImpl, false, false, false);
             }

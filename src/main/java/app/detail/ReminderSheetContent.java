@@ -1,5 +1,9 @@
 package app.detail;
 
+import app.ui.compat.Boxes;
+import app.ui.compat.Layouts;
+import app.ui.compat.Units;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.ui.compat.Measures;
@@ -50,13 +54,13 @@ public final class ReminderSheetContent extends Lambda implements Function3 {
         } else {
             ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(densityLocal);
-            float width = density.g0(Measures.maxWidth(this.paddings.b()));
-            Dp widthValue = new Dp(width);
+            float width = Boxes.maxWidth(this.paddings);
+            Dp widthValue = (Dp) Units.boxDp(width);
             // Height is the converted g value minus sizes.a(). It goes negative when sizes.a() is
             // larger, since nothing clamps it.
-            float height = ((Density) composer.consume(densityLocal)).g0(Measures.maxHeight(this.paddings.b())) - this.sizes.a();
+            float height = Boxes.maxHeight(this.paddings) - Layouts.calculateBottomPadding(this.sizes);
             // Only the scope flags are forwarded. The two size arguments carry no change bits.
-            this.content.invoke(scope, widthValue, new Dp(height), composer, changed & 14);
+            this.content.invoke(scope, widthValue, (Dp) Units.boxDp(height), composer, changed & 14);
         }
         return Unit.INSTANCE;
     }

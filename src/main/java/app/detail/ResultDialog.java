@@ -55,7 +55,7 @@ public final class ResultDialog {
             composerImpl.skipToGroupEnd();
         } else {
             if (n4 != 0) {
-                e_23 = Modifier.a_2.c;
+                e_23 = Modifier.Companion;
             }
             // Same padding of 16 on all four sides before it is combined with the inset value.
             float n9 = 16;

@@ -1,5 +1,10 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import app.ui.compose.ScaffoldLocals;
+
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -53,7 +58,7 @@ public final class SpacerItems {
                 return;
             }
             // Height is the constant 32, so this item never reacts to theme changes.
-            SpacerKt.Spacer(Layouts.height(Modifier.a_2.c, 32), composer, 6);
+            SpacerKt.Spacer(Layouts.height(Modifier.Companion, 32), composer, 6);
         }
     }
 
@@ -76,7 +81,7 @@ public final class SpacerItems {
                 composer.skipToGroupEnd();
                 return;
             }
-            SpacerKt.Spacer(Layouts.height(Modifier.a_2.c, 32), composer, 6);
+            SpacerKt.Spacer(Layouts.height(Modifier.Companion, 32), composer, 6);
         }
     }
 
@@ -101,7 +106,7 @@ public final class SpacerItems {
             }
             // Size is read through the composer on each composition instead of a constant, so the
             // flags are 0 rather than 6 and the spacer follows the value supplied at that point.
-            SpacerKt.Spacer(Layouts.height(Modifier.a_2.c, a.a_2.i(composer).d), composer, 0);
+            SpacerKt.Spacer(Layouts.height(Modifier.Companion, Layouts.calculateBottomPadding((PaddingValues) composer.consume(ScaffoldLocals.getLocalContentPadding()))), composer, 0);
         }
     }
 }

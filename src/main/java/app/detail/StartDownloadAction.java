@@ -11,6 +11,10 @@ import app.player.DownloadTracker;
 import eu.obvano.core.model.Stream;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.android.exoplayer2.offline.Download;
 
 import kotlin.jvm.functions.Function0;
 
@@ -42,10 +46,10 @@ public final class StartDownloadAction extends Lambda implements Function0 {
 
         DownloadTracker downloadTracker = this.downloadManager;
         String str = this.downloadId;
-        fa.c_2 download = downloadTracker.getDownload(str);
+        Download download = downloadTracker.getDownload(str);
 
         // 4 is the failed download state; a failed download is started again
-        if (download != null && download.b != 4) {
+        if (download != null && download.state != 4) {
             downloadTracker.removeDownload(str);
 
         } else {
@@ -59,9 +63,9 @@ public final class StartDownloadAction extends Lambda implements Function0 {
                 Timber.Forest.e("Preparing download for %s: %s", title, stream);
                 // Started on the tracker's own scopes, so it is not tied to this lambda's
                 // lifetime.
-                Outlines.launch(downloadTracker.coroutineScope, downloadTracker.scope
-                        , null, new DownloadStartTask(downloadTracker, stream, title
-                                , null), 2);
+                Outlines.launch(downloadTracker.getDownloadScope(), downloadTracker.getScope()
+                        , null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launchScope, continuation) -> new DownloadStartTask(downloadTracker, stream, title
+                                ).run(continuation), 2);
             }
         }
 

@@ -22,7 +22,7 @@ public final class StateChangeAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      Long id = this.state.id;
+      Long id = this.state.rowId;
       this.onChanged.invoke(id);
       return Unit.INSTANCE;
    }

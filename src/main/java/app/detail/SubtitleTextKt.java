@@ -1,5 +1,9 @@
 package app.detail;
 
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.ui.compat.Texts;
 import kotlin.text.StringsKt;
 
@@ -95,7 +99,7 @@ public final class SubtitleTextKt {
 
          boolean landscape;
          // An orientation of 2 is Configuration.ORIENTATION_LANDSCAPE.
-         if (((Configuration)restartComposer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2) {
+         if (((Configuration)restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
             landscape = true;
          } else {
             landscape = false;
@@ -115,7 +119,7 @@ public final class SubtitleTextKt {
          }
 
          // If only the suffix is present, the text is just "(HD)" with no leading title.
-         String text = gl.v_2.a0(parts, " ", null, null, null, 62);
+         String text = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
          // Phones in portrait get one text alignment, landscape and tablets another
          int alignment;
          if (!landscape && !tablet) {
@@ -127,7 +131,7 @@ public final class SubtitleTextKt {
          M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, Texts.boxTextAlign(alignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65020);
       }
 
-      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart captures the modifier after the default has been applied, not the value
          // originally passed in.
@@ -145,7 +149,7 @@ public final class SubtitleTextKt {
                return Unit.INSTANCE;
             }
          }
-         scope.d = new RestartLambda();
+         scope.updateScope(new RestartLambda());
       }
 
    }

@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compose.ImageUrls;
+
 import app.ui.compat.Texts;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -68,17 +70,17 @@ public final class TitleHeader {
             changed.skipToGroupEnd();
         } else {
             if (n4 != 0) {
-                // An omitted modifier falls back to Modifier.a_2.c only here, after the skip check.
-                e_23 = Modifier.a_2.c;
+                // An omitted modifier falls back to Modifier.Companion only here, after the skip check.
+                e_23 = Modifier.Companion;
             }
             boolean bl = false;
             // Configuration orientation 2 is landscape.
-            boolean bl2 = ((Configuration) changed.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
+            boolean bl2 = ((Configuration) changed.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             boolean bl3 = Widgets.booleanResource(R.bool.is_tablet, changed);
             if (string2 != null) {
                 changed.startReplaceableGroup(-2241453);
                 ImageRequest.Builder a_22 = new ImageRequest.Builder((Context) changed.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                a_22.data(bm.c_2.z(string2));
+                a_22.data(ImageUrls.large(string2));
                 a_22.crossfade(true);
                 // The image branch ignores orientation and the tablet flag.
                 Widgets.AsyncImage(a_22.build(), "title_image", Layouts.sizeIn(e_23, 0f, 0f, 360, 160, 3), null, null, null, null, 0f, null, 0, changed, 56, 1016);

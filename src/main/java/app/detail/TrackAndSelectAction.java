@@ -1,5 +1,7 @@
 package app.detail;
 
+import analytics2.SelectionType;
+
 import analytics2.Screen;
 import analytics2.EventLogger;
 
@@ -35,7 +37,7 @@ public final class TrackAndSelectAction extends Lambda implements Function1 {
         EventLogger logger = this.tracker;
         ContentType contentType = ContentType.Category;
         // Logging happens before onSelect, so the event is recorded even if onSelect throws.
-        EventLogger.Companion.log(logger, contentType, longValue, Screen.CategoryDetail.INSTANCE
+        EventLogger.DefaultImpls.logSelectContent$default(logger, contentType, longValue, SelectionType.CategoryDetail.INSTANCE
                 , null, null, null, 120);
 
         this.onSelect.invoke(longValue, contentType);

@@ -48,4 +48,10 @@ data class UiDetailContentState(
     @JvmField val subtitle: String? = null,
     @JvmField val title: String,
     @JvmField val titleImage: String? = null,
-)
+) {
+    /** Whether the item is in my list: the button offers removal (or is removing). */
+    val inMyList: Boolean get() = myListButtonState == ChannelEvent.Remove || myListButtonState == ChannelEvent.Removing
+
+    /** Whether the item is among the recordings: the button offers removal (or is removing). */
+    val inRecordings: Boolean get() = recordingButtonState == ProgramInfo.Remove || recordingButtonState == ProgramInfo.Removing
+}

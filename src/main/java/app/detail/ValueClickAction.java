@@ -17,7 +17,7 @@ public final class ValueClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String url = this.state.url;
+        String url = this.state.imdbId;
         // A null url does nothing, so onValue is never called with null.
         if (url != null) {
             this.onValue.invoke(url);

@@ -75,3 +75,7 @@ fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth:
         if (mask and 16 != 0) Stroke.DefaultCap else strokeCap(cap),
     )
 }
+
+/** DrawScope.drawPath with a solid colour (mangled for Java: the Color value class). */
+fun drawPath(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle) =
+    scope.drawPath(path, androidx.compose.ui.graphics.Color(color.toULong()), alpha, style)
