@@ -80,3 +80,6 @@ fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth:
 /** Painter.intrinsicSize, packed (NaN for both sides when unspecified, as Size.Unspecified packs). */
 fun intrinsicSize(painter: androidx.compose.ui.graphics.painter.Painter): Long =
     painter.intrinsicSize.let { if (it.isSpecified) pack(it.width, it.height) else pack(Float.NaN, Float.NaN) }
+/** DrawScope.drawPath with a solid colour (mangled for Java: the Color value class). */
+fun drawPath(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle) =
+    scope.drawPath(path, androidx.compose.ui.graphics.Color(color.toULong()), alpha, style)
