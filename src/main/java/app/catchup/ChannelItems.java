@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 
-import analytics.s_2;
+import app.ui.compat.LazyItems;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class ChannelItems extends Lambda implements Function4 {
             int scopeChanged = changed & 0xe;
             CatchupChannelCardModel channel = (CatchupChannelCardModel) item;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = TestTagKt.testTag(s_2.b(itemScope, companion), "items_list_channel");
+            Modifier modifier = TestTagKt.testTag(LazyItems.animateItem(itemScope, companion), "items_list_channel");
             composer.startReplaceableGroup(-1738155240);
             Function1 onChannelClick = this.onChannelClick;
             // The click action is rebuilt only when either check reports a difference or nothing

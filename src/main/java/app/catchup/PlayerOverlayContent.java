@@ -8,7 +8,7 @@ import app.ui.compat.Icons;
 import app.ui.compat.M3;
 import androidx.compose.material3.ColorSchemeKt;
 
-import app.theme.ThemeColors;
+import app.ui.theme.AppColorsKt;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
         if ((((Number) $changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M3.Icon(Icons.search(), null, null, ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
+            M3.Icon(Icons.search(), null, null, AppColorsKt.iconColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -32,6 +32,6 @@ class AddToMyListCoroutine {
         }
     }
     private val markAsRemovedFromList: (LibraryCardModel) -> LibraryCardModel = {
-        it.copy(myListButtonState = ChannelEvent.Remove)
+        LibraryCardModel.copy(it, ChannelEvent.Remove, null, 4095 - 128)
     }
 }

@@ -34,6 +34,6 @@ class AddToRecordingsCoroutine {
         }
     }
     private val markAsRemoved: (LibraryCardModel) -> LibraryCardModel = {
-        it.copy(recordButtonState = ProgramInfo.Remove)
+        LibraryCardModel.copy(it, null, ProgramInfo.Remove, 4095 - 256)
     }
 }

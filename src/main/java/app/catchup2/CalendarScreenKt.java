@@ -83,13 +83,15 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import u0.h_2$a_2$a;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import app.ui.compat.Colors;
+import app.ui.compat.Units;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.m0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -130,12 +132,12 @@ public final class CalendarScreenKt {
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeSlot = composerImpl.rememberedValue();
-        h_2$a_2$a emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         Object scopeHolder = scopeSlot == emptySlot
-                ? androidx.activity.result.d_2.l(EffectsKt.g(composerImpl), composerImpl)
+                ? Effects.rememberScopeHolder(Effects.createCompositionCoroutineScope(composerImpl), composerImpl)
                 : scopeSlot;
         composerImpl.endReplaceableGroup();
-        CoroutineScope rememberCoroutineScope = ((m0_2) scopeHolder).a;
+        CoroutineScope rememberCoroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1303231769);
         composerImpl.startReplaceableGroup(-208442139);
@@ -147,19 +149,19 @@ public final class CalendarScreenKt {
             composerImpl.updateRememberedValue(selectedDateSlot);
         }
         MutableState mutableStateOf = (MutableState) selectedDateSlot;
-        Object visibleKeySlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -208442069);
+        Object visibleKeySlot = Nodes.nextRemembered(composerImpl, false, -208442069);
         if (visibleKeySlot == emptySlot) {
             // This is created only when the slot is empty, so the lambda keeps the listState it
             // first captured. A different listState passed on a later call is not picked up here.
-            visibleKeySlot = a.a_2.g(new FirstVisibleKeyLambda(listState));
+            visibleKeySlot = SnapshotStateKt.derivedStateOf(new FirstVisibleKeyLambda(listState));
             composerImpl.updateRememberedValue(visibleKeySlot);
         }
         State snapshotStateOf = (State) visibleKeySlot;
         composerImpl.endReplaceableGroup();
         // The sync effect gets the first-visible value and the sections as its leading arguments.
         // It also gets mutableStateOf, the same state DateRow later reads as the selected date.
-        EffectsKt.c((Long) snapshotStateOf.getValue(), listOfSections,
-                new SelectedDateSyncEffect(listOfSections, mutableStateOf, snapshotStateOf, null), composerImpl);
+        EffectsKt.LaunchedEffect((Long) snapshotStateOf.getValue(), listOfSections,
+                new SelectedDateSyncEffect(listOfSections, mutableStateOf, snapshotStateOf, null), composerImpl, 0);
         composerImpl.endReplaceableGroup();
 
         // column holding the top bar, the channel row and the date row
@@ -220,7 +222,7 @@ public final class CalendarScreenKt {
         }
         Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         // The bar and the strip under it use one colour, so the two always match.
-        long backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a();
+        long backgroundColor = Colors.background((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier barModifier = Layouts.background(modifierCompanion, backgroundColor,
                 rectangleShape);
@@ -273,14 +275,14 @@ public final class CalendarScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    M3.IconButton(navigateBack, null, false, null, CalendarScreenSingletons.backIcon, innerComposer, 24576, 14);
+                    M3.IconButton(navigateBack, null, false, null, CatchupComposables.sectionHeaderContent, innerComposer, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }
         }
         ComposableLambda navigationIcon = Lambdas.composableLambda(composerImpl, 10925749, new NavigationIcon());
         // The bar title is empty because the channel name is shown in the row below.
-        TopAppBarKt.SmallTitleTopAppBar("", barModifier, actions, 0L, null, navigationIcon, null, composerImpl, 196998, 88);
+        TopAppBarKt.TitleAppBar("", barModifier, (Function3) actions, 0L, null, (Function2) navigationIcon, null, composerImpl, 196998, 88);
         BoxKt.Box(Layouts.background(Layouts.height(
                 Layouts.fillMaxWidth(modifierCompanion), 1), backgroundColor, rectangleShape),
                 composerImpl, 0);
@@ -352,7 +354,7 @@ public final class CalendarScreenKt {
             logoUrl = null;
         }
         imageRequest.data(logoUrl);
-        imageRequest.b();
+        imageRequest.crossfade(true);
         Widgets.AsyncImage(imageRequest.build(), null, Layouts.size(modifierCompanion, 52, 32), null,
                 null, null, null, 0.0F, null, 0, composerImpl, 440, 1016);
         Nodes.endGroups(composerImpl, false, true, false, false);
@@ -493,14 +495,14 @@ public final class CalendarScreenKt {
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeSlot = composerImpl.rememberedValue();
-        h_2$a_2$a emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         Object scopeHolder = scopeSlot == emptySlot
-                ? androidx.activity.result.d_2.l(EffectsKt.g(composerImpl), composerImpl)
+                ? Effects.rememberScopeHolder(Effects.createCompositionCoroutineScope(composerImpl), composerImpl)
                 : scopeSlot;
         composerImpl.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((m0_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
-        LazyListState lazyRowState = sl.e0_2.e(composerImpl);
+        LazyListState lazyRowState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
         // chip widths, reset whenever the dates change
         composerImpl.startReplaceableGroup(-1899066673);
         boolean datesChanged = composerImpl.changed(dates);
@@ -513,7 +515,7 @@ public final class CalendarScreenKt {
             sizesSlot = snapshotStateListOf;
             int size = dates.size();
             for (int index = 0; index < size; index++) {
-                snapshotStateListOf.add(new Dp(0));
+                snapshotStateListOf.add((Dp) Units.boxDp(0));
             }
             composerImpl.updateRememberedValue(sizesSlot);
         }
@@ -536,7 +538,7 @@ public final class CalendarScreenKt {
                 } else {
                     PaddingValues contentPadding = Layouts.paddingValues(16, 0.0F, 2);
                     Arrangement.HorizontalOrVertical itemSpacing = Layouts.spacedBy(8);
-                    f0.c_2.b(Layouts.height(Layouts.fillMaxWidth(
+                    LazyDslKt.LazyRow(Layouts.height(Layouts.fillMaxWidth(
                             Modifier.Companion), 36), lazyRowState, contentPadding, false, itemSpacing,
                             null, null, false, new DateRowContent(dates, sizes, density, selectedDate, onDateClick),
                             innerComposer, 24966, 232);

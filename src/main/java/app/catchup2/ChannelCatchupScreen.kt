@@ -14,27 +14,28 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import analytics2.Screen
-import app.analytics2.ContentAction
+import analytics2.SelectionType
 import analytics2.EventLogger
 import app.channels.ContentType
-import app.channels.MyListButtonState
-import app.channels.RecordButtonState
-import app.core.model.SearchSource
-import app.preferences.rememberLargeCardsState
+import app.channels.ChannelEvent
+import eu.obvano.core.model.ShelfType
+import prefs.rememberLargeCards
 import app.state.FlowRegistry
-import app.state.RefreshSource
+import app.state.CacheType
 import app.state.Resource
-import app.ui.compose.AdBanner
+import app.ui.compose.RecommendationCard
 import app.ui.compose.AdBannersViewModel
-import app.ui.compose.ErrorView
+import app.ui.compose.ErrorMessage
 import app.channels.ProgramInfo
+import app.ui.compose.BannerAdModel
+import app.ui.compose.ModelNavigator
 import app.ui.compose.ProgressIndicator
 import app.ui.compose.ScreenScaffold
-import app.ui.compose.navigateToAdBannerTarget
 import app.ui.support.AnalyticsScreenViewEffect
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import java.time.LocalDate
@@ -61,7 +62,7 @@ fun ChannelCatchupScreen(
 ) {
     val adBannerState by adBannersViewModel.state.collectAsStateWithLifecycle()
     val state by viewModel.uiState.collectAsStateWithLifecycle()
-    val showLargeCards by rememberLargeCardsState(preferences)
+    val showLargeCards by rememberLargeCards(preferences)
     AnalyticsScreenViewEffect(Screen.ChannelCatchup)
     // The play handler reads eventStart as UTC wall time before turning it into a Date.
     ChannelCatchupContent(
@@ -70,7 +71,7 @@ fun ChannelCatchupScreen(
         state = state,
         navigateBack = navigateBack,
         onAdBannerClick = { model ->
-            navigateToAdBannerTarget(
+            ModelNavigator.navigate(
                 eventLogger,
                 model,
                 navigateToImageDetail,
@@ -80,24 +81,24 @@ fun ChannelCatchupScreen(
             )
         },
         onEventClick = { index, programId ->
-            eventLogger.logContentItemClicked(
+            eventLogger.logSelectContent(
                 ContentType.TV,
                 programId,
-                ContentAction.Detail,
-                index,
+                SelectionType.EventDetail.INSTANCE,
+                index, null,
                 viewModel.channelId,
-                SearchSource.ChannelCatchup
+                ShelfType.Catchup.INSTANCE
             )
             navigateToDetail(programId, ContentType.TV)
         },
         onPlayClick = { index, programId, eventStart ->
-            eventLogger.logContentItemClicked(
+            eventLogger.logSelectContent(
                 ContentType.TV,
                 programId,
-                ContentAction.Play,
-                index,
+                SelectionType.EventPlayback.INSTANCE,
+                index, null,
                 viewModel.channelId,
-                SearchSource.ChannelCatchup
+                ShelfType.Catchup.INSTANCE
             )
             val startDate = Date.from(eventStart.atZone(ZoneOffset.UTC).toInstant())
             play(viewModel.channelId, ContentType.Channel, startDate)
@@ -105,16 +106,16 @@ fun ChannelCatchupScreen(
         onMyListClick = { programId, buttonState ->
             when (buttonState) {
                 // Only the two settled states toggle; a click in any other state does nothing.
-                MyListButtonState.NotAdded -> viewModel.addToMyList(programId)
-                MyListButtonState.Added -> viewModel.removeFromMyList(programId)
+                ChannelEvent.Add -> viewModel.addToMyList(programId)
+                ChannelEvent.Remove -> viewModel.removeFromMyList(programId)
                 else -> {}
             }
         },
         onRecordClick = { programId, buttonState ->
             when (buttonState) {
                 // As with My List, any state other than these two is ignored.
-                RecordButtonState.NotRecorded -> viewModel.record(programId)
-                RecordButtonState.Recorded -> viewModel.deleteRecording(programId)
+                ProgramInfo.Add -> viewModel.record(programId)
+                ProgramInfo.Remove -> viewModel.deleteRecording(programId)
                 else -> {}
             }
         },
@@ -128,7 +129,7 @@ fun ChannelCatchupScreen(
     LaunchedEffect(Unit) {
         // Runs for as long as the screen is in composition, so every cache emission reloads the
         // view model until the screen leaves.
-        FlowRegistry.events(listOf(RefreshSource.Cache)).collect(ChannelCatchupRefreshCollector(viewModel))
+        FlowRegistry.mergeFlows(listOf(CacheType.Cache)).collect(ChannelCatchupRefreshCollector<Any?>(viewModel))
     }
     // Reloads both the banner and the catchup data on every resume, including the first one.
     LifecycleEffect(onResume = {
@@ -158,29 +159,29 @@ fun countItemsUpTo(sections: List<ChannelCatchupSection>, sectionIndex: Int, eve
 @VisibleForTesting
 @Composable
 internal fun ChannelCatchupContent(
-    adBannerState: Resource<ProgramInfo?>,
+    adBannerState: Resource<BannerAdModel?>,
     showLargeCards: Boolean,
-    state: Resource<ChannelCatchupState?>,
+    state: Resource<ChannelCatchupState>,
     navigateBack: () -> Unit,
-    onAdBannerClick: (ProgramInfo) -> Unit,
+    onAdBannerClick: (BannerAdModel) -> Unit,
     onEventClick: (index: Int, programId: Long) -> Unit,
     onPlayClick: (index: Int, programId: Long, eventStart: LocalDateTime) -> Unit,
-    onMyListClick: (programId: Long, buttonState: MyListButtonState) -> Unit,
-    onRecordClick: (programId: Long, buttonState: RecordButtonState) -> Unit,
+    onMyListClick: (programId: Long, buttonState: ChannelEvent) -> Unit,
+    onRecordClick: (programId: Long, buttonState: ProgramInfo) -> Unit,
     onRetryClick: () -> Unit,
     onShowLargeCardsChanged: (Boolean) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Created here so the top bar and the list share one scroll state.
     val listState = rememberLazyListState()
-    val adBanner: @Composable (ProgramInfo) -> Unit = { model ->
-        AdBanner(model, onClick = { onAdBannerClick(model) })
+    val adBanner: @Composable (BannerAdModel) -> Unit = { model ->
+        RecommendationCard(model, onClick = { onAdBannerClick(model) })
     }
     val adBannerModel = adBannerState.value
     ScreenScaffold(
         modifier,
         {
-            ChannelCatchupTopBar(listState, showLargeCards, state, navigateBack, onShowLargeCardsChanged)
+            CalendarScreenKt.CalendarScreen(listState, showLargeCards, state, navigateBack, onShowLargeCardsChanged, currentComposer, 0)
         },
         if (adBannerModel != null) {
             { adBanner(adBannerModel) }
@@ -209,7 +210,7 @@ internal fun ChannelCatchupContent(
                 ProgressIndicator(modifier = Modifier.testTag("progress_indicator"))
             } else if (state is Resource.Failure) {
                 // If loading succeeds with no sections, none of these branches render anything.
-                ErrorView(state.throwable, onRetryClick, Modifier.testTag("error"))
+                ErrorMessage(state.error, onRetryClick, Modifier.testTag("error"))
             }
         }
     )
@@ -222,8 +223,8 @@ private fun SectionsList(
     sections: List<ChannelCatchupSection>,
     onEventClick: (index: Int, programId: Long) -> Unit,
     onPlayClick: (index: Int, programId: Long, eventStart: LocalDateTime) -> Unit,
-    onMyListClick: (programId: Long, buttonState: MyListButtonState) -> Unit,
-    onRecordClick: (programId: Long, buttonState: RecordButtonState) -> Unit,
+    onMyListClick: (programId: Long, buttonState: ChannelEvent) -> Unit,
+    onRecordClick: (programId: Long, buttonState: ProgramInfo) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Remembered so the pattern is not rebuilt on every recomposition. It uses the default locale
@@ -240,10 +241,10 @@ private fun SectionsList(
         sections.forEachIndexed { sectionIndex, section ->
             item {
                 SectionHeaderItem(
-                    section = section,
-                    date = today,
-                    formatter = formatter
-                )
+                    section,
+                    today,
+                    formatter
+                ).invoke(this, currentComposer, 0)
             }
             val events = section.events
             // Keys must be unique across the whole list, not only within a section, because
@@ -251,19 +252,20 @@ private fun SectionsList(
             // items of the same type share compositions.
             items(
                 count = events.size,
-                key = { eventIndexInSection -> events[eventIndexInSection].id },
+                key = { eventIndexInSection -> events[eventIndexInSection].itemId },
                 contentType = { eventIndexInSection -> events[eventIndexInSection]::class }
             ) { eventIndexInSection ->
                 SectionItemsContent(
-                    event = events[eventIndexInSection],
-                    showLargeCards = showLargeCards,
-                    section = section,
-                    index = countItemsUpTo(sections, sectionIndex, eventIndexInSection),
-                    onEventClick = onEventClick,
-                    onMyListClick = onMyListClick,
-                    onPlayClick = onPlayClick,
-                    onRecordClick = onRecordClick
-                )
+                    events,
+                    showLargeCards,
+                    section,
+                    sections,
+                    sectionIndex,
+                    onEventClick,
+                    onMyListClick,
+                    onPlayClick,
+                    onRecordClick
+                ).invoke(this, eventIndexInSection, currentComposer, 0)
             }
         }
     }

@@ -42,6 +42,12 @@ class ChannelCatchupViewModel(
     val channelId = savedStateHandle.get<Any>("channel_id")!! as Long
     private var catchupJob: Job? = null
 
+    // The card buttons: each runs its coroutine (the card changes at once, the request follows).
+    fun addToMyList(eventId: Long) { viewModelScope.launch(dispatcher) { AddToMyListCoroutine().invoke(this@ChannelCatchupViewModel, eventId) } }
+    fun removeFromMyList(eventId: Long) { viewModelScope.launch(dispatcher) { removeFromMyListCoroutine(eventId) } }
+    fun record(eventId: Long) { viewModelScope.launch(dispatcher) { AddToRecordingsCoroutine().invoke(this@ChannelCatchupViewModel, eventId) } }
+    fun deleteRecording(eventId: Long) { viewModelScope.launch(dispatcher) { RemoveFromRecordingsCoroutine().invoke(this@ChannelCatchupViewModel, eventId) } }
+
     fun load() {
         // Only the latest load writes uiState; an earlier load still running is cancelled first.
         catchupJob?.cancel()

@@ -4,6 +4,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
+import app.ui.compat.Measures;
+import app.ui.compat.Units;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -30,9 +32,9 @@ public final class ItemWidthCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object size) {
         // the packed size keeps the width in its upper 32 bits
-        int width = (int) (((s2.j_2) size).a >> 32);
-        float widthDp = $this_density.g0(width);
-        Dp dpWidth = new Dp(widthDp);
+        int width = (int) (Units.packedIntSize(size) >> 32);
+        float widthDp = Measures.toDp($this_density, width);
+        Dp dpWidth = (Dp) Units.boxDp(widthDp);
         $sizes.set($index, dpWidth);
         return Unit.INSTANCE;
     }

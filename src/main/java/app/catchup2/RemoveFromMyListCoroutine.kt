@@ -4,7 +4,8 @@ import app.channels.ChannelEvent
 import app.channels.ContentType
 import timber.log.Timber
 import app.state.Resource
-import app.util.updateEvent
+import app.util.map
+import app.library.LibraryCardModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ChannelCatchupViewModel.removeFromMyListCoroutine(eventId: Long) {
@@ -13,9 +14,9 @@ internal suspend fun ChannelCatchupViewModel.removeFromMyListCoroutine(eventId: 
         if (resource is Resource.Success) {
             // Only a Success state is changed; any other state passes through unchanged.
             Resource.Success(
-                resource.value?.updateEvent(eventId) { event ->
-                    event.copy(
-                        myListButtonState = ChannelEvent.Add,
+                resource.value?.map(eventId) { event ->
+                    LibraryCardModel.copy(
+                        event, ChannelEvent.Add, null, 4095 - 128,
                     )
                 }
             )

@@ -31,6 +31,6 @@ class RemoveFromRecordingsCoroutine {
         }
     }
     private val markAsAdded: (LibraryCardModel) -> LibraryCardModel = {
-        it.copy(recordButtonState = ProgramInfo.Add)
+        LibraryCardModel.copy(it, null, ProgramInfo.Add, 4095 - 256)
     }
 }

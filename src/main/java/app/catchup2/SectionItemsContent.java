@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.library.ExpandingShowCardKt;
-import app.library.LibraryCardKt;
+import app.library.ItemCardsKt;
+import app.library.ShowDetailsKt;
 import app.library.LibraryCardModel;
 import kotlin.Unit;
 import java.util.List;
@@ -76,13 +76,13 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-1453944674);
                 // The actions are rebuilt on every composition, so each one captures the current
                 // card and index.
-                ExpandingShowCardKt.ExpandingShowCard(libraryCardModel, new CardSelectAction(this.events, this.selectedIndex, iIntValue, this.onPositionSelect, libraryCardModel), new EventSelectAction(this.onEventSelect, libraryCardModel), new ReminderAction(libraryCardModel, this.events, this.selectedIndex, iIntValue, this.onReminderSet), new ProgramSelectAction(this.onProgramSelect, libraryCardModel), modifierTestTag, false, composer, 196616, 64);
+                ShowDetailsKt.LibraryCard(libraryCardModel, new CardSelectAction(this.events, this.selectedIndex, iIntValue, this.onPositionSelect, libraryCardModel), new EventSelectAction(this.onEventSelect, libraryCardModel), new ReminderAction(libraryCardModel, this.events, this.selectedIndex, iIntValue, this.onReminderSet), new ProgramSelectAction(this.onProgramSelect, libraryCardModel), modifierTestTag, false, composer, 196616, 64);
                 // The last card of a section gets more space below it.
                 SpacerKt.Spacer(Layouts.height(companion, iIntValue < this.channel.events.size() - 1 ? 24 : 32), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1453943603);
-                LibraryCardKt.showItemCard(libraryCardModel, modifierTestTag, false, new CardAction(this.events, this.selectedIndex, iIntValue, this.onPositionSelect, libraryCardModel), composer, 56, 4);
+                ItemCardsKt.showItemCard(libraryCardModel, modifierTestTag, false, new CardAction(this.events, this.selectedIndex, iIntValue, this.onPositionSelect, libraryCardModel), composer, 56, 4);
                 // Compact cards always get a fixed 16-unit gap, including the last one.
                 SpacerKt.Spacer(Layouts.height(companion, 16), composer, 6);
                 composer.endReplaceableGroup();

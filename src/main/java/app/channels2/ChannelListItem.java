@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.compat.Layouts;
+import app.ui.compat.LazyItems;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -90,7 +91,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
             ChannelId channelId2 = channelId;
             Modifier.Companion modifier = Modifier.Companion;
 
-            CatchupChannel.ChannelRow(z3, z2, channelId2, b9.s_2.b(itemScope, modifier),
+            CatchupChannel.ChannelRow(z3, z2, channelId2, LazyItems.animateItem(itemScope, modifier),
                     new ChannelSelectAction(this.$listState, channelId2, this.$onItemClick),
                     new ToggleFavoriteAction(this.$viewModel, channelId2),
                     new ToggleHiddenAction(this.$viewModel, channelId2), composer, i5 & 896, 0);

@@ -23,22 +23,25 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.channels.ChannelType
-import app.channels.ChannelsFilter
+import app.channels.ChannelFilter
 import app.channels.ContentType
-import app.errors.toUserMessage
+import errors.ErrorMessages
 import app.player.ContentSource
-import app.state.FlowEvent
+import app.state.CacheType
 import app.state.FlowRegistry
 import app.state.Resource
-import app.state.requireError
 import app.ui.support.AnalyticsScreenViewEffect
-import app.ui.Banner
-import app.ui.BannerModel
-import app.ui.EmptyView
-import app.ui.ErrorView
-import app.ui.MainTopAppBar
+import app.ui.compose.RecommendationCard
+import app.ui.compose.BannerAdModel
+import app.ui.compose.EmptyResultsText
+import app.ui.compose.ErrorMessage
+import app.ui.compose.ModelNavigator
+import app.ui.compose.TopAppBarKt
 import app.ui.compose.ScreenScaffold
-import app.ui.rememberAppBarScrollBehavior
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import ht.telehaiti.telehaiti.R
 import java.util.Date
@@ -62,14 +65,14 @@ fun ChannelsScreen(
     source: ContentSource? = null,
     viewModel: ChannelsViewModel = koinViewModel(),
 ) {
-    val bannerState by viewModel.banner.collectAsStateWithLifecycle()
+    val bannerState by viewModel.adBannerState.collectAsStateWithLifecycle()
     AnalyticsScreenViewEffect(Screen.Channels)
     val scrollState = rememberLazyListState()
-    val bannerContent: @Composable (BannerModel) -> Unit = { model ->
-        Banner(
+    val bannerContent: @Composable (BannerAdModel) -> Unit = { model ->
+        RecommendationCard(
             model = model,
             onClick = {
-                onBannerClick(
+                ModelNavigator.navigate(
                     analytics,
                     model,
                     navigateToImageDetail,
@@ -83,16 +86,17 @@ fun ChannelsScreen(
     ScreenScaffold(
         modifier = modifier,
         topBar = {
-            val scrollBehavior = rememberAppBarScrollBehavior(scrollState)
-            MainTopAppBar(
+            val scrollBehavior = TopAppBarKt.rememberListPosition(scrollState, currentComposer)
+            TopAppBarKt.SearchAccountAppBar(
                 navigateToAccount,
                 navigateToSearch,
                 stringResource(R.string.section_channels),
-                actions = { BralaZoButton(onClick = navigateToBralaZo) },
-                scrollBehavior = scrollBehavior,
+                Modifier,
+                LargeTitleAppBarContent(navigateToBralaZo) as Function3<RowScope, Composer, Int, Unit>,
+                0L, null, scrollBehavior, currentComposer, 0, 0x60,
             )
         },
-        bannerState.data?.let { model -> { bannerContent(model) } },
+        bannerState.data?.let { model -> @Composable { bannerContent(model) } },
     ) {
         ChannelsScreenContent(
             analytics = analytics,
@@ -133,16 +137,16 @@ fun ChannelsScreenContent(
             }
         }
     val coroutineScope = rememberCoroutineScope()
-    val categories by viewModel.categories.collectAsStateWithLifecycle()
-    val channels by viewModel.channels.collectAsStateWithLifecycle()
-    val filter by viewModel.filter.collectAsStateWithLifecycle()
+    val categories = viewModel.filtersState.collectAsStateWithLifecycle()
+    val channelsState = viewModel.channelsState.collectAsStateWithLifecycle()
+    val channels = channelsState.value
+    val filter = viewModel.filterState.collectAsStateWithLifecycle()
 
     LaunchedEffect(Unit) {
         launch {
             // A cache event reloads the channels, reapplies the current filter and reloads the
             // filter options, in that order.
-            FlowRegistry.events(setOf(FlowEvent.Cache)).collect {
-                viewModel.reload()
+            FlowRegistry.mergeFlows(setOf(CacheType.Cache)).collect {
                 viewModel.reapplyFilter()
                 viewModel.loadFilters()
             }
@@ -151,10 +155,9 @@ fun ChannelsScreenContent(
     LifecycleEffect(
         onResume = {
             coroutineScope.launch {
-                viewModel.reapplyFilter()
-                // Reapplies the filter right away on resume, then starts the once-a-minute loop.
-                // The first repeat comes 60 s later, not at once.
-                reapplyFilterHandler.sendMessageDelayed(reapplyFilterHandler.obtainMessage(1), 60_000L)
+                // Reloads the ad banner, reapplies the filter and reloads the filters on resume, then
+                // starts the once-a-minute loop. The first repeat comes 60 s later, not at once.
+                viewModel.ChannelsScreenRefresh(reapplyFilterHandler)
             }
         },
         onPause = remember { { reapplyFilterHandler.removeMessages(1) } },
@@ -162,7 +165,7 @@ fun ChannelsScreenContent(
     LaunchedEffect(Unit) {
         coroutineScope.launch {
             viewModel.errorEvents.collect { error ->
-                val message = error.toUserMessage(context, false)
+                val message = ErrorMessages.message(error as Throwable, context, false)
                     ?: context.getString(R.string.message_something_went_wrong)
                 showSnackbar(message)
             }
@@ -173,7 +176,7 @@ fun ChannelsScreenContent(
     val placeholders =
         remember {
             (-10L..-1L).map { id ->
-                ChannelItem(
+                ChannelId(
                     id,
                     "",
                     " ".repeat(Random.nextInt(8, 24)),
@@ -204,49 +207,49 @@ fun ChannelsScreenContent(
     ) {
         if (showSearchBar) {
             item {
-                SectionComposables.header()
+                SectionComposables.headerLambda.invoke(this, currentComposer, 0)
             }
         }
         item {
-            ChannelsFilterHeader(
-                showSearchBar = showSearchBar,
-                categories = categories,
-                viewModel = viewModel,
-                filter = filter,
-            )
+            SectionsItemContent(
+                !showSearchBar,
+                categories as State<Resource<List<List<ChannelFilter>>>>,
+                viewModel,
+                filter,
+            ).invoke(this, currentComposer, 0)
         }
         items(
-            items = listItems,
-            key = { it.id },
-        ) { channel ->
+            count = listItems.size,
+            key = { listItems[it].id },
+        ) { index ->
             ChannelListItem(
-                channel = channel,
-                selectedChannelId = selectedChannelId,
-                items = listItems,
-                channels = channels,
-                analytics = analytics,
-                play = play,
-                viewModel = viewModel,
-            )
+                listItems,
+                selectedChannelId,
+                listItems,
+                channelsState,
+                analytics,
+                play,
+                viewModel,
+            ).invoke(this, index, currentComposer, 0)
         }
     }
 
     // ErrorView and EmptyView are drawn after the LazyColumn, on top of the header items.
     if (channels is Resource.Failure) {
-        ErrorView(
-            channels.requireError(),
+        ErrorMessage(
+            channels.error,
             onRetry = { viewModel.reapplyFilter() },
             modifier = Modifier.padding(padding),
         )
     } else if (channels is Resource.Success && channels.data.isNullOrEmpty()) {
         val messageRes =
-            if (filter is ChannelsFilter.ByType && (filter as ChannelsFilter.ByType).type == ChannelType.Radio) {
+            if (filter.value is ChannelFilter.Type && (filter.value as ChannelFilter.Type).type == ChannelType.Radio) {
                 R.string.label_no_radios_purchased
-            } else if (filter is ChannelsFilter.ByCategory) {
+            } else if (filter.value is ChannelFilter.Category) {
                 R.string.label_no_channels_purchased_in_category
             } else {
                 R.string.label_no_channels_purchased
             }
-        EmptyView(text = stringResource(messageRes))
+        EmptyResultsText(label = stringResource(messageRes))
     }
 }

@@ -1,5 +1,6 @@
 package app.channels2
 
+import android.os.Handler
 import androidx.lifecycle.viewModelScope
 import app.channels.AdPlacement
 import app.state.Resource
@@ -12,7 +13,7 @@ import timber.log.Timber
  * Shows a loading state for the ad banner, reloads channels with the current filter, reloads
  * filters, then schedules itself again.
  */
-internal suspend fun ChannelsViewModel.ChannelsScreenRefresh(handler: ChannelsMessageHandler) {
+internal suspend fun ChannelsViewModel.ChannelsScreenRefresh(handler: Handler) {
     delay(400L)
     viewModelScope.launch(dispatcher) {
         // The previous ad stays visible while loading, and also after a failure.

@@ -20,47 +20,47 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-import collections.CollectionUtils;
+import app.ui.compat.Kt;
 import kotlin.collections.LongIterator;
 
 import kotlin.Unit;
 
-import errors.QualifierFactory;
 
-import failures.ComposeErrors;
+
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Colors;
+import app.ui.compat.Colors;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdas;
+import app.ui.compat.Lambdas;
 
-import layout.LayoutMaterializer;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import lazy.LazyRows;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import material.ColorPalette;
-import material.Icons;
-import material.PaletteLocals;
-import material.Surfaces;
-import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocals;
+import androidx.compose.material3.ColorScheme;
+import app.ui.compat.M3;
+import androidx.compose.material3.ColorSchemeKt;
+import app.ui.compat.Surfaces;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.channels.ChannelFilter;
 import app.channels.ChannelType;
 
-import modifiers.OverlayModifiers;
+import app.ui.compat.Placeholders;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.random.Random;
 
@@ -68,33 +68,34 @@ import kotlin.ranges.LongProgression;
 import kotlin.ranges.LongProgressionIterator;
 import kotlin.ranges.LongRange;
 
-import res.PainterResources;
+import app.ui.compat.Res;
 
-import rows.Arrangements;
-import rows.RowMeasurePolicies;
+import androidx.compose.foundation.layout.Arrangement;
+
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeApplier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import runtime.LocalValueMap;
-import runtime.ScopeUpdateRecord;
 
-import shapes.CornerShape;
-import shapes.CornerShapes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.state.Resource;
 
-import strings.StringFunctions;
+import kotlin.text.StringsKt;
 
-import support.ComposerGroups;
-import support.Messages;
+import app.outline.Outlines;
+import kotlin.collections.CollectionsKt;
+
 
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Updater;
 
-import util.CommonKt;
+
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -167,10 +168,10 @@ public final class FilterComposablesKt {
             startRestartGroup.startReplaceableGroup(-979316719);
             // Selected chips use the foreground color for the container. The text color below
             // flips the other way round.
-            long containerColor = selected ? Colors.foreground : ((ColorPalette) startRestartGroup.consume(PaletteLocals.localPalette)).accent();
-            startRestartGroup.endReplaceableGroup(false);
+            long containerColor = selected ? Colors.getWhite() : Colors.surfaceVariant((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()));
+            startRestartGroup.endReplaceableGroup();
             // 50 percent rounding on both ends gives the pill shape.
-            CornerShape shape = CornerShapes.roundedPercent(50);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             // The content lambda reads this resolved value, not the raw argument.
             boolean placeholder = loading;
             final class ChipContent extends Lambda implements Function2 {
@@ -187,13 +188,13 @@ public final class FilterComposablesKt {
                         composer2.skipToGroupEnd();
                     } else {
                         composer2.startReplaceableGroup(378101660);
-                        long textColor = selected ? ((ColorPalette) composer2.consume(PaletteLocals.localPalette)).accent() : Colors.chipTextColor;
+                        long textColor = selected ? Colors.surfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())) : Colors.getWhite();
                         composer2.endReplaceableGroup();
                         // The overlay flag is the loading state, so placeholder chips differ from
                         // loaded ones only by this modifier and by being disabled.
-                        Modifier textModifier = OverlayModifiers.applyOverlay(androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 16, 8), placeholder, 0L, null, null, 62);
-                        TextStyle bodyStyle = ((TypeScale) composer2.consume(TypeScaleLocals.localTypeScale)).body;
-                        Texts.text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65528);
+                        Modifier textModifier = Placeholders.placeholder(Layouts.padding(Modifier.Companion, 16, 8, 0), placeholder, 0L, null, null, 62);
+                        TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        M3.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }
@@ -201,9 +202,9 @@ public final class FilterComposablesKt {
             // The chip is disabled while loading, so placeholder chips cannot be clicked. dirty >>
             // 12 & 14 moves onClick's slot (bits 13-15) into slot 0. dirty >> 3 & 112 moves the
             // modifier's slot (bits 7-9) into slot 1. This matches surface's first two parameters.
-            Surfaces.surface(onClick, chipModifier, !loading, shape, containerColor, 0L, 0.0F, null, ComposableLambdas.composableLambda(startRestartGroup, 1133967428, new ChipContent()), startRestartGroup, dirty >> 12 & 14 | 805306368 | dirty >> 3 & 112, 480);
+            Surfaces.clickableSurface(onClick, chipModifier, !loading, shape, containerColor, 0L, 0.0F, null, Lambdas.composableLambda(startRestartGroup, 1133967428, new ChipContent()), startRestartGroup, dirty >> 12 & 14 | 805306368 | dirty >> 3 & 112, 480);
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null record means this scope can never be restarted, so no block is installed.
         if (endRestartGroup != null) {
             Modifier restartModifier = chipModifier;
@@ -223,7 +224,7 @@ public final class FilterComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ChipRestart();
+            endRestartGroup.updateScope(new ChipRestart());
         }
     }
 
@@ -253,29 +254,29 @@ public final class FilterComposablesKt {
             sectionFilters[1] = new ChannelFilter.Type(channel);
             ChannelType radio = ChannelType.Radio;
             sectionFilters[2] = new ChannelFilter.Type(radio);
-            List typeSection = CommonKt.listOf(sectionFilters);
+            List typeSection = CollectionsKt.listOf(sectionFilters);
             // LongRange is inclusive, so this makes 11 tags with ids 0 to 10.
             LongProgression range = new LongRange(0L, 10L);
-            int tagCount = CollectionUtils.collectionSizeOrDefault(range);
+            int tagCount = Kt.collectionSizeOrDefault(range);
             ArrayList tagSection = new ArrayList<>(tagCount);
             Iterator iterator = range.iterator();
-            while (((LongProgressionIterator) iterator).hasNext) {
+            while (((LongProgressionIterator) iterator).hasNext()) {
                 long tagId = ((LongIterator) iterator).nextLong();
                 Random.Default.getClass();
                 // 5 to 14 spaces, since the upper bound of nextInt is exclusive. This gives the
                 // placeholder chips varying widths with no visible text.
-                String label = StringFunctions.repeat(Random.defaultRandom.nextInt(5, 15), " ");
+                String label = StringsKt.repeat(" ", Random.Default.nextInt(5, 15));
                 tagSection.add(new ChannelFilter.Category(tagId, label));
             }
-            rememberedValue = CommonKt.listOf(new List[]{typeSection, tagSection});
+            rememberedValue = CollectionsKt.listOf(new List[]{typeSection, tagSection});
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         List defaultSections = (List) rememberedValue;
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         // Any resource that is not a Failure goes to the lazy row, including one whose value is
         // still null.
         boolean failed = filterSections instanceof Resource.Failure;
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         if (failed) {
             // Error row: message and retry icon, clickable to retry
             startRestartGroup.startReplaceableGroup(-935640363);
@@ -304,22 +305,22 @@ public final class FilterComposablesKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
             Modifier clickable = Clicks.clickable(padding, false, onClick, 7);
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, startRestartGroup);
+            MeasurePolicy rowMeasurePolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = startRestartGroup.compoundKeyHash;
-            LocalValueMap localMap = startRestartGroup.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            Function0 constructor = UiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(clickable);
-            boolean hasApplier = startRestartGroup.applier instanceof Applier;
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = Nodes.modifierMaterializerOf(clickable);
+            boolean hasApplier = startRestartGroup.getApplier() instanceof Applier;
             String errorMessage = null;
             // A layout node needs this applier. invalidApplier throws, so the throw null after it
             // is never reached.
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -330,21 +331,21 @@ public final class FilterComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, rowMeasurePolicy, UiNode.Companion.SetMeasurePolicy);
-            Updater.set(startRestartGroup, localMap, UiNode.Companion.SetResolvedCompositionLocals);
-            UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash;
+            Nodes.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Nodes.updateKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            Nodes.materialize(0, materializer, new ComposeApplier<>(startRestartGroup), startRestartGroup, 2058660585);
+            Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            long foreground = Colors.foreground;
-            long contentColor = Colors.withAlpha(foreground, 0.6F);
+            long foreground = Colors.getWhite();
+            long contentColor = Colors.copy(foreground, 0.6F);
             // The weight must be positive. With the constant 1.0 this never throws.
             if (!(1.0F > 0.0)) {
-                String weightError = Messages.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String weightError = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(weightError);
             }
             // Weight 1 with fill makes the message take all remaining width, which pushes the
@@ -359,12 +360,12 @@ public final class FilterComposablesKt {
             startRestartGroup.startReplaceableGroup(470737871);
             // The generic string is used when the failure has no error or no message could be
             // built from it.
-            String message = errorMessage == null ? CommonKt.stringResource(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, startRestartGroup) : errorMessage;
-            startRestartGroup.endReplaceableGroup(false);
-            Texts.text(message, element, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 384, 0, 131064);
-            Icons.icon(PainterResources.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, startRestartGroup), null, null, Colors.withAlpha(foreground, 0.6F), startRestartGroup, 3128, 4);
-            ComposerGroups.endGroups(startRestartGroup, false, true, false, false);
-            startRestartGroup.endReplaceableGroup(false);
+            String message = errorMessage == null ? Res.stringResource(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, startRestartGroup) : errorMessage;
+            startRestartGroup.endReplaceableGroup();
+            M3.Text(message, element, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 384, 0, 131064);
+            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, startRestartGroup), null, null, Colors.copy(foreground, 0.6F), startRestartGroup, 3128, 4);
+            Nodes.endGroups(startRestartGroup, false, true, false, false);
+            startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(-935639519);
             final class SectionsContent extends Lambda implements Function1 {
@@ -391,7 +392,7 @@ public final class FilterComposablesKt {
                         int nextIndex = sectionIndex + 1;
                         // sectionIndex can only become negative after int overflow.
                         if (sectionIndex < 0) {
-                            CommonKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List section = (List) item;
@@ -399,7 +400,7 @@ public final class FilterComposablesKt {
                         // Each section becomes its own items block. The content lambda gets the
                         // section index and the full list so it can decide where dividers go.
                         lazyRow.items(section.size(), null, new SectionItemKeyLambda(section),
-                                ComposableLambdas.composableLambdaInstance(-1091073711, itemContent = new SectionItemContent(section, resource, selected, section, sectionIndex, sections, onSelected), true));
+                                Lambdas.composableLambdaInstance(-1091073711, itemContent = new SectionItemContent(section, resource, selected, section, sectionIndex, sections, onSelected), true));
                         sectionIndex = nextIndex;
                     }
                     return Unit.INSTANCE;
@@ -407,10 +408,10 @@ public final class FilterComposablesKt {
             }
             // changed >> 12 & 14 moves the modifier's slot (bits 13-15) into slot 0, which is
             // lazyRow's first parameter.
-            LazyRows.lazyRow(rowModifier, null, Layouts.paddingValues(16, 0.0F, 2), false, null, centerVertically, null, false, new SectionsContent(), startRestartGroup, changed >> 12 & 14 | 196992, 218);
-            startRestartGroup.endReplaceableGroup(false);
+            LazyDslKt.LazyRow(rowModifier, null, Layouts.paddingValues(16, 0.0F, 2), false, null, centerVertically, null, false, new SectionsContent(), startRestartGroup, changed >> 12 & 14 | 196992, 218);
+            startRestartGroup.endReplaceableGroup();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = rowModifier;
             final class SectionsRestart extends Lambda implements Function2 {
@@ -428,7 +429,7 @@ public final class FilterComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new SectionsRestart();
+            endRestartGroup.updateScope(new SectionsRestart());
         }
     }
 }

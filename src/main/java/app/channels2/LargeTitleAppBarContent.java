@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.IconButtons;
+import app.ui.compat.M3;
 
-import rows.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class LargeTitleAppBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        TopAppBarScope appBarScope = (TopAppBarScope) o1;
+        RowScope appBarScope = (RowScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(appBarScope, "$this$RootScreenLargeTitleTopAppBar");
@@ -36,7 +36,7 @@ public final class LargeTitleAppBarContent extends Lambda implements Function3 {
         } else {
             // 24576 puts 6 (static) in the fifth argument's slot, which holds the shared icon
             // lambda.
-            IconButtons.iconButton(this.$onBackClick, null, false, null, SectionComposables.iconLambda, composer, 24576, 14);
+            M3.IconButton(this.$onBackClick, null, false, null, SectionComposables.iconLambda, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import app.channels.ContentType;
 
 import app.ui.compose.BannerAdModel;
-import navigation.NavigationItemKt;
+import app.ui.compose.ModelNavigator;
 
 import java.util.Date;
 
@@ -43,7 +43,7 @@ public final class LoadSectionsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavigationItemKt.navigateToMediaExtra(this.$viewModel, this.$repository, this.$this_HistoryItem, this.$this_TopMediaComposable, this.$this_FavoriteItem, this.$onSchedule);
+        ModelNavigator.navigate(this.$viewModel, this.$repository, this.$this_HistoryItem, this.$this_TopMediaComposable, this.$this_FavoriteItem, this.$onSchedule);
         return Unit.INSTANCE;
     }
 }

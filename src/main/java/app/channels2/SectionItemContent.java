@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Colors;
-import graphics.RectangleShapes;
+import app.ui.compat.Colors;
+import app.ui.compat.Res;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,15 +25,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.channels.ChannelFilter;
 import app.channels.ChannelType;
 
-import rows.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.Composer;
 
-import spacing.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.state.Resource;
 
-import util.CommonKt;
+
 
 /**
  * Draws one chip of a section, then a spacer, a section divider or nothing, depending on where the
@@ -86,7 +87,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
             // the same index does not reuse another branch's groups.
             if (channelFilter instanceof ChannelFilter.All) {
                 composer.startReplaceableGroup(1076914624);
-                label = CommonKt.stringResource(ht.telehaiti.telehaiti.R.string.label_all, composer);
+                label = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_all, composer);
                 composer.endReplaceableGroup();
             } else if (channelFilter instanceof ChannelFilter.Category) {
                 composer.startReplaceableGroup(1076914729);
@@ -102,7 +103,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
                     if (type == ChannelType.Channel) {
                         label = "TV";
                     } else if (type == ChannelType.Radio) {
-                        label = CommonKt.stringResource(ht.telehaiti.telehaiti.R.string.section_radios, composer);
+                        label = Res.stringResource(ht.telehaiti.telehaiti.R.string.section_radios, composer);
                     } else if (type != ChannelType.Unknown) {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -119,7 +120,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
                     if (type == ChannelType.Channel) {
                         label = "TV";
                     } else if (type == ChannelType.Radio) {
-                        label = CommonKt.stringResource(ht.telehaiti.telehaiti.R.string.section_radios, composer);
+                        label = Res.stringResource(ht.telehaiti.telehaiti.R.string.section_radios, composer);
                     } else if (type != ChannelType.Unknown) {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -135,7 +136,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
             Modifier.Companion companion = Modifier.Companion;
             if (index < lastItem) {
                 composer.startReplaceableGroup(1076915491);
-                Spacers.spacer(Layouts.width(companion, 8), composer, 6);
+                SpacerKt.Spacer(Layouts.width(companion, 8), composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 int lastSection = this.$sections.size() - 1;
@@ -145,10 +146,10 @@ public final class SectionItemContent extends Lambda implements Function4 {
                     // The same gap sits on both sides of the divider box, which uses the
                     // foreground color at 12 percent alpha.
                     float gap = 8;
-                    Spacers.spacer(Layouts.width(companion, gap), composer, 6);
-                    Boxes.box(Layouts.background(Layouts.width(Layouts.height(companion,
-                            32), 1), Colors.withAlpha(Colors.foreground, 0.12F), RectangleShapes.rectangle), composer, 0);
-                    Spacers.spacer(Layouts.width(companion, gap), composer, 6);
+                    SpacerKt.Spacer(Layouts.width(companion, gap), composer, 6);
+                    BoxKt.Box(Layouts.background(Layouts.width(Layouts.height(companion,
+                            32), 1), Colors.copy(Colors.getWhite(), 0.12F), RectangleShapeKt.getRectangleShape()), composer, 0);
+                    SpacerKt.Spacer(Layouts.width(companion, gap), composer, 6);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1076916055);

@@ -18,9 +18,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.channels.ChannelFilter;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
 
-import spacing.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.state.Resource;
 
@@ -30,16 +30,16 @@ import app.state.Resource;
  */
 public final class SectionsItemContent extends Lambda implements Function3 {
     public final boolean $compact;
-    public final MutableStateHolder<Resource<List<List<ChannelFilter>>>> $filterSections;
+    public final State<Resource<List<List<ChannelFilter>>>> $filterSections;
     public final ChannelsViewModel $viewModel;
-    public final MutableStateHolder<ChannelFilter> $selectedFilter;
+    public final State<ChannelFilter> $selectedFilter;
 
-    public SectionsItemContent(boolean compact, MutableStateHolder<? extends Resource<? extends List<? extends List<? extends ChannelFilter>>>> filterSections, ChannelsViewModel channelsViewModel, MutableStateHolder<? extends ChannelFilter> selectedFilter) {
+    public SectionsItemContent(boolean compact, State<? extends Resource<? extends List<? extends List<? extends ChannelFilter>>>> filterSections, ChannelsViewModel channelsViewModel, State<? extends ChannelFilter> selectedFilter) {
         super(3);
         this.$compact = compact;
-        this.$filterSections = (MutableStateHolder<Resource<List<List<ChannelFilter>>>>) (MutableStateHolder) filterSections;
+        this.$filterSections = (State<Resource<List<List<ChannelFilter>>>>) (State) filterSections;
         this.$viewModel = channelsViewModel;
-        this.$selectedFilter = (MutableStateHolder<ChannelFilter>) selectedFilter;
+        this.$selectedFilter = (State<ChannelFilter>) selectedFilter;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class SectionsItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Spacers.spacer(Layouts.height(companion, this.$compact ? (float) 8 : 16), composer, 0);
+            SpacerKt.Spacer(Layouts.height(companion, this.$compact ? (float) 8 : 16), composer, 0);
             ChannelsViewModel viewModel;
             // Both holders are read each time this item runs. 4104 puts 4 (changed) in slot 0 for
             // filterSections and in slot 3 for selectedFilter. defaults 16 gives FilterSections
             // its default modifier.
             FilterComposablesKt.FilterSections(this.$filterSections.getValue(), new SelectFilterCallback(viewModel = this.$viewModel), new RetryAction(viewModel), this.$selectedFilter.getValue(), null, composer, 4104, 16);
-            Spacers.spacer(Layouts.height(companion, 16), composer, 6);
+            SpacerKt.Spacer(Layouts.height(companion, 16), composer, 6);
         }
         return Unit.INSTANCE;
     }

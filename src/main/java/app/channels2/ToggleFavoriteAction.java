@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import scopes.BackStackEntry;
+import kotlinx.coroutines.CoroutineScope;
 
-import util.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Hands a ToggleFavoriteTask for this channel to Outlines.launch, together with the view model's scope and
@@ -34,9 +34,9 @@ public final class ToggleFavoriteAction extends Lambda implements Function0 {
         // getClass() throws NullPointerException for a null view model before any scope or task is
         // built.
         viewModel.getClass();
-        BackStackEntry scope = ViewModelScopes.viewModelScope(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         ToggleFavoriteTask task = new ToggleFavoriteTask(viewModel, channelId, null);
-        Outlines.launch(scope, viewModel.dispatcher, null, task, 2);
+        Outlines.launch(scope, viewModel.getDispatcher(), null, task, 2);
         return Unit.INSTANCE;
     }
 }

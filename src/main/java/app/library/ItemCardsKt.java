@@ -68,8 +68,10 @@ import java.time.temporal.ChronoField;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.material3.Shapes;
-import p0.b5_2;
 import androidx.compose.material3.Typography;
+import app.ui.compat.Placeholders;
+import app.ui.compose.ImageUrls;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -147,9 +149,9 @@ public final class ItemCardsKt {
                     // The same faded flag draws the placeholder over the image, shapes the details
                     // column and hides the trailing icon. A faded card therefore shows only
                     // placeholders.
-                    Modifier placeholderModifier = vj.i_2.b(rowModifier, rowFaded,
+                    Modifier placeholderModifier = Placeholders.placeholder(rowModifier, rowFaded,
                             Colors.copy(AppColorsKt.placeholderColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), 0.2F),
-                            shape, a.a_2.j(cardComposer), 48);
+                            shape, Placeholders.shimmer(cardComposer), 48);
                     LibraryCardModel cardModel = model;
                     // Passing defaults 0 makes showItemImage use placeholderModifier instead of
                     // its own default.
@@ -244,12 +246,12 @@ public final class ItemCardsKt {
         if (image != null) {
             url = image.url;
             if (!isImage) {
-                url = bm.c_2.x(url);
+                url = ImageUrls.large(url);
             }
         }
         requestBuilder.data(url);
         requestBuilder.crossfade(true);
-        Widgets.AsyncImage(requestBuilder.build(), null, TestTagKt.testTag(Layouts.background(cm.i0_2.b(sizedModifier, Widgets.roundedCornerShape(8)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), RectangleShapeKt.getRectangleShape()), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
+        Widgets.AsyncImage(requestBuilder.build(), null, TestTagKt.testTag(Layouts.background(ClipKt.clip(sizedModifier, Widgets.roundedCornerShape(8)), Colors.onBackground((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the resolved baseModifier, but it also gets the original defaults,
@@ -303,8 +305,8 @@ public final class ItemCardsKt {
         Nodes.materialize((contentChanged >> 3) & 112, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        Modifier placeholderModifier = vj.i_2.b(companion, faded, Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
-                a.a_2.j(composerImpl), 48);
+        Modifier placeholderModifier = Placeholders.placeholder(companion, faded, Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
+                Placeholders.shimmer(composerImpl), 48);
         long titleColor = Colors.getWhite();
         Modifier titleModifier = TestTagKt.testTag(placeholderModifier, "title");
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();

@@ -73,12 +73,14 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.material3.Shapes;
-import p0.b5_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import u0.h_2$a_2$a;
+import app.ui.compat.Placeholders;
+import app.ui.compose.ImageUrls;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -265,9 +267,9 @@ public final class ShowDetailsKt {
             long contentColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(localColors), composerImpl);
             FontWeight fontWeightLocal = FontWeight.Companion.getW700();
             CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
-            M3.Text(text, vj.i_2.b(empty, showCollapseToggle,
+            M3.Text(text, Placeholders.placeholder(empty, showCollapseToggle,
                     Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(localColors), composerImpl), 0.2F), shape,
-                    a.a_2.j(composerImpl), 48), contentColor, 0L, null, fontWeightLocal, null, 0L, null, null, 0L, 0,
+                    Placeholders.shimmer(composerImpl), 48), contentColor, 0L, null, fontWeightLocal, null, 0L, null, null, 0L, 0,
                     false, 5, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl,
                     dirtyFlags & 0xe | 0x30000, 3072, 57304);
             Nodes.endGroups(composerImpl, false, true, false, false);
@@ -296,9 +298,9 @@ public final class ShowDetailsKt {
         // The same 8 is reused for the corner shape and for the time row's outer and inner
         // padding.
         float padding = 8;
-        Modifier boxModifier = cm.i0_2.b(modifier2, Widgets.roundedCornerShape(padding));
+        Modifier boxModifier = ClipKt.clip(modifier2, Widgets.roundedCornerShape(padding));
         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-        long surfaceBackground = ((ColorScheme) composerImpl.consume(localColors)).g();
+        long surfaceBackground = Colors.onBackground((ColorScheme) composerImpl.consume(localColors));
         Shape shape = RectangleShapeKt.getRectangleShape();
         Modifier backgroundBox = Layouts.background(boxModifier, surfaceBackground, shape);
         composerImpl.startReplaceableGroup(733328855);
@@ -329,7 +331,7 @@ public final class ShowDetailsKt {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // A null imageModel gives null width and height, so it always falls through to the second
         // branch. So do square and taller images, and images missing either size.
@@ -342,7 +344,7 @@ public final class ShowDetailsKt {
             ImageRequest.Builder builder = new ImageRequest.Builder(context);
             String url = imageModel.url;
             Intrinsics.checkNotNullParameter(url, "<this>");
-            builder.data(bm.c_2.e(url.concat("/32")));
+            builder.data(url.concat("/32"));
             builder.crossfade(true);
             // The backdrop fills the box with fillScale, while the foreground uses fitScale so the
             // whole image stays visible. The tags stand as written: this branch tags its
@@ -351,7 +353,7 @@ public final class ShowDetailsKt {
                     fillScale, 0.0F, null, 0, composerImpl, 1573304, 952);
             ContentScale fitScale = ContentScale.Companion.getFit();
             ImageRequest.Builder tallBuilder = new ImageRequest.Builder(context);
-            tallBuilder.data(bm.c_2.x(imageModel.url));
+            tallBuilder.data(ImageUrls.large(imageModel.url));
             tallBuilder.crossfade(true);
             Widgets.AsyncImage(tallBuilder.build(), null,
                     TestTagKt.testTag(Layouts.fillMaxHeight(empty, 1.0F), "tall_image"), null, null, null,
@@ -364,7 +366,7 @@ public final class ShowDetailsKt {
             // null source.
             String url2 = null;
             if (imageModel != null && (url2 = imageModel.url) != null) {
-                url2 = bm.c_2.z(url2);
+                url2 = ImageUrls.large(url2);
             }
             builder2.data(url2);
             builder2.crossfade(true);
@@ -390,10 +392,10 @@ public final class ShowDetailsKt {
             composerImpl.endReplaceableGroup();
             float spacing = 4;
             Arrangement.HorizontalOrVertical rowArrangement = Layouts.spacedBy(spacing);
-            Modifier timeRow = TestTagKt.testTag(boxScope.c(androidx.compose.foundation.layout.e_2.g(
-                    Layouts.background(cm.i0_2.b(Layouts.padding(empty, padding),
-                            RoundedCornerShapeKt.RoundedCornerShape(50)), Colors.copy(((ColorScheme) composerImpl.consume(localColors)).a(), 0.9F), shape),
-                    padding, spacing), Alignment.Companion.getTopStart()), "start");
+            Modifier timeRow = TestTagKt.testTag(boxScope.align(Layouts.padding(
+                    Layouts.background(ClipKt.clip(Layouts.padding(empty, padding),
+                            RoundedCornerShapeKt.RoundedCornerShape(50)), Colors.copy(Colors.background((ColorScheme) composerImpl.consume(localColors)), 0.9F), shape),
+                    padding, spacing, 0), Alignment.Companion.getTopStart()), "start");
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
@@ -432,22 +434,22 @@ public final class ShowDetailsKt {
         }
         composerImpl.endReplaceableGroup();
         Alignment badgeAlignment = Alignment.Companion.getTopEnd();
-        // Callers pass card.locked here. The locked badge takes precedence over the Youtube badge,
+        // Callers pass card.isLocked here. The locked badge takes precedence over the Youtube badge,
         // so at most one badge is shown.
         if (unlocked) {
             composerImpl.startReplaceableGroup(-1198087115);
-            LockedBadgeKt.LockedBadge(TestTagKt.testTag(boxScope.c(empty, badgeAlignment), "locked_badge"), composerImpl, 0, 0);
+            LockedBadgeKt.LockedBadge(TestTagKt.testTag(boxScope.align(empty, badgeAlignment), "locked_badge"), composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
         } else if (contentType == ContentType.Youtube) {
             composerImpl.startReplaceableGroup(-1198086868);
-            YoutubeBadgeKt.YoutubeBadge(TestTagKt.testTag(boxScope.c(empty, badgeAlignment), "youtube_badge"), composerImpl, 0,
+            YoutubeBadgeKt.YoutubeBadge(TestTagKt.testTag(boxScope.align(empty, badgeAlignment), "youtube_badge"), composerImpl, 0,
                     0);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1198086673);
             composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope endRest = b9.d_2.e(composerImpl, false, true, false, false);
+        ScopeUpdateScope endRest = Nodes.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         if (endRest != null) {
             Modifier restartModifier = modifier2;
             // Recomposes the poster with the same arguments.
@@ -607,12 +609,12 @@ public final class ShowDetailsKt {
             }
             Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             long titleColor = Colors.getWhite();
-            FontWeight fontWeight = FontWeight.i_3;
+            FontWeight fontWeight = FontWeight.Companion.getW800();
             CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
             M3.Text(title,
-                    TestTagKt.testTag(vj.i_2.b(empty, isLoading,
+                    TestTagKt.testTag(Placeholders.placeholder(empty, isLoading,
                             Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
-                            a.a_2.j(composerImpl), 48), "title"), titleColor, 0L, null, fontWeight, null, 0L, null,
+                            Placeholders.shimmer(composerImpl), 48), "title"), titleColor, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 2, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composerImpl,
                     dirtyFlags >> 12 & 0xe | 0x30180, 3072, 57304);
             Nodes.endGroups(composerImpl, false, true, false, false);
@@ -625,7 +627,7 @@ public final class ShowDetailsKt {
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-283675184);
-            h_2$a_2$a emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (!isLoading && myListAction != null) {
                 Modifier buttonModifier = TestTagKt.testTag(empty, "my_list_button");
                 composerImpl.startReplaceableGroup(-283675004);
@@ -797,26 +799,26 @@ public final class ShowDetailsKt {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         Nodes.materialize(0, columnMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        boolean locked = card.locked;
-        ContentType contentType = card.contentType;
+        boolean locked = card.isLocked;
+        ContentType contentType = card.itemType;
         ImageModel imageModel = card.image;
         // 16:9 poster across the full width.
-        Modifier posterModifier = androidx.compose.foundation.layout.b_2.a(
+        Modifier posterModifier = Layouts.aspectRatio(
                 Layouts.fillMaxWidth(empty), 1.7777778F);
         CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
-        Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
+        Modifier placeholderModifier = Placeholders.placeholder(posterModifier, isLoading,
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
-                a.a_2.j(composerImpl), 48);
-        PosterSection(locked, contentType, imageModel, card.startTime, placeholderModifier, composerImpl, 4096, 0);
+                Placeholders.shimmer(composerImpl), 48);
+        PosterSection(locked, contentType, imageModel, card.start, placeholderModifier, composerImpl, 4096, 0);
         composerImpl.startReplaceableGroup(-529757779);
         // The spacer and buttons row are left out only when the title is empty and there is no
         // play, my-list or record action. card.title must be non-null for length() to be called.
-        if (card.title.length() > 0 || card.canPlay || card.myListAction != null || card.recordAction != null) {
+        if (card.title.length() > 0 || card.isPlayable || card.myListButtonState != null || card.recordButtonState != null) {
             SpacerKt.Spacer(Layouts.height(empty, 10), composerImpl, 6);
-            boolean canPlay = card.canPlay;
+            boolean canPlay = card.isPlayable;
             Modifier buttonsModifier = Layouts.fillMaxWidth(empty);
-            ChannelEvent myListAction = card.myListAction;
-            ProgramInfo recordAction = card.recordAction;
+            ChannelEvent myListAction = card.myListButtonState;
+            ProgramInfo recordAction = card.recordButtonState;
             String title = card.title;
             // Shifting by 9 moves onMyListClick, onPlayClick and onRecordClick from fields 2-4
             // (bits 7-15) into ActionButtons' fields 5-7 (bits 16-24). isLoading stays in 0xe, and
@@ -842,8 +844,8 @@ public final class ShowDetailsKt {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new PhoneLayoutLambda(isLoading, card, onMyListClick, onPlayClick, onRecordClick,
-                    modifier2, changed, defaults);
+            restartScope.updateScope(new PhoneLayoutLambda(isLoading, card, onMyListClick, onPlayClick, onRecordClick,
+                    modifier2, changed, defaults));
         }
     }
 
@@ -891,8 +893,8 @@ public final class ShowDetailsKt {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         Nodes.materialize(0, rowMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        boolean locked = card.locked;
-        ContentType contentType = card.contentType;
+        boolean locked = card.isLocked;
+        ContentType contentType = card.itemType;
         ImageModel imageModel = card.image;
         // The poster height is 180. Together with the 320 width for non-image content, that gives
         // 320 / 180 = 1.78, the same 16:9 as the phone poster. Image content gets only the height.
@@ -900,13 +902,13 @@ public final class ShowDetailsKt {
         Modifier heightModifier = Layouts.height(empty, posterHeight);
         ContentType imageType = ContentType.Image;
         // Non-image content gets a fixed poster width.
-        Modifier posterModifier = card.contentType != imageType
+        Modifier posterModifier = card.itemType != imageType
                 ? Layouts.width(heightModifier, 320) : heightModifier;
         CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
-        Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
+        Modifier placeholderModifier = Placeholders.placeholder(posterModifier, isLoading,
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
-                a.a_2.j(composerImpl), 48);
-        PosterSection(locked, contentType, imageModel, card.startTime, placeholderModifier, composerImpl, 4096, 0);
+                Placeholders.shimmer(composerImpl), 48);
+        PosterSection(locked, contentType, imageModel, card.start, placeholderModifier, composerImpl, 4096, 0);
         SpacerKt.Spacer(Layouts.width(empty, 16), composerImpl, 6);
         // The details column matches the poster's 180 height. Through weight 1, it takes whatever
         // width is left after the poster and the 16 spacer.
@@ -939,10 +941,10 @@ public final class ShowDetailsKt {
             Nodes.updateKeyHash(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
         }
         Nodes.materialize(0, columnMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        boolean canPlay = card.canPlay;
+        boolean canPlay = card.isPlayable;
         Modifier buttonsModifier = Layouts.fillMaxWidth(empty);
-        ChannelEvent myListAction = card.myListAction;
-        ProgramInfo recordAction = card.recordAction;
+        ChannelEvent myListAction = card.myListButtonState;
+        ProgramInfo recordAction = card.recordButtonState;
         String title = card.title;
         // Same flag remapping as in PhoneLayout: fields 2-4 are shifted by 9 into ActionButtons'
         // fields 5-7, with isLoading kept and the modifier field marked 6.
@@ -963,8 +965,8 @@ public final class ShowDetailsKt {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new TabletLayoutLambda(isLoading, card, onMyListClick, onPlayClick, onRecordClick,
-                    modifier2, changed, defaults);
+            restartScope.updateScope(new TabletLayoutLambda(isLoading, card, onMyListClick, onPlayClick, onRecordClick,
+                    modifier2, changed, defaults));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.library;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.compat.Colors;
+import app.ui.compat.Surfaces;
 
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.compat.Widgets;
@@ -100,7 +101,7 @@ public final class TextButtonKt {
             composerImpl.startReplaceableGroup(-1923985934);
             // The color read through ColorSchemeKt.getLocalColorScheme() is the container when primary is false and the text
             // color when primary is true. The other role takes a fixed Color value.
-            long containerColor = primary ? Colors.getWhite() : ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g();
+            long containerColor = primary ? Colors.getWhite() : Colors.onBackground((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.endReplaceableGroup();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             final class TextButtonLabel extends Lambda implements Function2 {
@@ -145,7 +146,7 @@ public final class TextButtonKt {
                         }
                         Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(labelComposer), labelComposer, 2058660585);
                         labelComposer.startReplaceableGroup(-414271401);
-                        long textColor = primary ? ((ColorScheme) labelComposer.consume(ColorSchemeKt.getLocalColorScheme())).g() : Colors.getUnspecified();
+                        long textColor = primary ? Colors.onBackground((ColorScheme) labelComposer.consume(ColorSchemeKt.getLocalColorScheme())) : Colors.getUnspecified();
                         labelComposer.endReplaceableGroup();
                         M3.Text(label, null, textColor, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Typography) labelComposer.consume(TypographyKt.getLocalTypography())).getBodySmall(), labelComposer, 196608, 3072, 57306);
@@ -159,7 +160,7 @@ public final class TextButtonKt {
             // i3 >> 12 & 14 moves onClick's slot from bits 13–15 down to 1–3. i6 & 112 and i6 &
             // 896 move modifier and selected down one slot each. 805306368 = 6 << 27 is a fixed
             // code.
-            p0.c6_2.b(onClick, appliedModifier, selected, shape, containerColor, 0L, 0.0F, null, content, composerImpl, i3 >> 12 & 14 | 805306368 | i6 & 112 | i6 & 896, 480);
+            Surfaces.clickableSurface(onClick, appliedModifier, selected, shape, containerColor, 0L, 0.0F, null, content, composerImpl, i3 >> 12 & 14 | 805306368 | i6 & 112 | i6 & 896, 480);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

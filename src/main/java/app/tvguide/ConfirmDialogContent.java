@@ -1,6 +1,7 @@
 package app.tvguide;
 
 import app.ui.compat.Res;
+import com.vanpra.composematerialdialogs.MaterialDialogButtons;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +27,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        final oi.c_2 buttons = (oi.c_2) object;
+        final MaterialDialogButtons buttons = (MaterialDialogButtons) object;
         final Composer composer = (Composer) object2;
         int i = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(buttons, "$this$MaterialDialog");
@@ -38,10 +39,10 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The OK label is a fixed literal, while the cancel label comes from string resources.
-            buttons.b("OK", null, null, false, null, composer
+            buttons.positiveButton("OK", null, null, false, null, composer
                     , 0x40006 | i << 15 & 0x70000
                     , 30);
-            buttons.a(Res.stringResource(R.string.label_cancel, composer), null, null
+            buttons.negativeButton(Res.stringResource(R.string.label_cancel, composer), null, null
                     , null, composer, 0x8000 | i << 12 & 0xe000, 14);
         }
         return Unit.INSTANCE;

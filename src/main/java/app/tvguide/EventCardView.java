@@ -66,14 +66,14 @@ public final class EventCardView extends CardView {
         // An endTime of Long.MAX_VALUE marks a card whose time and title are left blank.
         boolean endTimeOffset = false;
         if (cardModel2 != null) {
-            if (cardModel2.endTime == Long.MAX_VALUE) {
+            if (cardModel2.eventId == Long.MAX_VALUE) {
                 endTimeOffset = true;
             }
         }
 
         ProgressBar progressBarNowPlaying2 = progressBarNowPlaying;
 
-        Number number = cardModel2 != null ? cardModel2.progress : null;
+        Number number = cardModel2 != null ? cardModel2.nowPlayingProgress : null;
         int progress = 0;
         // The progress fraction is multiplied by the bar's max before conversion, e.g. 0.5 with
         // max 100 gives about 50.
@@ -88,7 +88,7 @@ public final class EventCardView extends CardView {
 
         String date = null;
         if (endTimeOffset == false && cardModel2 != null) {
-            Date d1 = cardModel2.startTime;
+            Date d1 = cardModel2.eventStart;
             if (d1 != null) {
                 // A null startTime, a null model or a MAX_VALUE end time clear the time text.
                 date = timeFormat.format(d1);
@@ -99,7 +99,7 @@ public final class EventCardView extends CardView {
 
         String title = null;
         if (endTimeOffset == false && cardModel2 != null) {
-            title = cardModel2.title;
+            title = cardModel2.eventTitle;
         }
 
         titleTextView.setText(title);

@@ -4,6 +4,7 @@ package app.tvguide;
 
 
 
+import app.ui.compat.Icons;
 import app.ui.compat.M3;
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +34,7 @@ public final class ThirdIconContent extends Lambda implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M3.Icon(r0.h_2.a(), null, null, 0L, composer
+            M3.Icon(Icons.keyboardArrowLeft(), null, null, 0L, composer
                     , 48, 12);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 
-import analytics.HomeViewModel;
+import app.ui.compat.LazyItems;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class CatchupSearchResultItems extends Lambda implements Function4 
             Object obj5 = this.channels.get(intValue);
             int i = intValue2 & 14;
             CatchupSearchResultCardModel catchupSearchResultCardModel = (CatchupSearchResultCardModel) obj5;
-            Modifier itemModifier = HomeViewModel.withAnimatedSize(itemScope, this.modifier);
+            Modifier itemModifier = LazyItems.animateItem(itemScope, this.modifier);
             composer.startReplaceableGroup(-1915382373);
             // The click action is kept across recompositions and rebuilt only when the callback
             // instance or the model changes. A card whose data is equal keeps the same onClick and
