@@ -2,18 +2,20 @@ package player;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class FullscreenExitOnDispose implements DisposableEffectResult {
-    public final l8.b_2 controller;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
-    public FullscreenExitOnDispose(l8.b_2 controller) {
+public final class FullscreenExitOnDispose implements DisposableEffectResult {
+    public final SystemUiController controller;
+
+    public FullscreenExitOnDispose(SystemUiController controller) {
         this.controller = controller;
     }
 
     /**
-     * Runs when the owning effect leaves composition and calls b(true) on the controller.
+     * Runs when the owning effect leaves composition and shows the system bars again (setSystemBarsVisible(true)).
      */
     @Override
     public final void dispose() {
-        this.controller.b(true);
+        this.controller.setSystemBarsVisible(true);
     }
 }

@@ -35,11 +35,11 @@ public final class ControlButton {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             float padding = 24;
-            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            float controlButtonSize = p0.x_2.c;
+            PaddingValues contentPadding = app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0);
+            float controlButtonSize = app.ui.compat.M3.buttonMinHeight();
             // The content is ForwardButtonIcons.forwardIcon. The shift turns onClick bit 32 into
             // 4, e.g. (0x20 >> 3) & 14 = 4.
-            p0.e0_2.b(onClick, app.ui.compat.Layouts.defaultMinSize(modifier2, controlButtonSize, controlButtonSize), false, l0.f_2.a, null, contentPadding, ForwardButtonIcons.forwardIcon, composerImpl, ((dirty >> 3) & 14) | 0x36000000, 220);
+            app.ui.compat.Buttons.TextButtonWithPadding(onClick, app.ui.compat.Layouts.defaultMinSize(modifier2, controlButtonSize, controlButtonSize), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, contentPadding, ForwardButtonIcons.forwardIcon, composerImpl, ((dirty >> 3) & 14) | 0x36000000, 220);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -30,9 +30,8 @@ public final class ForwardIconLambda extends kotlin.jvm.internal.Lambda implemen
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // This draws through q2_2.b with an r0.m_2 image, so it passes 48 where the drawable
-            // icons pass 56.
-            app.ui.compat.M3.Icon(r0.m_2.a(), null, null, 0L, composer, 48, 12);
+            // The share icon (an image vector), so it passes 48 where the drawable icons pass 56.
+            app.ui.compat.M3.Icon(app.ui.compat.Icons.share(), null, null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -42,8 +42,8 @@ public final class PlayPauseButtonKt {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
             float paddingSize = 24;
-            androidx.compose.foundation.layout.PaddingValues buttonPadding = new androidx.compose.foundation.layout.PaddingValues(paddingSize, paddingSize, paddingSize, paddingSize);
-            float minSize = p0.x_2.c;
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = app.ui.compat.Layouts.paddingValues(paddingSize, paddingSize, paddingSize, paddingSize, 0);
+            float minSize = app.ui.compat.M3.buttonMinHeight();
             // Button content: play or pause icon depending on the state
             final class PlayPauseIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 PlayPauseIcon() {
@@ -81,7 +81,7 @@ public final class PlayPauseButtonKt {
             // onClick's field (bits 7-9 of dirty) is shifted down 6 and masked with 14 into bits
             // 1-3, the first argument's slot; the rest of the value is a fixed constant. minSize
             // is passed for both dimensions.
-            p0.e0_2.b(onClick, app.ui.compat.Layouts.defaultMinSize(modifier, minSize, minSize), false, l0.f_2.a, null, buttonPadding, app.ui.compat.Lambdas.composableLambda(composerImpl, 1796648382, new PlayPauseIcon()), composerImpl, ((dirty >> 6) & 14) | 905969664, 220);
+            app.ui.compat.Buttons.TextButtonWithPadding(onClick, app.ui.compat.Layouts.defaultMinSize(modifier, minSize, minSize), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), null, buttonPadding, app.ui.compat.Lambdas.composableLambda(composerImpl, 1796648382, new PlayPauseIcon()), composerImpl, ((dirty >> 6) & 14) | 905969664, 220);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

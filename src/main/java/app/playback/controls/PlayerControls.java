@@ -20,8 +20,8 @@ import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import e0.e_2$i;
-import e0.l2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -60,11 +60,11 @@ public final class PlayerControls {
         androidx.compose.ui.Modifier modifier2 = (defaults & 256) != 0 ? emptyModifier : modifier;
         // 2 is Configuration.ORIENTATION_LANDSCAPE. It is kept as 0/1 for the padding choice
         // below.
-        int landscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2 ? 1 : 0;
+        int landscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2 ? 1 : 0;
         // Translucent black backdrop; landscape gets extra padding.
         androidx.compose.ui.Modifier containerModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.background(modifier2, app.ui.compat.Colors.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), 0.34F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), landscape != 0 ? (float) 24 : (float) 0);
         composerImpl.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.a, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -73,7 +73,7 @@ public final class PlayerControls {
         androidx.compose.runtime.internal.ComposableLambda boxContent = app.ui.compat.Nodes.modifierMaterializerOf(containerModifier);
         androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            ((i.e0_2) null).C();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -89,7 +89,7 @@ public final class PlayerControls {
             app.ui.compat.Nodes.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, boxContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(-1746488579);
         // Each of the five player flags is remembered as state once, seeded from the player on
         // first composition. Later recompositions reuse the stored state, which the listener below
@@ -98,31 +98,31 @@ public final class PlayerControls {
         Object emptySlot = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (loadingSlot == emptySlot) {
-            loadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isLoading(), policy);
+            loadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isCasting(), policy);
             composerImpl.updateRememberedValue(loadingSlot);
         }
         MutableState loadingState = (MutableState) loadingSlot;
-        Object castingSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488499);
+        Object castingSlot = app.ui.compat.Nodes.nextRemembered(composerImpl, false, -1746488499);
         if (castingSlot == emptySlot) {
-            castingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isCasting(), policy);
+            castingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isReady(), policy);
             composerImpl.updateRememberedValue(castingSlot);
         }
         MutableState castingState = (MutableState) castingSlot;
-        Object playingSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488421);
+        Object playingSlot = app.ui.compat.Nodes.nextRemembered(composerImpl, false, -1746488421);
         if (playingSlot == emptySlot) {
-            playingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlaying(), policy);
+            playingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.hasVideo(), policy);
             composerImpl.updateRememberedValue(playingSlot);
         }
         MutableState playingState = (MutableState) playingSlot;
-        Object preparedSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488342);
+        Object preparedSlot = app.ui.compat.Nodes.nextRemembered(composerImpl, false, -1746488342);
         if (preparedSlot == emptySlot) {
-            preparedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPrepared(), policy);
+            preparedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlayable(), policy);
             composerImpl.updateRememberedValue(preparedSlot);
         }
         MutableState preparedState = (MutableState) preparedSlot;
-        Object seekableSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488262);
+        Object seekableSlot = app.ui.compat.Nodes.nextRemembered(composerImpl, false, -1746488262);
         if (seekableSlot == emptySlot) {
-            seekableSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), policy);
+            seekableSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isInitialized(), policy);
             composerImpl.updateRememberedValue(seekableSlot);
         }
         MutableState seekableState = (MutableState) seekableSlot;
@@ -145,18 +145,18 @@ public final class PlayerControls {
             }
         }
         DisposableEffectBody body = new DisposableEffectBody();
-        androidx.compose.runtime.EffectsKt.b(playerAdapter, body, composerImpl);
-        androidx.compose.ui.Modifier topRowModifier = boxScope.c(emptyModifier, androidx.compose.ui.Alignment.Companion.b);
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
+        app.ui.compat.Effects.DisposableEffect(playerAdapter, null, body, composerImpl);
+        androidx.compose.ui.Modifier topRowModifier = boxScope.align(emptyModifier, androidx.compose.ui.Alignment.Companion.getTopCenter());
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        e_2$i arrangement = androidx.compose.foundation.layout.Arrangement.a;
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(topRowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            ((i.e0_2) null).C();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -171,14 +171,14 @@ public final class PlayerControls {
             app.ui.compat.Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, rowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-        l2_2 rowScope = l2_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         androidx.compose.runtime.internal.ComposableLambda expandIcon = PlayerIconsComposables.expandIconContent;
         androidx.compose.ui.Modifier restartModifier = modifier2;
         // Change bits sit three per parameter from bit 1. onMinimizeClick is parameter 5 (bits
         // 13-15), so >> 12 then & 14 moves them to bits 1-3. The other callbacks use >> 15 and >>
         // 18 the same way.
         app.ui.compat.M3.IconButton(onMinimizeClick, null, false, null, expandIcon, composerImpl, ((changed >> 12) & 14) | 24576, 14);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(emptyModifier, 1.0f, true), composerImpl, 0);
         composerImpl.startReplaceableGroup(1388174565);
         // The device name shows only while casting. A null cast context, session manager, session
         // or device anywhere along the chain hides it.
@@ -186,22 +186,22 @@ public final class PlayerControls {
             com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
             String deviceName = null;
             if (castContext != null) {
-                com.google.android.gms.cast.framework.SessionManager sessionManager = castContext.b();
+                com.google.android.gms.cast.framework.SessionManager sessionManager = castContext.getSessionManager();
                 if (sessionManager != null) {
-                    com.google.android.gms.cast.framework.CastSession castSession = sessionManager.c();
+                    com.google.android.gms.cast.framework.CastSession castSession = sessionManager.getCurrentCastSession();
                     if (castSession != null) {
                         // Asserts the main thread before the session's device is read. The call
                         // throws if made from another thread.
-                        com.google.android.gms.common.internal.n_2.d("Must be called from the main thread.");
-                        CastDevice castDevice = castSession.k;
-                        deviceName = castDevice != null ? castDevice.i : null;
+                        com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
+                        CastDevice castDevice = castSession.getCastDevice();
+                        deviceName = castDevice != null ? castDevice.getFriendlyName() : null;
                     }
                 }
             }
             if (deviceName != null) {
                 androidx.compose.ui.Modifier deviceNameModifier = app.ui.compat.Layouts.padding(androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, 0.6f), 12, 0.0f, 2);
-                String deviceNameText = androidx.compose.ui.res.StringResources_androidKt.C(ht.telehaiti.telehaiti.R.string.label_playing_on_device_name, new Object[]{deviceName}, composerImpl);
-                app.ui.compat.M3.Text(deviceNameText, deviceNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(TypographyKt.b)).l, composerImpl, 48, 3072, 57340);
+                String deviceNameText = app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_playing_on_device_name, new Object[]{deviceName}, composerImpl);
+                app.ui.compat.M3.Text(deviceNameText, deviceNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 48, 3072, 57340);
             }
         }
         composerImpl.endReplaceableGroup();
@@ -221,7 +221,7 @@ public final class PlayerControls {
         composerImpl.endReplaceableGroup();
         app.ui.compat.M3.IconButton(onPlayerOptionsClick, null, false, null, PlayerIconsComposables.moreIconContent, composerImpl, ((changed >> 15) & 14) | 24576, 14);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
-        androidx.compose.ui.Modifier bottomRowModifier = boxScope.c(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), androidx.compose.ui.Alignment.Companion.getCenter());
+        androidx.compose.ui.Modifier bottomRowModifier = boxScope.align(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), androidx.compose.ui.Alignment.Companion.getCenter());
         composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy bottomRowMeasurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -229,7 +229,7 @@ public final class PlayerControls {
         CompositionLocalMap bottomRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda bottomRowContent = app.ui.compat.Nodes.modifierMaterializerOf(bottomRowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
-            ((i.e0_2) null).C();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -244,7 +244,7 @@ public final class PlayerControls {
             app.ui.compat.Nodes.updateKeyHash(bottomRowKeyHash, composerImpl, bottomRowKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, bottomRowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(emptyModifier, 1.0f, true), composerImpl, 0);
         composerImpl.startReplaceableGroup(1388176379);
         // Seek back is offered only while the player reports seekable. Seek forward below uses the
         // same gate.
@@ -256,24 +256,24 @@ public final class PlayerControls {
 
                 @Override
                 public final Object invoke() {
-                    playerAdapter.seekBack();
+                    playerAdapter.clearAds();
                     return Unit.INSTANCE;
                 }
             }
             Replay10Button.Replay10Button(0, 1, composerImpl, null, new SeekBackAction());
         }
         composerImpl.endReplaceableGroup();
-        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(emptyModifier, 1.0f, true), composerImpl, 0);
         // The centre control needs a prepared player that is not loading. Otherwise a fixed 112
         // filler takes its place so the side buttons keep their positions.
         if (((Boolean) preparedState.getValue()).booleanValue() && !((Boolean) loadingState.getValue()).booleanValue()) {
             // showReplay replaces play/pause entirely, even while the player is still playing.
             if (showReplay) {
                 composerImpl.startReplaceableGroup(1388176783);
-                PaddingValues replayPadding = new PaddingValues(24, 24, 24, 24);
-                float buttonSize = p0.x_2.c;
+                PaddingValues replayPadding = app.ui.compat.Layouts.paddingValues(24, 24, 24, 24, 0);
+                float buttonSize = app.ui.compat.M3.buttonMinHeight();
                 androidx.compose.ui.Modifier replayButtonModifier = app.ui.compat.Layouts.defaultMinSize(emptyModifier, buttonSize, buttonSize);
-                androidx.compose.foundation.shape.RoundedCornerShape replayShape = l0.f_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape replayShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 final class ReplayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ReplayAction() {
                         super(0);
@@ -284,11 +284,11 @@ public final class PlayerControls {
                         // Seek to 0 comes before play, so playback resumes from the start and not
                         // from the end position.
                         playerAdapter.seekTo(0L);
-                        playerAdapter.play();
+                        playerAdapter.skipAd();
                         return Unit.INSTANCE;
                     }
                 }
-                p0.e0_2.b(new ReplayAction(), replayButtonModifier, false, replayShape, null, replayPadding, PlayerIconsComposables.replayIconContent, composerImpl, 905969664, 220);
+                app.ui.compat.Buttons.TextButtonWithPadding(new ReplayAction(), replayButtonModifier, false, replayShape, null, replayPadding, PlayerIconsComposables.replayIconContent, composerImpl, 905969664, 220);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1388177595);
@@ -305,7 +305,7 @@ public final class PlayerControls {
                         if (booleanValue) {
                             playerAdapter.pause();
                         } else {
-                            playerAdapter.play();
+                            playerAdapter.skipAd();
                         }
                         return Unit.INSTANCE;
                     }
@@ -320,7 +320,7 @@ public final class PlayerControls {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.size(emptyModifier, 112), composerImpl, 6);
             composerImpl.endReplaceableGroup();
         }
-        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(emptyModifier, 1.0f, true), composerImpl, 0);
         composerImpl.startReplaceableGroup(1388178208);
         if (((Boolean) seekableState.getValue()).booleanValue()) {
             final class SkipAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -330,14 +330,14 @@ public final class PlayerControls {
 
                 @Override
                 public final Object invoke() {
-                    playerAdapter.seekForward();
+                    playerAdapter.resetAdState();
                     return Unit.INSTANCE;
                 }
             }
             ControlButton.ControlButton(0, 1, composerImpl, null, new SkipAction());
         }
         composerImpl.endReplaceableGroup();
-        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(emptyModifier, 1.0f, true), composerImpl, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -345,7 +345,7 @@ public final class PlayerControls {
         composerImpl.startReplaceableGroup(1650556246);
         // The time row appears only once the player is prepared.
         if (((Boolean) preparedState.getValue()).booleanValue()) {
-            PlayerTimeRowKt.PlayerTimeRow(playerAdapter, boxScope.c(androidx.compose.foundation.layout.e_2.g(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), 10, 8), androidx.compose.ui.Alignment.Companion.h), composerImpl, 8, 0);
+            PlayerTimeRowKt.PlayerTimeRow(playerAdapter, boxScope.align(app.ui.compat.Layouts.padding(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), 10, 8, 0), androidx.compose.ui.Alignment.Companion.getBottomCenter()), composerImpl, 8, 0);
         }
         app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
@@ -363,7 +363,7 @@ public final class PlayerControls {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    // changed | 1 sets the lowest bit before RecomposeScopeImplKt.G and the recursive call.
+                    // changed | 1 sets the lowest bit before updateChangedFlags and the recursive call.
                     PlayerControls.showPlayerControls(castConnectionState, showCast, showReplay, showForward, onMinimizeClick, onPlayerOptionsClick, onShareClick, playerAdapter, restartModifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

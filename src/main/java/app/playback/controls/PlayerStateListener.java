@@ -32,7 +32,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onAttached(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         // This value feeds the bar's enabled flag together with the playing-ad state.
-        Boolean seekable = adapter.isSeekable();
+        Boolean seekable = adapter.isInitialized();
         seekableState.setValue(seekable);
     }
 

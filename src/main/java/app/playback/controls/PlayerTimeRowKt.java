@@ -7,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.concurrent.TimeUnit;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -15,7 +14,6 @@ import app.player.Player;
 
 import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -44,40 +42,40 @@ public final class PlayerTimeRowKt {
         // different player, keep the stored state until a listener callback replaces its value.
         $composer.startReplaceableGroup(482422054);
         Object value$iv$iv = $composer.rememberedValue();
-        h_2$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (value$iv$iv == empty) {
             value$iv$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getAdGroupInfo(), policy);
             $composer.updateRememberedValue(value$iv$iv);
         }
         final MutableState adGroupInfoState = (MutableState) value$iv$iv;
-        Object value$iv$iv2 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422137);
+        Object value$iv$iv2 = app.ui.compat.Nodes.nextRemembered($composer, false, 482422137);
         if (value$iv$iv2 == empty) {
-            value$iv$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getBufferPosition(), policy);
+            value$iv$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getLiveEdgePosition(), policy);
             $composer.updateRememberedValue(value$iv$iv2);
         }
         final MutableState bufferPositionState = (MutableState) value$iv$iv2;
-        Object value$iv$iv3 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422217);
+        Object value$iv$iv3 = app.ui.compat.Nodes.nextRemembered($composer, false, 482422217);
         if (value$iv$iv3 == empty) {
             value$iv$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getDuration(), policy);
             $composer.updateRememberedValue(value$iv$iv3);
         }
         final MutableState durationState = (MutableState) value$iv$iv3;
-        Object value$iv$iv4 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422292);
+        Object value$iv$iv4 = app.ui.compat.Nodes.nextRemembered($composer, false, 482422292);
         if (value$iv$iv4 == empty) {
             value$iv$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), policy);
             $composer.updateRememberedValue(value$iv$iv4);
         }
         final MutableState playingAdState = (MutableState) value$iv$iv4;
-        Object value$iv$iv5 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422369);
+        Object value$iv$iv5 = app.ui.compat.Nodes.nextRemembered($composer, false, 482422369);
         if (value$iv$iv5 == empty) {
-            value$iv$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), policy);
+            value$iv$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isInitialized(), policy);
             $composer.updateRememberedValue(value$iv$iv5);
         }
         final MutableState seekableState = (MutableState) value$iv$iv5;
-        Object value$iv$iv6 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422443);
+        Object value$iv$iv6 = app.ui.compat.Nodes.nextRemembered($composer, false, 482422443);
         if (value$iv$iv6 == empty) {
-            value$iv$iv6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getPosition(), policy);
+            value$iv$iv6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getPlaybackOffset(), policy);
             $composer.updateRememberedValue(value$iv$iv6);
         }
         final MutableState positionState = (MutableState) value$iv$iv6;
@@ -101,9 +99,9 @@ public final class PlayerTimeRowKt {
         }
         // The effect is keyed on the player, so passing a different player removes the listener
         // from the old one and adds a new one to the new player.
-        EffectsKt.b(playerAdapter, new ListenerEffect(), $composer);
+        app.ui.compat.Effects.DisposableEffect(playerAdapter, null, new ListenerEffect(), $composer);
         $composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy maybeCachedColumnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.m, $composer);
+        androidx.compose.ui.layout.MeasurePolicy maybeCachedColumnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKey$iv = $composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -138,7 +136,7 @@ public final class PlayerTimeRowKt {
             $composer.updateRememberedValue(value$iv$iv7);
         }
         final MutableState seekPositionState = (MutableState) value$iv$iv7;
-        Object value$iv$iv8 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, -1846810611);
+        Object value$iv$iv8 = app.ui.compat.Nodes.nextRemembered($composer, false, -1846810611);
         if (value$iv$iv8 == empty) {
             value$iv$iv8 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(value$iv$iv8);
@@ -158,44 +156,43 @@ public final class PlayerTimeRowKt {
         $composer.endReplaceableGroup();
         // The effect is keyed on the position, so every playback update copies into the displayed
         // seek position unless the user is seeking.
-        EffectsKt.LaunchedEffect(position, syncEffect, $composer);
+        app.ui.compat.Effects.LaunchedEffect(position, syncEffect, $composer);
         androidx.compose.ui.Modifier textModifier = app.ui.compat.Layouts.padding(companion, 8, 0.0F, 2);
-        androidx.compose.ui.text.TextStyle style = ((Typography) $composer.consume(TypographyKt.b)).l;
-        g2.b_2.a_2 $this$buildAnnotatedString = new g2.b_2.a_2();
+        androidx.compose.ui.text.TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+        androidx.compose.ui.text.AnnotatedString.Builder $this$buildAnnotatedString = new androidx.compose.ui.text.AnnotatedString.Builder();
         // Negative seek positions show "-", while zero shows as a time. For example, 125000 ms is
         // 125 s and formats as "02:05".
         if (((Number) seekPositionState.getValue()).longValue() >= 0L) {
             String str = DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(((Number) seekPositionState.getValue())
                     .longValue()));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "formatElapsedTime(...)");
-            $this$buildAnnotatedString.c(str);
+            $this$buildAnnotatedString.append(str);
         } else {
-            $this$buildAnnotatedString.c("-");
+            $this$buildAnnotatedString.append("-");
         }
         // Everything appended until the pop in finally uses this style, so " / " and the duration
         // look different from the position text.
-        int styleIndex = $this$buildAnnotatedString.e(new g2.t_2(app.ui.compat.Colors.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), 0.6F), 0L, null, null, null, null, null,
-                0L, null, null, null, 0L, null, null, 65534));
+        int styleIndex = $this$buildAnnotatedString.pushStyle(app.ui.compat.TextFieldBridges.spanStyle(app.ui.compat.Colors.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), 0.6F)));
         // The finally pops the style even if formatting throws, which keeps pushes and pops
         // paired.
         try {
-            $this$buildAnnotatedString.c(" / ");
+            $this$buildAnnotatedString.append(" / ");
             // A zero or negative duration, such as an unknown one, shows "-".
             if (((Number) durationState.getValue()).longValue() > 0L) {
                 String str2 = DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(((Number) durationState.getValue())
                         .longValue()));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "formatElapsedTime(...)");
-                $this$buildAnnotatedString.c(str2);
+                $this$buildAnnotatedString.append(str2);
             } else {
-                $this$buildAnnotatedString.c("-");
+                $this$buildAnnotatedString.append("-");
             }
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
         } finally {
-            $this$buildAnnotatedString.d(styleIndex);
+            $this$buildAnnotatedString.pop(styleIndex);
         }
-        g2.b_2 annotatedString = $this$buildAnnotatedString.f();
+        androidx.compose.ui.text.AnnotatedString annotatedString = $this$buildAnnotatedString.toAnnotatedString();
         final androidx.compose.ui.Modifier modifier3 = modifier2;
-        g7_2.c(annotatedString, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style,
+        app.ui.compat.TextFieldBridges.AnnotatedText(annotatedString, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style,
                 $composer, 48, 0, 131068);
         Player.AdGroupInfo adGroupInfo = (Player.AdGroupInfo) adGroupInfoState.getValue();
         long bufferPosition = ((Number) bufferPositionState.getValue()).longValue();
@@ -205,8 +202,8 @@ public final class PlayerTimeRowKt {
         androidx.compose.ui.Modifier timeBarModifier = app.ui.compat.Layouts.fillMaxWidth(companion);
         $composer.startReplaceableGroup(-1846809409);
         // During ads the bar uses a fixed ARGB color; otherwise it takes a color from the theme.
-        long color = ((Boolean) playingAdState.getValue()).booleanValue() ? RecomposeScopeImplKt.d(-1291845888)
-                : ((androidx.compose.material3.ColorScheme) $composer.consume(p0.g0_2.a_5)).f();
+        long color = ((Boolean) playingAdState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(-1291845888)
+                : app.ui.compat.Widgets.inverseSurface((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
         $composer.endReplaceableGroup();
         long seekPosition = ((Number) seekPositionState.getValue()).longValue();
         $composer.startReplaceableGroup(-1846809049);
@@ -230,7 +227,7 @@ public final class PlayerTimeRowKt {
             $composer.updateRememberedValue(value$iv$iv10);
         }
         kotlin.jvm.functions.Function1 onSeekPositionChange = (kotlin.jvm.functions.Function1) value$iv$iv10;
-        Object value$iv$iv11 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, -1846809184);
+        Object value$iv$iv11 = app.ui.compat.Nodes.nextRemembered($composer, false, -1846809184);
         if (value$iv$iv11 == empty) {
             // Seeking is marked before the position moves, so the sync routine stops overwriting
             // the thumb while the user drags.
@@ -278,7 +275,7 @@ public final class PlayerTimeRowKt {
         // Unlike the two callbacks above, the commit callback is a new object on every pass.
         TimeBarKt.TimeBar(adGroupInfo, bufferPosition, duration, enabled, color, seekPosition, onSeekPositionChange, onScrub,
                 new SeekCommitter(), timeBarModifier, $composer, 819462152, 0);
-        ScopeUpdateScope endRestartGroup = b9.d_2.e($composer, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = app.ui.compat.Nodes.endGroupsAndRestartGroup($composer, false, true, false, false);
         if (endRestartGroup != null) {
             // Recomposition re-invokes the row with the same player, modifier and flags.
             final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -1,5 +1,6 @@
 package app.ui.compat;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,5 +22,16 @@ public final class Buttons {
             Object elevation, Object content, Composer composer, int changed, int mask) {
         M3.TextButtonBody(onClick, (mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (mask & 4) != 0 || enabled, shape, colors, content, composer, 0);
+    }
+
+    /**
+     * Material3 TextButton in the decompiled form that gives the content padding in place of the
+     * elevation: (onClick, modifier, enabled, shape, colors, contentPadding, content, composer,
+     * changed, default mask); the mask bits as in TextButton.
+     */
+    public static void TextButtonWithPadding(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            PaddingValues contentPadding, Object content, Composer composer, int changed, int mask) {
+        M3.TextButtonPaddedBody(onClick, (mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (mask & 4) != 0 || enabled, shape, colors, contentPadding, content, composer, 0);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The Material icons the shared composables draw, as the no-argument getters the code calls. */
@@ -30,5 +31,9 @@ public final class Icons {
 
     public static ImageVector search() {
         return SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector share() {
+        return ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -198,3 +198,29 @@ fun SurfaceBody(
         Fn.invoke2(content, androidx.compose.runtime.currentComposer, 0)
     }
 }
+
+// Material3 TextButton with its content padding given (Buttons.TextButtonWithPadding applies the
+// decompiled default mask first); a null shape, colors or padding takes the library's default.
+@Composable
+@JvmName("TextButtonPaddedBody")
+fun TextButtonPaddedBody(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    shape: androidx.compose.ui.graphics.Shape?,
+    colors: androidx.compose.material3.ButtonColors?,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+    content: Any,
+) {
+    androidx.compose.material3.TextButton(
+        onClick = onClick, modifier = modifier, enabled = enabled,
+        shape = shape ?: androidx.compose.material3.ButtonDefaults.textShape,
+        colors = colors ?: androidx.compose.material3.ButtonDefaults.textButtonColors(),
+        contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.TextButtonContentPadding,
+    ) {
+        Fn.invoke3(content, this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+// ButtonDefaults.MinHeight (a Dp, mangled getter) in dp.
+fun buttonMinHeight(): Float = androidx.compose.material3.ButtonDefaults.MinHeight.value
