@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The Material icons the shared composables draw, as the no-argument getters the code calls. */
@@ -43,5 +44,7 @@ public final class Icons {
         return KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     public static ImageVector delete() {
         return DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static ImageVector share() {
+        return ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }
