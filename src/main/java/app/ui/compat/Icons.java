@@ -5,8 +5,10 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
 import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The Material icons the shared composables draw, as the no-argument getters the code calls. */
@@ -20,6 +22,10 @@ public final class Icons {
 
     public static ImageVector keyboardArrowRight() {
         return KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector keyboardArrowLeft() {
+        return KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static ImageVector check() {
@@ -40,5 +46,7 @@ public final class Icons {
 
     public static ImageVector delete() {
         return DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static ImageVector share() {
+        return ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }
