@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
-import widgets.DependencyProvider;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Draws the card at one lazy list index. The card is marked selected when its eventId equals
@@ -53,11 +53,11 @@ public final class EventCardItemContent extends Lambda implements Function4 {
         // Flag bits 0xe cover the item scope and 0x70 cover the index. Unknown ones are filled in
         // from the composer. After masking with 0x2db, a value of 146 means nothing changed.
         if ((changedFlags & 0xe) == 0) {
-            flags = (composer.consume(lazyItemScope) ? 4 : 2) | changedFlags;
+            flags = (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
-        if ((((changedFlags & 0x70) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x2db) == 146 && composer.isSkipping()) {
+        if ((((changedFlags & 0x70) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EventCardModel eventCardModel = (EventCardModel) this.cardModels.get(index);
@@ -69,7 +69,7 @@ public final class EventCardItemContent extends Lambda implements Function4 {
             // A spacer goes only between cards: none after the last card, and none at all when the
             // list has one item.
             if (index < this.content.cardModels.size() - 1) {
-                DependencyProvider.spacer(androidx.compose.foundation.layout.SizeKt.f(Modifier.Companion.$$INSTANCE, 16), composer, 6);
+                SpacerKt.Spacer(app.ui.compat.Layouts.height(Modifier.Companion, 16), composer, 6);
             }
         }
         return Unit.INSTANCE;

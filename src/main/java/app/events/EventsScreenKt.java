@@ -16,16 +16,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.Alignment;
-import alignment.AlignmentCompanion;
 
-import analytics.ComposeGroups;
 
-import app.barcode.BarcodeUtils;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.channels.ContentType;
 
 
-import composable.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Lambdas;
 
 import player.content.EventCardModel;
@@ -38,9 +36,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import org.koin.core.scope.Scope;
 
-import extras.DefaultExtras;
 
-import flows.FlowStates;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -48,43 +44,32 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import internal.LazyStates;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.Date;
 import java.util.List;
 
-import layout.BoxPolicies;
-import layout.PaddingValuesDp;
-import layout.ScaffoldPadding;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import lazy.LazyColumnKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import material.ProgressIndicators;
 
-import measure.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import player.ComposeHelper;
 import app.player.ContentSource;
 
-import providers.ScopeProviders;
 
-import resolve.ViewModelResolver;
 
-import runtime.ApplierScope;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CoroutineScopeHolder;
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.Effects;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import app.ui.compose.EmptyResultsTextKt;
 
@@ -97,58 +82,58 @@ public final class EventsScreenKt {
      */
     public static final void EventsScreen(final ContentSource source, final Function1<? super Long, Unit> navigateToEventDetail,
             final Function3<? super Long, ? super ContentType, ? super Date, Unit> play, Modifier modifier,
-            ScaffoldPadding contentPadding, ChannelEventsViewModel viewModel, Composer composer, final int changed,
+            PaddingValues contentPadding, ChannelEventsViewModel viewModel, Composer composer, final int changed,
             final int defaults) {
         Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
         Intrinsics.checkNotNullParameter(play, "play");
-        Composer startGroup = composer.startGroup(339851647);
-        Modifier empty = Modifier.Companion.$$INSTANCE;
+        Composer startGroup = composer.startRestartGroup(339851647);
+        Modifier empty = Modifier.Companion;
         Modifier modifier2;
         if ((defaults & 8) != 0) {
             modifier2 = empty;
         } else {
             modifier2 = modifier;
         }
-        ScaffoldPadding padding2;
+        PaddingValues padding2;
         if ((defaults & 0x10) != 0) {
-            padding2 = PaddingKt.a(0.0F, 0.0F, 3);
+            padding2 = Layouts.paddingValues(0.0F, 0.0F, 3);
         } else {
             padding2 = contentPadding;
         }
         ChannelEventsViewModel viewModel2;
         if ((defaults & 0x20) != 0) {
-            startGroup.startReplaceGroup(667488325);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startGroup);
+            startGroup.startReplaceableGroup(667488325);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startGroup, 0);
             // A view model cannot be resolved without a store owner in the composition, so the
             // screen fails at once.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras creationExtras = DefaultExtras.defaultExtras(owner, startGroup);
-            Scope diScope = ScopeProviders.currentScope(startGroup);
-            startGroup.startReplaceGroup(-1614864554);
+            CreationExtras creationExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startGroup, 0);
+            Scope diScope = org.koin.compose.KoinApplicationKt.currentKoinScope(startGroup, 0);
+            startGroup.startReplaceableGroup(-1614864554);
             // The view model comes from the owner's store with the current DI scope.
             // Recompositions therefore get the same instance.
-            ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ChannelEventsViewModel.class), owner.getViewModelStore(), creationExtras, diScope, null);
-            startGroup.endReplaceableGroup(false);
-            startGroup.endReplaceableGroup(false);
+            ViewModel resolved = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChannelEventsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, diScope, null);
+            startGroup.endReplaceableGroup();
+            startGroup.endReplaceableGroup();
             viewModel2 = (ChannelEventsViewModel) resolved;
         } else {
             viewModel2 = viewModel;
         }
-        startGroup.startReplaceGroup(773894976);
-        startGroup.startReplaceGroup(-492369756);
+        startGroup.startReplaceableGroup(773894976);
+        startGroup.startReplaceableGroup(-492369756);
         // The coroutine scope is created only when the slot is empty. It survives recomposition
         // and is tied to this composition.
         Object slot = startGroup.rememberedValue();
-        Object holder = slot == Composer.Companion.getEmpty() ? androidx.activity.result.d_2.l(Effects.createCoroutineScope(startGroup), startGroup) : slot;
-        startGroup.endReplaceableGroup(false);
-        final CoroutineScope coroutineScope = ((CoroutineScopeHolder) holder).scope;
-        startGroup.endReplaceableGroup(false);
+        Object holder = slot == Composer.Companion.getEmpty() ? app.ui.compat.Effects.rememberScopeHolder(app.ui.compat.Effects.createCompositionCoroutineScope(startGroup), startGroup) : slot;
+        startGroup.endReplaceableGroup();
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
+        startGroup.endReplaceableGroup();
         // Reading the collected state subscribes this group, so every new uiState value recomposes
         // the screen.
-        final StateHolder uiState = FlowStates.collectAsState(viewModel2.uiState, startGroup);
+        final State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel2.uiState, null, startGroup, 8, 1);
         final ChannelEventsViewModel loader = viewModel2;
         // Loads the events of the source's channel and day whenever the source changes
         final class LoadEventsEffect extends Lambda implements Function1 {
@@ -160,11 +145,11 @@ public final class EventsScreenKt {
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ContentSource current = source;
-                boolean isChannelEvent = current instanceof ContentSource.ChannelEvent;
+                boolean isChannelEvent = current instanceof ContentSource.Tv;
                 Date date = null;
-                Long channelId = isChannelEvent ? Long.valueOf(((ContentSource.ChannelEvent) current).channelId) : null;
+                Long channelId = isChannelEvent ? Long.valueOf(((ContentSource.Tv) current).channelId) : null;
                 if (isChannelEvent) {
-                    date = ((ContentSource.ChannelEvent) current).date;
+                    date = ((ContentSource.Tv) current).eventStart;
                 }
                 // A source without a date, or one that is not a channel event, loads today. For
                 // non-channel sources channelId stays null.
@@ -175,30 +160,30 @@ public final class EventsScreenKt {
         }
         // Keyed on source: the load runs on first composition and again only when source changes,
         // not on every recomposition.
-        Effects.disposableEffect(source, new LoadEventsEffect(), startGroup);
-        Alignment center = AlignmentCompanion.Companion.center;
+        app.ui.compat.Effects.DisposableEffect(source, new LoadEventsEffect(), startGroup);
+        Alignment center = Alignment.Companion.getCenter();
         Modifier fillModifier = Layouts.fillMaxSize(modifier2, 1.0F);
-        startGroup.startReplaceGroup(733328855);
-        MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(center, false, startGroup);
-        startGroup.startReplaceGroup(-1323940314);
-        int keyHash = startGroup.compositeKeyHash;
-        CompositionLocalMap localMap = startGroup.resolveCompositionLocalMap();
+        startGroup.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(center, false, startGroup);
+        startGroup.startReplaceableGroup(-1323940314);
+        int keyHash = startGroup.getCompoundKeyHash();
+        CompositionLocalMap localMap = startGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.constructor;
-        ComposableFunction materialize = Materializer.materialize(fillModifier);
-        if (!(startGroup.applier instanceof ApplierScope)) {
-            BarcodeUtils.throwInvalidApplier();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda materialize = Nodes.modifierMaterializerOf(fillModifier);
+        if (!(startGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        startGroup.startNode();
+        startGroup.startReusableNode();
         if (startGroup.getInserting()) {
             startGroup.createNode(constructor);
         } else {
             startGroup.useNode();
         }
-        ComposeHelper.setNode(startGroup, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeHelper.setNode(startGroup, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Nodes.set(startGroup, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Nodes.set(startGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (startGroup.getInserting() || !Intrinsics.areEqual(startGroup.rememberedValue(), keyHash)) {
             Nodes.updateKeyHash(keyHash, startGroup, keyHash, setCompositeKeyHash);
         }
@@ -206,19 +191,19 @@ public final class EventsScreenKt {
         // Loading takes priority over error. Content appears only when neither flag is set, and
         // null content renders nothing.
         if (((EventsUiState) uiState.getValue()).isLoading) {
-            startGroup.startReplaceGroup(1774245638);
-            ProgressIndicators.circular(0.0F, 0, 0, 31, 0L, 0L, startGroup, null);
-            startGroup.endReplaceableGroup(false);
+            startGroup.startReplaceableGroup(1774245638);
+            app.ui.compat.Progress.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, startGroup, null);
+            startGroup.endReplaceableGroup();
         } else if (((EventsUiState) uiState.getValue()).isError) {
-            startGroup.startReplaceGroup(1774245727);
-            EmptyResultsTextKt.emptyResultsText(0, 3, startGroup, null, null);
-            startGroup.endReplaceableGroup(false);
+            startGroup.startReplaceableGroup(1774245727);
+            EmptyResultsTextKt.EmptyResultsText(0, 3, startGroup, null, null);
+            startGroup.endReplaceableGroup();
         } else {
-            startGroup.startReplaceGroup(1774245797);
+            startGroup.startReplaceableGroup(1774245797);
             final EventsScreenContentModel screenContent = ((EventsUiState) uiState.getValue()).content;
             if (screenContent != null) {
-                final LazyListState listState = LazyStates.rememberLazyListState(startGroup);
-                Long selectedId = source != null ? ((ContentSource.ChannelEvent) source).eventId : null;
+                final LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, startGroup, 0, 3);
+                Long selectedId = source != null ? ((ContentSource.Tv) source).eventId : null;
                 // Scrolls the list to the event selected in the source, if it is in the list
                 final class ScrollToSelectedEffect extends Lambda implements Function1 {
                     public ScrollToSelectedEffect() {
@@ -229,12 +214,12 @@ public final class EventsScreenKt {
                     public final Object invoke(Object obj) {
                         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                         ContentSource current = source;
-                        boolean isChannelEvent = current instanceof ContentSource.ChannelEvent;
+                        boolean isChannelEvent = current instanceof ContentSource.Tv;
                         // A linear search finds the first card whose eventId equals the requested
                         // id. The index stays -1 when there is no id, no match or an empty list.
                         int selectedIndex = -1;
                         if (isChannelEvent) {
-                            ContentSource.ChannelEvent channelEvent = (ContentSource.ChannelEvent) current;
+                            ContentSource.Tv channelEvent = (ContentSource.Tv) current;
                             if (channelEvent.eventId != null) {
                                 int index = 0;
                                 for (EventCardModel cardModel : screenContent.cardModels) {
@@ -261,11 +246,11 @@ public final class EventsScreenKt {
                 ScrollToSelectedEffect scrollEffect = new ScrollToSelectedEffect();
                 // Keyed on both source and the card list, so a reload that brings a new list
                 // scrolls to the selection again.
-                Effects.disposableEffect(source, screenContent.cardModels, scrollEffect, startGroup);
+                app.ui.compat.Effects.DisposableEffect(source, screenContent.cardModels, scrollEffect, startGroup);
                 float f2 = 16;
                 // 16 on every side is added to the caller's content padding, so items also respect
                 // the scaffold insets.
-                PaddingValuesDp listPadding = ComposeHelper.addPadding(new PaddingValuesDp(f2, f2, f2, f2), padding2, startGroup);
+                PaddingValues listPadding = app.ui.compat.Paddings.plus(Layouts.paddingValues(f2, f2, f2, f2, 0), padding2, startGroup);
                 Modifier listModifier = Layouts.fillMaxSize(empty, 1.0F);
                 final Long selectedEventId = selectedId;
                 final class ListContent extends Lambda implements Function1 {
@@ -289,14 +274,14 @@ public final class EventsScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                LazyColumnKt.lazyColumn(listModifier, listState, listPadding, false, null, null, null, false, new ListContent(), startGroup, 6, 248);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, null, null, false, new ListContent(), startGroup, 6, 248);
             }
-            startGroup.endReplaceableGroup(false);
+            startGroup.endReplaceableGroup();
         }
-        RecomposeScopeImpl restartScope = ComposeGroups.endRestartGroup(startGroup, false, true, false, false);
+        ScopeUpdateScope restartScope = Nodes.endGroupsAndRestartGroup(startGroup, false, true, false, false);
         if (restartScope != null) {
             final Modifier restartModifier = modifier2;
-            final ScaffoldPadding restartPadding = padding2;
+            final PaddingValues restartPadding = padding2;
             final ChannelEventsViewModel restartViewModel = viewModel2;
             final class RestartScreen extends Lambda implements Function2 {
                 public RestartScreen() {
@@ -313,7 +298,7 @@ public final class EventsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new RestartScreen();
+            restartScope.updateScope(new RestartScreen());
         }
     }
 }

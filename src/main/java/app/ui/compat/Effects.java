@@ -23,6 +23,10 @@ public final class Effects {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
+    public static void DisposableEffect(Object key1, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
     public static void DisposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
