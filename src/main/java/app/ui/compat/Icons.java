@@ -3,7 +3,6 @@ package app.ui.compat;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CloseKt;
-import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
@@ -40,10 +39,10 @@ public final class Icons {
         return SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    public static ImageVector keyboardArrowLeft() {
-        return KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     public static ImageVector delete() {
         return DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static ImageVector share() {
         return ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
