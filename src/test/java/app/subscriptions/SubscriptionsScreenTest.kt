@@ -20,6 +20,7 @@ import analytics2.EventLogger
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
+import org.koin.compose.KoinContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -79,7 +80,7 @@ class SubscriptionsScreenTest {
         val repository = SmsRepository(proxy<UserAgentProvider> { _, _ -> "test" }, "", 1L, 1L, dao, api, Dispatchers.Unconfined)
         val viewModel = SubscriptionsViewModel(session, repository, Dispatchers.Unconfined)
 
-        compose.setContent { SubscriptionsScreenKt.SubscriptionsScreen({}, null, viewModel, currentComposer, 0, 2) }
+        compose.setContent { KoinContext { SubscriptionsScreenKt.SubscriptionsScreen({}, null, viewModel, currentComposer, 0, 2) } }
 
         compose.onNodeWithText("Sports").assertExists()
         compose.onNodeWithText("3 months", substring = true).assertExists()

@@ -3,7 +3,7 @@ package app.videoquality;
 import static androidx.compose.ui.test.ActionsKt.performClick;
 import static androidx.compose.ui.test.FindersKt.onNodeWithTag;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -70,7 +70,7 @@ public class AppPreferencesScreenTest {
         rule.waitForIdle();
         assertEquals(DataSavingVideoQuality.Low, store.dataSavingModePreferences.maxVideoQuality);
         assertEquals(DataSavingVideoQuality.Low, ((AppPreferencesScreenState) viewModel.state.getValue()).dataSavingVideoQuality);
-        // The result is handled once: it is gone from the handle.
-        assertFalse(savedStateHandle.contains("data_saving_mode_max_video_quality"));
+        // The result is handled once: it is cleared in the handle.
+        assertNull(savedStateHandle.get("data_saving_mode_max_video_quality"));
     }
 }
