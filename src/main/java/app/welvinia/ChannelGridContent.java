@@ -35,7 +35,7 @@ public final class ChannelGridContent extends Lambda implements Function1 {
         // item and one cell per card model. A single read of cardModels feeds the count, the keys
         // and the content, so they agree.
         if (isExpandedLocal.getValue().booleanValue()) {
-            lazyGrid.item(null, (Function1) ItemIdKey.instance, null, WhitelistingComposables.parentalLabelLambda);
+            lazyGrid.item(null, (Function1) ItemIdKey.instance, null, (kotlin.jvm.functions.Function3) WhitelistingComposables.parentalLabelLambda);
             List<app.channels2.ChannelId> channelList = this.channelsState.getValue().cardModels;
             lazyGrid.items(channelList.size(), null, null, new ChannelItemKey(channelList), Lambdas.composableLambdaInstance(699646206, new ChannelListItem(channelList, this.viewModel), true));
         }

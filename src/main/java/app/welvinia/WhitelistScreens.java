@@ -281,7 +281,7 @@ public final class WhitelistScreens {
         } else {
             currentViewModel = viewModel;
         }
-        MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
+        State uiState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
         restartComposer.startReplaceableGroup(1036801023);
         Object allSelectedSlot = restartComposer.rememberedValue();
         Object emptySlot = Composer.Companion.getEmpty();
@@ -328,7 +328,7 @@ public final class WhitelistScreens {
                     }
                     Boolean allChannels = ((Boolean) allSelected.getValue()).booleanValue();
                     // Saving happens before navigating back.
-                    save.invoke(allChannels, list);
+                    save.invoke(allChannels, (List<Long>) list);
                     navigateBack.invoke();
                     return Unit.INSTANCE;
                 }
@@ -361,7 +361,7 @@ public final class WhitelistScreens {
         restartComposer.endReplaceableGroup();
         androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, restartComposer, 0, 1);
         Screen screen = Screen.AllowedChannels;
-        MutableState channelsState = uiState;
+        State channelsState = uiState;
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, restartComposer, 6, 14);
         WhitelistingViewModel screenViewModel = currentViewModel;
         final class TopBar extends Lambda implements Function2 {
