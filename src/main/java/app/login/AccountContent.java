@@ -45,7 +45,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
         } else {
             // Used both as the column's vertical spacing and as the gap after the account icon.
             float spacing = 4;
-            Arrangement.h_2 verticalArrangement = Layouts.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = Layouts.spacedBy(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer);
@@ -79,7 +79,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
             }
             Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             long hintColor = AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer);
-            TextStyle hintStyle = Themes.typography(composer).j;
+            TextStyle hintStyle = Themes.typography(composer).getBodyLarge();
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_on_other_device_go_to, composer), null, hintColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             Modifier rowModifier = Layouts.offset(
@@ -112,7 +112,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
                     AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer), composer, 56, 4);
             SpacerKt.Spacer(Layouts.width(modifier, spacing), composer, 6);
             long t = AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer);
-            TextStyle accountStyle = Themes.typography(composer).j;
+            TextStyle accountStyle = Themes.typography(composer).getBodyLarge();
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.section_account, composer), null, t, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
             float gap = 8;
@@ -125,7 +125,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
                     AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer), composer, 56, 0);
             SpacerKt.Spacer(Layouts.width(modifier, 6), composer, 6);
             long t2 = AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer);
-            TextStyle qrLoginStyle = Themes.typography(composer).j;
+            TextStyle qrLoginStyle = Themes.typography(composer).getBodyLarge();
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_qr_login, composer), null, t2, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, qrLoginStyle, composer, 0, 0, 65530);
             composer.endReplaceableGroup();

@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import common.StatusBanner
+import common.OfflineBanner
 import shared.TrackScreen
 import app.ui.compose.ErrorMessage
 import app.ui.compose.ScreenScaffold
@@ -105,7 +105,7 @@ fun RegistrationScreen(
                 )
             }
             // Placed last in the Box so it draws above whichever branch is shown.
-            StatusBanner(modifier = Modifier.align(Alignment.TopCenter))
+            OfflineBanner(modifier = Modifier.align(Alignment.TopCenter))
         }
     }
 
