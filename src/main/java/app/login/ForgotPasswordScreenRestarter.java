@@ -32,7 +32,7 @@ public final class ForgotPasswordScreenRestarter extends Lambda implements Funct
         int i = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         Modifier modifier = $modifier;
         Function0<Unit> onConfirm = $onConfirm;
-        ForgotPasswordScreenKt2.ForgotPasswordScreen(i, $$default, $composer, modifier, onConfirm);
+        ForgotPasswordScreenKt.ForgotPasswordScreen(i, $$default, $composer, modifier, onConfirm);
         return Unit.INSTANCE;
     }
 }
