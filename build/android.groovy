@@ -74,8 +74,8 @@ def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-ve
 for (int attempt = 0; ; attempt++) {
     def proc = cmd.execute()
     def err = new StringBuffer()
-    proc.consumeProcessOutput(new StringBuffer(), err)
-    if (proc.waitFor() == 0) break
+    proc.waitForProcessOutput(new StringBuffer(), err)  // reads both streams to their end
+    if (proc.exitValue() == 0) break
     def text = err.toString()
     def missingAttrs = (text =~ /unable to find attribute (android:\w+)/).collect { it[1] } as Set
     def bad = (text =~ /(?m)^(${java.util.regex.Pattern.quote(resCopy.path)}\/[^:]+):(\d+): error/).collect { [it[1], it[2] as int] }
