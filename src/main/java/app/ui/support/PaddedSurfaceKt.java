@@ -17,8 +17,10 @@ import app.ui.compat.Colors;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
-import e0.a3_2;
-import e0.w2_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsSizeKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -48,16 +50,15 @@ public final class PaddedSurfaceKt {
             }
             Modifier fillModifier = Layouts.fillMaxWidth(modifier);
             restartComposer.startReplaceableGroup(-675090670);
-            WeakHashMap<View, w2_2> insetsByView = w2_2.u;
-            w2_2 insetsHolder = w2_2.a_2.c(restartComposer);
+            WindowInsets statusBars = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, restartComposer, 0);
             restartComposer.endReplaceableGroup();
             // Adds 56 in the second slot on top of the holder's insets.
-            e0.a0_2 extraPadding = new e0.a0_2(0, 56, 0, 0);
-            e0.d_2 holderInsets = insetsHolder.f;
+            WindowInsets extraPadding = WindowInsetsKt.WindowInsets(0, 56, 0, 0);
+            WindowInsets holderInsets = statusBars;
             Intrinsics.checkNotNullParameter(holderInsets, "<this>");
-            e0.a_2 combinedInsets = new e0.a_2(holderInsets, extraPadding);
+            WindowInsets combinedInsets = WindowInsetsKt.add(holderInsets, extraPadding);
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
-            Modifier modifierCombine = fillModifier.then(new e0.w_2(combinedInsets, a3_2.c));
+            Modifier modifierCombine = WindowInsetsSizeKt.windowInsetsTopHeight(fillModifier, combinedInsets);
             // Background gradient runs from the theme colour read from ColorSchemeKt.getLocalColorScheme() to Colors.getTransparent().
             Color[] colors = new Color[2];
             colors[0] = Colors.box(Colors.background((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())));
@@ -68,9 +69,9 @@ public final class PaddedSurfaceKt {
         if (scope != null) {
             final Modifier currentModifier = modifier;
             // Re-runs this composable with the same arguments on recomposition
-            scope.updateScope = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
-                public final Object z0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // changed | 1 sets the force bit so the restart does not skip. Defaults pass
@@ -80,7 +81,7 @@ public final class PaddedSurfaceKt {
                     PaddedSurfaceKt.PaddedSurface(currentModifier, composer2, updatedChanged, defaultFlags);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }
