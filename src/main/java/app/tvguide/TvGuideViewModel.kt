@@ -43,6 +43,12 @@ class TvGuideViewModel(internal val recommendations: AdvertRepository, private v
     @JvmField
     var onChannelClick: (ChannelId) -> Unit = {}
 
+    /** Loads the ad banner of the guide (LoadAdBannersJob); only the latest load publishes. */
+    fun loadAdBanners() {
+        adBannerJob?.cancel()
+        adBannerJob = viewModelScope.launch(ioDispatcher) { LoadAdBannersJob(this@TvGuideViewModel).run() }
+    }
+
     fun reload() {
         load(selectedDate.value)
     }

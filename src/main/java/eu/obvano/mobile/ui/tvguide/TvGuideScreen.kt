@@ -1,7 +1,8 @@
 package eu.obvano.mobile.ui.tvguide
 
 import analytics2.EventLogger
-import analytics.ScreenName
+import analytics2.Screen
+import analytics2.SelectionType
 import android.text.format.DateFormat
 import android.view.View
 import androidx.compose.foundation.layout.Row
@@ -40,16 +41,18 @@ import androidx.lifecycle.viewModelScope
 import com.vanpra.composematerialdialogs.MaterialDialog
 import com.vanpra.composematerialdialogs.datetime.date.datepicker
 import com.vanpra.composematerialdialogs.rememberMaterialDialogState
-import components.BannerAction
-import components.BannerAd
+import app.ui.compose.RecommendationCard
+import app.ui.compose.ModelNavigator
+import app.ui.compose.TopAppBarKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import app.ui.compose.BannerAdModel
 import app.ui.compose.ErrorMessage
 import app.ui.compose.ScreenScaffold
-import components.SmallTitleTopAppBar
 import app.state.FlowRegistry
-import data.InvalidationType
+import app.state.CacheType
 import app.state.Resource
-import data.exceptionOrNull
+import app.state.exceptionOrNull
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import app.tvguide.TvGuideModel
 import app.tvguide.TvGuideViewModel
@@ -58,7 +61,6 @@ import kotlinx.coroutines.launch
 import app.channels.ContentType
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import theme.highlight
 import app.ui.support.AnalyticsScreenViewEffect
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -96,8 +98,8 @@ fun TvGuideScreen(
     val adState by viewModel.adState.collectAsState()
     val selectedDate by viewModel.selectedDate.collectAsState()
     val channels by viewModel.guideState.collectAsState()
-    val ad = adState.getOrNull()
-    val model = channels.getOrNull()
+    val ad = adState.value
+    val model = channels.value
 
     // Derivations
     val minAllowedDate = remember(model) { model?.minAllowedDate ?: LocalDate.now() }
@@ -108,15 +110,15 @@ fun TvGuideScreen(
     var firstLaunchScroll by remember { mutableStateOf(true) }
 
     // Analytics
-    AnalyticsScreenViewEffect(ScreenName.TvGuide)
+    AnalyticsScreenViewEffect(Screen.TvGuide)
 
     // Reload when the cache is invalidated
     LaunchedEffect(Unit) {
         launch {
             // Collection lives in the LaunchedEffect scope and stops when the screen leaves
             // composition.
-            FlowRegistry.observe(setOf(InvalidationType.Cache)).collect {
-                TvGuideViewModel.invalidate(viewModel)
+            FlowRegistry.mergeFlows(setOf(CacheType.Cache)).collect {
+                viewModel.reload()
             }
         }
     }
@@ -172,11 +174,8 @@ fun TvGuideScreen(
 
     // The previous job is cancelled before a new one starts, so loads started here never overlap.
     LifecycleEffect(onResume = {
-        TvGuideViewModel.invalidate(viewModel)
-        viewModel.loadJob?.cancel()
-        viewModel.loadJob = viewModel.viewModelScope.launch(viewModel.dispatcher) {
-            viewModel.load()
-        }
+        viewModel.loadAdBanners()
+        viewModel.reload()
     })
 
     MaterialDialog(
@@ -197,16 +196,10 @@ fun TvGuideScreen(
 
     // Compose
     val bannerContent: @Composable (BannerAdModel) -> Unit = { banner ->
-        BannerAd(
+        RecommendationCard(
             model = banner,
-            onAction = { action ->
-                eventLogger.logBannerClick(banner)
-                when (action) {
-                    is BannerAction.Image -> navigateToImageDetail(action.url)
-                    is BannerAction.WebView -> navigateToWebView(action.url, action.title)
-                    is BannerAction.DeepLink -> navigateViaDeepLink(action.link)
-                    is BannerAction.Play -> play(action.channelId, action.type, action.from)
-                }
+            onClick = {
+                ModelNavigator.navigate(eventLogger, banner, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
             }
         )
     }
@@ -219,13 +212,13 @@ fun TvGuideScreen(
                 model = model,
                 navigateToAccount = navigateToAccount,
                 navigateToSearch = navigateToSearch,
-                nextDay = viewModel::nextDay,
-                previousDay = viewModel::previousDay,
+                nextDay = { viewModel.load(selectedDate.plusDays(1)) },
+                previousDay = { viewModel.load(selectedDate.minusDays(1)) },
                 showDatePickerDialog = datePickerDialogState::show,
             )
         },
-        bottomBar = if (ad != null) {
-            { bannerContent(ad) }
+        bottomAdBanner = if (ad != null) {
+            @Composable { bannerContent(ad) }
         } else {
             // A null bottom bar leaves no empty slot when there is no ad.
             null
@@ -236,11 +229,11 @@ fun TvGuideScreen(
             layoutManager = layoutManager,
             model = model,
             onChannelClick = { channelId ->
-                eventLogger.logChannelClick(channelId)
+                eventLogger.logSelectContent(ContentType.Channel, channelId, SelectionType.ChannelPlayback.INSTANCE, null, null, null, null)
                 play(channelId, ContentType.Channel, null)
             },
             onEventClick = { eventId ->
-                eventLogger.logEventClick(eventId)
+                eventLogger.logSelectContent(ContentType.TV, eventId, SelectionType.EventDetail.INSTANCE, null, null, null, null)
                 navigateToEventDetail(eventId)
             },
             modifier = Modifier
@@ -260,7 +253,7 @@ fun TvGuideScreen(
                 }
             is Resource.Failure -> ErrorMessage(
                 error = channels.exceptionOrNull(),
-                onRetry = viewModel::load
+                onRetry = viewModel::reload
             )
         }
     }
@@ -277,7 +270,7 @@ fun TvGuideChannelList(
     val backgroundColorNormal = colorResource(R.color.surface_secondary)
     val colorPast = colorResource(R.color.background_gradient_color)
     val backgroundColorCurrent = colorResource(R.color.background_gradient_color)
-    val colorFocused = MaterialTheme.colorScheme.highlight
+    val colorFocused = MaterialTheme.colorScheme.primary
     AndroidView(
         factory = { context ->
             TvGuideRecyclerView(context, null).apply {
@@ -326,11 +319,7 @@ fun TvGuideHeader(
         SimpleDateFormat(skeleton, Locale.getDefault())
     }
 
-    SmallTitleTopAppBar(
-        modifier = modifier.drawBehind {
-            drawRect(background)
-        },
-        navigationIcon = {
+    val navigationIcon: @Composable () -> Unit = {
             // Account
             IconButton(onClick = navigateToAccount) {
                 Icon(Icons.Filled.AccountCircle, contentDescription = null)
@@ -341,7 +330,7 @@ fun TvGuideHeader(
                 Icon(Icons.Filled.Search, contentDescription = null)
             }
         }
-    ) {
+    val title: @Composable () -> Unit = {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Title
             Text(
@@ -382,4 +371,10 @@ fun TvGuideHeader(
             Spacer(modifier = Modifier.weight(1f))
         }
     }
+    TopAppBarKt.CustomTitleAppBar(
+        modifier.drawBehind {
+            drawRect(background)
+        },
+        null, 0L, null, navigationIcon as Function2<Composer, Int, Unit>, null, title as Function2<Composer, Int, Unit>, currentComposer, 0, 0x2E,
+    )
 }
