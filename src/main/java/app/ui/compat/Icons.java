@@ -3,9 +3,11 @@ package app.ui.compat;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The Material icons the shared composables draw, as the no-argument getters the code calls. */
@@ -35,5 +37,13 @@ public final class Icons {
 
     public static ImageVector search() {
         return SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector delete() {
+        return DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector share() {
+        return ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }
