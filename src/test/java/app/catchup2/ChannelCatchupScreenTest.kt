@@ -34,7 +34,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
-import org.koin.core.context.startKoin
+import org.koin.compose.KoinApplication
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -69,7 +69,6 @@ class ChannelCatchupScreenTest {
     fun setUp() {
         guide = StandInGuide()
         eventLogger = guide.proxy<EventLogger> { null }
-        startKoin { modules(module { single<EventLogger> { eventLogger } }) }
     }
 
     @After
@@ -99,9 +98,12 @@ class ChannelCatchupScreenTest {
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE)
 
         compose.setContent {
-            ChannelCatchupScreen({}, { _, _ -> }, {}, { _, _ -> }, {}, { _, _, _ -> },
-                adBannersViewModel = AdBannersViewModel(AdvertRepository(guide.proxy<AdvertRemoteDataSource> { error(it) }, false, Dispatchers.IO)),
-                eventLogger = eventLogger, preferences = preferences, viewModel = viewModel)
+            // The screens resolve the event logger from the container.
+            KoinApplication(application = { modules(module { single<EventLogger> { eventLogger } }) }) {
+                ChannelCatchupScreen({}, { _, _ -> }, {}, { _, _ -> }, {}, { _, _, _ -> },
+                    adBannersViewModel = AdBannersViewModel(AdvertRepository(guide.proxy<AdvertRemoteDataSource> { error(it) }, false, Dispatchers.IO)),
+                    eventLogger = eventLogger, preferences = preferences, viewModel = viewModel)
+            }
         }
 
         // Channel 1 keeps two hours: the news of an hour ago is there, on the day it aired.

@@ -36,7 +36,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
-import org.koin.core.context.startKoin
+import org.koin.compose.KoinApplication
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -71,7 +71,6 @@ class ChannelsScreenTest {
     fun setUp() {
         guide = StandInGuide()
         eventLogger = guide.proxy<EventLogger> { null }
-        startKoin { modules(module { single<EventLogger> { eventLogger } }) }
     }
 
     @After
@@ -114,7 +113,10 @@ class ChannelsScreenTest {
         )
 
         compose.setContent {
-            ChannelsScreen({}, {}, {}, {}, { _, _ -> }, {}, { _, _, _ -> }, {}, analytics = eventLogger, viewModel = viewModel)
+            // The screens resolve the event logger from the container.
+            KoinApplication(application = { modules(module { single<EventLogger> { eventLogger } }) }) {
+                ChannelsScreen({}, {}, {}, {}, { _, _ -> }, {}, { _, _, _ -> }, {}, analytics = eventLogger, viewModel = viewModel)
+            }
         }
 
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Sport Ayiti").fetchSemanticsNodes().isNotEmpty() }

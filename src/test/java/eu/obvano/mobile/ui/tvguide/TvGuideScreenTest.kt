@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
-import org.koin.core.context.startKoin
+import org.koin.compose.KoinApplication
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -55,7 +55,6 @@ class TvGuideScreenTest {
     fun setUp() {
         guide = StandInGuide()
         eventLogger = guide.proxy<EventLogger> { null }
-        startKoin { modules(module { single<EventLogger> { eventLogger } }) }
     }
 
     @After
@@ -77,7 +76,10 @@ class TvGuideScreenTest {
         )
 
         compose.setContent {
-            TvGuideScreen({}, {}, {}, {}, { _, _ -> }, {}, { _, _, _ -> }, eventLogger = eventLogger, viewModel = viewModel)
+            // The screens resolve the event logger from the container.
+            KoinApplication(application = { modules(module { single<EventLogger> { eventLogger } }) }) {
+                TvGuideScreen({}, {}, {}, {}, { _, _ -> }, {}, { _, _, _ -> }, eventLogger = eventLogger, viewModel = viewModel)
+            }
         }
 
         // What the three channels with a programme guide air now.
