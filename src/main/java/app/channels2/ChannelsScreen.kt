@@ -212,7 +212,7 @@ fun ChannelsScreenContent(
         }
         item {
             SectionsItemContent(
-                !showSearchBar,
+                showSearchBar,
                 categories as State<Resource<List<List<ChannelFilter>>>>,
                 viewModel,
                 filter,
