@@ -20,6 +20,7 @@ import app.channels.ContentType
 import app.channels.ProgramInfo
 import app.channels.RecommendationAction
 import app.channels.WatchAction
+import app.ui.compat.Fn
 import app.ui.compose.CardRow
 import app.ui.compose.HomeCardModel
 import app.ui.compose.HomeRowModel
@@ -30,11 +31,11 @@ import app.ui.compose.HomeRowModel
 
 @Composable
 fun DetailButtonsLayout(modifier: Modifier, primaryButton: @Composable () -> Unit, secondaryButtons: @Composable () -> Unit) =
-    ReminderButtons.layoutButtons(0, 0, currentComposer, modifier, primaryButton as Function2<Any?, Any?, Any?>, secondaryButtons as Function2<Any?, Any?, Any?>)
+    ReminderButtons.layoutButtons(0, 0, currentComposer, modifier, Fn.typed<Function2<Any?, Any?, Any?>>(primaryButton), Fn.typed<Function2<Any?, Any?, Any?>>(secondaryButtons))
 
 @Composable
 fun DetailAdditionalInfoRow(modifier: Modifier, content: @Composable RowScope.() -> Unit) =
-    AdaptiveLayout.layoutContent(modifier, content as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0, 0)
+    AdaptiveLayout.layoutContent(modifier, Fn.typed<Function3<RowScope, Composer, Int, Unit>>(content), currentComposer, 0, 0)
 
 @Composable
 fun DetailContentContainer(
@@ -45,8 +46,8 @@ fun DetailContentContainer(
     modifier: Modifier,
     rows: LazyListScope.() -> Unit,
 ) = DetailScreenKt.DetailScreen(
-    columnState, padding, description as Function3<LazyItemScope, Composer, Int, Unit>?,
-    header as Function5<LazyItemScope, Dp, Dp, Composer, Int, Unit>, modifier, rows, currentComposer, 0, 0,
+    columnState, padding, Fn.typed<Function3<LazyItemScope, Composer, Int, Unit>?>(description),
+    Fn.typed<Function5<LazyItemScope, Dp, Dp, Composer, Int, Unit>>(header), modifier, rows, currentComposer, 0, 0,
 )
 
 @Composable
@@ -60,9 +61,9 @@ fun DetailHeaderContainer(
     tags: (@Composable ColumnScope.() -> Unit)?,
     title: @Composable ColumnScope.() -> Unit,
 ) = DialogLayoutKt.AlertDialogContent(
-    headerWidth.value, headerHeight.value, content as Function2<Composer, Int, Unit>, modifier, null,
-    additionalInfo as Function3<ColumnScope, Composer, Int, Unit>, preview as Function2<Composer, Int, Unit>,
-    tags as Function3<ColumnScope, Composer, Int, Unit>?, title as Function3<ColumnScope, Composer, Int, Unit>,
+    headerWidth.value, headerHeight.value, Fn.typed<Function2<Composer, Int, Unit>>(content), modifier, null,
+    Fn.typed<Function3<ColumnScope, Composer, Int, Unit>>(additionalInfo), Fn.typed<Function2<Composer, Int, Unit>>(preview),
+    Fn.typed<Function3<ColumnScope, Composer, Int, Unit>?>(tags), Fn.typed<Function3<ColumnScope, Composer, Int, Unit>>(title),
     currentComposer, 0, 0x10,
 )
 

@@ -203,7 +203,7 @@ fun DetailHeaderPreview(
             VideoSurfaceKt.VideoSurface(
                 previewPlayer,
                 ResizeMode.Zoom,
-                { surfaceView: SurfaceView ->
+                { surfaceView: SurfaceView? ->
                     previewSurfaceView.value = surfaceView
                 },
                 Modifier.fillMaxSize(),

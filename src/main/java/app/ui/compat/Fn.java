@@ -25,4 +25,13 @@ public final class Fn {
     public static kotlin.jvm.functions.Function4 asFunction4(Object fn) {
         return (kotlin.jvm.functions.Function4) fn;
     }
+
+    /**
+     * Any composable lambda as the function type the caller expects: a plain cast, without the
+     * arity check of a Kotlin cast to a function type.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T typed(Object fn) {
+        return (T) fn;
+    }
 }
