@@ -25,6 +25,7 @@ import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -270,7 +271,7 @@ public final class ItemScreenKt {
 
             @Override
             public final Object invoke(Object first, Object second, Object third) {
-                BoxScope cardScope = (BoxScope) first;
+                ColumnScope cardScope = (ColumnScope) first;
                 Composer cardComposer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
