@@ -7,7 +7,7 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 
-import k1.p_2;
+import app.ui.compat.Widgets;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.f_2;
 
 /**
  * Draw lambda holding a packed color; each call paints the content, then overlays a gradient that
@@ -36,7 +35,7 @@ public final class ColorBackgroundDrawer extends Lambda implements Function1 {
         // Content goes first, so the gradient drawn next lies on top of it.
         drawWithContent.drawContent();
         // Gradient over the content, ending in this.color
-        f_2.g(drawWithContent, p_2.a_2.a(ArraysKt.toList(new Color[]{Colors.box(Colors.getTransparent()), Colors.box(this.color)}), 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+        Widgets.drawRect(drawWithContent, Colors.verticalGradient(ArraysKt.toList(new Color[]{Colors.box(Colors.getTransparent()), Colors.box(this.color)}), 0.0f, 14), 0L, 0L, 0.0f, null, 126);
         return Unit.INSTANCE;
     }
 }

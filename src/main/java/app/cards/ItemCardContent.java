@@ -26,7 +26,7 @@ public final class ItemCardContent extends Lambda implements Function2
         Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        CarouselRowKt.carouselItemContent(model, modifier, composer, flags, defaultFlags);
+        MiddleFullWidthCarouselRowKt.carouselItemContent(model, modifier, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * however the work ended.
  */
 public final class PlayerRemoveListener extends Lambda implements Function1 {
-    public final PlaybackListener $listener;
+    public final PlayerEndListener $listener;
     public final ExoPlayer $player;
 
-    public PlayerRemoveListener(ExoPlayer player, PlaybackListener listener) {
+    public PlayerRemoveListener(ExoPlayer player, PlayerEndListener listener) {
         super(1);
         this.$player = player;
         this.$listener = listener;
