@@ -2,6 +2,7 @@ package app.library.vod
 
 import app.channels.ChannelEvent
 import app.channels.ContentType
+import app.library.copy
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.updateAndGet
@@ -29,9 +30,9 @@ suspend fun addToMyList(
     }
     try {
         vodGenreViewModel.repository.addToMyList(
-            itemId = itemId,
-            listToInsertAt = null,
-            favoriteType = itemType
+            id = itemId,
+            reminderTime = null,
+            type = itemType
         )
     } catch (e: Exception) {
         Timber.d(e, "Failed to add item with id %d and type %s to my list", itemId, itemType)

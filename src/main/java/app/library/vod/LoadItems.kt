@@ -3,9 +3,10 @@ package app.library.vod
 import app.channels.ChannelEvent
 import app.channels.ContentType
 import app.channels.ImageActionType
-import app.library.CardAction
+import app.library.ImageSource
 import app.library.ImageModel
 import app.library.LibraryCardModel
+import app.repository.myListItems
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -24,19 +25,18 @@ internal suspend fun CoroutineScope.loadItems(
 ): List<LibraryCardModel> {
     val myListDeferred = async {
         withContext(vodGenreViewModel.repository.ioDispatcher) {
-            fetchMyListItems(vodGenreViewModel.repository)
+            vodGenreViewModel.repository.myListItems()
         }
     }
 
     val itemsDeferred = async {
         withContext(vodGenreViewModel.dataSource.ioDispatcher) {
-            loadVodHomepageRow(
-                genreId = genreId,
-                position = offset,
-                limit = limit,
-                reverse = false,
-                subgenreId = subgenreId,
-                vodHomepageDataSource = vodGenreViewModel.dataSource
+            vodGenreViewModel.dataSource.getHomepageRow(
+                subGenreId = genreId,
+                page = offset,
+                pageSize = limit,
+                includeChildGenres = false,
+                genreId = subgenreId,
             ).data.orEmpty()
         }
     }
@@ -47,25 +47,25 @@ internal suspend fun CoroutineScope.loadItems(
 
     return items.map { recommendation ->
         val myListItem = myList.firstOrNull {
-            it.itemId == recommendation.id && it.itemType == recommendation.type
+            it.id == recommendation.id && it.type == recommendation.type
         }
-        val imageUrl = recommendation.imageUrl
-        val posterUrl = recommendation.posterUrl
+        val imageUrl = recommendation.image
+        val posterUrl = recommendation.imageWidescreen
         // The poster is preferred over the plain image
         val image = if (posterUrl != null) {
-            ImageModel(recommendation.posterWidth, posterUrl, recommendation.posterHeight)
+            ImageModel(recommendation.imageWidescreenHeight, posterUrl, recommendation.imageWidescreenWidth)
         } else if (imageUrl != null) {
-            ImageModel(recommendation.imageWidth, imageUrl, recommendation.imageHeight)
+            ImageModel(recommendation.imageHeight, imageUrl, recommendation.imageWidth)
         } else {
             null
         }
         // Only image cards carry an action
         val action = if (recommendation.type == ContentType.Image) {
-            when (recommendation.imageActionType) {
+            when (recommendation.actionType) {
                 // ShowImage uses the plain imageUrl even when a poster is shown. A null URL leaves
                 // the card without an action.
-                ImageActionType.Enlarge -> imageUrl?.let { CardAction.ShowImage(it) }
-                ImageActionType.Url -> recommendation.linkUrl?.let { CardAction.OpenLink(it) }
+                ImageActionType.Enlarge -> imageUrl?.let { ImageSource.EnlargeImage(it) }
+                ImageActionType.Url -> recommendation.action?.let { ImageSource.UrlImage(it) }
                 else -> null
             }
         } else {
@@ -85,7 +85,7 @@ internal suspend fun CoroutineScope.loadItems(
         // The date is converted to local time in the system default zone, and a missing
         // description becomes an empty string.
         LibraryCardModel(
-            recommendation.title,
+            recommendation.description ?: "",
             image,
             action,
             false,
@@ -94,9 +94,9 @@ internal suspend fun CoroutineScope.loadItems(
             recommendation.type,
             myListButtonState,
             null,
-            recommendation.date?.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDateTime(),
-            recommendation.description ?: "",
-            recommendation.subtitle
+            recommendation.start?.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDateTime(),
+            recommendation.title,
+            recommendation.externalId
         )
     }
 }

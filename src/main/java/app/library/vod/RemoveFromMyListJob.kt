@@ -2,6 +2,7 @@ package app.library.vod
 
 import app.channels.ChannelEvent
 import app.channels.ContentType
+import app.library.copy
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.updateAndGet
