@@ -53,7 +53,7 @@ public final class GenreListContent extends Lambda implements Function3 {
             } else if (request instanceof Resource.Failure) {
                 composer.startReplaceableGroup(1819168343);
                 Throwable exceptionOrNull = ResourceKt.exceptionOrNull(vodScreenListState.request);
-                String padding = StringsKt.repeat(20, " ");
+                String padding = StringsKt.repeat(" ", 20);
                 composer.startReplaceableGroup(1819168544);
                 // Reuse the remembered retry callback unless onRetry changed.
                 boolean changed = composer.changedInstance(onRetry);

@@ -53,7 +53,7 @@ public final class RowListContent extends Lambda implements Function3 {
             } else if (request instanceof Resource.Failure) {
                 composer.startReplaceableGroup(1819170124);
                 Throwable exceptionOrNull = ResourceKt.exceptionOrNull(vodScreenListState.request);
-                String padding = StringsKt.repeat(20, " ");
+                String padding = StringsKt.repeat(" ", 20);
                 composer.startReplaceableGroup(1819170325);
                 // Reuse the remembered retry callback unless onRetry changed.
                 boolean changed = composer.changedInstance(onRetry);

@@ -52,7 +52,7 @@ public final class RowListItems extends Lambda implements Function4 {
             // The row is looked up by index on each recomposition, so the index must be valid for
             // $rows.
             HomeRowModel row = (HomeRowModel) this.$rows.get(intValue);
-            RecommendationRowUi.CardRow(row.cards, TestTagKt.testTag(Modifier.Companion.INSTANCE, "row"), 0.0F, false, null, null, null, row.title, ComposableLambdaKt.composableLambda(composer, -416381160, new RowCardContent(row, this.$rowContent)), composer, 100663352, 124);
+            RecommendationRowUi.CardRow(row.cardModels, TestTagKt.testTag(Modifier.Companion, "row"), 0.0F, false, null, null, null, row.title, app.ui.compat.Lambdas.composableLambda(composer, -416381160, new RowCardContent(row, this.$rowContent)), composer, 100663352, 124);
         } else {
             composer.skipToGroupEnd();
         }
