@@ -1,6 +1,6 @@
 package app.library.vod;
 
-import app.cards.CardEvent;
+import app.channels.ProgramInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class ConsumeLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((CardEvent) obj, "it");
+        Intrinsics.checkNotNullParameter((ProgramInfo) obj, "it");
         return Unit.INSTANCE;
     }
 }

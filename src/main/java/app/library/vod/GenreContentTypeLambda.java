@@ -1,6 +1,6 @@
 package app.library.vod;
 
-import app.library.CardKeysKt;
+import app.library.CardModelMapper;
 import app.library.LibraryCardModel;
 
 import java.util.List;
@@ -28,6 +28,6 @@ public final class GenreContentTypeLambda extends Lambda implements Function1 {
         Object obj = this.items.get(i);
         LibraryCardModel model = (LibraryCardModel) obj;
         Intrinsics.checkNotNullParameter(model, "model");
-        return CardKeysKt.cardKey(model);
+        return CardModelMapper.cardKey(model);
     }
 }
