@@ -42,6 +42,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
+import org.koin.compose.KoinContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -113,25 +114,28 @@ class HomeScreenTest {
         }
         val opened = mutableListOf<Pair<Long, ContentType>>()
 
+        // The Koin context of this test (a composition keeps the first one it saw otherwise).
         compose.setContent {
-            HomeScreen(
-                uiState = MainNavState(rememberCoroutineScope(), rememberScaffoldState()),
-                navigateToAccount = {},
-                navigateToDetail = { id, type -> opened += id to type },
-                navigateToGenreDetail = { _, _ -> },
-                navigateToImageDetail = {},
-                navigateToMoreScreen = {},
-                navigateToSearch = {},
-                navigateToWebView = { _, _ -> },
-                navigateViaDeepLink = {},
-                play = { _, _, _ -> },
-                analytics = events,
-                preferencesStore = PreferencesStore(preferences),
-                networkMonitor = network,
-                player = ExoPlayer.Builder(context).build(),
-                preferences = preferences,
-                viewModel = viewModel,
-            )
+            KoinContext {
+                HomeScreen(
+                    uiState = MainNavState(rememberCoroutineScope(), rememberScaffoldState()),
+                    navigateToAccount = {},
+                    navigateToDetail = { id, type -> opened += id to type },
+                    navigateToGenreDetail = { _, _ -> },
+                    navigateToImageDetail = {},
+                    navigateToMoreScreen = {},
+                    navigateToSearch = {},
+                    navigateToWebView = { _, _ -> },
+                    navigateViaDeepLink = {},
+                    play = { _, _, _ -> },
+                    analytics = events,
+                    preferencesStore = PreferencesStore(preferences),
+                    networkMonitor = network,
+                    player = ExoPlayer.Builder(context).build(),
+                    preferences = preferences,
+                    viewModel = viewModel,
+                )
+            }
         }
         // The rows come in the homepage's order: the first row's cards show, and the films row is
         // scrolled to by its row id.

@@ -36,6 +36,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
+import org.koin.compose.KoinContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -97,19 +98,22 @@ class SearchScreenTest {
             RemoteSourceHolder(recommendations), RemoteDispatchHolder(recommendations),
         )
 
+        // The Koin context of this test (a composition keeps the first one it saw otherwise).
         compose.setContent {
-            SearchScreen(
-                navigateBack = {},
-                navigateToDetail = { _, _ -> },
-                navigateToGenreDetail = { _, _ -> },
-                navigateToImageDetail = {},
-                navigateToMoreScreen = {},
-                navigateToWebView = { _, _ -> },
-                navigateViaDeepLink = {},
-                play = { _, _, _ -> },
-                eventLogger = events,
-                viewModel = viewModel,
-            )
+            KoinContext {
+                SearchScreen(
+                    navigateBack = {},
+                    navigateToDetail = { _, _ -> },
+                    navigateToGenreDetail = { _, _ -> },
+                    navigateToImageDetail = {},
+                    navigateToMoreScreen = {},
+                    navigateToWebView = { _, _ -> },
+                    navigateViaDeepLink = {},
+                    play = { _, _, _ -> },
+                    eventLogger = events,
+                    viewModel = viewModel,
+                )
+            }
         }
 
         compose.onNode(hasSetTextAction()).performTextInput("kompa")
