@@ -1,0 +1,154 @@
+package app.playback.controls;
+
+import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.FiltersKt.hasClickAction;
+import static androidx.compose.ui.test.AssertionsKt.assertCountEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeContentTestRule;
+
+import app.api.CatalogApi;
+import app.installid.NetworkMonitor;
+import app.json.ForceMapJsonAdapter;
+import app.network.adapter.EnvelopeConverterFactory;
+import app.player.TimeshiftController;
+import app.player.service.BitrateController;
+import app.settings.PreferencesStore;
+
+import com.google.android.exoplayer2.ExoPlayer;
+import com.squareup.moshi.Moshi;
+
+import eu.obvano.core.model.Stream;
+import eu.obvano.core.model.moshi.ColorHexAdapter;
+import eu.obvano.core.model.moshi.DateAdapter;
+import eu.obvano.core.model.moshi.ForceBooleanAdapter;
+import eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter;
+import eu.obvano.core.network.model.MwRequestBody;
+
+import java.lang.reflect.Proxy;
+import java.time.Clock;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.RuleChain;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.Statement;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
+import stubserver.StubServer;
+
+/**
+ * Job 11, controls: the player overlay (PlayerControls) over a player streaming a VOD item from
+ * the stand-in server shows its centre row once the stream is prepared; the 10 s buttons seek
+ * forward and back and the centre button plays the paused stream.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlayerControlsTest {
+    public final ComposeContentTestRule rule = AndroidComposeTestRule_androidKt.createComposeRule();
+
+    /** The compose rule hosts its content in a ComponentActivity, which the app manifest lacks. */
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule((base, description) -> new Statement() {
+        @Override
+        public void evaluate() throws Throwable {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(
+                    new ComponentName(RuntimeEnvironment.getApplication(), ComponentActivity.class));
+            base.evaluate();
+        }
+    }).around(rule);
+
+    private StubServer server;
+    private ExoPlayer exo;
+
+    @After
+    public void tearDown() {
+        if (exo != null) {
+            exo.release();
+        }
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void theSideButtonsSeekTenSecondsAndTheCentreButtonPlays() throws Exception {
+        server = StubServer.start(0, "stubs/data/seed.json");
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().addHeader("Authorization", "Bearer token-demo-1").build()))
+                .build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(server.baseUrl() + "mw/").client(client)
+                .addConverterFactory(new EnvelopeConverterFactory())
+                .addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().add(new ForceMapJsonAdapter.Factory()).add(new ForceBooleanAdapter())
+                        .add(new ForceOptionalBooleanAdapter()).add(new ColorHexAdapter()).add(new DateAdapter()).build()))
+                .build();
+        Stream stream = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> retrofit.create(CatalogApi.class).getStream(new MwRequestBody(Map.of("vodsId", 101L)), c));
+
+        Context context = RuntimeEnvironment.getApplication();
+        NetworkMonitor network = (NetworkMonitor) Proxy.newProxyInstance(NetworkMonitor.class.getClassLoader(), new Class<?>[]{NetworkMonitor.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null);
+        exo = new ExoPlayer.Builder(context).build();
+        TimeshiftController player = new TimeshiftController(
+                new BitrateController(new PreferencesStore(context.getSharedPreferences("prefs", 0)), network), Clock.systemUTC(), null, exo);
+        rule.setContent((composer, changed) -> {
+            // Defaults 256: no modifier. No cast, replay or share button.
+            PlayerControls.showPlayerControls(CastConnectionState.Unavailable, false, false, false, () -> Unit.INSTANCE,
+                    () -> Unit.INSTANCE, () -> Unit.INSTANCE, player, null, composer, 0, 256);
+            return Unit.INSTANCE;
+        });
+        // Before a stream the player is not prepared: only minimize and options.
+        assertCountEquals(rule.onAllNodes(hasClickAction(), false), 2);
+
+        player.setStream(stream);
+        // Held paused (the Player interface's pause) so the short tone stays at its start.
+        player.pause();
+        waitFor(() -> exo.getPlaybackState() == com.google.android.exoplayer2.Player.STATE_READY);
+        rule.waitForIdle();
+        // Prepared and seekable: 10 s back, play and 10 s forward in the centre row.
+        SemanticsNodeInteractionCollection buttons = rule.onAllNodes(hasClickAction(), false);
+        assertCountEquals(buttons, 5);
+
+        performClick(buttons.get(4));
+        // 10 s forward stops at the end of the 2 s tone (its last millisecond).
+        assertTrue(String.valueOf(exo.getCurrentPosition()), exo.getCurrentPosition() >= exo.getDuration() - 1);
+        performClick(buttons.get(2));
+        assertEquals(0L, exo.getCurrentPosition());
+        assertFalse(exo.getPlayWhenReady());
+
+        performClick(buttons.get(3));
+        assertTrue(exo.getPlayWhenReady());
+    }
+}
