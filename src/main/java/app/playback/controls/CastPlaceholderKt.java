@@ -57,24 +57,24 @@ public final class CastPlaceholderKt {
             viewModel2 = viewModel;
         }
         final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        State imgState = q4.b_2.a(viewModel2.imageUrl, $composer);
+        State imgState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.imageUrl, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
         // This final copy lets the local effect classes below capture the model.
         final CastViewModel viewModel3 = viewModel2;
 
         // Clears the image and reloads it for the new content whenever the content changes.
-        @ll.e_2(c = "eu.obvano.mobile.ui.player.controls.CastPlaceholderKt$CastPlaceholder$1", f = "CastPlaceholder.kt", l = {}, m = "invokeSuspend")
-        final class CastPlaceholderEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.CastPlaceholderKt$CastPlaceholder$1", f = "CastPlaceholder.kt", l = {}, m = "invokeSuspend")
+        final class CastPlaceholderEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             public CastPlaceholderEffect(kotlin.coroutines.Continuation<? super CastPlaceholderEffect> completion) {
                 super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CastPlaceholderEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final Object j(Object result) {
+            public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 CastViewModel castViewModel = viewModel3;
@@ -91,12 +91,12 @@ public final class CastPlaceholderKt {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((CastPlaceholderEffect) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).j(kotlin.Unit.INSTANCE);
+                return ((CastPlaceholderEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
         // The effect is keyed on content, so it clears and reloads the image each time a different
         // content is passed.
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(content, new CastPlaceholderEffect(null), $composer);
+        app.ui.compat.Effects.LaunchedEffect(content, new CastPlaceholderEffect(null), $composer);
 
         final class CastPlaceholderDisposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public CastPlaceholderDisposable() {
@@ -111,7 +111,7 @@ public final class CastPlaceholderKt {
         }
         // The effect is keyed on a constant, so it is created once; its disposal resets the model
         // when this placeholder leaves the composition.
-        androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new CastPlaceholderDisposable(), $composer);
+        app.ui.compat.Effects.DisposableEffect(kotlin.Unit.INSTANCE, null, new CastPlaceholderDisposable(), $composer);
         androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         androidx.compose.ui.Modifier modifier$iv = app.ui.compat.Layouts.background(modifier2, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         $composer.startReplaceableGroup(733328855);
@@ -155,12 +155,12 @@ public final class CastPlaceholderKt {
                 // The size is appended as a path segment, so "img" becomes "img/160".
                 String sizedUrl = value.concat("/160");
                 if (sizedUrl != null) {
-                    requestUrl = bm.c_2.e(sizedUrl);
+                    requestUrl = sizedUrl;
                 }
             }
-            builder.c = requestUrl;
-            builder.b();
-            app.ui.compat.Widgets.AsyncImage(builder.a(), null, imageModifier, null, null, null, centerAlignment, 0.0F, null, 0, $composer, 1573304,
+            builder.data(requestUrl);
+            builder.crossfade(true);
+            app.ui.compat.Widgets.AsyncImage(builder.build(), null, imageModifier, null, null, null, centerAlignment, 0.0F, null, 0, $composer, 1573304,
                     952);
         }
         app.ui.compat.Nodes.endGroups($composer, false, false, true, false);

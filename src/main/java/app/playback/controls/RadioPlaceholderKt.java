@@ -8,7 +8,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 import androidx.compose.material3.Shapes;
-import p0.b5_2;
 
 import app.player.ContentSource;
 
@@ -51,21 +50,21 @@ public final class RadioPlaceholderKt {
         final RadioPlaceholderViewModel viewModelRef = viewModel;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Read as state, so a new imageUrl value recomposes this function.
-        State imageUrlState = q4.b_2.a(viewModelRef.imageUrl, composerImpl);
+        State imageUrlState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModelRef.imageUrl, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
         // Loads the content into the view model whenever the content changes.
-        @ll.e_2(c = "eu.obvano.mobile.ui.player.controls.RadioPlaceholderKt$RadioPlaceholder$1", f = "RadioPlaceholder.kt", l = {}, m = "invokeSuspend")
-        final class LoadContentEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.RadioPlaceholderKt$RadioPlaceholder$1", f = "RadioPlaceholder.kt", l = {}, m = "invokeSuspend")
+        final class LoadContentEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             public LoadContentEffect(kotlin.coroutines.Continuation<? super LoadContentEffect> completion) {
                 super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object input, kotlin.coroutines.Continuation<?> completion) {
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object input, kotlin.coroutines.Continuation<?> completion) {
                 return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadContentEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final Object j(Object result) {
+            public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 viewModelRef.load(contentSource);
@@ -74,11 +73,11 @@ public final class RadioPlaceholderKt {
 
             @Override
             public final Object invoke(Object receiver, Object completion) {
-                return ((LoadContentEffect) (Object) a((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).j(kotlin.Unit.INSTANCE);
+                return ((LoadContentEffect) (Object) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
         // contentSource is passed alongside the effect, and the effect loads exactly that value.
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(contentSource, new LoadContentEffect(null), composerImpl);
+        app.ui.compat.Effects.LaunchedEffect(contentSource, new LoadContentEffect(null), composerImpl);
         // Clears the loaded content when the placeholder leaves the composition.
         final class DisposeViewModelEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public DisposeViewModelEffect() {
@@ -95,7 +94,7 @@ public final class RadioPlaceholderKt {
         }
         // The key is the constant kotlin.Unit.INSTANCE, so the disposable is made once per entry into
         // composition, not on every content change.
-        androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new DisposeViewModelEffect(), composerImpl);
+        app.ui.compat.Effects.DisposableEffect(kotlin.Unit.INSTANCE, null, new DisposeViewModelEffect(), composerImpl);
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         androidx.compose.ui.Modifier fillMaxModifier = app.ui.compat.Layouts.background(modifier2, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         composerImpl.startReplaceableGroup(733328855);
@@ -135,20 +134,20 @@ public final class RadioPlaceholderKt {
             coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
             String value = (String) imageUrlState.getValue();
             String converted;
-            // request.c stays null if the value is null or bm.c_2.y returns null; bm.c_2.e runs
-            // only on a non-null result.
-            request.c = value != null && (converted = bm.c_2.y(value)) != null ? bm.c_2.e(converted) : null;
-            request.b();
-            coil.request.ImageRequest build = request.a();
+            // The request data stays null if the value is null; otherwise it is the small
+            // (logo-size) image URL.
+            request.data(value != null && (converted = app.ui.compose.ImageUrls.small(value)) != null ? converted : null);
+            request.crossfade(true);
+            coil.request.ImageRequest build = request.build();
             app.ui.compat.Widgets.AsyncImage(build, null, mediumModifier, null, null, null, alignment, 0.0f, null, 0, composerImpl, 1573304, 952);
-            // The second image takes 0.7f of the box and uses a value read from b5_2.a_5.
-            androidx.compose.ui.Modifier smallModifier = cm.i0_2.b(app.ui.compat.Layouts.fillMaxHeight(defaultModifier, 0.7f), ((Shapes) composerImpl.consume(b5_2.a_5)).b);
+            // The second image takes 0.7f of the box, clipped to the theme's small shape.
+            androidx.compose.ui.Modifier smallModifier = androidx.compose.ui.draw.ClipKt.clip(app.ui.compat.Layouts.fillMaxHeight(defaultModifier, 0.7f), ((Shapes) composerImpl.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall());
             coil.request.ImageRequest.Builder request2 = new coil.request.ImageRequest.Builder(context);
             String value2 = (String) imageUrlState.getValue();
-            // The same URL goes through bm.c_2.z here instead of y and e.
-            request2.c = value2 != null ? bm.c_2.z(value2) : null;
-            request2.b();
-            app.ui.compat.Widgets.AsyncImage(request2.a(), null, smallModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
+            // The same URL in its large size here.
+            request2.data(value2 != null ? app.ui.compose.ImageUrls.large(value2) : null);
+            request2.crossfade(true);
+            app.ui.compat.Widgets.AsyncImage(request2.build(), null, smallModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
         }
         app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();

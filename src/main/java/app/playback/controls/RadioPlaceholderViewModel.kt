@@ -15,19 +15,20 @@ class RadioPlaceholderViewModel(
     private val repository: ChannelRepository,
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    private val state = MutableStateFlow<String?>(null)
+    @JvmField
+    val imageUrl = MutableStateFlow<String?>(null)
 
-    fun load(requestValue: ContentSource) {
+    fun load(requestValue: ContentSource?) {
         // Cleared before launching so a previous logo never stays visible, including for non-Tv
         // sources.
-        state.value = null
+        imageUrl.value = null
 
         if (requestValue is ContentSource.Tv) {
             viewModelScope.launch(dispatcher) {
                 try {
                     // If this throws, the state stays null from the reset above.
                     val channel = repository.findWithId(requestValue.channelId)
-                    state.value = channel.logo
+                    imageUrl.value = channel.logo
                 } catch (error: Throwable) {
                     Timber.d(error, "Failed to fetch data")
                 }
