@@ -47,14 +47,34 @@ import kotlin.jvm.functions.Function1;
  * -Ddeeplink=URI starts the activity with that link; -Dshot=FILE names the PNG (target/launch.png);
  * -Dserver.port and -Dserver.seed set the stand-in server (8099, stubs/data/seed.json).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppLauncher.HostRunner.class)
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
+
+    /**
+     * Android installs the manifest's content providers (FirebaseInitProvider, the file provider)
+     * before Application.onCreate; Robolectric's environment does it only when asked.
+     */
+    public static class HostRunner extends RobolectricTestRunner {
+        public HostRunner(Class<?> testClass) throws org.junit.runners.model.InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(org.robolectric.internal.bytecode.Sandbox sandbox, org.junit.runners.model.FrameworkMethod method, java.lang.reflect.Method bootstrappedMethod) throws Throwable {
+            Object environment = ((org.robolectric.internal.AndroidSandbox) sandbox).getTestEnvironment();
+            environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
 
     @Test
     public void launch() throws Exception {
         Assume.assumeTrue("run with -Dlaunch", System.getProperty("launch") != null);
+        declareUnboundServices();
         startServer();
+        bindPlayerService();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String deepLink = System.getProperty("deeplink");
         if (deepLink != null && !deepLink.isEmpty()) {
@@ -77,6 +97,32 @@ public class AppLauncher {
             print(step, activity);
         }
         saveScreen(activity, System.getProperty("shot", "target/launch.png"));
+    }
+
+    /**
+     * Before the application starts (it is created lazily, on first use): a bind to a service that
+     * the manifest does not declare (Firebase sessions' service, declared only in its library's
+     * manifest) gets no connection on Android; Robolectric would connect it to no binder.
+     */
+    private static void declareUnboundServices() {
+        Object instrumentation = org.robolectric.shadow.api.Shadow.extract(androidx.test.platform.app.InstrumentationRegistry.getInstrumentation());
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(instrumentation, "declareComponentUnbindable",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.ComponentName.class,
+                        new android.content.ComponentName("ht.telehaiti.telehaiti", "com.google.firebase.sessions.SessionLifecycleService")));
+    }
+
+    /**
+     * Android creates a bound service when a bind asks for it and hands each connection the
+     * service's binder; Robolectric hands out only what it is given. The host creates the player
+     * service of the manifest and gives its binder to the binds of its intent.
+     */
+    @SuppressWarnings("unchecked")
+    private static void bindPlayerService() throws ClassNotFoundException {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName("eu.obvano.mobile.player.PlayerService");
+        Intent intent = new Intent(app, type);
+        android.app.Service service = Robolectric.buildService(type, intent).create().get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new android.content.ComponentName(app, type), service.onBind(intent));
     }
 
     /** The stand-in server of stubs/java, seeded from stubs/data (-Dserver.port, 8099 unless given). */

@@ -20,6 +20,7 @@ import app.repository.getPortalCoroutine
 import app.repository.findCurrent
 import com.facebook.login.LoginManager
 import com.squareup.moshi.JsonDataException
+import eu.obvano.core.common.exceptions.AppException
 import eu.obvano.core.model.Profile
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -79,7 +80,13 @@ class AppViewModel @JvmOverloads constructor(
             mutableState.value = AuthState.LoggedOut.Instance
         } else {
             viewModelScope.launch(defaultDispatcher) {
-                performRefresh(_token, retainUser)
+                // A failed refresh (server error, no connection, refused session) shows the error
+                // screen, whose retry refreshes again; it must not end the app.
+                try {
+                    performRefresh(_token, retainUser)
+                } catch (e: AppException) {
+                    mutableState.value = AuthState.Error(e)
+                }
             }
         }
     }
