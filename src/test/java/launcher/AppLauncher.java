@@ -104,7 +104,7 @@ public class AppLauncher {
      * the manifest does not declare (Firebase sessions' service, declared only in its library's
      * manifest) gets no connection on Android; Robolectric would connect it to no binder.
      */
-    private static void declareUnboundServices() {
+    public static void declareUnboundServices() {
         Object instrumentation = org.robolectric.shadow.api.Shadow.extract(androidx.test.platform.app.InstrumentationRegistry.getInstrumentation());
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(instrumentation, "declareComponentUnbindable",
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.ComponentName.class,
@@ -117,7 +117,7 @@ public class AppLauncher {
      * service of the manifest and gives its binder to the binds of its intent.
      */
     @SuppressWarnings("unchecked")
-    private static void bindPlayerService() throws ClassNotFoundException {
+    public static void bindPlayerService() throws ClassNotFoundException {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName("eu.obvano.mobile.player.PlayerService");
         Intent intent = new Intent(app, type);
@@ -149,7 +149,7 @@ public class AppLauncher {
     }
 
     /** Lets the main looper and the app's background work run for the given tenths of a second. */
-    private static void idle(int tenths) {
+    public static void idle(int tenths) {
         for (int i = 0; i < tenths; i++) {
             ShadowLooper.idleMainLooper();
             ShadowSystemClock.advanceBy(Duration.ofMillis(100));
@@ -202,6 +202,11 @@ public class AppLauncher {
     }
 
     private static void print(String step, Activity activity) {
+        System.out.println("[launcher] after " + step + ": " + shown(activity));
+    }
+
+    /** The texts the screen shows: the Compose semantics texts and the visible text views. */
+    public static List<String> shown(Activity activity) {
         List<String> shown = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             shown.addAll(texts(node.getConfig()));
@@ -211,7 +216,7 @@ public class AppLauncher {
                 shown.add(((TextView) view).getText().toString());
             }
         }
-        System.out.println("[launcher] after " + step + ": " + shown);
+        return shown;
     }
 
     /** The texts and field values that one merged semantics node shows. */

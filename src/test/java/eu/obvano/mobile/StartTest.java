@@ -1,0 +1,62 @@
+package eu.obvano.mobile;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.List;
+
+import launcher.AppLauncher;
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 1, the start: MotvApp starts Koin and schedules its workers, and MainActivity opens on its
+ * first screen, the welcome screen of a device that is not logged in. The host's part is the
+ * launcher's (content providers before the application, the player service's binds).
+ */
+@RunWith(AppLauncher.HostRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class StartTest {
+    private StubServer server;
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theAppOpensOnItsFirstScreen() throws Exception {
+        AppLauncher.declareUnboundServices();
+        // The app's settings point at the stand-in server on this machine's port 8099.
+        server = StubServer.start(8099, "stubs/data/seed.json");
+        AppLauncher.bindPlayerService();
+
+        assertEquals("eu.obvano.mobile.MotvApp", RuntimeEnvironment.getApplication().getClass().getName());
+        assertTrue("Koin started", GlobalContext.INSTANCE.getOrNull() != null);
+        List<WorkInfo> cleanup = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("delete_old_database_items").get();
+        assertEquals(1, cleanup.size());
+        assertEquals(WorkInfo.State.ENQUEUED, cleanup.get(0).getState());
+
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("eu.obvano.mobile.ui.MainActivity");
+        Activity activity = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup().get();
+        AppLauncher.idle(30);
+        List<String> shown = AppLauncher.shown(activity);
+        assertTrue("welcome screen: " + shown, shown.contains("Continue"));
+    }
+}
