@@ -35,9 +35,9 @@ import kotlin.jvm.functions.Function0;
 import app.channels.ChannelEvent;
 import app.channels.ContentType;
 import app.state.Resource;
-import app.theme.ThemeColors;
+import app.ui.theme.AppColorsKt;
 import app.ui.compose.OutlinedButtonKt;
-import app.util.ErrorMessagesKt;
+import errors.ErrorMessages;
 
 
 
@@ -72,7 +72,7 @@ public final class ErrorViewsKt {
      */
     public static final void ErrorCard(Throwable error, Modifier modifier, Function0<Unit> onRetry, Composer _composer, int $changed, int $default) {
         Composer composer = _composer.startRestartGroup(1813131793);
-        Modifier actualModifier = ($default & 2) != 0 ? Modifier.a_2.c : modifier;
+        Modifier actualModifier = ($default & 2) != 0 ? Modifier.Companion : modifier;
         // Row with the error message and a "try again" icon
         final class ErrorCardContent extends Lambda implements Function3 {
             public ErrorCardContent() {
@@ -90,7 +90,7 @@ public final class ErrorViewsKt {
                 if ((changed & 0x51) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    Modifier companion = Modifier.a_2.c;
+                    Modifier companion = Modifier.Companion;
                     Modifier rowModifier = Layouts.heightIn(Layouts.fillMaxWidth(companion),
                             70, 0.0F, 2);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -126,7 +126,7 @@ public final class ErrorViewsKt {
                     }
                     Nodes.materialize(0, skippableUpdate, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    long contentColor = ThemeColors.contentColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer);
+                    long contentColor = AppColorsKt.textColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer);
                     FontWeight fontWeight = FontWeight.Companion.getW700();
                     if (!(1.0F > 0.0)) {
                         String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
@@ -140,7 +140,7 @@ public final class ErrorViewsKt {
                     // message_something_went_wrong.
                     Throwable cause = error;
                     if (cause != null) {
-                        errorMessage = ErrorMessagesKt.toUserMessage(cause, (Context) cardComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), false);
+                        errorMessage = ErrorMessages.message(cause, (Context) cardComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), false);
                     }
                     cardComposer.endReplaceableGroup();
                     cardComposer.startReplaceableGroup(275371557);
@@ -153,7 +153,7 @@ public final class ErrorViewsKt {
                     M3.Text(text, element, contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, cardComposer, 196608, 0, 65496);
                     M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, cardComposer), null, null,
-                            ThemeColors.contentColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer,
+                            AppColorsKt.textColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer,
                             56, 4);
                     Widgets.endLayout(cardComposer);
                 }
@@ -213,7 +213,7 @@ public final class ErrorViewsKt {
             composer.skipToGroupEnd();
         } else {
             if (($default & 2) != 0) {
-                actualModifier = Modifier.a_2.c;
+                actualModifier = Modifier.Companion;
             }
             composer.startReplaceableGroup(522849475);
             // The model is built only when the slot holds Composer.Companion.getEmpty() and is then written back with
@@ -221,7 +221,7 @@ public final class ErrorViewsKt {
             Object it = composer.rememberedValue();
             if (it == Composer.Companion.getEmpty()) {
                 // Placeholder card filled with random text
-                LibraryCardModel libraryCardModel = new LibraryCardModel(am.i_2.V(vl.c_2.c.c(40, 80), " "), null, null, false, true, 1L, ContentType.VOD, ChannelEvent.Add, null, null, am.i_2.V(vl.c_2.c.c(20, 60), " "), null);
+                LibraryCardModel libraryCardModel = new LibraryCardModel(kotlin.text.StringsKt.repeat(" ", kotlin.random.Random.Default.nextInt(40, 80)), null, null, false, true, 1L, ContentType.VOD, ChannelEvent.Add, null, null, kotlin.text.StringsKt.repeat(" ", kotlin.random.Random.Default.nextInt(20, 60)), null);
                 composer.updateRememberedValue(libraryCardModel);
                 it = libraryCardModel;
             }
@@ -231,7 +231,7 @@ public final class ErrorViewsKt {
                 composer.startReplaceableGroup(522850006);
                 // $dirty << 12 & 0x70000 moves the modifier bits from slot 1 (0x70) to slot 5,
                 // because actualModifier is the sixth argument.
-                ShowDetailsKt.showDetails(cardModel, NoOpAction.INSTANCE, IgnoreSelection.INSTANCE, NoOpCallback.INSTANCE, IgnoreEvent.INSTANCE, actualModifier, true, composer, $dirty << 12 & 0x70000 | 0x186db8, 0);
+                ShowDetailsKt.LibraryCard(cardModel, NoOpAction.INSTANCE, IgnoreSelection.INSTANCE, NoOpCallback.INSTANCE, IgnoreEvent.INSTANCE, actualModifier, true, composer, $dirty << 12 & 0x70000 | 0x186db8, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(522850274);
@@ -269,7 +269,7 @@ public final class ErrorViewsKt {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         Composer composer = _composer.startRestartGroup(-1367050900);
-        Modifier actualModifier = ($default & 4) != 0 ? Modifier.a_2.c : modifier;
+        Modifier actualModifier = ($default & 4) != 0 ? Modifier.Companion : modifier;
         int modifierFlags = ($changed >> 6) & 14;
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
@@ -316,7 +316,7 @@ public final class ErrorViewsKt {
             composer.startReplaceableGroup(-1509110911);
             composer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = b9.d_2.e(composer, false, true, false, false);
+        ScopeUpdateScope scope = app.ui.compat.Nodes.endGroupsAndRestartGroup(composer, false, true, false, false);
         if (scope != null) {
             final class RequestContentRestart extends Lambda implements Function2 {
                 public RequestContentRestart() {

@@ -38,7 +38,7 @@ public final class RecommendationSectionItem extends Lambda implements Function3
         // The body recomposes unless the composer is skipping and the flags mark the scope
         // unchanged.
         if ((changedFlags & 91) != 18 || !composer.getSkipping()) {
-            ErrorViewsKt.RequestContent(this.$showHeader, this.$state.request, analytics.BackgroundExecutorProvider.withAnimatedSize(item, Modifier.Companion.INSTANCE), this.$onRetry, composer, 64, 0);
+            ErrorViewsKt.RequestContent(this.$showHeader, this.$state.request, analytics.BackgroundExecutorProvider.withAnimatedSize(item, Modifier.Companion), this.$onRetry, composer, 64, 0);
         } else {
             composer.skipToGroupEnd();
         }
