@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.library.ItemCardsKt;
-import app.library.ItemDetailsKt;
+import app.library.ShowDetailsKt;
 import app.library.LibraryCardModel;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public final class GenreCardItemLambda extends Lambda implements Function4 {
         // idx must lie within items; the list captured at construction is read.
         LibraryCardModel model = (LibraryCardModel) this.items.get(idx);
 
-        Modifier modifier = b9.s_2.b(item, Modifier.Companion);
+        Modifier modifier = app.ui.compat.LazyItems.animateItem(item, Modifier.Companion);
 
         // The branches open with different constants in composer.startReplaceableGroup and each closes with
         // composer.endReplaceableGroup(). Keep them paired when adding a branch.
@@ -83,7 +83,7 @@ public final class GenreCardItemLambda extends Lambda implements Function4 {
             ItemClickHandler action = new ItemClickHandler(model, this.onItemAction);
             InvokeWithDateTime menu = new InvokeWithDateTime(model, this.onItemMenu);
 
-            ItemCardsKt.showItemCard(
+            ShowDetailsKt.LibraryCard(
                 model,
                 click,
                 action,
@@ -100,7 +100,7 @@ public final class GenreCardItemLambda extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1261705160);
 
             // Details rows take only the click; onItemAction and onItemMenu are not used here.
-            ItemDetailsKt.showItemDetails(
+            ItemCardsKt.showItemCard(
                 model,
                 modifier,
                 false,

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.library.LayoutToggleKt;
+import app.library.ErrorViewsKt;
 import app.library.LibraryCardModel;
 import app.state.Resource;
 
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class GenreListItemContent extends Lambda implements Function3 {
-    public final HomeRowModel state;
+    public final VodGenreListState state;
     public final boolean enabled;
     public final Function0<Unit> onClick;
 
-    public GenreListItemContent(HomeRowModel state, boolean enabled, Function0<Unit> onClick) {
+    public GenreListItemContent(VodGenreListState state, boolean enabled, Function0<Unit> onClick) {
         super(3);
         this.state = state;
         this.enabled = enabled;
@@ -46,11 +46,11 @@ public final class GenreListItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier = b9.s_2.b(item, Modifier.Companion);
-        Resource<List<LibraryCardModel>> cardModels = state.cardModels;
+        Modifier modifier = app.ui.compat.LazyItems.animateItem(item, Modifier.Companion);
+        Resource<List<LibraryCardModel>> cardModels = state.request;
         // enabled, the card models and onClick are passed through unchanged; only the modifier is
         // built here.
-        LayoutToggleKt.RequestContent(
+        ErrorViewsKt.RequestContent(
             enabled,
             cardModels,
             modifier,
