@@ -6,12 +6,14 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,9 +25,10 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.channels.ChannelEvent
 import app.channels.ContentType
+import app.library.CardModelMapper
 import app.library.LibraryCardModel
-import app.state.InvalidationBus
-import app.state.InvalidationType
+import app.state.FlowRegistry
+import app.state.CacheType
 import app.state.Resource
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -48,14 +51,14 @@ fun VodGenreOverlay(
 ) {
     val listState = rememberLazyListState()
     val state by viewModel.state.collectAsStateWithLifecycle()
-    // The extra item shown when previousPage is set sits at list index 0, so 1 is taken off to
-    // count sections only. With previousPage = 2 and first visible index 3, reload gets 3 + 12 - 1
+    // The extra item shown when prevKey is set sits at list index 0, so 1 is taken off to
+    // count sections only. With prevKey = 2 and first visible index 3, reload gets 3 + 12 - 1
     // = 14.
     val refresh: () -> Unit = {
         var index = listState.firstVisibleItemIndex
-        if (state.previousPage != null) {
+        if (state.prevKey != null) {
             // Adjust the index when an earlier page precedes the visible items
-            index = index + (state.previousPage?.plus(10) ?: 0) - 1
+            index = index + (state.prevKey?.plus(10) ?: 0) - 1
         }
         viewModel.reload(genreId, rowId, index)
     }
@@ -63,8 +66,8 @@ fun VodGenreOverlay(
     val fetchPrevious: () -> Unit = viewModel::fetchPrevious
     val onMyListClick = { itemId: Long, itemType: ContentType, buttonState: ChannelEvent ->
         when (buttonState) {
-            ChannelEvent.NOT_FOLLOWED -> viewModel.addToMyList(itemId, itemType)
-            ChannelEvent.FOLLOWED -> viewModel.removeFromMyList(itemId, itemType)
+            ChannelEvent.Add -> viewModel.addToMyList(itemId, itemType)
+            ChannelEvent.Remove -> viewModel.removeFromMyList(itemId, itemType)
             else -> Unit
         }
     }
@@ -92,7 +95,7 @@ fun VodGenreOverlay(
     )
 
     LaunchedEffect(Unit) {
-        InvalidationBus.observe(listOf(InvalidationType.Cache)).collect {
+        FlowRegistry.mergeFlows(listOf(CacheType.Cache)).collect {
             refresh()
         }
     }
@@ -124,7 +127,7 @@ fun VodGenreContent(
             onPlayClick = onPlayClick
         )
         // Once items exist, the indicator rows at either end show loading instead.
-        if (state.loadState is Resource.Loading && state.items.isEmpty())
+        if (state.request is Resource.Loading<*> && state.items.isEmpty())
             CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
     }
 }
@@ -154,38 +157,32 @@ fun VodGenreVodList(
         if (recommendationSections.isNotEmpty()) {
             // This row shifts every section index by one, which refresh and the scroll correction
             // account for.
-            if (state.previousPage != null) { // Indicate if loading at the beginning
-                item {
-                    RecommendationSectionItem(
-                        state = state,
-                        showHeader = showHeader,
-                        onRetry = fetchPrevious
-                    )
-                }
+            if (state.prevKey != null) { // Indicate if loading at the beginning
+                item(content = RecommendationSectionItem(
+                        state,
+                        showHeader,
+                        fetchPrevious
+                    ) as @Composable LazyItemScope.() -> Unit)
             }
             // Keys must be unique across all loaded pages; LazyColumn throws on a duplicate id.
             itemsIndexed(
                 items = recommendationSections,
-                key = { _, item -> item.id },
+                key = { _, item -> CardModelMapper.cardKey(item) },
             ) { index, _ ->
-                RecommendationSectionItemTwo(
-                    sections = recommendationSections,
-                    index = index,
-                    showHeader = showHeader,
-                    onMyListClick = onMyListClick,
-                    onPlayClick = onPlayClick,
-                    onItemClick = onItemClick,
-                    modifier = Modifier
-                )
+                GenreCardItemLambda(
+                    recommendationSections,
+                    showHeader,
+                    onItemClick,
+                    onMyListClick,
+                    onPlayClick,
+                ).invoke(this, index, currentComposer, 0)
             }
-            if (state.nextPage != null) { // Indicate if loading at the end
-                item {
-                    RecommendationSectionItem(
-                        state = state,
-                        showHeader = showHeader,
-                        onRetry = fetchNext
-                    )
-                }
+            if (state.nextKey != null) { // Indicate if loading at the end
+                item(content = RecommendationSectionItem(
+                        state,
+                        showHeader,
+                        fetchNext
+                    ) as @Composable LazyItemScope.() -> Unit)
             }
         }
     }
@@ -193,11 +190,11 @@ fun VodGenreVodList(
     // After an earlier page is added above, the same rows are brought back into view by moving
     // down by the added count. That count is one less when no earlier page remains, because the
     // top indicator row is then gone. Success is expected to carry non-null data here.
-    LaunchedEffect(state.loadState) {
+    LaunchedEffect(state.request) {
         // Keep the previously shown items in place after a previous page was loaded above them
-        if (state.loadState is Resource.Success && refreshing && listState.firstVisibleItemIndex == 0) {
-            val size = state.loadState.data!!.size
-            val index = if (state.previousPage == null) size - 1 else size
+        if (state.request is Resource.Success<*> && refreshing && listState.firstVisibleItemIndex == 0) {
+            val size = state.request.value!!.size
+            val index = if (state.prevKey == null) size - 1 else size
             listState.scrollToItem(index, listState.firstVisibleItemScrollOffset)
         }
     }
@@ -207,13 +204,13 @@ fun VodGenreVodList(
             listState = listState,
             fetchNext = {
                 // Only fetchNext if not already loading and a next page is available
-                if (state.nextPage != null && state.loadState is Resource.Success) {
+                if (state.nextKey != null && state.request is Resource.Success<*>) {
                     refreshing = false
                     fetchNext()
                 }
             },
             fetchPrevious = {
-                if (state.previousPage != null && state.loadState is Resource.Success) {
+                if (state.prevKey != null && state.request is Resource.Success<*>) {
                     refreshing = true
                     fetchPrevious()
                 }
