@@ -69,4 +69,12 @@ public final class CardModelMapper {
         // Produces keys like "TV|42". itemType must be non-null.
         return libraryCardModel.itemType.name() + "|" + libraryCardModel.itemId;
     }
+
+    /**
+     * The genre chip (selected, text, modifier, enabled, onClick) with the composer's change flags
+     * and default mask in the order the Kotlin composable CardChip takes them.
+     */
+    public static final void cardChip(boolean selected, String text, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardChipKt.CardChip(selected, text, modifier, enabled, onClick, composer, changed, defaults);
+    }
 }

@@ -17,7 +17,9 @@ import app.ui.compat.Layouts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import k1.z0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ClearKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 import kotlin.Unit;
@@ -39,39 +41,9 @@ public final class ClearIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The vector is cached in r0.c_2.a. The path is built only on the first draw that
-            // finds the cache empty, and later draws reuse it.
-            o1.d_2 clearIcon = r0.c_2.a;
-            if (clearIcon == null) {
-                // Named "Rounded.Clear" with a 24 by 24 size and viewport. Path coordinates must
-                // stay within that box.
-                o1.d_2.a_2 builder = new o1.d_2.a_2("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int defaultFillType = o1.o_2.a;
-                z0_2 fill = new z0_2(Colors.getBlack());
-                o1.e_2 pathBuilder = new o1.e_2();
-                pathBuilder.h(18.3f, 5.71f);
-                pathBuilder.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                pathBuilder.f(12.0f, 10.59f);
-                pathBuilder.f(7.11f, 5.7f);
-                pathBuilder.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                pathBuilder.d(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                pathBuilder.f(10.59f, 12.0f);
-                pathBuilder.f(5.7f, 16.89f);
-                pathBuilder.d(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                pathBuilder.d(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                pathBuilder.f(12.0f, 13.41f);
-                pathBuilder.g(4.89f, 4.89f);
-                pathBuilder.d(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                pathBuilder.d(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                pathBuilder.f(13.41f, 12.0f);
-                pathBuilder.g(4.89f, -4.89f);
-                pathBuilder.d(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
-                // The path is closed before it is added to the builder with the fill.
-                pathBuilder.b();
-                o1.d_2.a_2.a(builder, pathBuilder.a, fill);
-                clearIcon = builder.b();
-                r0.c_2.a = clearIcon;
-            }
+            // The rounded clear icon of the Material icons (Icons.Rounded.Clear), built once and
+            // cached by its getter.
+            ImageVector clearIcon = ClearKt.getClear(Icons.Rounded.INSTANCE);
             // Only the vector is cached; the value read through composer.consume(ColorSchemeKt.getLocalColorScheme()) is fetched
             // on every draw.
             M3.Icon(clearIcon, null, Layouts.padding(Modifier.Companion, 8),

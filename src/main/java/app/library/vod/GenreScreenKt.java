@@ -30,8 +30,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 
 import app.library.CardModelMapper;
-import app.library.LargeCardsButtonKt;
-import app.state.ListStateKey;
+import app.library.LayoutToggleKt;
+import app.ui.compose.HomeRowModel;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import app.ui.compat.Surfaces;
+import app.ui.compat.Colors;
 
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -66,7 +69,7 @@ public final class GenreScreenKt {
     public static final void GenreSection(
         final boolean enabled,
         final Long genre,
-        final VodScreenListState<ListStateKey, GenreModel> genres,
+        final VodScreenListState<HomeRowModel, GenreModel> genres,
         final Function1<? super Long, Unit> onGenreClick,
         final Function0<Unit> onLargeCardsClick,
         Modifier modifier,
@@ -184,7 +187,7 @@ public final class GenreScreenKt {
             }
         }
 
-        f0.c_2.b(genreModifier, null, clipShape, false, spacing, null, null, empty, new GenreRowContent(), h, 24960, 106);
+        LazyDslKt.LazyRow(genreModifier, null, clipShape, false, spacing, null, null, empty, new GenreRowContent(), h, 24960, 106);
 
         h.startReplaceableGroup(-510568398);
 
@@ -271,7 +274,7 @@ public final class GenreScreenKt {
 
             // Moves the bits under 0xE000 down to 0x380 and keeps the bits under 0xe. For example,
             // changed 0x4004 gives 0x100 | 0x4 = 0x104.
-            LargeCardsButtonKt.LargeCardsButton(changed >> 6 & 0x380 | changed & 0xe, 2, h, null, onLargeCardsClick, enabled);
+            LayoutToggleKt.LayoutToggle(changed >> 6 & 0x380 | changed & 0xe, 2, h, null, onLargeCardsClick, enabled);
             Nodes.endGroups(h, false, true, false, false);
         }
 
@@ -333,10 +336,10 @@ public final class GenreScreenKt {
                 modifier = Modifier.Companion;
             }
 
-            long g = ((ColorScheme) h_.consume(ColorSchemeKt.getLocalColorScheme())).g();
+            long g = Colors.onBackground((ColorScheme) h_.consume(ColorSchemeKt.getLocalColorScheme()));
             // The size is fixed at 36 and the icon is shared. Only onClick's flags (i4 & 0xE) are
             // kept, with 0x30000000 added.
-            p0.c6_2.b(onClick, Layouts.size(modifier, 36), false, RoundedCornerShapeKt.RoundedCornerShape, g, 0L, 0.0f, null,
+            Surfaces.clickableSurface(onClick, Layouts.size(modifier, 36), false, RoundedCornerShapeKt.getCircleShape(), g, 0L, 0.0f, null,
                     ClearIconSingletons.clearIconComposable, h_, (i4 & 0xE) | 0x30000000, 484);
         }
 

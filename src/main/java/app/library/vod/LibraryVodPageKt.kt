@@ -3,7 +3,7 @@
 package app.library.vod
 
 import androidx.compose.ui.unit.dp
-import analytics2.ClickType
+import analytics2.SelectionType
 import analytics2.EventLogger
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Arrangement
@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -30,20 +31,18 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.channels.ContentType
 import app.ui.compose.ErrorMessage
 import app.ui.compose.HomeCardModel
-import compose.HomeRow
 import app.ui.compose.HomeRowModel
 import app.ui.compose.ProgressIndicator
-import compose.RowSpacing
 import app.ui.compose.ScreenScaffold
-import compose.handleHomeCardClick
-import compose.openDeepLink
-import eu.obvano.core.model.Source
+import app.ui.compose.CardClickHandler
+import app.ui.compose.DeepLinkRouter
+import eu.obvano.core.model.ShelfType
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import ht.telehaiti.telehaiti.R
 import java.util.Date
-import library.LibraryCardAction
+import app.library.ImageSource
 import app.library.LibraryCardModel
-import library.trackLibraryCardClick
+import app.library.ListActions
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
@@ -51,8 +50,8 @@ import pager.VodScreenListState
 import prefs.rememberLargeCards
 import app.state.CacheType
 import app.state.Resource
-import state.cacheInvalidations
-import state.errorOf
+import app.state.FlowRegistry
+import app.state.ResourceKt
 
 @Composable
 fun LibraryVodPage(
@@ -69,7 +68,7 @@ fun LibraryVodPage(
   viewModel: VodViewModel = koinViewModel(parameters = { parametersOf(selectedGenreId) }),
 ) {
   val rowsListState = rememberLazyListState()
-  val rowsState by viewModel.genreViewModel.state.collectAsStateWithLifecycle()
+  val rowsState by viewModel.genreViewModel.pageState.collectAsStateWithLifecycle()
   val large by rememberLargeCards(preferences)
   // Kept across recreation; null shows the row list instead of the genre overlay.
   var genreId by rememberSaveable { mutableStateOf<Long?>(null) }
@@ -83,11 +82,12 @@ fun LibraryVodPage(
     fetchNext = { viewModel.fetchNext() },
     fetchPrevious = { viewModel.fetchPrevious() },
     onHomeCardClick = { rowModel, position, cardModel ->
-      handleHomeCardClick(
+      CardClickHandler.handleCardClick(
         analytics,
         position,
         cardModel,
-        rowModel.id,
+        rowModel.rowId,
+        rowModel.rowType,
         rowModel.title,
         navigateToDetail,
         navigateToGenreDetail,
@@ -101,36 +101,34 @@ fun LibraryVodPage(
       preferences.edit().putBoolean("library_large_cards", it).apply()
     },
     onLibraryCardClick = { position, model ->
-      val source = Source.Library
-      val id = model.id
-      // Ordinals of the card's content type.
-      when (model.type.ordinal) {
-        // These branches match ordinal numbers, so reordering or inserting entries in the card
-        // type enum changes which branch runs. Any ordinal not listed here does nothing: no
-        // tracking and no navigation.
-        2 -> {
-          trackLibraryCardClick(model, analytics, position, genreId, source, ClickType.Category)
+      val source = ShelfType.VodGenre.INSTANCE
+      val id = model.itemId
+      // The card's content type. Any type not listed here does nothing: no tracking and no
+      // navigation.
+      when (model.itemType) {
+        ContentType.Category -> {
+          ListActions.openItemActions(model, analytics, position, genreId, source, SelectionType.CategoryDetail.INSTANCE)
           navigateToDetail(id, ContentType.Category)
         }
 
-        3 -> {
-          trackLibraryCardClick(model, analytics, position, genreId, source, ClickType.Channel)
+        ContentType.Channel -> {
+          ListActions.openItemActions(model, analytics, position, genreId, source, SelectionType.ChannelPlayback.INSTANCE)
           play(id, ContentType.Channel, null)
         }
 
-        // A Link action is tracked inside openDeepLink rather than here. Any other action on this
+        // A Link action is tracked inside handleDeepLink rather than here. Any other action on this
         // card type is ignored.
-        5 -> {
-          val action = model.action
-          if (action is LibraryCardAction.Image) {
-            trackLibraryCardClick(model, analytics, position, genreId, source, ClickType.Image)
-            navigateToImageDetail(action.url)
-          } else if (action is LibraryCardAction.Link) {
-            openDeepLink(
+        ContentType.Image -> {
+          val action = model.imageAction
+          if (action is ImageSource.EnlargeImage) {
+            ListActions.openItemActions(model, analytics, position, genreId, source, SelectionType.ImageDetail.INSTANCE)
+            navigateToImageDetail(action.image)
+          } else if (action is ImageSource.UrlImage) {
+            DeepLinkRouter.handleDeepLink(
               analytics,
               position,
               id,
-              model.type,
+              model.itemType,
               genreId,
               source,
               null,
@@ -142,26 +140,26 @@ fun LibraryVodPage(
           }
         }
 
-        8 -> {
-          trackLibraryCardClick(model, analytics, position, genreId, source, ClickType.Recording)
+        ContentType.Recording -> {
+          ListActions.openItemActions(model, analytics, position, genreId, source, SelectionType.RecordingDetail.INSTANCE)
           navigateToDetail(id, ContentType.Recording)
         }
 
-        9 -> {
-          trackLibraryCardClick(model, analytics, position, genreId, source, ClickType.Tv)
+        ContentType.TV -> {
+          ListActions.openItemActions(model, analytics, position, genreId, source, SelectionType.EventDetail.INSTANCE)
           navigateToDetail(id, ContentType.TV)
         }
 
-        10 -> {
-          trackLibraryCardClick(model, analytics, position, genreId, source, ClickType.Vod)
+        ContentType.VOD -> {
+          ListActions.openItemActions(model, analytics, position, genreId, source, SelectionType.VodDetail.INSTANCE)
           navigateToDetail(id, ContentType.VOD)
         }
 
         // Without a youtubeId, the click is neither tracked nor opened.
-        14 -> {
+        ContentType.Youtube -> {
           val youtubeId = model.youtubeId
           if (youtubeId != null) {
-            trackLibraryCardClick(model, analytics, position, genreId, source, ClickType.YouTube)
+            ListActions.openItemActions(model, analytics, position, genreId, source, SelectionType.YoutubePlayback.INSTANCE)
             navigateToWebView("https://www.youtube.com/watch?v=$youtubeId", null)
           }
         }
@@ -175,7 +173,7 @@ fun LibraryVodPage(
       genreId = id
       if (id != null) {
         // Only a chosen genre is tracked; clearing the selection sends no event.
-        analytics.trackClick(ContentType.Genre, id, ClickType.Genre)
+        analytics.logSelectContent(ContentType.Genre, id, SelectionType.GenreDetail.INSTANCE, null, null, null, null)
       }
     },
     modifier = modifier,
@@ -183,7 +181,7 @@ fun LibraryVodPage(
 
   // Reload around the first visible row whenever the cache is invalidated.
   LaunchedEffect(Unit) {
-    cacheInvalidations(setOf(CacheType.Cache)).collect {
+    FlowRegistry.mergeFlows(setOf(CacheType.Cache)).collect {
       // Subtracts one from the first visible index, and anything below zero becomes null. First
       // visible item 0 passes null, so the refresh starts from the top; item 5 passes 4.
       val index = rowsListState.firstVisibleItemIndex - 1
@@ -207,7 +205,7 @@ fun LibraryVodContent(
   isLargeCards: Boolean,
   rowsListState: LazyListState,
   genreId: Long?,
-  state: VodScreenListState<HomeRowModel, LibraryVodMeta>,
+  state: VodScreenListState<HomeRowModel, GenreModel>,
   fetchNext: () -> Unit,
   fetchPrevious: () -> Unit,
   onHomeCardClick: (HomeRowModel, Int, HomeCardModel) -> Unit,
@@ -249,7 +247,7 @@ fun LibraryVodContent(
             )
 
           is Resource.Failure ->
-            ErrorMessage(errorOf(request), onRetryClick, Modifier.testTag("error"))
+            ErrorMessage(ResourceKt.exceptionOrNull(request), onRetryClick, Modifier.testTag("error"))
 
           is Resource.Success ->
             Text(
@@ -262,12 +260,13 @@ fun LibraryVodContent(
       }
       // It is placed last in the Box so it draws above the content, which starts 68.dp from the
       // top.
-      GenreSection(
+      GenreScreenKt.GenreSection(
         isLargeCards,
         genreId,
         state,
         selectGenreId,
         { onLargeCardsChange(!isLargeCards) },
+        null, currentComposer, 0, 32,
       )
     }
   }
@@ -276,7 +275,7 @@ fun LibraryVodContent(
 @Composable
 fun LibraryVodRowList(
   listState: LazyListState,
-  state: VodScreenListState<HomeRowModel, LibraryVodMeta>,
+  state: VodScreenListState<HomeRowModel, GenreModel>,
   fetchNext: () -> Unit,
   fetchPrevious: () -> Unit,
   onCardClick: (HomeRowModel, Int, HomeCardModel) -> Unit,
@@ -287,7 +286,7 @@ fun LibraryVodRowList(
     modifier = modifier.fillMaxSize(),
     state = listState,
     contentPadding = PaddingValues(bottom = 16.dp),
-    verticalArrangement = Arrangement.spacedBy(RowSpacing),
+    verticalArrangement = Arrangement.spacedBy(24.dp),
   ) {
     if (rows.isNotEmpty() && state.prevKey != null) {
       // This sentinel is composed only when it scrolls into view. Keying on prevKey makes it fetch
@@ -297,7 +296,7 @@ fun LibraryVodRowList(
     }
     // Row ids must be unique, because LazyColumn throws on duplicate keys. Stable keys also keep
     // the scroll position on the same rows when earlier pages are added above them.
-    items(rows, key = { it.id }) { row -> HomeRow(row, onCardClick) }
+    items(rows, key = { it.rowId }) { row -> HomeRow(row, onCardClick) }
     if (rows.isNotEmpty() && state.nextKey != null) {
       item { LaunchedEffect(state.nextKey) { fetchNext() } }
     }

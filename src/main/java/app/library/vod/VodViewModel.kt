@@ -30,4 +30,14 @@ class VodViewModel(
             genreViewModel.refreshList(startPage)
         }
     }
+
+    /** Loads the rows after the ones shown (FetchNextJob), on the default dispatcher. */
+    fun fetchNext() {
+        viewModelScope.launch(defaultDispatcher) { fetchNextJob() }
+    }
+
+    /** Loads the rows before the ones shown (FetchPreviousJob), on the default dispatcher. */
+    fun fetchPrevious() {
+        viewModelScope.launch(defaultDispatcher) { fetchPreviousJob() }
+    }
 }
