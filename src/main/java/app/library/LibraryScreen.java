@@ -2,7 +2,16 @@ package app.library;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.material3.TabRowDefaults;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import app.ui.compat.Dividers;
+import app.ui.compat.Tabs;
+import app.ui.compat.Units;
 
 import app.ui.compat.M3;
 import app.ui.compat.Colors;
@@ -31,7 +40,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.h2_2$a;
 
 import app.ui.compose.TopAppBarKt;
 
@@ -50,10 +58,6 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import p0.a1_2;
-import p0.a7_2;
-import p0.b7_2;
-import p0.w6_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +70,6 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import u0.ScopeUpdateRecord;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -205,7 +208,7 @@ public final class LibraryScreen {
             SnapshotStateList widths = new SnapshotStateList<>();
             int size = pages.size();
             for (int index = 0; index < size; index++) {
-                widths.add(new Dp(0));
+                widths.add(Units.boxDp(0));
             }
             composerImpl.updateRememberedValue(widths);
             remembered = widths;
@@ -240,7 +243,7 @@ public final class LibraryScreen {
             Nodes.updateKeyHash(tabBoxHash, composerImpl, tabBoxHash, tabSetHash);
         }
         Nodes.materialize(0, tabBoxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        a1_2.a(0.0f, 0.0f, 0, 15, 0L, composerImpl, null);
+        Dividers.Divider(0.0f, 0.0f, 0, 15, 0L, composerImpl, null);
         long containerColor = Colors.getTransparent();
         ComposableLambda indicator = Lambdas.composableLambda(composerImpl, -1986956636, new Function3() {
             @Override
@@ -249,17 +252,17 @@ public final class LibraryScreen {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(list, "tabPositions");
-                a7_2 a7_2Var = a7_2.a;
+                TabRowDefaults a7_2Var = TabRowDefaults.INSTANCE;
                 // selectedIndex is used as an index into both the tab positions and the remembered
                 // widths, so it must be below the size of each.
-                w6_2 tabPosition = (w6_2) list.get(selectedIndex);
-                float tabWidth = ((Dp) tabWidths.get(selectedIndex)).a;
+                TabPosition tabPosition = (TabPosition) list.get(selectedIndex);
+                float tabWidth = ((Dp) tabWidths.get(selectedIndex)).getValue();
                 Modifier.Companion companion = Modifier.Companion;
                 Intrinsics.checkNotNullParameter(tabPosition, "currentTabPosition");
                 // The indicator is sized to the measured text width of the selected tab rather
                 // than to the full tab width.
                 OffsetModifier offsetModifier = new OffsetModifier(tabWidth, tabPosition);
-                a7_2Var.b(0.0f, 0, 6, 0L, composer2, cm.i0_2.b(androidx.compose.ui.c_2.a(companion, h2_2$a.c, offsetModifier), RoundedCornerShapeKt.RoundedCornerShape(50)));
+                Tabs.SecondaryIndicator(ClipKt.clip(ComposedModifierKt.composed(companion, InspectableValueKt.getNoInspectorInfo(), offsetModifier), RoundedCornerShapeKt.RoundedCornerShape(50)), 0.0f, 0L, composer2, 0, 6);
                 return Unit.INSTANCE;
             }
         });
@@ -279,7 +282,7 @@ public final class LibraryScreen {
                         // Guards the running index against int overflow before it is used as a
                         // page position.
                         if (index < 0) {
-                            StringResources_androidKt.D();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LibraryTab tab = (LibraryTab) item;
@@ -334,16 +337,16 @@ public final class LibraryScreen {
         });
         // The tab row gets a transparent container color; the background comes from the enclosing
         // box.
-        b7_2.a(selectedIndex, null, containerColor, 0L, 0, indicator, divider, tabs, composerImpl, changedFlags & 0xe | 0xdb6180, 10);
+        Tabs.ScrollableTabRow(selectedIndex, null, containerColor, 0L, 0, indicator, divider, tabs, composerImpl, changedFlags & 0xe | 0xdb6180, 10);
         Nodes.endGroups(composerImpl, false, true, false, false);
-        ScopeUpdateRecord scope = b9.d_2.e(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = Nodes.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             // Holds the resolved modifier and background so a restart reuses them instead of
             // resolving the defaults again.
             final Modifier restartModifier = m;
             final long restartBackground = background;
             // Re-runs this composable when its scope is recomposed
-            scope.d = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
@@ -351,7 +354,7 @@ public final class LibraryScreen {
                     LibraryScreen.LibraryContent(selectedIndex, pages, navigateToAccount, navigateToSearch, onPageClick, restartModifier, restartBackground, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -16,8 +17,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.channels.ContentType
 import app.channels.MediaType
-import app.channels.PortalSection
 import eu.obvano.core.model.Portal
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import kotlinx.coroutines.launch
@@ -25,11 +26,12 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import analytics2.EventLogger
 import analytics2.Screen
-import app.state.DataEvent
-import app.state.DataEvents
+import app.state.CacheType
+import app.state.FlowRegistry
 import app.ui.compose.AdBannersViewModel
-import app.ui.compose.Banner
-import app.ui.compose.BannerView
+import app.ui.compose.BannerAdModel
+import app.ui.compose.ModelNavigator
+import app.ui.compose.RecommendationViews
 import app.ui.compose.ScreenScaffold
 import java.util.Date
 
@@ -40,13 +42,13 @@ fun LibraryScreen(
     navigateToAccount: () -> Unit,
     navigateToCatchupSearch: () -> Unit,
     navigateToChannelCatchup: (channelId: Long) -> Unit,
-    navigateToDetail: (videoId: Long, mediaType: MediaType) -> Unit,
+    navigateToDetail: (videoId: Long, mediaType: ContentType) -> Unit,
     navigateToGenreDetail: (genreId: Long, mediaType: String) -> Unit,
     navigateToImageDetail: (imageUrl: String) -> Unit,
     navigateToSearch: () -> Unit,
     navigateToWebView: (title: String, url: String) -> Unit,
     navigateViaDeepLink: (deepLink: String) -> Unit,
-    play: (videoId: Long, mediaType: MediaType, maybeTime: Date?) -> Unit,
+    play: (videoId: Long, mediaType: ContentType, maybeTime: Date?) -> Unit,
     modifier: Modifier = Modifier,
     eventLogger: EventLogger = koinInject(),
     viewModel: AdBannersViewModel = koinViewModel(),
@@ -55,17 +57,18 @@ fun LibraryScreen(
     val bannerState by viewModel.state.collectAsStateWithLifecycle()
     // Only Catchup and Vod sections become tabs, in the portal's order; other sections are
     // dropped. The list is rebuilt only when the portal changes.
-    val tabs by remember(portal) {
+    val tabsState = remember(portal) {
         mutableStateOf(
             portal.sections.mapNotNull { portalSection ->
                 when (portalSection) {
-                    PortalSection.Catchup -> LibraryTab.Catchup
-                    PortalSection.Vod -> LibraryTab.Vod
+                    MediaType.Catchup -> LibraryTab.Catchup
+                    MediaType.Vod -> LibraryTab.Vod
                     else -> null
                 }
             }
         )
     }
+    val tabs by tabsState
     val pagerState: PagerState = rememberPagerState(
         pageCount = { tabs.count() },
     )
@@ -85,7 +88,7 @@ fun LibraryScreen(
     // Reload the banners whenever the cache gets invalidated
     LaunchedEffect(Unit) {
         // This collection never ends on its own; it stops only when the screen leaves composition.
-        DataEvents.observe(setOf(DataEvent.Cache)).collect {
+        FlowRegistry.mergeFlows(setOf(CacheType.Cache)).collect {
             viewModel.load()
         }
     }
@@ -93,11 +96,12 @@ fun LibraryScreen(
     // Reload on every resume as well, so banners refresh when returning from another screen.
     LifecycleEffect(onResume = viewModel::load)
 
-    val banner: @Composable (Banner) -> Unit = { model ->
-        BannerView(
+    val banner: @Composable (BannerAdModel) -> Unit = { model ->
+        RecommendationViews.RecommendationCard(
             model,
-            onClick = {
-                openBanner(
+            Modifier,
+            {
+                ModelNavigator.navigate(
                     eventLogger,
                     model,
                     navigateToImageDetail,
@@ -106,13 +110,14 @@ fun LibraryScreen(
                     play,
                 )
             },
+            currentComposer, 0, 0,
         )
     }
 
     ScreenScaffold(
         modifier,
         {
-            LibraryTopBar(
+            LibraryScreen.LibraryContent(
                 currentPage,
                 tabs,
                 navigateToAccount,
@@ -122,38 +127,30 @@ fun LibraryScreen(
                         pagerState.animateScrollToPage(page)
                     }
                 },
+                null, 0L, currentComposer, 0, 96,
             )
         },
-        bannerState.getOrNull()?.let { model -> @Composable { banner(model) } },
+        bannerState.data?.let { model -> @Composable { banner(model) } },
     ) {
         val lifecycle = LocalLifecycleOwner.current.lifecycle
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxSize(),
-            beyondBoundsPageCount = 1,
+            beyondViewportPageCount = 1,
             userScrollEnabled = false,
         ) { page ->
-            when (tabs[page]) {
-                LibraryTab.Catchup -> CatchupTab(
-                    lifecycle = lifecycle,
-                    navigateToCatchupSearch = navigateToCatchupSearch,
-                    navigateToChannelCatchup = navigateToChannelCatchup,
-                    navigateToDetail = navigateToDetail,
-                    navigateToImageDetail = navigateToImageDetail,
-                    navigateToWebView = navigateToWebView,
-                    navigateViaDeepLink = navigateViaDeepLink,
-                    play = play,
-                )
-                LibraryTab.Vod -> VodTab(
-                    lifecycle = lifecycle,
-                    navigateToDetail = navigateToDetail,
-                    navigateToGenreDetail = navigateToGenreDetail,
-                    navigateToImageDetail = navigateToImageDetail,
-                    navigateToWebView = navigateToWebView,
-                    navigateViaDeepLink = navigateViaDeepLink,
-                    play = play,
-                )
-            }
+            PagerContent(
+                lifecycle,
+                navigateToCatchupSearch,
+                navigateToChannelCatchup,
+                navigateToDetail,
+                navigateToGenreDetail,
+                navigateToImageDetail,
+                navigateToWebView,
+                navigateViaDeepLink,
+                play,
+                tabsState,
+            ).invoke(this, page, currentComposer, 0)
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import catchup.CatchupPageKt;
+import app.catchup.CatchupPageKt;
 import app.channels.ContentType;
 import app.library.vod.LibraryVodPageKt;
 
@@ -21,7 +21,7 @@ import java.util.List;
 import androidx.compose.runtime.State;
 
 /**
- * Draws one pager page chosen by the RecommendationSources entry at that index. It holds only the
+ * Draws one pager page chosen by the LibraryTab entry at that index. It holds only the
  * callbacks the page composables need.
  */
 public final class PagerContent extends Lambda implements Function4 {
@@ -34,7 +34,7 @@ public final class PagerContent extends Lambda implements Function4 {
     public final Function2<String, String, Unit> onStringPairSelected;
     public final Function1<String, Unit> onSecondStringSelected;
     public final Function3<Long, ContentType, Date, Unit> onDatedItemSelected;
-    public final State<List<RecommendationSources>> pages;
+    public final State<List<LibraryTab>> pages;
 
     public PagerContent(
             Lifecycle lifecycle,
@@ -46,7 +46,7 @@ public final class PagerContent extends Lambda implements Function4 {
             Function2<? super String, ? super String, Unit> onStringPairSelected,
             Function1<? super String, Unit> onSecondStringSelected,
             Function3<? super Long, ? super ContentType, ? super Date, Unit> onDatedItemSelected,
-            State<? extends List<? extends RecommendationSources>> pages
+            State<? extends List<? extends LibraryTab>> pages
     ) {
         super(4);
         this.lifecycle = lifecycle;
@@ -60,7 +60,7 @@ public final class PagerContent extends Lambda implements Function4 {
         this.onStringPairSelected = (Function2<String, String, Unit>) onStringPairSelected;
         this.onSecondStringSelected = (Function1<String, Unit>) onSecondStringSelected;
         this.onDatedItemSelected = (Function3<Long, ContentType, Date, Unit>) onDatedItemSelected;
-        this.pages = (State<List<RecommendationSources>>) (State) pages;
+        this.pages = (State<List<LibraryTab>>) (State) pages;
     }
 
     @Override
@@ -68,10 +68,10 @@ public final class PagerContent extends Lambda implements Function4 {
         int page = ((Number) object2).intValue();
         Composer composer = (Composer) object3;
         ((Number) object4).intValue();
-        // Страница не рисуется, когда жизненный цикл уже уничтожен.
-        if (this.lifecycle.b() != Lifecycle.b_2.DESTROYED) {
+        // The page is not drawn once the lifecycle is destroyed.
+        if (this.lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
             // The branch depends on ordinal(): 0 shows CatchupPage, 1 shows LibraryVodPage, and
-            // any other value emits an empty group. Reordering the RecommendationSources constants
+            // any other value emits an empty group. Reordering the LibraryTab constants
             // changes which page appears. A page index beyond the list size throws
             // IndexOutOfBoundsException.
             int ordinal = this.pages.getValue().get(page).ordinal();

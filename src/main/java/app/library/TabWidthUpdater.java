@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import app.ui.compat.Measures;
+import app.ui.compat.Texts;
+import app.ui.compat.Units;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
@@ -32,7 +35,7 @@ public final class TabWidthUpdater extends Lambda implements Function1 {
         TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
         Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
         // The upper 32 bits of the packed size hold the width in pixels
-        this.$tabWidths.set(this.$tabIndex, new Dp(this.$density.g0((int) (textLayoutResult.c >> 32))));
+        this.$tabWidths.set(this.$tabIndex, (Dp) Units.boxDp(Measures.toDp(this.$density, Texts.layoutWidth(textLayoutResult))));
         return Unit.INSTANCE;
     }
 }
