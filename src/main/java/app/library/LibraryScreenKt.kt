@@ -21,7 +21,6 @@ import app.channels.ContentType
 import app.channels.MediaType
 import eu.obvano.core.model.Portal
 import eu.obvano.mobile.ui.utils.LifecycleEffect
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import analytics2.EventLogger
@@ -122,11 +121,7 @@ fun LibraryScreen(
                 tabs,
                 navigateToAccount,
                 navigateToSearch,
-                { page: Int ->
-                    coroutineScope.launch {
-                        pagerState.animateScrollToPage(page)
-                    }
-                },
+                @Suppress("UNCHECKED_CAST") (PageChangeListener(pagerState, coroutineScope) as (Int) -> Unit),
                 null, 0L, currentComposer, 0, 96,
             )
         },

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import pager2.i0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class PageChangeListener extends Lambda implements Function1 {
-    public final i0_2 pagerState;
+    public final PagerState pagerState;
     public final CoroutineScope scope;
 
-    public PageChangeListener(i0_2 pagerState, CoroutineScope scope) {
+    public PageChangeListener(PagerState pagerState, CoroutineScope scope) {
         super(1);
         this.pagerState = pagerState;
         this.scope = scope;
