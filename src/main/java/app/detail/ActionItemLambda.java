@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compose.ButtonKt;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import components.ActionItemUi;
 
 public final class ActionItemLambda extends Lambda implements Function3 {
     public static final ActionItemLambda INSTANCE = new ActionItemLambda(3);
@@ -30,7 +31,7 @@ public final class ActionItemLambda extends Lambda implements Function3 {
         } else {
             // Both slot lambdas are the shared fields, so every call hands ActionItem the same two
             // instances.
-            ActionItemUi.ActionItem(null, null, ReminderLambdas.messageLambda, false, null, null, ReminderLambdas.setReminderLabelLambda, composer, 1573248, 59);
+            ButtonKt.LabeledButton(null, null, (kotlin.jvm.functions.Function2) ReminderLambdas.messageLambda, false, null, null, (kotlin.jvm.functions.Function2) ReminderLambdas.setReminderLabelLambda, composer, 1573248, 59);
         }
         return Unit.INSTANCE;
     }

@@ -59,9 +59,9 @@ public final class ClickableItemContent extends Lambda implements Function3 {
 
             ButtonKt.LabeledButton
                     (Clicks.clickable(companion
-                            , false, onItemClick, 7), ComposableSingletons.itemText, null
+                            , false, onItemClick, 7), (kotlin.jvm.functions.Function2) ReminderLambdas.cancelLabelLambda, null
                             , false, null
-                            , null, ComposableSingletons.itemIcon, composer
+                            , null, (kotlin.jvm.functions.Function2) ReminderLambdas.closeIconLambda, composer
                             , 1572912, 60);
         }
         return Unit.INSTANCE;

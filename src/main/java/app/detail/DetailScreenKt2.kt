@@ -578,7 +578,7 @@ fun DetailScreen(
                                 viewModel.addToMyList()
                             }
                         },
-                        { viewModel.addToRecordings() },
+                        TvModeAction(viewModel) as () -> Unit,
                         navigateToDetail,
                         navigateToGenreDetail,
                         navigateToImageDetail,
@@ -586,12 +586,12 @@ fun DetailScreen(
                         navigateToWebView,
                         navigateViaDeepLink,
                         { state.imdbId?.let(openImdb) },
-                        { viewModel.removeFromMyList() },
-                        { viewModel.removeFromRecordings() },
+                        RetryLoadAction(viewModel) as () -> Unit,
+                        RecordingStartAction(viewModel) as () -> Unit,
                         // Web (YouTube) items never reach the player; each kind of playback is logged
                         // before it opens.
                         ContentSelectAction(state, analytics, itemType, itemId, play, navigateToWebView) as () -> Unit,
-                        viewModel::updateLikeState
+                        SourceChangeHandler(1, viewModel, DetailViewModel::class.java, "updateLikeState", "updateLikeState(Lapp/channels/RecommendationAction;)V", 0) as (RecommendationAction) -> Unit
                     )
                 } else if (uiState.value is Resource.Failure) {
                     ErrorMessage(uiState.value.exceptionOrNull(), onRetry = viewModel::load)

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels.ChannelEvent
 import app.channels.ContentType
-import app.channels.RecommendationAction
 import app.repository.AdvertRepository
 import app.repository.RecommendationRepository
 import app.usecase.CacheRemoteHolder
@@ -103,30 +102,5 @@ class DetailViewModel(
                 events.emit(MyListEvent.Error(e))
             }
         }
-    }
-
-    // The click bodies of the first commit's detail screen (RetryLoadAction, TvModeAction,
-    // RecordingStartAction, LikeClickAction/DislikeClickAction): each acts on the content loaded
-    // at click time and does nothing before it has loaded.
-    fun removeFromMyList() {
-        val item = (uiState.value as? Resource.Success)?.value ?: return
-        viewModelScope.launch(dispatcher) { removeFromMyList(item) }
-    }
-
-    fun addToRecordings() {
-        val item = (uiState.value as? Resource.Success)?.value ?: return
-        if (itemType != ContentType.TV) return
-        viewModelScope.launch(dispatcher) { AddToRecordingsJob(this@DetailViewModel, item).invoke() }
-    }
-
-    fun removeFromRecordings() {
-        val item = (uiState.value as? Resource.Success)?.value ?: return
-        if (itemType != ContentType.Recording && itemType != ContentType.TV) return
-        viewModelScope.launch(dispatcher) { removeFromRecordings(item) }
-    }
-
-    fun updateLikeState(likeState: RecommendationAction) {
-        val previous = uiState.value.value?.likeState ?: RecommendationAction.Unknown
-        viewModelScope.launch(dispatcher) { UpdateLikeStateJob(this@DetailViewModel, likeState, previous).invoke() }
     }
 }

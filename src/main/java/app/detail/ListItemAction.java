@@ -91,7 +91,7 @@ public final class ListItemAction extends Lambda implements Function4 {
          // A new ReminderSelectAction is stored when the reminder, itemContent or onClick changed,
          // or when nothing is cached yet.
          Object cached = composer.rememberedValue();
-         if (invalidAll || cached == Composer.Companion.getEmpty) {
+         if (invalidAll || cached == Composer.Companion.getEmpty()) {
             cached = new ReminderSelectAction(content, reminder, click);
             composer.updateRememberedValue(cached);
          }

@@ -1,5 +1,11 @@
 package app.detail;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
 import app.outline.Outlines;
 
 import app.channels.ContentType;
@@ -10,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import support.ViewModelScope;
 
 /**
  * Acts only when uiState holds a Success and itemType is Recording or TV; any other state or
@@ -38,8 +43,8 @@ public final class RecordingStartAction extends Lambda implements Function0 {
                 // RemoveFromRecordingsAction is passed to Outlines.launch together with
                 // viewModel.dispatcher.
                 if (item != null) {
-                    CoroutineScope scope = ViewModelScope.viewModelScope(viewModel);
-                    RemoveFromRecordingsAction action = new RemoveFromRecordingsAction(viewModel, item, null);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    Function2<CoroutineScope, Continuation<? super Unit>, Object> action = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launchScope, continuation) -> RemoveFromRecordingsActionKt.removeFromRecordings(viewModel, item, continuation);
                     Outlines.launch(scope, viewModel.dispatcher, null, action, 2);
                 }
             }

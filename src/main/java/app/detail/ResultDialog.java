@@ -1,5 +1,15 @@
 package app.detail;
 
+import util.Paddings;
+
+import app.ui.compat.InsetsUi;
+
+import app.ui.compat.Insets;
+
+import app.ui.compat.Layouts;
+
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -11,7 +21,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import e0.b3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +38,7 @@ public final class ResultDialog {
      * onResult - callback to handle the selected result
      * modifier - modifier for the dialog container
      */
-    public static final void showResultDialog(Function0<Unit> function0, Function1<? super ResultOption, Unit> oneArgFunction, Modifier e_22, Composer composer, int n, int n2) {
+    public static final void showResultDialog(Function0<Unit> function0, Function1<? super ReminderTime, Unit> oneArgFunction, Modifier e_22, Composer composer, int n, int n2) {
         int n3 = n;
         Intrinsics.checkNotNullParameter(function0, "dismiss");
         Intrinsics.checkNotNullParameter(oneArgFunction, "onResult");
@@ -59,7 +68,7 @@ public final class ResultDialog {
             }
             // Same padding of 16 on all four sides before it is combined with the inset value.
             float n9 = 16;
-            PaddingValues c2_22 = dl.e_2.r(new PaddingValues(n9, n9, n9, n9), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(composerImpl), dd.f_2.f | 0x20), composerImpl), composerImpl);
+            PaddingValues c2_22 = Paddings.plus(Layouts.paddingValues(n9, n9, n9, n9, 0), Insets.asPaddingValues(InsetsUi.only(Insets.systemBars(composerImpl), Insets.HORIZONTAL | 0x20), composerImpl), composerImpl, 0);
             // This group must be closed by W(false) on every path, whether the lambda is rebuilt
             // or reused.
             composerImpl.startReplaceableGroup(1723399448);
@@ -82,15 +91,15 @@ public final class ResultDialog {
                         Intrinsics.checkNotNullParameter(h0_22, "$this$LazyColumn");
                         // List order: the leading action item, one row per ResultOption, a spacer,
                         // then the dismiss item.
-                        h0_22.item(null, null, ReminderLambdas.actionItemLambda);
+                        h0_22.item(null, null, (Function3) ReminderLambdas.actionItemLambda);
                         // The same array backs both the key lambda and the item lambda, so keys
                         // and rows always match by index.
-                        ResultOption[] options = ResultOption.values();
+                        ReminderTime[] options = ReminderTime.values();
                         // Each option item gets both callbacks, so choosing a result can also
                         // dismiss.
-                        h0_22.items(options.length, null, new ResultOptionKey(options), Lambdas.composableLambdaInstance(-1043393750, new ResultOptionItem(options, oneArgFunction, function0), true));
-                        h0_22.item(null, null, ReminderLambdas.spacerLambda);
-                        h0_22.item(null, null, Lambdas.composableLambdaInstance(-863884925, new ResultDismissItem(function0), true));
+                        h0_22.items(options.length, null, new ItemLookupAction(options), Lambdas.composableLambdaInstance(-1043393750, new ListItemAction(options, oneArgFunction, function0), true));
+                        h0_22.item(null, null, (Function3) ReminderLambdas.spacerLambda);
+                        h0_22.item(null, null, Lambdas.composableLambdaInstance(-863884925, new ClickableItemContent(function0), true));
                         return Unit.INSTANCE;
                     }
                 }
@@ -101,7 +110,7 @@ public final class ResultDialog {
             Function1 function1 = (Function1) object;
             composerImpl.endReplaceableGroup();
             // Moves the modifier bits into the first slot, e.g. 0x100 >> 6 = 0x4.
-            f0.c_2.a(e_23, null, c2_22, false, null, null, null, false, function1, composerImpl, n3 >> 6 & 0xE, 250);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(e_23, null, c2_22, false, null, null, null, false, function1, composerImpl, n3 >> 6 & 0xE, 250);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {

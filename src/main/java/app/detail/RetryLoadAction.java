@@ -1,5 +1,9 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
 import app.outline.Outlines;
 
 import androidx.lifecycle.ViewModelKt;
@@ -30,7 +34,7 @@ public final class RetryLoadAction extends Lambda implements Function0 {
             UiDetailContentState value = (UiDetailContentState) resource.getValue();
             if (value != null) {
                 CoroutineScope scope = ViewModelKt.getViewModelScope(detailViewModel);
-                RemoveFromMyListAction removeFromMyListAction = new RemoveFromMyListAction(detailViewModel, value, null);
+                Function2<CoroutineScope, Continuation<? super Unit>, Object> removeFromMyListAction = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launchScope, continuation) -> RemoveFromMyListActionKt.removeFromMyList(detailViewModel, value, continuation);
                 Outlines.launch(scope, detailViewModel.dispatcher, null, removeFromMyListAction, 2);
             }
         }

@@ -1,5 +1,9 @@
 package app.detail;
 
+import app.ui.compat.Layouts;
+
+import app.ui.compat.Dividers;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +31,7 @@ public final class SpacerLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
+            Dividers.Divider(0.0F, 0.0F, 6, 14, 0L, composer, Layouts.padding(Modifier.Companion, 0, 8, 0));
         }
         return Unit.INSTANCE;
     }

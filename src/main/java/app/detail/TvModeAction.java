@@ -1,5 +1,11 @@
 package app.detail;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
 import app.outline.Outlines;
 
 import androidx.lifecycle.ViewModelKt;
@@ -30,7 +36,7 @@ public final class TvModeAction extends Lambda implements Function0 {
         if ((resource instanceof Resource.Success) && detailViewModel.itemType == ContentType.TV) {
             UiDetailContentState vm = (UiDetailContentState) resource.getValue();
             if (vm != null) {
-                Outlines.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, null, new AddToRecordingsJob(detailViewModel, vm, null), 2);
+                Outlines.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launchScope, continuation) -> new AddToRecordingsJob(detailViewModel, vm).invoke(continuation), 2);
             }
         }
         return Unit.INSTANCE;
