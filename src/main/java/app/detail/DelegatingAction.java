@@ -14,7 +14,7 @@ public final class DelegatingAction extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke() {
-        ((DetailViewModel) super.c).load();
+        ((DetailViewModel) this.getBoundReceiver()).load();
         return Unit.INSTANCE;
     }
 }

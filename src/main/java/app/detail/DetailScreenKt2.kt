@@ -105,17 +105,18 @@ fun DetailContent(
             PlayButton(
                 state.playButtonState,
                 enabled = state.isPlayButtonEnabled,
-                onClick = play
+                // Buy items open their purchase page; others play.
+                onClick = UriActionHandler(state, play, navigateToWebView) as () -> Unit
             )
         }
     ) {
         MyListButton(
-            { if (state.inMyList) removeFromMyList() else addToMyList() },
+            VariantClickHandler(state, addToMyList, removeFromMyList) as () -> Unit,
             state.myListButtonState
         )
         if (state.isRecordingButtonVisible) {
             RecordingButton(
-                { if (state.inRecordings) removeFromRecordings() else addToRecordings() },
+                AltVariantClickHandler(state, addToRecordings, removeFromRecordings) as () -> Unit,
                 state.recordingButtonState
             )
         }
@@ -594,7 +595,7 @@ fun DetailScreen(
                         SourceChangeHandler(1, viewModel, DetailViewModel::class.java, "updateLikeState", "updateLikeState(Lapp/channels/RecommendationAction;)V", 0) as (RecommendationAction) -> Unit
                     )
                 } else if (uiState.value is Resource.Failure) {
-                    ErrorMessage(uiState.value.exceptionOrNull(), onRetry = viewModel::load)
+                    ErrorMessage(uiState.value.exceptionOrNull(), onRetry = DelegatingAction(0, viewModel, DetailViewModel::class.java, "load", "load()V", 0) as () -> Unit)
                 } else if (uiState.value is Resource.Loading) {
                     CircularProgressIndicator()
                 }

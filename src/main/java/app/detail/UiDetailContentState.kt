@@ -51,7 +51,4 @@ data class UiDetailContentState(
 ) {
     /** Whether the item is in my list: the button offers removal (or is removing). */
     val inMyList: Boolean get() = myListButtonState == ChannelEvent.Remove || myListButtonState == ChannelEvent.Removing
-
-    /** Whether the item is among the recordings: the button offers removal (or is removing). */
-    val inRecordings: Boolean get() = recordingButtonState == ProgramInfo.Remove || recordingButtonState == ProgramInfo.Removing
 }

@@ -12,11 +12,11 @@ import app.channels.WatchAction;
 
 public final class UriActionHandler extends Lambda implements Function0 {
 
-	public final DetailState state;
+	public final UiDetailContentState state;
 	public final Function0<Unit> onEmpty;
 	public final Function2<String, String, Unit> onLink;
 
-	public UriActionHandler(DetailState state, Function0<Unit> onEmpty, Function2<? super String, ? super String, Unit> onLink) {
+	public UriActionHandler(UiDetailContentState state, Function0<Unit> onEmpty, Function2<? super String, ? super String, Unit> onLink) {
 		super(0);
 		this.state = state;
 		this.onEmpty = onEmpty;
@@ -27,7 +27,7 @@ public final class UriActionHandler extends Lambda implements Function0 {
 	public final Object invoke() {
 		// Buy with a null openUrl does nothing. Play and Resume both call onEmpty. Unavailable,
 		// and any action not listed here, does nothing.
-		WatchAction action = this.state.watchAction;
+		WatchAction action = this.state.playButtonState;
 		if (action instanceof WatchAction.Buy) {
 			WatchAction.Buy buy = (WatchAction.Buy) action;
 			String openUrl = buy.openUrl;
