@@ -41,7 +41,7 @@ public final class DetailContentWrapper extends Lambda implements Function2 {
 		Painter icon = this.icon;
 		Function0<Unit> onClick = this.onClick;
 		Modifier modifier = this.modifier;
-		DetailIconButtonKt.DetailIconButton(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags, composer, modifier, icon, title, onClick);
+		IconButtonsKt.IconButtonWithText(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags, composer, modifier, icon, title, onClick);
 		return Unit.INSTANCE;
 	}
 }

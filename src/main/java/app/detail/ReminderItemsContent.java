@@ -1,5 +1,9 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import app.ui.compose.ScaffoldLocals;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -73,10 +77,10 @@ public final class ReminderItemsContent extends Lambda implements Function4 {
         } else {
             // The index must be below items.size(), or get throws.
             HomeRowModel homeRowModel = (HomeRowModel) this.items.get(index);
-            RecommendationRowUi.CardRow(homeRowModel.cardModels, null, Layouts.calculateStartPadding(a.a_2.i(composer), (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())), false, null, null, new RowClickAction(this.itemClick, homeRowModel), homeRowModel.title, Lambdas.composableLambda(composer, -911916851, new RowCardContent(homeRowModel, this.callbacks, this.headerContent, this.footerContent, this.onDismiss, this.bodyContent, this.onAction)), composer, 100663304, 58);
+            RecommendationRowUi.CardRow(homeRowModel.cardModels, null, Layouts.calculateStartPadding((PaddingValues) composer.consume(ScaffoldLocals.getLocalContentPadding()), (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())), false, null, null, new StateChangeAction(this.itemClick, homeRowModel), homeRowModel.title, Lambdas.composableLambda(composer, -911916851, new CardRenderer(homeRowModel, this.callbacks, this.headerContent, this.footerContent, this.onDismiss, this.bodyContent, this.onAction)), composer, 100663304, 58);
             // The spacer test counts state.rows, not items. If the two sizes differ, the last
             // drawn row can gain or lose its spacer.
-            if (index < this.state.rows.size() - 1) {
+            if (index < this.state.relatedContent.size() - 1) {
                 SpacerKt.Spacer(Layouts.height(Modifier.Companion, Spacing.mediumSpacing), composer, 6);
             }
         }
