@@ -3,7 +3,6 @@
 
 package app.detail
 
-import analytics2.EventLogger
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -16,14 +15,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import app.channels.ChannelEvent
-import app.channels.ContentType
 import app.channels.ProgramInfo
 import app.channels.RecommendationAction
 import app.channels.WatchAction
 import app.ui.compat.Fn
-import app.ui.compose.CardRow
-import app.ui.compose.HomeCardModel
-import app.ui.compose.HomeRowModel
 
 // Named-argument forms of the decompiled detail composables for DetailScreenKt2 (as ComposeApi
 // does for the scaffold): each passes the call to the Java composable, the left-out arguments in
@@ -101,23 +96,6 @@ fun DownloadButton(state: DownloadState, onClick: () -> Unit) =
 @Composable
 fun LikeButtons(likeState: RecommendationAction, onLikeStateChange: (RecommendationAction) -> Unit) =
     LikeDislikeBar.LikeDislikeBar(likeState, onLikeStateChange, Modifier, currentComposer, 0, 0)
-
-/** One related row of the detail: its cards, and its title opening the row's more screen. */
-@Composable
-fun DetailRow(
-    row: HomeRowModel,
-    state: UiDetailContentState,
-    navigateToMoreScreen: (rowId: Long) -> Unit,
-    analytics: EventLogger,
-    navigateToDetail: (id: Long, type: ContentType) -> Unit,
-    navigateToGenreDetail: (id: Long, genre: String) -> Unit,
-    navigateToImageDetail: (url: String) -> Unit,
-    navigateToWebView: (url: String, title: String?) -> Unit,
-    navigateViaDeepLink: (url: String) -> Unit,
-) = CardRow(row.cardModels, onTitleClick = { navigateToMoreScreen(row.rowId) }, title = row.title) { index: Int, card: HomeCardModel ->
-    CardRenderer(row, analytics, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink)
-        .invoke(index, card, currentComposer, 0)
-}
 
 /** Adds a text part of the detail's info line when it is present. */
 fun addPart(parts: MutableList<String>, part: String?) {

@@ -54,6 +54,7 @@ import app.settings.PreferencesStore
 import app.cards.rememberFlowState
 import app.cards.rememberPreviewPlayerState
 import app.ui.compose.BannerAdModel
+import app.ui.compat.Fn
 import app.ui.compose.ErrorMessage
 import app.ui.compose.ImageUrls
 import app.ui.compose.ModelNavigator
@@ -347,19 +348,24 @@ fun DetailScreenContent(
     ) {
         val rows = state.relatedContent
         // Row ids are lazy-list keys and must be unique within rows, or the list fails at layout.
-        items(rows, key = { it.rowId }) { row ->
-            DetailRow(
-                row,
-                state,
-                navigateToMoreScreen,
-                analytics,
-                navigateToDetail,
-                navigateToGenreDetail,
-                navigateToImageDetail,
-                navigateToWebView,
-                navigateViaDeepLink
+        // Each row (ReminderItemsContent): its cards, its title opening the row's more screen.
+        items(
+            rows.size,
+            key = RowKeySelector(rows) as (Int) -> Any,
+            itemContent = Fn.typed(
+                ReminderItemsContent(
+                    rows,
+                    state,
+                    navigateToMoreScreen,
+                    analytics,
+                    navigateToDetail,
+                    navigateToGenreDetail,
+                    navigateToImageDetail,
+                    navigateToWebView,
+                    navigateViaDeepLink
+                )
             )
-        }
+        )
     }
 }
 
