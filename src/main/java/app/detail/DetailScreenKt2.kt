@@ -57,7 +57,6 @@ import app.ui.compose.BannerAdModel
 import app.ui.compat.Fn
 import app.ui.compose.ErrorMessage
 import app.ui.compose.ImageUrls
-import app.ui.compose.ModelNavigator
 import app.ui.compose.RecommendationViews
 import app.ui.compose.BackTitleAppBar
 import app.ui.compose.TopAppBarKt
@@ -527,16 +526,14 @@ fun DetailScreen(
         RecommendationViews.RecommendationCard(
             model,
             Modifier,
-            {
-                ModelNavigator.navigate(
-                    analytics,
-                    model,
-                    navigateToImageDetail,
-                    navigateToWebView,
-                    navigateViaDeepLink,
-                    play
-                )
-            },
+            ActionInvoker(
+                analytics,
+                model,
+                navigateToImageDetail,
+                navigateToWebView,
+                navigateViaDeepLink,
+                play
+            ) as () -> Unit,
             currentComposer, 0, 0
         )
     }
