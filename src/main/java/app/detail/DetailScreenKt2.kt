@@ -54,9 +54,9 @@ import app.settings.PreferencesStore
 import app.cards.rememberFlowState
 import app.cards.rememberPreviewPlayerState
 import app.ui.compose.BannerAdModel
+import app.ui.compat.Fn
 import app.ui.compose.ErrorMessage
 import app.ui.compose.ImageUrls
-import app.ui.compose.ModelNavigator
 import app.ui.compose.RecommendationViews
 import app.ui.compose.BackTitleAppBar
 import app.ui.compose.TopAppBarKt
@@ -105,17 +105,18 @@ fun DetailContent(
             PlayButton(
                 state.playButtonState,
                 enabled = state.isPlayButtonEnabled,
-                onClick = play
+                // Buy items open their purchase page; others play.
+                onClick = UriActionHandler(state, play, navigateToWebView) as () -> Unit
             )
         }
     ) {
         MyListButton(
-            { if (state.inMyList) removeFromMyList() else addToMyList() },
+            VariantClickHandler(state, addToMyList, removeFromMyList) as () -> Unit,
             state.myListButtonState
         )
         if (state.isRecordingButtonVisible) {
             RecordingButton(
-                { if (state.inRecordings) removeFromRecordings() else addToRecordings() },
+                AltVariantClickHandler(state, addToRecordings, removeFromRecordings) as () -> Unit,
                 state.recordingButtonState
             )
         }
@@ -346,19 +347,24 @@ fun DetailScreenContent(
     ) {
         val rows = state.relatedContent
         // Row ids are lazy-list keys and must be unique within rows, or the list fails at layout.
-        items(rows, key = { it.rowId }) { row ->
-            DetailRow(
-                row,
-                state,
-                navigateToMoreScreen,
-                analytics,
-                navigateToDetail,
-                navigateToGenreDetail,
-                navigateToImageDetail,
-                navigateToWebView,
-                navigateViaDeepLink
+        // Each row (ReminderItemsContent): its cards, its title opening the row's more screen.
+        items(
+            rows.size,
+            key = RowKeySelector(rows) as (Int) -> Any,
+            itemContent = Fn.typed(
+                ReminderItemsContent(
+                    rows,
+                    state,
+                    navigateToMoreScreen,
+                    analytics,
+                    navigateToDetail,
+                    navigateToGenreDetail,
+                    navigateToImageDetail,
+                    navigateToWebView,
+                    navigateViaDeepLink
+                )
             )
-        }
+        )
     }
 }
 
@@ -520,16 +526,14 @@ fun DetailScreen(
         RecommendationViews.RecommendationCard(
             model,
             Modifier,
-            {
-                ModelNavigator.navigate(
-                    analytics,
-                    model,
-                    navigateToImageDetail,
-                    navigateToWebView,
-                    navigateViaDeepLink,
-                    play
-                )
-            },
+            ActionInvoker(
+                analytics,
+                model,
+                navigateToImageDetail,
+                navigateToWebView,
+                navigateViaDeepLink,
+                play
+            ) as () -> Unit,
             currentComposer, 0, 0
         )
     }
@@ -578,7 +582,7 @@ fun DetailScreen(
                                 viewModel.addToMyList()
                             }
                         },
-                        { viewModel.addToRecordings() },
+                        TvModeAction(viewModel) as () -> Unit,
                         navigateToDetail,
                         navigateToGenreDetail,
                         navigateToImageDetail,
@@ -586,15 +590,15 @@ fun DetailScreen(
                         navigateToWebView,
                         navigateViaDeepLink,
                         { state.imdbId?.let(openImdb) },
-                        { viewModel.removeFromMyList() },
-                        { viewModel.removeFromRecordings() },
+                        RetryLoadAction(viewModel) as () -> Unit,
+                        RecordingStartAction(viewModel) as () -> Unit,
                         // Web (YouTube) items never reach the player; each kind of playback is logged
                         // before it opens.
                         ContentSelectAction(state, analytics, itemType, itemId, play, navigateToWebView) as () -> Unit,
-                        viewModel::updateLikeState
+                        SourceChangeHandler(1, viewModel, DetailViewModel::class.java, "updateLikeState", "updateLikeState(Lapp/channels/RecommendationAction;)V", 0) as (RecommendationAction) -> Unit
                     )
                 } else if (uiState.value is Resource.Failure) {
-                    ErrorMessage(uiState.value.exceptionOrNull(), onRetry = viewModel::load)
+                    ErrorMessage(uiState.value.exceptionOrNull(), onRetry = DelegatingAction(0, viewModel, DetailViewModel::class.java, "load", "load()V", 0) as () -> Unit)
                 } else if (uiState.value is Resource.Loading) {
                     CircularProgressIndicator()
                 }
