@@ -92,6 +92,26 @@ public class StartModulesTest {
         }
     }
 
+    /** The route arguments a screen's back stack entry gives its view model. */
+    private static java.util.Map<String, Object> routeArguments(String simpleName) {
+        java.util.Map<String, Object> arguments = new java.util.HashMap<>();
+        switch (simpleName) {
+            case "ChannelCatchupViewModel":
+                arguments.put("channel_id", 1L);
+                break;
+            case "PortalPageViewModel":
+                arguments.put("portal_page_type", "TermsOfUse");
+                break;
+            case "DetailViewModel":
+                arguments.put("item_id", 1L);
+                arguments.put("item_type", "vod");
+                break;
+            default:
+                break;
+        }
+        return arguments;
+    }
+
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
@@ -126,8 +146,9 @@ public class StartModulesTest {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        // A view model's SavedStateHandle comes with the parameters, as koinViewModel hands it.
-        values.add(new SavedStateHandle());
+        // A view model's SavedStateHandle comes with the parameters, as koinViewModel hands it,
+        // holding the arguments of its screen's route.
+        values.add(new SavedStateHandle(routeArguments(type.getSimpleName())));
         return new ParametersHolder(values, null);
     }
 
