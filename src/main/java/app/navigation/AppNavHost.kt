@@ -244,10 +244,11 @@ private fun NavGraphBuilder.tabScreens(
     composable(Route.Account.INSTANCE.resolve(root)) { entry ->
         AccountKt.AccountScreen(
             entry.savedStateHandle, logOut, { controller.navigateUp() },
-            ProfileSelectRouteLambda(controller, root), HomeRouteSupplier(controller, root), ProfileRouteSupplier2(controller, root),
-            { go(Route.EditProfiles.INSTANCE) }, NavigateWithRouteAction(controller, root), NavigateWithSectionAction(controller, root),
-            NavigateWithSettingsAction(controller, root), NavigateWithIdAction(controller, root), { go(Route.Subscriptions.INSTANCE) },
-            UrlRouteLambda(controller, root),
+            // The Java navigation lambdas implement the raw function interfaces.
+            ProfileSelectRouteLambda(controller, root) as () -> Unit, HomeRouteSupplier(controller, root) as () -> Unit, ProfileRouteSupplier2(controller, root) as () -> Unit,
+            { go(Route.EditProfiles.INSTANCE) }, NavigateWithRouteAction(controller, root) as () -> Unit, NavigateWithSectionAction(controller, root) as () -> Unit,
+            NavigateWithSettingsAction(controller, root) as () -> Unit, NavigateWithIdAction(controller, root) as () -> Unit, { go(Route.Subscriptions.INSTANCE) },
+            UrlRouteLambda(controller, root) as (String, String) -> Unit,
             refreshSession, null, null, currentComposer, 0, 0, 16384 or 32768,
         )
     }
