@@ -42,8 +42,13 @@ public class StartTest {
     @Test
     public void theAppOpensOnItsFirstScreen() throws Exception {
         AppLauncher.declareUnboundServices();
-        // The app's settings point at the stand-in server on this machine's port 8099.
-        server = StubServer.start(8099, "stubs/data/seed.json");
+        // The app's settings point at the stand-in server on this machine's port 8099; when one
+        // already serves there (the launcher's, in the same run), the app talks to that one.
+        try {
+            server = StubServer.start(8099, "stubs/data/seed.json");
+        } catch (java.net.BindException alreadyServed) {
+            server = null;
+        }
         AppLauncher.bindPlayerService();
 
         assertEquals("eu.obvano.mobile.MotvApp", RuntimeEnvironment.getApplication().getClass().getName());
