@@ -2,6 +2,7 @@ package app.playback.controls;
 
 import static androidx.compose.ui.test.ActionsKt.performClick;
 import static androidx.compose.ui.test.FiltersKt.hasClickAction;
+import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static androidx.compose.ui.test.AssertionsKt.assertCountEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -64,7 +65,8 @@ import stubserver.StubServer;
 /**
  * Job 11, controls: the player overlay (PlayerControls) over a player streaming a VOD item from
  * the stand-in server shows its centre row once the stream is prepared; the 10 s buttons seek
- * forward and back and the centre button plays the paused stream.
+ * forward and back and the centre button plays the paused stream; the time row shows position and
+ * duration.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -103,6 +105,14 @@ public class PlayerControlsTest {
         }
     }
 
+    /** A fresh query each time: a collection keeps the nodes it first found. */
+    private void waitForButtons(int count) throws InterruptedException {
+        waitFor(() -> {
+            rule.waitForIdle();
+            return rule.onAllNodes(hasClickAction(), false).fetchSemanticsNodes(false, "").size() == count;
+        });
+    }
+
     @Test
     public void theSideButtonsSeekTenSecondsAndTheCentreButtonPlays() throws Exception {
         server = StubServer.start(0, "stubs/data/seed.json");
@@ -135,11 +145,12 @@ public class PlayerControlsTest {
         player.setStream(stream);
         // Held paused (the Player interface's pause) so the short tone stays at its start.
         player.pause();
-        waitFor(() -> exo.getPlaybackState() == com.google.android.exoplayer2.Player.STATE_READY);
-        rule.waitForIdle();
         // Prepared and seekable: 10 s back, play and 10 s forward in the centre row.
+        waitForButtons(5);
         SemanticsNodeInteractionCollection buttons = rule.onAllNodes(hasClickAction(), false);
         assertCountEquals(buttons, 5);
+        // The time row under them: position and duration of the 2 s tone.
+        onNodeWithText(rule, "00:00 / 00:02", false, false, false).assertExists(null);
 
         performClick(buttons.get(4));
         // 10 s forward stops at the end of the 2 s tone (its last millisecond).
@@ -148,7 +159,9 @@ public class PlayerControlsTest {
         assertEquals(0L, exo.getCurrentPosition());
         assertFalse(exo.getPlayWhenReady());
 
-        performClick(buttons.get(3));
+        // Once the seek has buffered, the centre button is back.
+        waitForButtons(5);
+        performClick(rule.onAllNodes(hasClickAction(), false).get(3));
         assertTrue(exo.getPlayWhenReady());
     }
 }
