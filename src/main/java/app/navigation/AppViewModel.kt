@@ -17,8 +17,10 @@ import app.repository.SmsRepository
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import app.state.Fetcher
 import app.repository.getPortalCoroutine
+import app.repository.findCurrent
 import com.facebook.login.LoginManager
 import com.squareup.moshi.JsonDataException
+import eu.obvano.core.common.exceptions.AppException
 import eu.obvano.core.model.Profile
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class AppViewModel(
+class AppViewModel @JvmOverloads constructor(
     private val configRepository: ChannelRepository,
     private val networkMonitor: NetworkMonitor,
     private val pushRepository: DeviceRepository,
@@ -78,7 +80,13 @@ class AppViewModel(
             mutableState.value = AuthState.LoggedOut.Instance
         } else {
             viewModelScope.launch(defaultDispatcher) {
-                performRefresh(_token, retainUser)
+                // A failed refresh (server error, no connection, refused session) shows the error
+                // screen, whose retry refreshes again; it must not end the app.
+                try {
+                    performRefresh(_token, retainUser)
+                } catch (e: AppException) {
+                    mutableState.value = AuthState.Error(e)
+                }
             }
         }
     }
@@ -105,7 +113,7 @@ class AppViewModel(
                 .onFailure { Timber.e(it, "Failed to fetch Firebase messaging token") }
                 .getOrNull()
             if (fcmToken != null) {
-                pushRepository.registerFirebaseToken(fcmToken)
+                pushRepository.findCurrent(fcmToken)
             }
         }
         val portal = portalRepository.getPortalCoroutine()
