@@ -62,6 +62,7 @@ class DetailScreenTest {
     fun start() {
         server = StubServer.start(0, "stubs/data/seed.json")
         val application = RuntimeEnvironment.getApplication()
+        launcher.AppLauncher.declareUnboundServices()
         FirebaseApp.initializeApp(application)
         WorkManager.initialize(application, Configuration.Builder().build())
         // The app's modules as MotvApp starts them (but AppModule, not yet built), with the provider
