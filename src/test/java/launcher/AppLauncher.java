@@ -100,6 +100,15 @@ public class AppLauncher {
     }
 
     /**
+     * WorkManager keeps its instance in statics that outlive a test's application (Android starts
+     * each process afresh); the host clears them before an application of this JVM initializes it.
+     */
+    public static void resetWorkManager() {
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance", null);
+    }
+
+    /**
      * Before the application starts (it is created lazily, on first use): a bind to a service that
      * the manifest does not declare (Firebase sessions' service, declared only in its library's
      * manifest) gets no connection on Android; Robolectric would connect it to no binder.

@@ -64,6 +64,7 @@ class DetailScreenTest {
         val application = RuntimeEnvironment.getApplication()
         launcher.AppLauncher.declareUnboundServices()
         FirebaseApp.initializeApp(application)
+        launcher.AppLauncher.resetWorkManager()
         WorkManager.initialize(application, Configuration.Builder().build())
         // The app's modules as MotvApp starts them (but AppModule, not yet built), with the provider
         // pointing at this server.

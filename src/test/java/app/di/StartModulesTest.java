@@ -184,6 +184,7 @@ public class StartModulesTest {
         koinApplication.modules(modules);
         DelegatingWorkerFactory workerFactory = new DelegatingWorkerFactory();
         workerFactory.addFactory(new KoinWorkerFactory());
+        launcher.AppLauncher.resetWorkManager();
         WorkManager.initialize(app, new Configuration.Builder().setWorkerFactory(workerFactory).build());
 
         Koin koin = koinApplication.getKoin();

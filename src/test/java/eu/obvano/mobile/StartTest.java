@@ -37,10 +37,12 @@ public class StartTest {
         if (server != null) {
             server.stop();
         }
+        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
     public void theAppOpensOnItsFirstScreen() throws Exception {
+        AppLauncher.resetWorkManager();
         AppLauncher.declareUnboundServices();
         // The app's settings point at the stand-in server on this machine's port 8099; when one
         // already serves there (the launcher's, in the same run), the app talks to that one.
