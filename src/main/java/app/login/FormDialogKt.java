@@ -18,7 +18,7 @@ import app.ui.compat.Insets;
 import app.ui.compat.Paddings;
 
 public final class FormDialogKt {
-    public static final void FormDialog(Function0<Unit> function0, Function1<? super CatchupChannel, Unit> oneArgFunction, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void FormDialog(Function0<Unit> function0, Function1<? super Country, Unit> oneArgFunction, Modifier modifier, Composer composer, int i, int i2) {
         Modifier modifier2;
         int i3;
         Intrinsics.checkNotNullParameter(function0, "dismiss");
@@ -60,7 +60,7 @@ public final class FormDialogKt {
             Modifier modifier3 = modifier2;
             // 16 is applied on all four sides before the insets are combined in.
             final float f = 16;
-            PaddingValues withInsets = Paddings.plus(app.ui.compat.Layouts.paddingValues(f, f, f, f, 0), RecomposeScopeImplKt.asPaddingValues(RecomposeScopeImplKt.only(Insets.systemBars(startRestartGroup), dd.f_2.f | 32), startRestartGroup), startRestartGroup);
+            PaddingValues withInsets = Paddings.plus(app.ui.compat.Layouts.paddingValues(f, f, f, f, 0), Insets.asPaddingValues(app.ui.compat.InsetsUi.only(Insets.systemBars(startRestartGroup), Insets.HORIZONTAL | 32), startRestartGroup), startRestartGroup);
             startRestartGroup.startReplaceableGroup(2016491362);
             // These are exact compares. A defaulted slot holds 48 or 6, so a defaulted callback
             // never forces the list content to be rebuilt.
@@ -77,13 +77,13 @@ public final class FormDialogKt {
                     public final Object invoke(Object obj) {
                         LazyListScope lazyListScope = (LazyListScope) obj;
                         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                        EnumEntries pair = CatchupChannel.pages;
+                        EnumEntries pair = Country.getEntries();
                         LazyListScope lazyListScope2 = lazyListScope;
                         Function0<Unit> function02 = function0;
                         // Item order is fixed: one row per page keyed by PagerPageKey, then a
                         // spacer, then the item wired to dismiss.
-                        lazyListScope2.items(pair.d(), null, new PagerPageKey(pair), Lambdas.composableLambdaInstance(-632812321, new OnboardingPageItems(pair, oneArgFunction, function02), true));
-                        lazyListScope.item(null, null, OnboardingComposablesKt.spacerLambda);
+                        lazyListScope2.items(pair.size(), null, new PagerPageKey(pair), Lambdas.composableLambdaInstance(-632812321, new OnboardingPageItems(pair, oneArgFunction, function02), true));
+                        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) OnboardingComposablesKt.spacerLambda);
                         lazyListScope.item(null, null, Lambdas.composableLambdaInstance(-1490623758, new ClickableItemContent(function02), true));
                         return Unit.INSTANCE;
                     }
@@ -95,7 +95,7 @@ public final class FormDialogKt {
             startRestartGroup.endReplaceableGroup();
             // Shifting right by 6 moves the modifier slot down to the first slot, e.g. (256 >> 6)
             // & 14 = 4.
-            f0.c_2.a(modifier3, null, withInsets, false, null, null, null, false, content, startRestartGroup, (i3 >> 6) & 14, 250);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier3, null, withInsets, false, null, null, null, false, content, startRestartGroup, (i3 >> 6) & 14, 250);
             modifier2 = modifier3;
         } else {
             startRestartGroup.skipToGroupEnd();

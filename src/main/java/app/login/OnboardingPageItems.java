@@ -18,7 +18,7 @@ import app.outline.Clicks;
 
 /**
  * Content for each item of a lazy list. super(4) matches the four arguments a0 receives, and pages
- * must hold a CatchupChannel at every index passed in.
+ * must hold a Country at every index passed in.
  */
 public final class OnboardingPageItems extends Lambda implements Function4 {
     public final List pages;
@@ -33,7 +33,7 @@ public final class OnboardingPageItems extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object a0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -48,7 +48,7 @@ public final class OnboardingPageItems extends Lambda implements Function4 {
         if ((changedFlags & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CatchupChannel channel = (CatchupChannel) this.pages.get(intValue);
+            Country channel = (Country) this.pages.get(intValue);
             Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceableGroup(793151452);
             Function1 oneArgFunction = this.onItemClick;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectItemAction extends Lambda implements Function0 {
-    public final Function1<Step, Unit> onSelect;
-    public final Step step;
+    public final Function1<Country, Unit> onSelect;
+    public final Country step;
     public final Function0<Unit> onDone;
 
-    public SelectItemAction(Function1<? super Step, Unit> onSelectArg, Step stepArg, Function0<Unit> onDoneArg) {
+    public SelectItemAction(Function1<? super Country, Unit> onSelectArg, Country stepArg, Function0<Unit> onDoneArg) {
         super(0);
-        onSelect = (Function1<Step, Unit>) onSelectArg;
+        onSelect = (Function1<Country, Unit>) onSelectArg;
         step = stepArg;
         onDone = onDoneArg;
     }
