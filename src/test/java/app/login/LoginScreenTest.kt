@@ -4,7 +4,13 @@ import analytics2.EventLogger
 import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -12,6 +18,13 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.navigation.BottomSheetContent2
+import app.navigation.Route
+import app.navigation.TokenCopyLambda
 import app.api.SmsApi
 import app.api.SyncService
 import app.installid.UserAgentProvider
@@ -32,6 +45,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -83,6 +97,8 @@ class LoginScreenTest {
 
     private lateinit var server: StubServer
     private lateinit var viewModel: LoginViewModel
+    /** The bodies of the requests sent to the sms API. */
+    private val smsBodies = mutableListOf<String>()
 
     @Before
     fun setUp() {
@@ -96,7 +112,10 @@ class LoginScreenTest {
             .build()
             .create(type)
         val mw = api(SyncService::class.java, server.baseUrl() + "mw/", ApiStatusInterceptor(moshi))
-        val sms = api(SmsApi::class.java, server.baseUrl() + "sms/", SmsErrorInterceptor(moshi))
+        val sms = api(SmsApi::class.java, server.baseUrl() + "sms/") { chain ->
+            chain.request().body?.let { body -> smsBodies.add(okio.Buffer().also { body.writeTo(it) }.readUtf8()) }
+            SmsErrorInterceptor(moshi).intercept(chain)
+        }
         val portals = object : PortalDao() {
             var portal: Portal? = null
             override suspend fun getPortal(id: Long): Portal? = portal
@@ -160,5 +179,46 @@ class LoginScreenTest {
         compose.onNodeWithTag("button_log_in").performClick()
         compose.waitUntil(10_000) { tokens.isNotEmpty() }
         assertEquals(listOf("token-demo-1"), tokens)
+    }
+
+    @Test
+    fun theCountrySheetListsTheCountriesAndTheChoiceContinuesWithoutLogInFromTheLogInScreen() {
+        val tokens = mutableListOf<String>()
+        lateinit var controller: NavHostController
+        compose.setContent {
+            KoinApplication(application = { modules(loggerModule) }) {
+                controller = rememberNavController()
+                NavHost(controller, startDestination = "login") {
+                    composable("login") { entry ->
+                        LoginScreen(
+                            savedStateHandle = entry.savedStateHandle,
+                            navigateToAlbayanCountrySelection = {},
+                            navigateToForgotPassword = {},
+                            navigateToProvider = {},
+                            navigateToQrLogin = {},
+                            navigateToRegistration = { _, _ -> },
+                            navigateToWelcome = {},
+                            onUserAuthenticated = { tokens.add(it) },
+                            showSnackbar = {},
+                            loginManager = null,
+                            googleSignInClient = null,
+                            viewModel = viewModel,
+                        )
+                    }
+                    composable(Route.AlbayanCountrySelection.instance.route) { entry ->
+                        Column { BottomSheetContent2(controller).invoke(this, entry, currentComposer, 0) }
+                    }
+                }
+            }
+        }
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("field_login").fetchSemanticsNodes().isNotEmpty() }
+        compose.runOnIdle { TokenCopyLambda(controller).invoke() }
+
+        compose.onNodeWithText("AD").assertExists()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("HT"))
+        compose.onNodeWithText("HT").performClick()
+        compose.waitUntil(10_000) { tokens.isNotEmpty() }
+        assertEquals(listOf("token-demo-1"), tokens)
+        assertTrue(smsBodies.toString(), smsBodies.any { "\"viewers_country\":\"ht\"" in it })
     }
 }
