@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.outline.Clicks;
 
 /**
- * Content for each item of a lazy list. super(4) matches the four arguments a0 receives, and pages
+ * Content for each item of a lazy list. super(4) matches the four arguments invoke receives, and pages
  * must hold a Country at every index passed in.
  */
 public final class OnboardingPageItems extends Lambda implements Function4 {
