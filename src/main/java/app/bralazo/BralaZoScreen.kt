@@ -137,7 +137,7 @@ internal fun BralaZoScreen(
         0, 116, 0L, null, currentComposer, null, null,
         stringResource(R.string.label_settings_channel_order),
         navigateBack,
-        actions as Function3<RowScope, Composer, Int, Unit>,
+        app.ui.compat.Fn.typed(actions),
       )
     },
   ) {

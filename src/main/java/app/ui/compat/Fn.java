@@ -20,12 +20,6 @@ public final class Fn {
         return ((Function3) fn).invoke(first, composer, changed);
     }
 
-    /** A composable lambda of two arguments as the Function4 (with composer and flags) it compiles to. */
-    @SuppressWarnings("rawtypes")
-    public static kotlin.jvm.functions.Function4 asFunction4(Object fn) {
-        return (kotlin.jvm.functions.Function4) fn;
-    }
-
     /**
      * Any composable lambda as the function type the caller expects: a plain cast, without the
      * arity check of a Kotlin cast to a function type.

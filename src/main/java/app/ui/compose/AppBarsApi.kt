@@ -22,7 +22,7 @@ fun BackTitleAppBar(
     if (actions == null) mask = mask or 0x8
     if (state == null) mask = mask or 0x40
     @Suppress("UNCHECKED_CAST")
-    TopAppBarKt.BackTitleAppBar(0, mask, 0L, null, currentComposer, modifier, state, title, navigateBack, actions as Function3<Any?, Any?, Any?, Any?>?)
+    TopAppBarKt.BackTitleAppBar(0, mask, 0L, null, currentComposer, modifier, state, title, navigateBack, app.ui.compat.Fn.typed(actions))
 }
 
 /** A scroll state that keeps the bar pinned (or collapsed) whatever the content's scroll. */

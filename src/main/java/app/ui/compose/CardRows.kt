@@ -38,7 +38,7 @@ fun <T> CardRow(
     RecommendationRowUi.CardRow(
         items, modifier ?: Modifier, horizontalPadding ?: 16f, disabled,
         key?.let { k -> { index: Int, item: T -> k(index, item) } }, listState, onTitleClick, title,
-        app.ui.compat.Fn.asFunction4(card) as (Int, T, androidx.compose.runtime.Composer, Int) -> Unit,
+        app.ui.compat.Fn.typed(card),
         currentComposer, 0, mask,
     )
 }
