@@ -5,12 +5,13 @@ import java.util.List;
 
 /**
  * Room type converter for a list of ids kept in one TEXT column (Profile.whitelistedChannelIds):
- * the ids joined by commas, and an empty string for an empty list.
+ * the ids joined by commas, and an empty string for an empty or absent list (the column is NOT
+ * NULL; a profile the middleware sends without a whitelist has none).
  */
 public final class IdListConverter {
     public static String idsToString(List<Long> ids) {
         if (ids == null) {
-            return null;
+            return "";
         }
         StringBuilder text = new StringBuilder();
         for (Long id : ids) {
