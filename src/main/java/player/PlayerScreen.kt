@@ -35,6 +35,7 @@ import app.player.PlaybackMetadata
 import app.player.PlaybackState
 import app.player.Player
 import eu.obvano.mobile.player.PlayerService
+import player.content.HomeScreenKt
 import player.controls.ResizeMode
 
 /**
@@ -70,6 +71,7 @@ fun PlayerScreen(
     val controller = service.playerController
     val state by controller.playerState.collectAsState()
     val info by controller.currentInfo.collectAsState()
+    val source by controller.currentItem.collectAsState()
     val progress = remember { mutableStateOf(0f) }
     val activity = LocalContext.current as? Activity
 
@@ -125,6 +127,13 @@ fun PlayerScreen(
             TextButton(onClick = StopPlayerAction(service, onDismiss) as () -> Unit) { Text("Stop", color = Color.White) }
             TextButton(onClick = { onExpandChange(!expanded) }) { Text(if (expanded) "Minimize" else "Maximize", color = Color.White) }
         }
+        // Under the expanded player: the content of what plays (its channel's events, the other
+        // channels, related items); its play action plays through the service.
+        if (expanded) HomeScreenKt.HomeScreen(
+            source, onItemClick, onVodClick, onImageClick, onMoreClick, onWebViewClick, onDeepLink,
+            DownloadStartAction(service) as (Long, ContentType, java.util.Date?) -> Unit,
+            Modifier.weight(1f), currentComposer, 0, 0,
+        )
     }
 }
 
