@@ -708,6 +708,7 @@ final class Store {
             p = new LinkedHashMap<>();
             p.put("profiles_id", nextId++);
             p.put("profiles_welvinia_enabled", false);
+            p.put("profiles_whitelisted_channels", new ArrayList<>());
             profiles(c).add(p);
         } else {
             p = find(profiles(c), "profiles_id", id);

@@ -73,6 +73,7 @@ public class AppLauncher {
     public void launch() throws Exception {
         Assume.assumeTrue("run with -Dlaunch", System.getProperty("launch") != null);
         declareUnboundServices();
+        catchCrashes();
         startServer();
         bindPlayerService();
         Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -97,6 +98,9 @@ public class AppLauncher {
             print(step, activity);
         }
         saveScreen(activity, System.getProperty("shot", "target/launch.png"));
+        if (crash != null) {
+            throw new IllegalStateException("the app crashed", crash);
+        }
     }
 
     /**
@@ -125,6 +129,22 @@ public class AppLauncher {
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new android.content.ComponentName(app, type), service.onBind(intent));
     }
 
+    /** An exception no one caught in one of the app's threads; it ends the launch with its trace. */
+    private static volatile Throwable crash;
+
+    /**
+     * On a device an exception that no one catches ends the app's process; here the JVM's exit
+     * would end the run without a word. Set before the application starts, so the handlers that
+     * the app's libraries chain in front of it (Crashlytics) still see the exception first.
+     */
+    private static void catchCrashes() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            System.out.println("[launcher] the app crashed in thread " + thread.getName() + ":");
+            e.printStackTrace(System.out);
+            crash = e;
+        });
+    }
+
     /** The stand-in server of stubs/java, seeded from stubs/data (-Dserver.port, 8099 unless given). */
     private static void startServer() throws java.io.IOException {
         int port = Integer.parseInt(System.getProperty("server.port", "8099"));
@@ -151,7 +171,7 @@ public class AppLauncher {
     /** Lets the main looper and the app's background work run for the given tenths of a second. */
     public static void idle(int tenths) {
         for (int i = 0; i < tenths; i++) {
-            ShadowLooper.idleMainLooper();
+            frame();
             ShadowSystemClock.advanceBy(Duration.ofMillis(100));
             try {
                 Thread.sleep(100);
@@ -160,7 +180,47 @@ public class AppLauncher {
                 return;
             }
         }
+        frame();
+    }
+
+    /**
+     * Runs the main looper, then measures and lays out each Compose root as a device's draw pass
+     * would (Robolectric draws no window, and Compose measures, so composes the content of
+     * subcomposing layouts such as Scaffold, pagers and lazy lists, only in that pass), then runs
+     * what that layout started.
+     */
+    private static void frame() {
+        if (crash != null) {
+            throw new IllegalStateException("the app crashed", crash);
+        }
         ShadowLooper.idleMainLooper();
+        for (View window : windows(null)) {
+            for (View view : views(window)) {
+                if (view instanceof ViewRootForTest && view.isAttachedToWindow()) {
+                    ((ViewRootForTest) view).measureAndLayoutForTest();
+                }
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The root views of every window on the screen, the activity's and those of its dialogs and
+     * popups, bottom first.
+     */
+    private static List<View> windows(Activity activity) {
+        List<View> out = new ArrayList<>();
+        android.view.WindowManagerGlobal global = android.view.WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (root != null && root.isShown()) {
+                out.add(root);
+            }
+        }
+        if (out.isEmpty() && activity != null) {
+            out.add(activity.getWindow().getDecorView());
+        }
+        return out;
     }
 
     @SuppressWarnings("unchecked")
@@ -173,8 +233,8 @@ public class AppLauncher {
                 return;
             }
         }
-        for (View view : views(activity.getWindow().getDecorView())) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        for (View view : allViews(activity)) {
+            if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
                 View target = view;
                 while (target != null && !target.isClickable()) {
                     target = target.getParent() instanceof View ? (View) target.getParent() : null;
@@ -211,7 +271,7 @@ public class AppLauncher {
         for (SemanticsNode node : nodes(activity)) {
             shown.addAll(texts(node.getConfig()));
         }
-        for (View view : views(activity.getWindow().getDecorView())) {
+        for (View view : allViews(activity)) {
             if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
                 shown.add(((TextView) view).getText().toString());
             }
@@ -236,11 +296,11 @@ public class AppLauncher {
         return out;
     }
 
-    /** Every merged semantics node of every Compose root in the activity's window. */
+    /** Every merged semantics node of every Compose root on the screen, the topmost window's first. */
     private static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        for (View view : views(activity.getWindow().getDecorView())) {
-            if (view instanceof ViewRootForTest) {
+        for (View view : allViews(activity)) {
+            if (view instanceof ViewRootForTest && view.isAttachedToWindow()) {
                 collect(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
             }
         }
@@ -252,6 +312,17 @@ public class AppLauncher {
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
         }
+    }
+
+    /** The views of every window, the topmost window's first (a dialog's before the activity's). */
+    private static List<View> allViews(Activity activity) {
+        List<View> windows = windows(activity);
+        java.util.Collections.reverse(windows);
+        List<View> out = new ArrayList<>();
+        for (View window : windows) {
+            out.addAll(views(window));
+        }
+        return out;
     }
 
     private static List<View> views(View root) {

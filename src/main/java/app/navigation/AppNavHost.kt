@@ -164,14 +164,14 @@ fun AppNavHost(
     }
 }
 
-/** The log-in graph: its routes are "login/" and the LoginRoute path; it starts on the welcome screen. */
+/** The log-in graph: its routes are "login/" and the LoginRoute path; it starts on the log-in screen, which opens the welcome screen over itself when the portal has onboarding pages. */
 private fun NavGraphBuilder.loginGraph(
     controller: NavHostController,
     uiState: MainNavState,
     changeProvider: (Provider) -> Unit,
     onUserAuthenticated: (String) -> Unit,
 ) {
-    navigation(startDestination = LoginRoute.WelcomeRoute.INSTANCE.route, route = Route.Login.instance.route) {
+    navigation(startDestination = LoginRoute.LoginScreenRoute.INSTANCE.route, route = Route.Login.instance.route) {
         composable(LoginRoute.WelcomeRoute.INSTANCE.route) { entry ->
             ComposableBackHandler(controller).invoke(this, entry, currentComposer, 0)
         }

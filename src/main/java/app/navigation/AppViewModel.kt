@@ -92,6 +92,8 @@ class AppViewModel @JvmOverloads constructor(
     }
 
     private suspend fun performRefresh(_token: String?, retainUser: Boolean = false) {
+        // A fresh log-in's token becomes the session's, which the requests below send.
+        profileStore.setToken(_token)
         val profile = appSettings.getCurrentProfile()
         fetchPortal(retainUser, profile, _token)
     }
