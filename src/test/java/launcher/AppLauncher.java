@@ -43,7 +43,9 @@ import kotlin.jvm.functions.Function1;
  * end. The app's own classes do everything else.
  *
  * mvn -B -o test -Dtest=AppLauncher -Dlaunch -Dsteps="wait:20|click:Log in|type:Email=a@b.c|back"
- * Steps (separated by |): click:TEXT, type:LABEL=VALUE, back, wait:TENTHS (tenths of a second).
+ * Steps (separated by |): click:TEXT, type:LABEL=VALUE, back, wait:TENTHS (tenths of a second),
+ * tap:X,Y (the clickable element at that point, for an icon without text; the printout lists each
+ * such element as "(icon at X,Y)").
  * -Ddeeplink=URI starts the activity with that link; -Dshot=FILE names the PNG (target/launch.png);
  * -Dserver.port and -Dserver.seed set the stand-in server (8099, stubs/data/seed.json).
  */
@@ -168,6 +170,9 @@ public class AppLauncher {
             idle(Integer.parseInt(step.substring(5).trim()));
         } else if (step.startsWith("click:")) {
             click(activity, step.substring(6));
+        } else if (step.startsWith("tap:")) {
+            String[] xy = step.substring(4).split(",");
+            tap(activity, Float.parseFloat(xy[0].trim()), Float.parseFloat(xy[1].trim()));
         } else if (step.startsWith("type:")) {
             String rest = step.substring(5);
             int eq = rest.indexOf('=');
@@ -257,6 +262,24 @@ public class AppLauncher {
         throw new IllegalStateException("no clickable text \"" + text + "\" on the screen");
     }
 
+    /** Clicks the smallest clickable Compose element whose bounds in its window hold the point. */
+    @SuppressWarnings("unchecked")
+    private static void tap(Activity activity, float x, float y) {
+        SemanticsNode best = null;
+        for (SemanticsNode node : nodes(activity)) {
+            androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && r.getLeft() <= x && x < r.getRight()
+                    && r.getTop() <= y && y < r.getBottom()
+                    && (best == null || r.getWidth() * r.getHeight() < best.getBoundsInWindow().getWidth() * best.getBoundsInWindow().getHeight())) {
+                best = node;
+            }
+        }
+        if (best == null) {
+            throw new IllegalStateException("nothing clickable at " + x + "," + y);
+        }
+        ((AccessibilityAction<Function0<Boolean>>) best.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    }
+
     @SuppressWarnings("unchecked")
     private static void type(Activity activity, String label, String value) {
         for (SemanticsNode node : nodes(activity)) {
@@ -271,7 +294,14 @@ public class AppLauncher {
     }
 
     private static void print(String step, Activity activity) {
-        System.out.println("[launcher] after " + step + ": " + shown(activity));
+        List<String> icons = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node.getConfig()).isEmpty()) {
+                androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
+                icons.add("(icon at " + Math.round((r.getLeft() + r.getRight()) / 2) + "," + Math.round((r.getTop() + r.getBottom()) / 2) + ")");
+            }
+        }
+        System.out.println("[launcher] after " + step + ": " + shown(activity) + " " + icons);
     }
 
     /** The texts the screen shows: the Compose semantics texts and the visible text views. */
