@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -14,10 +15,12 @@ import androidx.mediarouter.media.MediaRouter;
 
 import com.google.android.gms.cast.framework.CastContext;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import app.playback.controls.CastConnectionState;
@@ -29,6 +32,17 @@ import app.playback.controls.CastConnectionState;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CastStateEffectTest {
+
+    /**
+     * The state writes above are global snapshot writes: Compose's apply notifier (started by an
+     * earlier Compose test in this JVM) queues its run on the main looper. Robolectric drops that
+     * message at the test's end, which leaves the notifier waiting forever and every later Compose
+     * test never idle; run it before the test ends.
+     */
+    @After
+    public void runQueuedMainLooperTasks() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
     public void castButtonStateFollowsTheStandInDeviceSession() {
