@@ -97,10 +97,14 @@ public class PlayerControlsTest {
         }
     }
 
+    /**
+     * Until done. The player's thread schedules its next buffering step on Robolectric's clock, so
+     * the clock moves on 10 ms each turn (idle() alone left it still, and the player could stay
+     * buffering); its loader works at the machine's pace, so there is no wall-clock limit.
+     */
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        while (!done.getAsBoolean()) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(10);
         }
     }
