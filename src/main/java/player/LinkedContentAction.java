@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.repository.VendorRepository;
 
@@ -16,9 +16,9 @@ public final class LinkedContentAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final VendorRepository service;
     public final Function1<String, Unit> onSelect;
-    public final MutableState<app.player.ContentSource> state;
+    public final State<app.player.ContentSource> state;
 
-    public LinkedContentAction(CoroutineScope scope, VendorRepository vendorRepository, Function1<? super String, Unit> onSelect, MutableState<app.player.ContentSource> state) {
+    public LinkedContentAction(CoroutineScope scope, VendorRepository vendorRepository, Function1<? super String, Unit> onSelect, State<app.player.ContentSource> state) {
         super(0);
         this.scope = scope;
         this.service = vendorRepository;

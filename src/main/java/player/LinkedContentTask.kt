@@ -1,6 +1,6 @@
 package player
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.player.ContentSource
 import app.repository.VendorRepository
 import kotlin.coroutines.Continuation
@@ -15,14 +15,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class LinkedContentTask(
     private val service: VendorRepository,
     private val onSelect: (String) -> Unit,
-    private val state: MutableState<ContentSource>,
+    private val state: State<ContentSource?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     /** The form LinkedContentAction builds it in. */
     constructor(
         service: VendorRepository,
         onSelect: (String) -> Unit,
-        state: MutableState<ContentSource>,
+        state: State<ContentSource?>,
         completion: Continuation<*>?,
     ) : this(service, onSelect, state)
 

@@ -3,49 +3,72 @@
 package player
 
 import android.app.Activity
+import android.content.res.Configuration
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintSet
+import androidx.constraintlayout.compose.ConstraintSetScope
 import app.channels.ContentType
 import app.more.NavKey
-import app.playback.controls.PlayerStateListener
-import app.playback.controls.TimeBarKt
+import app.playback.controls.CastConnectionState
+import app.playback.controls.CastPlaceholderKt
+import app.playback.controls.PlayerCastViewKt
+import app.playback.controls.PlayerControls
 import app.playback.controls.VideoSurfaceKt
 import app.player.PlaybackMetadata
 import app.player.PlaybackState
 import app.player.Player
+import app.repository.VendorRepository
+import app.settings.rememberCastConnectionState
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import eu.obvano.mobile.player.PlayerService
+import org.koin.compose.koinInject
 import player.content.HomeScreenKt
 import player.controls.ResizeMode
 
 /**
- * The player sheet: the video of the bound PlayerService's player (VideoSurfaceKt, in the chosen
- * resize mode), its time bar (scrubbing seeks), what plays (PlaybackMetadata) and its controls
- * (play, pause, 10 s back and forward, stop). The navigation callbacks open what
- * the content below the player links to; PlayerScreenContent (app/navigation) passes them.
- * Its layout coordinates feed the picture-in-picture parameters (PipParamsUpdater).
+ * The player sheet, laid out by ContentConstraintSet. Expanded: the video (16:9, or the whole
+ * screen in landscape, system bars hidden) with the PlayerControls overlay - minimise, cast,
+ * share (LinkedContentAction hands the share text to onShare), the options that open the track
+ * sheet (onOptionsClick), seek, play/pause or replay and the time row - and under it the content
+ * of what plays (player.content HomeScreen). Minimised: the 62 dp strip (Sizes) of video, what
+ * plays with a close button, and the progress line; a tap expands it. The navigation callbacks
+ * come from PlayerScreenContent (app/navigation). The video's coordinates feed the
+ * picture-in-picture parameters (PipParamsUpdater).
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun PlayerScreen(
     onDismiss: () -> Unit,
@@ -56,10 +79,10 @@ fun PlayerScreen(
     onWebViewClick: (String, String?) -> Unit,
     onDeepLink: (String) -> Unit,
     onExpandChange: (Boolean) -> Unit,
-    onProviderSelected: Function<Unit>,
+    onResizeModeChange: Function<Unit>,
     playerService: PlayerService?,
-    onSubtitleSelect: (String) -> Unit,
-    onNavigateHome: () -> Unit,
+    onShare: (String) -> Unit,
+    onOptionsClick: () -> Unit,
     resizeMode: ResizeMode?,
     modifier: Modifier,
     expanded: Boolean,
@@ -71,69 +94,72 @@ fun PlayerScreen(
     val controller = service.playerController
     val state by controller.playerState.collectAsState()
     val info by controller.currentInfo.collectAsState()
-    val source by controller.currentItem.collectAsState()
+    val source = controller.currentItem.collectAsState()
+    val castState by rememberCastConnectionState()
     val progress = remember { mutableStateOf(0f) }
+    var controlsVisible by remember { mutableStateOf(true) }
+    val scope = rememberCoroutineScope()
+    val vendorRepository = koinInject<VendorRepository>()
     val activity = LocalContext.current as? Activity
+    val fullscreen = expanded && LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
 
     // The progress listener stays on the adapter while this screen shows it.
     DisposableEffect(adapter) {
-        AdapterEffectFactory(adapter, progress).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+        AdapterEffectFactory(adapter, progress).invoke(this) as DisposableEffectResult
+    }
+    val systemUiController = rememberSystemUiController()
+    DisposableEffect(fullscreen) {
+        systemUiController.isSystemBarsVisible = !fullscreen
+        FullscreenExitOnDispose(systemUiController)
     }
 
-    // The time row's states, kept current by PlayerStateListener (the adapter's heartbeat task
-    // reports duration and position every second).
-    val duration = remember { mutableStateOf(-1L) }
-    val adGroups = remember { mutableStateOf<Player.AdGroupInfo?>(null) }
-    val playingAd = remember { mutableStateOf(false) }
-    val seekable = remember { mutableStateOf(false) }
-    val buffered = remember { mutableStateOf(-1L) }
-    val position = remember { mutableStateOf(-1L) }
-    DisposableEffect(adapter) {
-        val listener = PlayerStateListener(duration, adGroups, playingAd, seekable, buffered, position)
-        adapter.addListener(listener)
-        onDispose { adapter.removeListener(listener) }
-    }
-
-    Column(modifier.background(Color.Black)) {
+    ConstraintLayout(
+        ConstraintSet(ContentConstraintSet(expanded, fullscreen) as ConstraintSetScope.() -> Unit),
+        modifier.background(Color.Black),
+    ) {
         Box(
             surfaceModifier
-                .fillMaxWidth()
+                .layoutId("video")
                 .aspectRatio(16f / 9f)
-                .onGloballyPositioned { coordinates: LayoutCoordinates ->
-                    if (activity != null) PipParamsUpdater(activity).invoke(coordinates)
-                },
-            contentAlignment = Alignment.Center,
+                .onGloballyPositioned { if (activity != null) PipParamsUpdater(activity).invoke(it) }
+                .clickable { if (expanded) controlsVisible = !controlsVisible else onExpandChange(true) },
         ) {
-            VideoSurfaceKt.AdapterVideoSurface(adapter, resizeMode ?: ResizeMode.Fit, Modifier, currentComposer, 0, 0)
-            if (state is PlaybackState.Loading) CircularProgressIndicator()
-            if (state is PlaybackState.Error) Text("${(state as PlaybackState.Error).error.message}", color = Color.White)
-        }
-        // Scrubbing seeks when released; a cancelled scrub leaves the position as it was. The mini
-        // player shows the progress line instead.
-        if (expanded) TimeBarKt.TimeBar(
-            adGroups.value, buffered.value, duration.value, !playingAd.value, 0xFFFFFFFFL, position.value,
-            {}, {}, { target: Long, canceled: Boolean -> if (!canceled) adapter.seekTo(target) },
-            Modifier.fillMaxWidth(), currentComposer, 0, 0,
-        ) else LinearProgressIndicator(progress = { progress.value }, modifier = Modifier.fillMaxWidth())
-        PlaybackInfo(info)
-        Row(controlsModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            // The adapter's seekBack/seekForward/play calls (TimeshiftController) stand under
-            // clearAds, resetAdState and skipAd in the Player interface.
-            TextButton(onClick = { adapter.clearAds() }) { Text("-10", color = Color.White) }
-            TextButton(onClick = { if (adapter.hasVideo()) adapter.pause() else adapter.skipAd() }) {
-                Text(if (adapter.hasVideo()) "Pause" else "Play", color = Color.White)
+            val current = state
+            when {
+                current is PlaybackState.Locked && current.placeholder != null ->
+                    PlaceholderKt.PlaceholderContent(current.placeholder, Modifier.fillMaxSize(), onWebViewClick as (String, String?) -> Unit, currentComposer, 0, 0)
+                castState == CastConnectionState.Connected ->
+                    CastPlaceholderKt.CastPlaceholder(source.value, Modifier.fillMaxSize(), null, currentComposer, 0, 4)
+                else -> {
+                    VideoSurfaceKt.AdapterVideoSurface(adapter, resizeMode ?: ResizeMode.Fit, Modifier.fillMaxSize(), currentComposer, 0, 0)
+                    PlayerCastViewKt.PlayerCastView(service, Modifier.fillMaxSize(), currentComposer, 0, 0)
+                }
             }
-            TextButton(onClick = { adapter.resetAdState() }) { Text("+10", color = Color.White) }
-            TextButton(onClick = StopPlayerAction(service, onDismiss) as () -> Unit) { Text("Stop", color = Color.White) }
-            TextButton(onClick = { onExpandChange(!expanded) }) { Text(if (expanded) "Minimize" else "Maximize", color = Color.White) }
+            if (current is PlaybackState.Loading) CircularProgressIndicator(Modifier.align(Alignment.Center))
+            if (current is PlaybackState.Error) Text("${current.error.message}", Modifier.align(Alignment.Center), color = Color.White)
+            if (expanded && controlsVisible && current is PlaybackState.Playing) PlayerControls.showPlayerControls(
+                castState, current.isCastEnabled, adapter.isMuted(), current.isShareEnabled,
+                FalseCallbackAction(onExpandChange) as () -> Unit, onOptionsClick,
+                LinkedContentAction(scope, vendorRepository, onShare, source) as () -> Unit,
+                adapter, controlsModifier.matchParentSize(), currentComposer, 0, 0,
+            )
         }
         // Under the expanded player: the content of what plays (its channel's events, the other
         // channels, related items); its play action plays through the service.
         if (expanded) HomeScreenKt.HomeScreen(
-            source, onItemClick, onVodClick, onImageClick, onMoreClick, onWebViewClick, onDeepLink,
+            source.value, onItemClick, onVodClick, onImageClick, onMoreClick, onWebViewClick, onDeepLink,
             DownloadStartAction(service) as (Long, ContentType, java.util.Date?) -> Unit,
-            Modifier.weight(1f), currentComposer, 0, 0,
-        )
+            Modifier.layoutId("content"), currentComposer, 0, 0,
+        ) else {
+            Row(Modifier.layoutId("content").clickable { onExpandChange(true) }, verticalAlignment = Alignment.CenterVertically) {
+                PlaybackInfo(info, Modifier.weight(1f).padding(horizontal = 12.dp))
+                IconButton(onClick = StopPlayerAction(service, onDismiss) as () -> Unit) {
+                    Icon(painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close), null, tint = Color.White)
+                }
+            }
+            LinearProgressIndicator(progress = { progress.value }, modifier = Modifier.layoutId("progress"))
+            HorizontalDivider(Modifier.layoutId("divider"))
+        }
     }
 }
 
@@ -149,10 +175,9 @@ fun progressFraction(adapter: Player): Float {
 }
 
 @Composable
-private fun PlaybackInfo(info: PlaybackMetadata?) {
-    if (info == null) return
-    Column {
-        info.contentTitle?.let { Text(it, color = Color.White) }
-        info.contentText?.let { Text(it, color = Color.White) }
+private fun PlaybackInfo(info: PlaybackMetadata?, modifier: Modifier) {
+    Column(modifier) {
+        info?.contentTitle?.let { Text(it, color = Color.White, maxLines = 1) }
+        info?.contentText?.let { Text(it, color = Color.White, maxLines = 1) }
     }
 }
