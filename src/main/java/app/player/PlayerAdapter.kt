@@ -471,7 +471,7 @@ internal abstract class PlayerAdapter(
     player.seekToDefaultPosition()
   }
 
-  override fun setVideoSurface(view: SurfaceView) {
+  override fun setVideoSurface(view: SurfaceView?) {
     player.setVideoSurfaceView(view)
   }
 

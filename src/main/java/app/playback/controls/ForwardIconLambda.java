@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.RowScope;
 
 public final class ForwardIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public static final ForwardIconLambda INSTANCE = new ForwardIconLambda(3);
+    /** The share icon's form: a composable lambda checks the arity it is called with (2 here). */
+    public static final ForwardIconLambda SHARE = new ForwardIconLambda(2);
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {

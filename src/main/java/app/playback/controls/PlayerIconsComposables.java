@@ -10,7 +10,7 @@ public final class PlayerIconsComposables {
         // Built once at class load. Forward uses an image from r0.m_2, while the other three use
         // drawable resources.
         expandIconContent = app.ui.compat.Lambdas.composableLambdaInstance(-1409440778, ExpandIconLambda.INSTANCE, false);
-        forwardIconContent = app.ui.compat.Lambdas.composableLambdaInstance(1674873481, ForwardIconLambda.INSTANCE, false);
+        forwardIconContent = app.ui.compat.Lambdas.composableLambdaInstance(1674873481, ForwardIconLambda.SHARE, false);
         moreIconContent = app.ui.compat.Lambdas.composableLambdaInstance(-909837139, MoreHorizontalIconLambda.INSTANCE, false);
         replayIconContent = app.ui.compat.Lambdas.composableLambdaInstance(-1206030967, ReplayButtonLambda.INSTANCE, false);
     }

@@ -1,0 +1,128 @@
+package player
+
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.channels.ContentType
+import app.installid.SessionState
+import app.navigation.NavigateToDefaultRouteAction
+import app.navigation.Route
+import app.player.PlaybackState
+import com.google.firebase.FirebaseApp
+import eu.obvano.core.model.Provider
+import eu.obvano.mobile.player.PlayerService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/**
+ * Job 11, player: the expanded player sheet of a PlayerService playing a VOD of the stand-in
+ * server draws the PlayerControls overlay over the video, and its options button (the right-most
+ * of the overlay's top row) opens the player options route (the track sheet).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PlayerScreenTest {
+    private val compose = createComposeRule()
+    private lateinit var server: StubServer
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager).addActivityIfNotPresent(
+                    ComponentName(RuntimeEnvironment.getApplication(), ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
+
+    @Before
+    fun start() {
+        server = StubServer.start(0, "stubs/data/seed.json")
+        val application = RuntimeEnvironment.getApplication()
+        launcher.AppLauncher.declareUnboundServices()
+        FirebaseApp.initializeApp(application)
+        launcher.AppLauncher.resetWorkManager()
+        WorkManager.initialize(application, Configuration.Builder().build())
+        val provider = Provider(null, null, false, null, server.baseUrl() + "mw/", 1L, server.baseUrl() + "sms/", 1L)
+        val modules = listOf(
+            app.di.DatabaseModule.module, app.di.CoreModule.coreModule, app.di.AppModule.appModule, app.di.WorkerModule.workerModule,
+            app.di.ServiceModule.module, app.di.AppModule2.appModule, app.di.AppModule3.appModule, app.di.modules.ModuleHolder.MODULE,
+        )
+        startKoin { androidContext(application); modules(listOf<Module>(module { single { provider } }) + modules) }
+        KoinPlatform.getKoin().get<SessionState>().setToken("token-demo-1")
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    @Test
+    fun theOverlaysOptionsButtonOpensThePlayerOptions() {
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        PlayerService.play(service, 101L, ContentType.VOD, null, false, 12)
+        val end = System.currentTimeMillis() + 10_000
+        while (service.playerController.playerState.value !is PlaybackState.Playing && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(PlaybackState.Playing::class, service.playerController.playerState.value::class)
+
+        lateinit var nav: NavHostController
+        compose.setContent {
+            nav = rememberNavController()
+            NavHost(nav, "player") {
+                composable("player") {
+                    PlayerScreen(
+                        {}, { _, _ -> }, { _, _ -> }, {}, {}, { _, _ -> }, {}, {}, {}, service, {},
+                        NavigateToDefaultRouteAction(nav) as () -> Unit, null, Modifier.fillMaxSize(), true,
+                    )
+                }
+                composable(Route.PlayerOptions.instance.route) { Text("options sheet") }
+            }
+        }
+        compose.waitForIdle()
+        // The overlay's top row: its icon buttons are the top-most square clickables; options is last.
+        val clickables = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        val buttons = clickables.filter { it.boundsInRoot.width > 0 && it.boundsInRoot.width <= it.boundsInRoot.height }
+        val top = buttons.minOf { it.boundsInRoot.top }
+        val options = buttons.filter { it.boundsInRoot.top == top }.maxBy { it.boundsInRoot.right }
+        compose.onAllNodes(hasClickAction())[clickables.indexOf(options)].performClick()
+        compose.waitForIdle()
+        assertEquals(Route.PlayerOptions.instance.route, nav.currentDestination?.route)
+        compose.onNodeWithText("options sheet").assertExists()
+    }
+}
