@@ -5,6 +5,7 @@ import app.network.adapter.ProfileUpdateAdapterFactory;
 import com.squareup.moshi.Moshi;
 import eu.obvano.core.model.moshi.ColorHexAdapter;
 import eu.obvano.core.model.moshi.DateAdapter;
+import eu.obvano.core.model.moshi.FormFieldAdapterFactory;
 import eu.obvano.core.model.moshi.ForceBooleanAdapter;
 import eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter;
 import eu.obvano.core.model.moshi.LocalDateAdapter;
@@ -45,6 +46,7 @@ public final class MoshiDefinition extends Lambda implements Function2 {
                 .add(new LocalDateAdapter())
                 .add(new LikeStateAdapter())
                 .add(new RecommendationRowTypeAdapter())
+                .add(new FormFieldAdapterFactory())
                 .build();
     }
 }
