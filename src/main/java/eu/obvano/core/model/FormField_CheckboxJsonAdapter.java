@@ -46,7 +46,7 @@ public final class FormField_CheckboxJsonAdapter extends JsonAdapter<FormField.C
         keyAdapter = moshi.adapter(String.class, setOf, "key");
         labelAdapter = moshi.adapter(String.class, setOf, "label");
         // The same primitive boolean adapter serves both optional and readonly.
-        booleanAdapter = moshi.adapter(Boolean.TYPE, setOf, "isOptional");
+        booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.setOf(new ForceBooleanAnnotation()), "isOptional");
         typeAdapter = moshi.adapter(FieldType.class, setOf, "type");
         // The ForceOptionalBoolean qualifier asks Moshi for a different Boolean adapter than the
         // plain one. value is never null-checked, so an explicit null and an absent value both

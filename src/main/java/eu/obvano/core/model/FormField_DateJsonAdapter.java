@@ -8,6 +8,7 @@ import app.channels.FieldType;
 
 
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import java.time.LocalDate;
 
@@ -46,7 +47,7 @@ public final class FormField_DateJsonAdapter extends JsonAdapter<FormField.Date>
         keyAdapter = moshi.adapter(String.class, setOf, "key");
         labelAdapter = moshi.adapter(String.class, setOf, "label");
         // One primitive boolean adapter is shared by optional and readonly.
-        booleanAdapter = moshi.adapter(Boolean.TYPE, setOf, "isOptional");
+        booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.setOf(new ForceBooleanAnnotation()), "isOptional");
         typeAdapter = moshi.adapter(FieldType.class, setOf, "type");
         // value has no null check, so an explicit null and an absent value both give null.
         valueAdapter = moshi.adapter(LocalDate.class, setOf, "value");

@@ -8,6 +8,7 @@ import app.channels.FieldType;
 
 
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -44,7 +45,7 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter<FormField.Op
         EmptySet setOf = EmptySet.INSTANCE;
         keyAdapter = moshi.adapter(String.class, setOf, "key");
         labelAdapter = moshi.adapter(String.class, setOf, "label");
-        booleanAdapter = moshi.adapter(Boolean.TYPE, setOf, "isOptional");
+        booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.setOf(new ForceBooleanAnnotation()), "isOptional");
         // A parameterized List<FormOption> type is needed; a raw List.class would not yield
         // FormOption elements.
         optionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, FormOption.class), setOf, "options");

@@ -7,6 +7,7 @@ import util.JsonWriting;
 import util.StringHelper;
 
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import app.channels.FieldType;
 
@@ -41,7 +42,7 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
       EmptySet annotations = EmptySet.INSTANCE;
       this.keyAdapter = moshi.adapter(String.class, annotations, "key");
       this.stringAdapter = moshi.adapter(String.class, annotations, "label");
-      this.booleanAdapter = moshi.adapter(Boolean.TYPE, annotations, "isOptional");
+      this.booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.setOf(new ForceBooleanAnnotation()), "isOptional");
       this.typeAdapter = moshi.adapter(FieldType.class, annotations, "type");
    }
 
