@@ -45,7 +45,9 @@ import kotlin.jvm.functions.Function1;
  * mvn -B -o test -Dtest=AppLauncher -Dlaunch -Dsteps="wait:20|click:Log in|type:Email=a@b.c|back"
  * Steps (separated by |): click:TEXT, type:LABEL=VALUE, back, wait:TENTHS (tenths of a second),
  * tap:X,Y (the clickable element at that point, for an icon without text; the printout lists each
- * such element as "(icon at X,Y)").
+ * such element as "(icon at X,Y)"), scroll:PIXELS (the first vertical list down), push:KEY=VALUE,... (a push message with that data to the
+ * app's messaging service; prints the posted notifications' titles), notification:TITLE (taps the
+ * posted notification with that title, or the last one with "last").
  * -Ddeeplink=URI starts the activity with that link; -Dshot=FILE names the PNG (target/launch.png);
  * -Dserver.port and -Dserver.seed set the stand-in server (8099, stubs/data/seed.json).
  */
@@ -86,6 +88,7 @@ public class AppLauncher {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("eu.obvano.mobile.ui.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
+        current = controller;
         Activity activity = controller.get();
         idle(10);
         print("start", activity);
@@ -95,7 +98,7 @@ public class AppLauncher {
             if (step.isEmpty()) {
                 continue;
             }
-            run(step, activity);
+            activity = run(step, activity);
             idle(5);
             print(step, activity);
         }
@@ -140,6 +143,9 @@ public class AppLauncher {
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new android.content.ComponentName(app, type), service.onBind(intent));
     }
 
+    /** The controller of the activity the steps walk (a notification's tap starts another). */
+    private static ActivityController<? extends Activity> current;
+
     /** An exception no one caught in one of the app's threads; it ends the launch with its trace. */
     private static volatile Throwable crash;
 
@@ -163,8 +169,14 @@ public class AppLauncher {
         System.out.println("[launcher] stand-in server on " + server.baseUrl());
     }
 
-    private static void run(String step, Activity activity) {
-        if (step.equals("back")) {
+    private static Activity run(String step, Activity activity) {
+        if (step.startsWith("push:")) {
+            push(step.substring(5));
+        } else if (step.startsWith("notification:")) {
+            return openNotification(activity, step.substring(13).trim());
+        } else if (step.startsWith("scroll:")) {
+            scroll(activity, Float.parseFloat(step.substring(7).trim()));
+        } else if (step.equals("back")) {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else if (step.startsWith("wait:")) {
             idle(Integer.parseInt(step.substring(5).trim()));
@@ -180,6 +192,67 @@ public class AppLauncher {
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
+        return activity;
+    }
+
+    /**
+     * Firebase hands a push message to the manifest's messaging service: the host creates that
+     * service and gives it a RemoteMessage with the data KEY=VALUE,... then prints the titles of
+     * the notifications posted so far.
+     */
+    @SuppressWarnings("unchecked")
+    private static void push(String data) {
+        java.util.Map<String, String> map = new java.util.LinkedHashMap<>();
+        for (String pair : data.split(",")) {
+            int eq = pair.indexOf('=');
+            map.put(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+        }
+        try {
+            Class<? extends com.google.firebase.messaging.FirebaseMessagingService> type =
+                    (Class<? extends com.google.firebase.messaging.FirebaseMessagingService>) Class.forName("eu.obvano.mobile.utils.FcmService");
+            com.google.firebase.messaging.FirebaseMessagingService service = Robolectric.buildService(type).create().get();
+            service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("host").setData(map).build());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        List<String> titles = new ArrayList<>();
+        for (android.app.Notification n : notifications()) {
+            titles.add(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+        }
+        System.out.println("[launcher] notifications posted: " + titles);
+    }
+
+    private static List<android.app.Notification> notifications() {
+        android.app.NotificationManager manager = (android.app.NotificationManager)
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        return org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
+    }
+
+    /**
+     * Tapping the posted notification with that title (or the last one for "last"): its content
+     * intent starts MainActivity (standard launch mode: a new instance on top of the task), which
+     * the next steps then walk.
+     */
+    private static Activity openNotification(Activity activity, String title) {
+        android.app.Notification chosen = null;
+        for (android.app.Notification n : notifications()) {
+            if (title.equals("last") || title.equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))) {
+                chosen = n;
+            }
+        }
+        if (chosen == null) {
+            throw new IllegalStateException("no notification \"" + title + "\"");
+        }
+        Intent intent = org.robolectric.Shadows.shadowOf(chosen.contentIntent).getSavedIntent();
+        System.out.println("[launcher] notification opens " + intent);
+        if (intent.getComponent() != null && !intent.getComponent().getClassName().equals(activity.getClass().getName())) {
+            throw new IllegalStateException("the notification starts " + intent.getComponent());
+        }
+        // The activity below stops and its window is hidden, as the system does on a device.
+        current.pause().stop();
+        activity.getWindow().getDecorView().setVisibility(View.INVISIBLE);
+        current = Robolectric.buildActivity(activity.getClass(), intent).setup();
+        return current.get();
     }
 
     /** Lets the main looper and the app's background work run for the given tenths of a second. */
@@ -260,6 +333,19 @@ public class AppLauncher {
             }
         }
         throw new IllegalStateException("no clickable text \"" + text + "\" on the screen");
+    }
+
+    /** Scrolls the topmost scrollable Compose element by that many pixels (down for positive). */
+    @SuppressWarnings("unchecked")
+    private static void scroll(Activity activity, float dy) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())
+                    && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, dy);
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing scrollable on the screen");
     }
 
     /** Clicks the smallest clickable Compose element whose bounds in its window hold the point. */

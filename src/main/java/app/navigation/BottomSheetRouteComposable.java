@@ -32,7 +32,7 @@ public final class BottomSheetRouteComposable extends Lambda implements Function
         NavigateUpRefH navigateUpRef = new NavigateUpRefH(0, $navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
         NavHostController navController = $navController;
         // AppPreferencesScreen gets this entry's saved state. Its three actions are navigate up,
-        // go to Home and go to Channels, all on the same controller.
+        // open the data saving quality sheet and open the downloads quality sheet.
         SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
         NavigateToHomeAction navigateToHome = new NavigateToHomeAction(navController);
         NavigateToRouteAction navigateToChannels = new NavigateToRouteAction(navController);

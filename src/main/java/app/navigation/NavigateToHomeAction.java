@@ -18,8 +18,8 @@ public final class NavigateToHomeAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The destination is always Route.Home's route. Null goes in as the second argument.
-        this.$navController.navigate(Route.Home.INSTANCE.route);
+        // The app preferences' data saving quality: opens its bottom sheet.
+        this.$navController.navigate(Route.DataSavingVideoQuality.instance.route);
         return Unit.INSTANCE;
     }
 }

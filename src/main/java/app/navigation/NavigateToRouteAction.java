@@ -18,8 +18,8 @@ public final class NavigateToRouteAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The destination is fixed to Route.Channels. The caller cannot choose a route.
-        this.$navController.navigate(Route.Channels.INSTANCE.route);
+        // The app preferences' downloads quality: opens its bottom sheet.
+        this.$navController.navigate(Route.DownloadsVideoQuality.instance.route);
         return Unit.INSTANCE;
     }
 }
