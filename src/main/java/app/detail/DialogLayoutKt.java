@@ -7,7 +7,6 @@ import app.ui.compat.Lambdas;
 import app.ui.compat.Widgets;
 import kotlin.jvm.functions.Function0;
 
-import app.ui.compose.ScaffoldLocals;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -178,7 +177,7 @@ public final class DialogLayoutKt {
                 if ((defaults & 0x10) != 0) {
                     // Default padding is read from resources. The slot is cleared because the
                     // value no longer comes from the caller.
-                    paddingValue = (PaddingValues) restartComposer.consume(ScaffoldLocals.getLocalContentPadding());
+                    paddingValue = app.ui.compat.Widgets.defaultPadding(restartComposer);
                     dirty &= ~0xe000;
                 }
                 if (trailingDefault != 0) {

@@ -2,7 +2,6 @@ package app.detail;
 
 import util.StringHelper;
 
-import app.ui.compose.ScaffoldLocals;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -155,7 +154,7 @@ public final class MovieDetails {
                     currentGenres = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentPadding = (PaddingValues) composerImpl.consume(ScaffoldLocals.getLocalContentPadding());
+                    currentPadding = app.ui.compat.Widgets.defaultPadding(composerImpl);
                 }
             }
             composerImpl.endDefaults();

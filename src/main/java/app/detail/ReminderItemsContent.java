@@ -2,7 +2,6 @@ package app.detail;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.ui.compose.ScaffoldLocals;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -77,7 +76,7 @@ public final class ReminderItemsContent extends Lambda implements Function4 {
         } else {
             // The index must be below items.size(), or get throws.
             HomeRowModel homeRowModel = (HomeRowModel) this.items.get(index);
-            RecommendationRowUi.CardRow(homeRowModel.cardModels, null, Layouts.calculateStartPadding((PaddingValues) composer.consume(ScaffoldLocals.getLocalContentPadding()), (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())), false, null, null, new StateChangeAction(this.itemClick, homeRowModel), homeRowModel.title, Lambdas.composableLambda(composer, -911916851, new CardRenderer(homeRowModel, this.callbacks, this.headerContent, this.footerContent, this.onDismiss, this.bodyContent, this.onAction)), composer, 100663304, 58);
+            RecommendationRowUi.CardRow(homeRowModel.cardModels, null, Layouts.calculateStartPadding(app.ui.compat.Widgets.defaultPadding(composer), (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())), false, null, null, new StateChangeAction(this.itemClick, homeRowModel), homeRowModel.title, Lambdas.composableLambda(composer, -911916851, new CardRenderer(homeRowModel, this.callbacks, this.headerContent, this.footerContent, this.onDismiss, this.bodyContent, this.onAction)), composer, 100663304, 58);
             // The spacer test counts state.rows, not items. If the two sizes differ, the last
             // drawn row can gain or lose its spacer.
             if (index < this.state.relatedContent.size() - 1) {

@@ -2,7 +2,6 @@ package app.detail;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.ui.compose.ScaffoldLocals;
 
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -106,7 +105,7 @@ public final class SpacerItems {
             }
             // Size is read through the composer on each composition instead of a constant, so the
             // flags are 0 rather than 6 and the spacer follows the value supplied at that point.
-            SpacerKt.Spacer(Layouts.height(Modifier.Companion, Layouts.calculateBottomPadding((PaddingValues) composer.consume(ScaffoldLocals.getLocalContentPadding()))), composer, 0);
+            SpacerKt.Spacer(Layouts.height(Modifier.Companion, Layouts.calculateBottomPadding(app.ui.compat.Widgets.defaultPadding(composer))), composer, 0);
         }
     }
 }

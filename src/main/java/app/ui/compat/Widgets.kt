@@ -72,6 +72,13 @@ fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(
 fun booleanResource(id: Int, composer: Composer): Boolean =
     composer.consume(LocalContext).resources.getBoolean(id)
 
+/** ResourceHelpers.defaultPadding: the screens' default padding, R.dimen.default_padding on each side. */
+fun defaultPadding(composer: Composer): androidx.compose.foundation.layout.PaddingValues {
+    val resources = composer.consume(LocalContext).resources
+    return androidx.compose.foundation.layout.PaddingValues(
+        Dp(resources.getDimension(ht.telehaiti.telehaiti.R.dimen.default_padding) / resources.displayMetrics.density))
+}
+
 /** The closing steps of an inlined Row, Column or Box: its content group, node and groups. */
 fun endLayout(composer: Composer) {
     composer.endReplaceableGroup()
