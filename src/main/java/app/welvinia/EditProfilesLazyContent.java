@@ -50,7 +50,7 @@ public final class EditProfilesLazyContent extends Lambda<Unit> implements Funct
         EditProfilesScreenState data = this.$state.getValue();
         // The new profile item is only shown once the screen state is loaded
         if (data != null) {
-            lazyColumn.item(null, null, Lambdas.composableLambdaInstance(-1197214858, new SubmenuSectionContent(data, this.$state, this.$onNewProfile, this.$lifecycleOwner, this.$onProfileChanged), true));
+            lazyColumn.item(null, null, Lambdas.composableLambdaInstance(-1197214858, new ListSectionContent(data, this.$state, this.$onNewProfile, this.$lifecycleOwner, this.$onProfileChanged), true));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.welvinia;
 
 import app.ui.compat.Lambdas;
 import app.state.Resource;
-import app.ui.compose.SubmenuSectionKt;
+import app.ui.compose.SectionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
@@ -49,7 +49,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             SpacerKt.Spacer(Layouts.height(Modifier.Companion, 16), composer, 6);
-            SubmenuSectionKt.SubmenuSection(null, null, null, Lambdas.composableLambda(composer, -1473131428,
+            SectionKt.SubmenuSection(null, null, null, Lambdas.composableLambda(composer, -1473131428,
                     new SubmenuSectionContent(form, state, onDismiss, owner, onSave)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
