@@ -31,9 +31,14 @@ import static org.junit.Assert.assertTrue;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartTest {
     private StubServer server;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     @After
     public void stop() {
+        if (controller != null) {
+            // The activity's composition collects app-wide flows; ending it ends them, as a finished app would.
+            controller.pause().stop().destroy();
+        }
         if (server != null) {
             server.stop();
         }
@@ -61,7 +66,8 @@ public class StartTest {
 
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("eu.obvano.mobile.ui.MainActivity");
-        Activity activity = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup().get();
+        controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        Activity activity = controller.get();
         AppLauncher.idle(30);
         List<String> shown = AppLauncher.shown(activity);
         assertTrue("welcome screen: " + shown, shown.contains("Continue"));
