@@ -33,6 +33,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.koin.android.ext.koin.androidContext
+import org.koin.compose.KoinContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
@@ -103,6 +104,8 @@ class PlayerScreenTest {
 
         lateinit var nav: NavHostController
         compose.setContent {
+          // The app's activity provides the running container, as this does.
+          KoinContext {
             nav = rememberNavController()
             NavHost(nav, "player") {
                 composable("player") {
@@ -113,6 +116,7 @@ class PlayerScreenTest {
                 }
                 composable(Route.PlayerOptions.instance.route) { Text("options sheet") }
             }
+          }
         }
         compose.waitForIdle()
         // The overlay's top row: its icon buttons are the top-most square clickables; options is last.

@@ -39,6 +39,9 @@ public class StartTest {
             // The activity's composition collects app-wide flows; ending it ends them, as a finished app would.
             controller.pause().stop().destroy();
         }
+        // Run what the ending queued on the main looper (Compose's apply notifier among it):
+        // Robolectric drops it at the test's end, and every later Compose test would never get idle.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         if (server != null) {
             server.stop();
         }
