@@ -42,14 +42,14 @@ import kotlin.jvm.functions.Function1;
  * with -Dsteps, printing the visible texts after each step, and saves a PNG of the screen at the
  * end. The app's own classes do everything else.
  *
- * mvn -B -o test -Dtest=AppLauncher -Dlaunch -Dsteps="wait:20|click:Log in|type:Email=a@b.c|back"
+ * mvn -B -o test -Dtest=AppLauncher -Dlaunch -Dsteps="click:Cancel|click:Continue|type:Login=a@b.c|back"
  * Steps (separated by |): click:TEXT, type:LABEL=VALUE, back, wait:TENTHS (tenths of a second),
  * tap:X,Y (the clickable element at that point, for an icon without text; the printout lists each
  * such element as "(icon at X,Y)"), scroll:PIXELS (the first vertical list down), push:KEY=VALUE,... (a push message with that data to the
  * app's messaging service; prints the posted notifications' titles), notification:TITLE (taps the
  * posted notification with that title, or the last one with "last").
  * -Ddeeplink=URI starts the activity with that link; -Dshot=FILE names the PNG (target/launch.png);
- * -Dserver.port and -Dserver.seed set the stand-in server (8099, stubs/data/seed.json).
+ * -Dserver.port and -Dserver.seed set the stand-in server (the settings' port, stubs/data/seed.json).
  */
 @RunWith(AppLauncher.HostRunner.class)
 @org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
@@ -162,11 +162,18 @@ public class AppLauncher {
         });
     }
 
-    /** The stand-in server of stubs/java, seeded from stubs/data (-Dserver.port, 8099 unless given). */
+    /** The stand-in server of stubs/java, seeded from stubs/data (-Dserver.port, the settings' port unless given). */
     private static void startServer() throws java.io.IOException {
-        int port = Integer.parseInt(System.getProperty("server.port", "8099"));
+        int port = Integer.parseInt(System.getProperty("server.port", String.valueOf(settingsPort())));
         stubserver.StubServer server = stubserver.StubServer.start(port, System.getProperty("server.seed", "stubs/data/seed.json"));
         System.out.println("[launcher] stand-in server on " + server.baseUrl());
+    }
+
+    /** The port on this machine that the app's settings (src/main/res/values/strings_data.xml) point at. */
+    public static int settingsPort() throws java.io.IOException {
+        String settings = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/main/res/values/strings_data.xml")), java.nio.charset.StandardCharsets.UTF_8);
+        java.util.regex.Matcher port = java.util.regex.Pattern.compile("api_provider_base\">http://127\\.0\\.0\\.1:(\\d+)/").matcher(settings);
+        return port.find() ? Integer.parseInt(port.group(1)) : 8099;
     }
 
     private static Activity run(String step, Activity activity) {

@@ -52,10 +52,10 @@ public class StartTest {
     public void theAppOpensOnItsFirstScreen() throws Exception {
         AppLauncher.resetWorkManager();
         AppLauncher.declareUnboundServices();
-        // The app's settings point at the stand-in server on this machine's port 8099; when one
+        // The app's settings point at the stand-in server on this machine's port; when one
         // already serves there (the launcher's, in the same run), the app talks to that one.
         try {
-            server = StubServer.start(8099, "stubs/data/seed.json");
+            server = StubServer.start(AppLauncher.settingsPort(), "stubs/data/seed.json");
         } catch (java.net.BindException alreadyServed) {
             server = null;
         }
