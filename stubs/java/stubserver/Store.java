@@ -197,7 +197,9 @@ final class Store {
                 }
                 Map<String, Object> fields = d.get("data") instanceof Map ? (Map<String, Object>) d.get("data") : new LinkedHashMap<>();
                 for (Map.Entry<String, Object> e : fields.entrySet()) {
-                    c.put(e.getKey().startsWith("customers_") ? e.getKey() : "customers_" + e.getKey(), e.getValue());
+                    // the password is kept where log-in checks it, never in the customer's data
+                    String key = e.getKey().equals("password") ? "password" : e.getKey().startsWith("customers_") ? e.getKey() : "customers_" + e.getKey();
+                    c.put(key, e.getValue());
                 }
                 return Answer.ok(true);
             }
@@ -213,8 +215,27 @@ final class Store {
                 Map<String, Object> c = find(customers, "customers_token", d.get("customers_token"));
                 return c == null ? Answer.error(UNKNOWN_LOGIN, "unknown customer") : Answer.ok(c.getOrDefault("subscriptions", new ArrayList<>()));
             }
-            case "customer/getRegistrationForm":
-                return Answer.ok(list("registrationForm"));
+            case "customer/getRegistrationForm": {
+                // Asked with a customer's token (the edit-customer form), the fields carry that
+                // customer's values; the password is never given out.
+                Map<String, Object> c = find(customers, "customers_token", d.get("customers_token"));
+                if (c == null) {
+                    return Answer.ok(list("registrationForm"));
+                }
+                List<Object> sections = new ArrayList<>();
+                for (Map<String, Object> section : list("registrationForm")) {
+                    Map<String, Object> filled = Json.copy(section);
+                    for (Object field : (List<Object>) filled.getOrDefault("fields", new ArrayList<>())) {
+                        Map<String, Object> f = (Map<String, Object>) field;
+                        Object value = c.get("customers_" + f.get("key"));
+                        if (value != null && !"password".equals(f.get("key"))) {
+                            f.put("value", value);
+                        }
+                    }
+                    sections.add(filled);
+                }
+                return Answer.ok(sections);
+            }
             case "portal/getData":
                 return Answer.ok(object("portal"));
             case "portal/getPage": {
