@@ -11,8 +11,9 @@ import ht.telehaiti.telehaiti.R
 import org.koin.compose.koinInject
 
 /**
- * Offers data saving mode when playback starts on mobile data (MainNavScreen). Either answer is
- * kept as "dialog shown"; enabling also turns the mode on. onDismiss runs after each answer.
+ * Offers data saving mode when playback starts on mobile data (MainNavScreen), once: either answer
+ * is kept as "dialog shown" (data_saving_mode_dialog_shown), after which it is not offered again;
+ * enabling also turns the mode on. onDismiss runs after each answer.
  */
 @Composable
 fun DataSavingDialog(preferencesStore: PreferencesStore = koinInject(), onDismiss: () -> Unit) {
@@ -23,6 +24,7 @@ fun DataSavingDialog(preferencesStore: PreferencesStore = koinInject(), onDismis
         )
         onDismiss()
     }
+    if (preferencesStore.dataSavingModePreferences.wasDialogShown) return
     AlertDialog(
         onDismissRequest = { answer(false) },
         title = { Text(stringResource(R.string.label_data_saving_mode)) },
