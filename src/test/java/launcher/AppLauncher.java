@@ -322,6 +322,11 @@ public class AppLauncher {
         for (SemanticsNode node : nodes(activity)) {
             SemanticsConfiguration config = node.getConfig();
             if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && texts(config).contains(text)) {
+                // A disabled element keeps its click action in the semantics; a finger gets nothing.
+                if (config.contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    System.out.println("[launcher] \"" + text + "\" is disabled");
+                    return;
+                }
                 AccessibilityAction<Function0<Boolean>> action = config.get(SemanticsActions.INSTANCE.getOnClick());
                 action.getAction().invoke();
                 return;
@@ -370,6 +375,10 @@ public class AppLauncher {
         if (best == null) {
             throw new IllegalStateException("nothing clickable at " + x + "," + y);
         }
+        if (best.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            System.out.println("[launcher] the element at " + x + "," + y + " is disabled");
+            return;
+        }
         ((AccessibilityAction<Function0<Boolean>>) best.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
     }
 
@@ -397,7 +406,11 @@ public class AppLauncher {
         System.out.println("[launcher] after " + step + ": " + shown(activity) + " " + icons);
     }
 
-    /** The texts the screen shows: the Compose semantics texts and the visible text views. */
+    /**
+     * The texts the screen shows: the Compose semantics texts, the visible text views, and what
+     * each visible web view shows (Robolectric renders no page): the text of the HTML it was given,
+     * or "(web page URL)" for the address it loads.
+     */
     public static List<String> shown(Activity activity) {
         List<String> shown = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
@@ -406,6 +419,16 @@ public class AppLauncher {
         for (View view : allViews(activity)) {
             if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
                 shown.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof android.webkit.WebView && view.isShown()) {
+                org.robolectric.shadows.ShadowWebView web = org.robolectric.Shadows.shadowOf((android.webkit.WebView) view);
+                if (web.getLastLoadData() != null) {
+                    shown.add(web.getLastLoadData().data.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
+                } else if (web.getLastLoadDataWithBaseURL() != null) {
+                    shown.add(web.getLastLoadDataWithBaseURL().data.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
+                } else if (web.getLastLoadedUrl() != null) {
+                    shown.add("(web page " + web.getLastLoadedUrl() + ")");
+                }
             }
         }
         return shown;
