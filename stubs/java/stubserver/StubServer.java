@@ -98,6 +98,10 @@ public final class StubServer {
                 media(ex, path.substring("/media/".length()));
                 return;
             }
+            if (path.startsWith("/pages/")) {
+                page(ex, path.substring("/pages/".length()));
+                return;
+            }
             Map<String, Object> body = readBody(ex);
             Answer answer;
             if (path.startsWith("/provider/")) {
@@ -163,6 +167,22 @@ public final class StubServer {
         boolean image = name.endsWith(".png");
         byte[] bytes = image ? Media.png(name.hashCode()) : Media.tone(220 + Math.abs(name.hashCode() % 440), 2);
         ex.getResponseHeaders().add("Content-Type", image ? "image/png" : "audio/wav");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * Serves the portal's web pages that the app opens in its web view (the purchase page the
+     * portal's motv_portals_custom_purchase_open names): a short HTML page saying which page and
+     * which customer it was asked for.
+     */
+    static void page(HttpExchange ex, String name) throws IOException {
+        String query = ex.getRequestURI().getQuery();
+        String html = "<html><body><h1>" + name + "</h1><p>" + (query == null ? "" : query.replace("&", "&amp;")) + "</p></body></html>";
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
