@@ -143,6 +143,41 @@ public class AppLauncher {
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new android.content.ComponentName(app, type), service.onBind(intent));
     }
 
+    /** The started services of the manifest, each created once on its first start, by class name. */
+    private static final java.util.Map<String, android.app.Service> startedServices = new java.util.HashMap<>();
+    private static int startId;
+
+    /**
+     * Android creates a started service on its first start and hands it each start intent
+     * (onStartCommand); Robolectric only records the intents. The host delivers the recorded
+     * intents of the app's own services (the download service that MainActivity and the download
+     * tracker start) to one instance of each.
+     */
+    @SuppressWarnings("unchecked")
+    private static void deliverStartedServices() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowApplication shadow = org.robolectric.Shadows.shadowOf(app);
+        Intent intent;
+        while ((intent = shadow.getNextStartedService()) != null) {
+            android.content.ComponentName component = intent.getComponent();
+            if (component == null || !component.getPackageName().equals(app.getPackageName())
+                    || component.getClassName().equals("eu.obvano.mobile.player.PlayerService")) {
+                continue;
+            }
+            android.app.Service service = startedServices.get(component.getClassName());
+            if (service == null) {
+                try {
+                    Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(component.getClassName());
+                    service = Robolectric.buildService(type, intent).create().get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                startedServices.put(component.getClassName(), service);
+            }
+            service.onStartCommand(intent, 0, ++startId);
+        }
+    }
+
     /** The controller of the activity the steps walk (a notification's tap starts another). */
     private static ActivityController<? extends Activity> current;
 
@@ -288,6 +323,7 @@ public class AppLauncher {
             throw new IllegalStateException("the app crashed", crash);
         }
         ShadowLooper.idleMainLooper();
+        deliverStartedServices();
         for (View window : windows(null)) {
             for (View view : views(window)) {
                 if (view instanceof ViewRootForTest && view.isAttachedToWindow()) {
@@ -355,16 +391,29 @@ public class AppLauncher {
         throw new IllegalStateException("nothing scrollable on the screen");
     }
 
-    /** Clicks the smallest clickable Compose element whose bounds in its window hold the point. */
+    /**
+     * Clicks the clickable Compose element that a touch at the point reaches: in the topmost
+     * window that has one, the last in drawing order (a later sibling is drawn over an earlier
+     * one, a child over its parent), as a device's hit test picks it.
+     */
     @SuppressWarnings("unchecked")
     private static void tap(Activity activity, float x, float y) {
         SemanticsNode best = null;
-        for (SemanticsNode node : nodes(activity)) {
-            androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && r.getLeft() <= x && x < r.getRight()
-                    && r.getTop() <= y && y < r.getBottom()
-                    && (best == null || r.getWidth() * r.getHeight() < best.getBoundsInWindow().getWidth() * best.getBoundsInWindow().getHeight())) {
-                best = node;
+        for (View view : allViews(activity)) {
+            if (!(view instanceof ViewRootForTest) || !view.isAttachedToWindow()) {
+                continue;
+            }
+            List<SemanticsNode> inWindow = new ArrayList<>();
+            collect(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), inWindow);
+            for (SemanticsNode node : inWindow) {
+                androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && r.getLeft() <= x && x < r.getRight()
+                        && r.getTop() <= y && y < r.getBottom()) {
+                    best = node;
+                }
+            }
+            if (best != null) {
+                break;
             }
         }
         if (best == null) {
