@@ -20,8 +20,9 @@ class MainNavState(private val coroutineScope: CoroutineScope, val scaffoldState
     val playerSheetValue: MutableState<SheetValue> get() = currentValue
     val sheetState: MutableState<SheetValue> get() = currentValue
 
+    /** The player's resize mode, which the options sheet shows selected (fit until one is chosen). */
     @JvmField
-    val controlsState: MutableState<Any?> = mutableStateOf(null)
+    val controlsState: MutableState<Any?> = mutableStateOf(player.controls.ResizeMode.Fit)
 
     @JvmField
     val selection: MutableState<Any?> = mutableStateOf(null)
