@@ -455,7 +455,12 @@ final class Store {
                 if (isTrue(v.get("isLocked"))) {
                     return Answer.error(VOD_UNAUTHORIZED, "vod not purchased");
                 }
-                return Answer.ok(stream(Json.asLong(v.get("id")), "Vod", "vod", false));
+                Map<String, Object> s = stream(Json.asLong(v.get("id")), "Vod", "vod", false);
+                // A VOD the seed lets the customer download carries its validity in days.
+                if (v.get("downloadExpiration") != null) {
+                    s.put("downloadExpiration", v.get("downloadExpiration"));
+                }
+                return Answer.ok(s);
             }
             // recommendations, search, likes, my list
             case "recommendation/getHomepageRows": {
