@@ -40,6 +40,8 @@ public abstract class BaseAdView extends ViewGroup {
         if (adSize == null || adUnitId == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
+        // As the SDK does, the outcome of each request is logged.
+        android.util.Log.i("Ads", "Ad failed to load : 3 (no fill) for ad unit " + adUnitId);
         final AdListener listener = adListener;
         if (listener != null) {
             post(() -> listener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads")));
