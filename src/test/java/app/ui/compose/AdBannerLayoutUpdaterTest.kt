@@ -1,0 +1,96 @@
+package app.ui.compose
+
+import android.app.Application
+import android.view.View
+import android.widget.FrameLayout
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.channels.AdPlacement
+import app.installid.SessionState
+import app.repository.AdvertRepository
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.firebase.FirebaseApp
+import eu.obvano.core.model.Provider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+
+/**
+ * Job 17: the middleware's ad unit for the bottom banner (the app's AdvertRepository, from the
+ * stand-in server) becomes an AdMob banner card; its banner slot asks the ads stand-in for an ad
+ * and, on its no-fill answer, shows nothing; an equal size keeps the view, another size builds a
+ * new one.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AdBannerLayoutUpdaterTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun start() {
+        server = StubServer.start(0, "stubs/data/seed.json")
+        val application = RuntimeEnvironment.getApplication()
+        launcher.AppLauncher.declareUnboundServices()
+        FirebaseApp.initializeApp(application)
+        launcher.AppLauncher.resetWorkManager()
+        WorkManager.initialize(application, Configuration.Builder().build())
+        val provider = Provider(null, null, false, null, server.baseUrl() + "mw/", 1L, server.baseUrl() + "sms/", 1L)
+        val modules = listOf(
+            app.di.DatabaseModule.module, app.di.CoreModule.coreModule, app.di.AppModule.appModule, app.di.WorkerModule.workerModule,
+            app.di.ServiceModule.module, app.di.AppModule2.appModule, app.di.AppModule3.appModule, app.di.modules.ModuleHolder.MODULE,
+        )
+        startKoin { androidContext(application); modules(listOf<Module>(module { single { provider } }) + modules) }
+        KoinPlatform.getKoin().get<SessionState>().setToken("token-demo-1")
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    @Test
+    fun bannerAsksTheStandInAndShowsNothingOnNoFill() {
+        val context = RuntimeEnvironment.getApplication()
+        val unit = runBlocking { KoinPlatform.getKoin().get<AdvertRepository>().getUnit(AdPlacement.BannerBottom) }
+        val card = RecommendationViews.toCardModel(unit!!) as BannerAdModel.Ad
+        assertEquals("stand-in-banner-unit", card.adUnitId)
+
+        val frame = FrameLayout(context)
+        val size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, 360)
+        AdBannerLayoutUpdater(size, card.adUnitId).invoke(frame)
+        ShadowLooper.idleMainLooper()
+        val adView = frame.getChildAt(0) as AdView
+        assertEquals(1, frame.childCount)
+        assertEquals(size, adView.adSize)
+
+        frame.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        assertEquals(0, adView.childCount)
+        assertEquals(0, adView.measuredHeight)
+
+        AdBannerLayoutUpdater(size, card.adUnitId).invoke(frame)
+        assertSame(adView, frame.getChildAt(0))
+
+        AdBannerLayoutUpdater(AdSize.BANNER, card.adUnitId).invoke(frame)
+        assertEquals(1, frame.childCount)
+        assertNotSame(adView, frame.getChildAt(0))
+    }
+}
