@@ -4,7 +4,13 @@ import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import app.navigation.ItemSheetContent
+import app.navigation.MainNavState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -49,7 +55,8 @@ import stubserver.StubServer
 /**
  * Job 11, player: the expanded player sheet of a PlayerService playing a VOD of the stand-in
  * server draws the PlayerControls overlay over the video, and its options button (the right-most
- * of the overlay's top row) opens the player options route (the track sheet).
+ * of the overlay's top row) opens the player options route, whose sheet shows the options panel
+ * (video size, starting at fit).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -114,7 +121,11 @@ class PlayerScreenTest {
                         NavigateToDefaultRouteAction(nav) as () -> Unit, null, Modifier.fillMaxSize(), true,
                     )
                 }
-                composable(Route.PlayerOptions.instance.route) { Text("options sheet") }
+                composable(Route.PlayerOptions.instance.route) {
+                    // The sheet body AppNavHost gives this route, with the app's navigation state.
+                    val navState = MainNavState(rememberCoroutineScope(), rememberScaffoldState())
+                    Column { ItemSheetContent(mutableStateOf(service.playerAdapter), nav, { _, _ -> }, navState).invoke(this, it, currentComposer, 0) }
+                }
             }
           }
         }
@@ -127,6 +138,8 @@ class PlayerScreenTest {
         compose.onAllNodes(hasClickAction())[clickables.indexOf(options)].performClick()
         compose.waitForIdle()
         assertEquals(Route.PlayerOptions.instance.route, nav.currentDestination?.route)
-        compose.onNodeWithText("options sheet").assertExists()
+        // The options panel with the resize mode the player starts with.
+        compose.onNodeWithText("Video size").assertExists()
+        compose.onNodeWithText("Fit").assertExists()
     }
 }
