@@ -140,13 +140,32 @@ final class Store {
                 Map<String, Object> c = find(customers, "customers_token", d.get("token"));
                 return c == null ? Answer.error(UNKNOWN_LOGIN, "unknown token") : Answer.ok(loginResponse(c, true));
             }
+            // Continue without login: the device's own account, made on its first call and kept
+            // for its hash
             case "customer/loginWithDevice": {
+                if (d.get("devices_hash") == null) {
+                    return Answer.error(UNKNOWN_DEVICE, "no device hash");
+                }
                 for (Map<String, Object> c : customers) {
                     if (find((List<Map<String, Object>>) c.get("devices"), "devices_hash", d.get("devices_hash")) != null) {
                         return Answer.ok(loginResponse(c, true));
                     }
                 }
-                return Answer.error(UNKNOWN_DEVICE, "unknown device");
+                Map<String, Object> c = newCustomer("device-" + d.get("devices_hash"), null);
+                profiles(c).get(0).put("profiles_name", "Guest");
+                Map<String, Object> device = new LinkedHashMap<>();
+                device.put("devices_id", nextId++);
+                device.put("devices_hash", d.get("devices_hash"));
+                device.put("devices_identification", "This device");
+                device.put("devices_added", Json.date(System.currentTimeMillis()));
+                device.put("devices_used", Json.date(System.currentTimeMillis()));
+                device.put("devices_type", "Android");
+                ((List<Object>) c.get("devices")).add(device);
+                Map<String, Object> fields = data(d);
+                if (fields.get("viewers_country") != null) {
+                    c.put("customers_country", fields.get("viewers_country"));
+                }
+                return Answer.ok(loginResponse(c, true));
             }
             case "customer/googleRegister":
             case "customer/facebookRegister": {

@@ -7,6 +7,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
+// The caller (SubmitFormAction) hands over the form's code, login and password, in the order that
+// changePassword takes them.
 internal suspend fun ForgotPasswordViewModel.submit(
     resetCode: String,
     password: String,
@@ -20,8 +22,8 @@ internal suspend fun ForgotPasswordViewModel.submit(
     try {
         authRepository.changePassword(
             resetCode,
-            stateFlow.value.value?.login ?: email,
             password,
+            passwordConfirmation,
         )
 
         stateFlow.update { Resource.Success(it.value?.let { s -> ForgotPasswordStep2ScreenState.copy(s, true, false, null, null, null, null, null, null, null, null, null, 4092) }) }
