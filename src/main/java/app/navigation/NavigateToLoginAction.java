@@ -16,8 +16,8 @@ public final class NavigateToLoginAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Uses NavController.t rather than q, with the fixed Login route.
-        this.$navController.popBackStack(Route.Login.instance.route, false);
+        // Pops back to the log-in screen (the log-in graph's own route, Route.Login, has no screen).
+        this.$navController.popBackStack(LoginRoute.LoginScreenRoute.INSTANCE.route, false);
         return Unit.INSTANCE;
     }
 }
