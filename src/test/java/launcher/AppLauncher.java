@@ -473,6 +473,10 @@ public class AppLauncher {
         View root = activity.getWindow().getDecorView();
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
+        // A device has drawn frames before the screen is looked at: what starts on its first draw
+        // (an image's cross-fade) has run by then.
+        root.draw(new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)));
+        idle(5);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -47,6 +47,7 @@ import app.ui.compose.HomeCardModel
 import app.ui.compose.HomeRowModel
 import app.ui.compose.ModelNavigator
 import app.ui.compose.RecommendationViews
+import app.ui.compose.RecommendationRowUi
 import app.channels.CardSize
 import app.ui.compose.PreferenceState
 import app.ui.compose.MutePreferenceEffect
@@ -311,9 +312,11 @@ fun HomeRows(
         state = lazyListState,
         contentPadding = PaddingValues(bottom = scaffoldPadding.calculateBottomPadding() + 16.dp)
     ) {
-        // When this leading item is present, row i sits at list index i + 1 in lazyListState.
+        // When this leading item (the screen's large title) is present, row i sits at list index
+        // i + 1 in lazyListState.
         if (rowWithSubtitlesIsFirst) {
             item {
+                HomeSectionHolder.sectionHomeTitle.invoke(this, currentComposer, 0)
             }
         }
 
@@ -374,8 +377,9 @@ fun rememberPreviewPlayerState(player: ExoPlayer, preferences: SharedPreferences
 }
 
 /**
- * One home row, drawn by its style: a full-width row as the carousel of its cards, any other row
- * as the row (or, on tablets, the column) of cards.
+ * One home row, drawn by its style: a full-width row as the carousel of its cards; a row with a
+ * background image as the row (or, on tablets, the column) of cards over that image; any other row
+ * as its title (a click opens the whole row) over the numbered row of its cards.
  */
 @Composable
 fun RecommendationCard(
@@ -400,6 +404,17 @@ fun RecommendationCard(
             configuration.screenWidthDp.toFloat(),
             onClick,
         )
-        else -> CardListComposables.ResponsiveCardList(row, onClick, Modifier.fillMaxWidth(), currentComposer, 0, 0)
+        else -> if (row.backgroundImage != null) {
+            CardListComposables.ResponsiveCardList(row, onClick, Modifier.fillMaxWidth(), currentComposer, 0, 0)
+        } else {
+            // mask 60 leaves padding, disabled, key and list state at their defaults
+            @Suppress("UNCHECKED_CAST")
+            RecommendationRowUi.CardRow(
+                row.cardModels, Modifier.testTag("home:row"), 0f, false, null, null,
+                CardSelectAction(onRowTitleClick, row) as () -> Unit, row.title,
+                CardFrameWithIndex(row, onCardClick) as Function4<Int, HomeCardModel, Composer, Int, Unit>,
+                currentComposer, 0, 60,
+            )
+        }
     }
 }

@@ -107,7 +107,7 @@ public final class ComposableSingletons {
     }
 
     /**
-     * Same as LabelContent but draws Icons.close().
+     * Same as LabelContent but draws Icons.search() (the search button of SearchAccountAppBar).
      */
     public static final class TitleContent extends Lambda implements Function2 {
         public static final TitleContent INSTANCE = new TitleContent(2);
@@ -118,7 +118,7 @@ public final class ComposableSingletons {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                M3.Icon(Icons.close(), null, null, 0L, composer, 48, 12);
+                M3.Icon(Icons.search(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }

@@ -3,9 +3,11 @@ package eu.obvano.mobile.ui
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import app.navigation.ScaffoldContent
 
@@ -16,16 +18,20 @@ import app.navigation.ScaffoldContent
  */
 @Composable
 fun MainContent(initIntentData: Uri?, activity: ComponentActivity) {
+    // Text and icons that name no colour take the theme's colour on the background (the
+    // material3 default content colour is black, unreadable on the app's dark screens).
     MaterialTheme(colorScheme = darkColorScheme()) {
-        ScaffoldContent(
-            initIntentData,
-            { imdbId: String ->
-                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.imdb.com/title/$imdbId")))
-            },
-            { deepLink: String ->
-                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, deepLink)
-                activity.startActivity(Intent.createChooser(send, null))
-            },
-        ).invoke(currentComposer, 0)
+        CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onBackground) {
+            ScaffoldContent(
+                initIntentData,
+                { imdbId: String ->
+                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.imdb.com/title/$imdbId")))
+                },
+                { deepLink: String ->
+                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, deepLink)
+                    activity.startActivity(Intent.createChooser(send, null))
+                },
+            ).invoke(currentComposer, 0)
+        }
     }
 }
