@@ -135,12 +135,13 @@ public class AppLauncher {
      * service of the manifest and gives its binder to the binds of its intent.
      */
     @SuppressWarnings("unchecked")
-    public static void bindPlayerService() throws ClassNotFoundException {
+    public static android.app.Service bindPlayerService() throws ClassNotFoundException {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName("eu.obvano.mobile.player.PlayerService");
         Intent intent = new Intent(app, type);
         android.app.Service service = Robolectric.buildService(type, intent).create().get();
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new android.content.ComponentName(app, type), service.onBind(intent));
+        return service;
     }
 
     /** The started services of the manifest, each created once on its first start, by class name. */

@@ -92,15 +92,21 @@ class PlayerScreenTest {
         KoinPlatform.getKoin().get<SessionState>().setToken("token-demo-1")
     }
 
+    private var service: PlayerService? = null
+
     @After
     fun stop() {
+        // No playing player is left behind: its release also takes its Cast player off the shared
+        // CastContext's sessions, and what the teardown queued runs before the test ends.
+        service?.onDestroy()
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         stopKoin()
         server.stop()
     }
 
     @Test
     fun theOverlaysOptionsButtonOpensThePlayerOptions() {
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        val service = Robolectric.buildService(PlayerService::class.java).create().get().also { service = it }
         PlayerService.play(service, 101L, ContentType.VOD, null, false, 12)
         val end = System.currentTimeMillis() + 10_000
         while (service.playerController.playerState.value !is PlaybackState.Playing && System.currentTimeMillis() < end) {

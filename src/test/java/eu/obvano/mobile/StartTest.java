@@ -32,12 +32,17 @@ import static org.junit.Assert.assertTrue;
 public class StartTest {
     private StubServer server;
     private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+    private android.app.Service playerService;
 
     @After
     public void stop() {
         if (controller != null) {
             // The activity's composition collects app-wide flows; ending it ends them, as a finished app would.
             controller.pause().stop().destroy();
+        }
+        if (playerService != null) {
+            // Its player is released, and its Cast player leaves the shared CastContext's sessions.
+            playerService.onDestroy();
         }
         // Run what the ending queued on the main looper (Compose's apply notifier among it):
         // Robolectric drops it at the test's end, and every later Compose test would never get idle.
@@ -59,7 +64,7 @@ public class StartTest {
         } catch (java.net.BindException alreadyServed) {
             server = null;
         }
-        AppLauncher.bindPlayerService();
+        playerService = AppLauncher.bindPlayerService();
 
         assertEquals("eu.obvano.mobile.MotvApp", RuntimeEnvironment.getApplication().getClass().getName());
         assertTrue("Koin started", GlobalContext.INSTANCE.getOrNull() != null);
