@@ -67,6 +67,13 @@ final class Store {
             event.put("end", Json.date(end));
             events.add(event);
         }
+        // Codes that another device (a TV) shows for a QR log-in, waiting to be scanned
+        Object pending = seed.get("pendingQrCodes");
+        if (pending instanceof List) {
+            for (Object code : (List<Object>) pending) {
+                qrCodes.put(String.valueOf(code), null);
+            }
+        }
         for (Map<String, Object> c : customers) {
             c.putIfAbsent("myList", new ArrayList<>());
             c.putIfAbsent("likes", new ArrayList<>());

@@ -47,13 +47,16 @@ import kotlin.jvm.functions.Function1;
  * tap:X,Y (the clickable element at that point, for an icon without text; the printout lists each
  * such element as "(icon at X,Y)"), scroll:PIXELS (the first vertical list down), push:KEY=VALUE,... (a push message with that data to the
  * app's messaging service; prints the posted notifications' titles), notification:TITLE (taps the
- * posted notification with that title, or the last one with "last").
+ * posted notification with that title, or the last one with "last"), allow (the user allows the
+ * permission that the app asked for last, in the system's dialog), camera:TEXT (the back camera sees
+ * a QR code of TEXT).
  * -Ddeeplink=URI starts the activity with that link; -Dshot=FILE names the PNG (target/launch.png);
  * -Dserver.port and -Dserver.seed set the stand-in server (the settings' port, stubs/data/seed.json).
  */
 @RunWith(AppLauncher.HostRunner.class)
 @org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = CameraStandIn.class)
 public class AppLauncher {
 
     /**
@@ -77,6 +80,7 @@ public class AppLauncher {
     public void launch() throws Exception {
         Assume.assumeTrue("run with -Dlaunch", System.getProperty("launch") != null);
         declareUnboundServices();
+        CameraStandIn.install();
         catchCrashes();
         startServer();
         bindPlayerService();
@@ -181,6 +185,10 @@ public class AppLauncher {
             push(step.substring(5));
         } else if (step.startsWith("notification:")) {
             return openNotification(activity, step.substring(13).trim());
+        } else if (step.equals("allow")) {
+            allow(activity);
+        } else if (step.startsWith("camera:")) {
+            camera(activity, step.substring(7));
         } else if (step.startsWith("scroll:")) {
             scroll(activity, Float.parseFloat(step.substring(7).trim()));
         } else if (step.equals("back")) {
@@ -262,6 +270,81 @@ public class AppLauncher {
         return current.get();
     }
 
+    /**
+     * The system's permission dialog: the user allows what the app asked for last (a request
+     * through the activity's result registry), and the activity gets the answer.
+     */
+    public static void allow(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("the app asked for no permission");
+        }
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+    }
+
+    /**
+     * The back camera sees a QR code of that text: the display makes the surfaces of the texture
+     * views on the screen available (a camera preview draws into one), then the camera hands the
+     * preview callback that the app set frames (NV21, of the preview size the app chose) that show
+     * the code in their middle, until the app stops asking for frames or has had ten.
+     */
+    public static void camera(Activity activity, String text) {
+        for (View view : allViews(activity)) {
+            if (view instanceof android.view.TextureView && view.isShown()) {
+                android.view.TextureView texture = (android.view.TextureView) view;
+                if (texture.getSurfaceTextureListener() != null && !availableTextures.contains(texture)) {
+                    availableTextures.add(texture);
+                    android.graphics.SurfaceTexture surface = new android.graphics.SurfaceTexture(false);
+                    texture.setSurfaceTexture(surface);
+                    texture.getSurfaceTextureListener().onSurfaceTextureAvailable(surface,
+                            Math.max(texture.getWidth(), 1), Math.max(texture.getHeight(), 1));
+                }
+            }
+        }
+        idle(5);
+        for (int frame = 0; frame < 10; frame++) {
+            android.hardware.Camera opened = CameraStandIn.opened;
+            if (opened == null) {
+                throw new IllegalStateException("the app opened no camera");
+            }
+            CameraStandIn shadow = (CameraStandIn) org.robolectric.shadow.api.Shadow.extract(opened);
+            if (!shadow.isPreviewing()) {
+                idle(5);
+                continue;
+            }
+            android.hardware.Camera.Size size = opened.getParameters().getPreviewSize();
+            shadow.invokePreviewCallback(qrFrame(text, size.width, size.height));
+            idle(5);
+        }
+    }
+
+    private static final java.util.Set<View> availableTextures = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /** An NV21 frame, white, with a black-on-white QR code of the text in its middle. */
+    private static byte[] qrFrame(String text, int width, int height) {
+        byte[] frame = new byte[width * height * 3 / 2];
+        java.util.Arrays.fill(frame, 0, width * height, (byte) 0xff);
+        java.util.Arrays.fill(frame, width * height, frame.length, (byte) 0x80);
+        int side = Math.min(width, height) / 2;
+        try {
+            com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, side, side);
+            int left = (width - code.getWidth()) / 2;
+            int top = (height - code.getHeight()) / 2;
+            for (int y = 0; y < code.getHeight(); y++) {
+                for (int x = 0; x < code.getWidth(); x++) {
+                    if (code.get(x, y)) {
+                        frame[(top + y) * width + left + x] = 0;
+                    }
+                }
+            }
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return frame;
+    }
+
     /** Lets the main looper and the app's background work run for the given tenths of a second. */
     public static void idle(int tenths) {
         for (int i = 0; i < tenths; i++) {
@@ -318,7 +401,7 @@ public class AppLauncher {
     }
 
     @SuppressWarnings("unchecked")
-    private static void click(Activity activity, String text) {
+    public static void click(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {
             SemanticsConfiguration config = node.getConfig();
             if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && texts(config).contains(text)) {
@@ -344,7 +427,7 @@ public class AppLauncher {
 
     /** Scrolls the topmost scrollable Compose element by that many pixels (down for positive). */
     @SuppressWarnings("unchecked")
-    private static void scroll(Activity activity, float dy) {
+    public static void scroll(Activity activity, float dy) {
         for (SemanticsNode node : nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())
                     && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
@@ -357,7 +440,7 @@ public class AppLauncher {
 
     /** Clicks the smallest clickable Compose element whose bounds in its window hold the point. */
     @SuppressWarnings("unchecked")
-    private static void tap(Activity activity, float x, float y) {
+    public static void tap(Activity activity, float x, float y) {
         SemanticsNode best = null;
         for (SemanticsNode node : nodes(activity)) {
             androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
@@ -374,7 +457,7 @@ public class AppLauncher {
     }
 
     @SuppressWarnings("unchecked")
-    private static void type(Activity activity, String label, String value) {
+    public static void type(Activity activity, String label, String value) {
         for (SemanticsNode node : nodes(activity)) {
             SemanticsConfiguration config = node.getConfig();
             if (config.contains(SemanticsActions.INSTANCE.getSetText()) && texts(config).contains(label)) {

@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Effect keyed on authToken. It hands a new token to onUserAuthenticated once, then sets authToken
  * back to null in the view model state so the token is not delivered again.
  */
-@ll.e_2(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$2", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$2", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
 public final class AuthResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<String, Unit> onUserAuthenticated;
     public final SessionViewModel sessionViewModel;
@@ -30,7 +31,7 @@ public final class AuthResultEffect extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         SessionViewModel viewModel = sessionViewModel;
         State<QrCodeLoginScreenState> screenState = state;
         return (Continuation<Unit>) (Continuation) new AuthResultEffect(onUserAuthenticated, viewModel, screenState,
@@ -38,10 +39,10 @@ public final class AuthResultEffect extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        String authToken = ((QrCodeLoginScreenState) state.getValue()).authToken;
+        String authToken = ((QrCodeLoginScreenState) state.getValue()).token;
         if (authToken != null) {
             onUserAuthenticated.invoke(authToken);
             // Clear the handled token from the state
@@ -50,13 +51,13 @@ public final class AuthResultEffect extends SuspendLambda implements Function2<O
             // Retries with the latest value until the update is accepted. Changes made meanwhile
             // are kept and only authToken is cleared.
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                    QrCodeLoginScreenState.copyWithAuthToken((QrCodeLoginScreenState) value, null))) {}
+                    QrCodeLoginScreenState.copy$default((QrCodeLoginScreenState) value, null))) {}
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AuthResultEffect) (Object) a((CoroutineScope) scope, (Continuation) continuation)).j(Unit.INSTANCE);
+        return ((AuthResultEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

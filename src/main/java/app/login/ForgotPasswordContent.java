@@ -34,7 +34,7 @@ public final class ForgotPasswordContent extends Lambda implements Function2 {
         } else {
             // The QR code is read from the current state value on each invocation. The reload
             // action goes through SessionViewModel.load.
-            QrLoginScreenKt.qrLoginScreen(state.getValue().qrCode, new QrLoginCallback(context, onResult),
+            QrLoginScreenKt.QrCodeContent(state.getValue().code, new ClipboardCopier(context, onResult),
                     new LoadViewModelAction(0, viewModel, SessionViewModel.class, "load", "load()V", 0), null,
                     composer, 8, 8);
         }

@@ -21,9 +21,8 @@ class LoadQrCodeCoroutine(
         delay(100)
         try {
             val long = withContext(viewModel.repository.ioDispatcher) { (viewModel.repository.requestLoginQrCode() as eu.obvano.core.model.QrCodeData).token.toLong() }
+            // The screen starts the confirmation poll once it shows the code.
             state.update { QrCodeLoginScreenState(Resource.Success(long), null) }
-            // The code is shown now; wait for it to be confirmed on another device.
-            QrLoginStartCheckCoroutine(viewModel, long)()
         } catch (t: Throwable) {
             Timber.e(t, "Fail to fetch code")
             state.update { QrCodeLoginScreenState(Resource.Failure<Long>(null, t), null) }

@@ -17,15 +17,15 @@ public final class LoadViewModelAction extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke() {
         SessionViewModel viewModel = (SessionViewModel) this.receiver;
-        Job job = viewModel.logoutJob;
-        // Any job already held in logoutJob is cancelled first, so only the newest load keeps
+        Job job = viewModel.codeRequestJob;
+        // Any job already held in codeRequestJob is cancelled first, so only the newest load keeps
         // running and replaces it.
         if (job != null) {
             job.cancel(null);
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         LoadQrCodeCoroutine coroutine = new LoadQrCodeCoroutine(viewModel, null);
-        viewModel.logoutJob = Outlines.launch(scope, viewModel.dispatcher, null, coroutine, 2);
+        viewModel.codeRequestJob = Outlines.launch(scope, viewModel.dispatcher, null, coroutine, 2);
         return Unit.INSTANCE;
     }
 

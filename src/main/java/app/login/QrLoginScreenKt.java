@@ -9,10 +9,16 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.ads.hn0;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.foundation.ImageKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import androidx.compose.material3.Shapes;
-import p0.b5_2;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -24,7 +30,7 @@ import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ProgressIndicatorKt;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.GaugeParams;
-import app.ui.compose.ScrollableScreenKt;
+import app.ui.compose.LoginFormKt;
 import app.ui.compose.TopAppBarKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
@@ -159,8 +165,8 @@ public final class QrLoginScreenKt {
         }
         if (codeText != null) {
             composerImpl.startReplaceableGroup(76147993);
-            Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.h_2 arrangement = Layouts.spacedBy(8);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical arrangement = Layouts.spacedBy(8);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -187,12 +193,18 @@ public final class QrLoginScreenKt {
             // painter scales the bitmap to the layout size.
             float qrSize = 200;
             int qrSizePx = MathKt.roundToInt(
-                    ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).s0(qrSize));
-            kh.b_2 bitMatrix = new hn0().g(codeText, dh.a_2.QR_CODE, qrSizePx, qrSizePx, null);
+                    app.ui.compat.Measures.toPx((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), qrSize));
+            BitMatrix bitMatrix;
+            // The Kotlin source throws the encoder's WriterException unchecked.
+            try {
+                bitMatrix = new QRCodeWriter().encode(codeText, BarcodeFormat.QR_CODE, qrSizePx, qrSizePx, null);
+            } catch (com.google.zxing.WriterException e) {
+                throw sneakyThrow(e);
+            }
             // Width and height are read back from the matrix instead of assuming qrSizePx, because
             // the encoder may return a different size.
-            int width = bitMatrix.a;
-            int height = bitMatrix.c;
+            int width = bitMatrix.getWidth();
+            int height = bitMatrix.getHeight();
             int[] pixels = new int[width * height];
             // Black for set modules, white for the rest
             for (int y = 0; y < height; y++) {
@@ -200,19 +212,19 @@ public final class QrLoginScreenKt {
                 // stride width passed to setPixels.
                 int offset = y * width;
                 for (int x = 0; x < width; x++) {
-                    pixels[offset + x] = bitMatrix.b(x, y) ? -16777216 : -1;
+                    pixels[offset + x] = bitMatrix.get(x, y) ? -16777216 : -1;
                 }
             }
             // ARGB_8888 keeps the full 32-bit colour values written above, including the opaque
             // alpha.
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
-            k1.d_2 imageBitmap = new k1.d_2(bitmap);
+            ImageBitmap imageBitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             Modifier qrModifier = ClipKt.clip(Layouts.size(emptyModifier, qrSize),
-                    ((Shapes) composerImpl.consume(b5_2.a_5)).a);
+                    ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getExtraSmall());
             composerImpl.startReplaceableGroup(-1396260732);
             Alignment alignment = Alignment.Companion.getCenter();
-            ContentScale contentScale = ContentScale.Companion.b;
+            ContentScale contentScale = ContentScale.Companion.getFit();
             composerImpl.startReplaceableGroup(1157296644);
             // The painter is rebuilt only when bitmapChanged is true or the slot still holds the
             // empty marker. Otherwise the stored painter is reused.
@@ -220,14 +232,14 @@ public final class QrLoginScreenKt {
             Object painter = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (bitmapChanged || painter == emptySlot) {
-                painter = RecomposeScopeImplKt.b(imageBitmap, 1);
+                painter = app.ui.compat.Draws.bitmapPainter(imageBitmap, 1);
                 composerImpl.updateRememberedValue(painter);
             }
             composerImpl.endReplaceableGroup();
-            a0.o0_2.a((n1.a_2) painter, null, qrModifier, alignment, contentScale, 1.0F, null, composerImpl, 56, 0);
+            ImageKt.Image((Painter) painter, null, qrModifier, alignment, contentScale, 1.0F, null, composerImpl, 56, 0);
             composerImpl.endReplaceableGroup();
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            p0.m0_2 buttonColors = p0.x_2.b(AppColorsKt.textColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl),
+            androidx.compose.material3.ButtonColors buttonColors = M3.textButtonColors(AppColorsKt.textColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl),
                     composerImpl, 5);
             composerImpl.startReplaceableGroup(352422061);
             // The click lambda is rebuilt when the caller marks copyCodeToClipboard as different,
@@ -278,10 +290,10 @@ public final class QrLoginScreenKt {
                         SpacerKt.Spacer(Layouts.width(Modifier.Companion, 4), contentComposer, 6);
                         // For example, the code 12345678901 shows as "1234 5678 901"; the last
                         // group may be shorter than four.
-                        TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null,
+                        TextStyle textStyle = app.ui.compat.Texts.copy(16777211, 0L, 0L, 0L, null,
                                 ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), null, FontWeight.Companion.getW600());
                         // Code shown in groups of four characters
-                        M3.Text(CollectionsKt.joinToString(am.o_2.A0(4, buttonCode), " ", null, null, null, 62), null, 0L, 0L, null,
+                        M3.Text(CollectionsKt.joinToString(kotlin.text.StringsKt.chunked(buttonCode, 4), " ", "", "", -1, "...", null), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0,
                                 65534);
                     }
@@ -294,13 +306,13 @@ public final class QrLoginScreenKt {
             composerImpl.endReplaceableGroup();
         } else if (code instanceof Resource.Loading) {
             composerImpl.startReplaceableGroup(76149643);
-            ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 7, 0L, composerImpl, null);
+            app.ui.compat.Progress.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
             composerImpl.endReplaceableGroup();
-        } else if (code instanceof Resource.Error) {
+        } else if (code instanceof Resource.Failure) {
             composerImpl.startReplaceableGroup(76149724);
             // Retry is handed straight to ErrorMessage; this function does not request a new code
             // itself.
-            ErrorMessageKt.ErrorMessage(((Resource.Error) code).error, onRetryClick, null, false, composerImpl,
+            ErrorMessageKt.ThrowableErrorMessage(((Resource.Failure) code).error, onRetryClick, null, false, composerImpl,
                     changed >> 3 & 0x70 | 8, 12);
             composerImpl.endReplaceableGroup();
         } else {
@@ -423,27 +435,27 @@ public final class QrLoginScreenKt {
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ScrollState scrollState = m0.c1_2.l(composerImpl);
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             // state is read inside the effects and lambdas below, so they always see the latest
             // screen state.
-            MutableState state = FlowExtKt.collectAsStateWithLifecycle(screenViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            State state = FlowExtKt.collectAsStateWithLifecycle(screenViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.QrLogin, null, null, null,
                     composerImpl, 6, 14);
             SessionViewModel viewModel = screenViewModel;
             // Restarts or stops polling whenever the code changes
-            @ll.e_2(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$1", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$1", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
             final class CodeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public CodeEffect(Continuation<? super CodeEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                     return (Continuation<Unit>) (Continuation) new CodeEffect((Continuation) continuation);
                 }
 
                 @Override
-                public final Object j(Object result) {
+                public final Object invokeSuspend(Object result) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     Long codeValue = ((QrCodeLoginScreenState) ((State) state).getValue()).code.getValue();
@@ -457,7 +469,7 @@ public final class QrLoginScreenKt {
                             checkJob.cancel(null);
                         }
                         CoroutineScope scope = ViewModelKt.getViewModelScope(target);
-                        CheckLoginCoroutine block = new CheckLoginCoroutine(target, longValue, null);
+                        QrLoginStartCheckCoroutine block = new QrLoginStartCheckCoroutine(target, longValue, null);
                         // The new job replaces checkJob, which is the handle that the cancel paths
                         // and stopCheck act on.
                         target.checkJob = Outlines.launch(scope, target.dispatcher, null, block, 2);
@@ -472,7 +484,7 @@ public final class QrLoginScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((CodeEffect) (Object) a((CoroutineScope) scope, (Continuation) continuation)).j(Unit.INSTANCE);
+                    return ((CodeEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
             }
             // Keyed on the code value: the effect runs again each time the code changes, including
@@ -480,7 +492,7 @@ public final class QrLoginScreenKt {
             Effects.LaunchedEffect(((QrCodeLoginScreenState) state.getValue()).code, new CodeEffect(null), composerImpl);
             // Keyed on authToken: each new token is delivered once. Clearing it to null runs the
             // effect again, but a null token does nothing there.
-            Effects.LaunchedEffect(((QrCodeLoginScreenState) state.getValue()).authToken,
+            Effects.LaunchedEffect(((QrCodeLoginScreenState) state.getValue()).token,
                     new AuthResultEffect(onUserAuthenticated, screenViewModel, (State) state, null), composerImpl);
             // First lifecycle callback. With a code it restarts polling; without one it starts a
             // new code request, cancelling any request still running.
@@ -500,7 +512,7 @@ public final class QrLoginScreenKt {
                             checkJob.cancel(null);
                         }
                         CoroutineScope scope = ViewModelKt.getViewModelScope(target);
-                        CheckLoginCoroutine block = new CheckLoginCoroutine(target, longValue, null);
+                        QrLoginStartCheckCoroutine block = new QrLoginStartCheckCoroutine(target, longValue, null);
                         target.checkJob = Outlines.launch(scope, target.dispatcher, null, block, 2);
                     } else {
                         // No code yet: request a new one
@@ -509,7 +521,7 @@ public final class QrLoginScreenKt {
                             codeRequestJob.cancel(null);
                         }
                         CoroutineScope scope = ViewModelKt.getViewModelScope(target);
-                        RequestCodeCoroutine block = new RequestCodeCoroutine(target, null);
+                        LoadQrCodeCoroutine block = new LoadQrCodeCoroutine(target, null);
                         target.codeRequestJob = Outlines.launch(scope, target.dispatcher, null, block, 2);
                     }
                     return Unit.INSTANCE;
@@ -548,8 +560,8 @@ public final class QrLoginScreenKt {
                     } else {
                         // The bar gets an empty title because the screen title is passed to
                         // ScrollableScreen. Elevation follows the shared scroll state.
-                        TopAppBarKt.TopAppBar(6, 60, 0L, null, titleComposer, null,
-                                TopAppBarKt.rememberElevation(scrollState, titleComposer), "", navigateBack, null);
+                        TopAppBarKt.BackTitleAppBar(6, 60, 0L, null, titleComposer, null,
+                                TopAppBarKt.rememberScrollPosition(scrollState, titleComposer), "", navigateBack, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -572,17 +584,17 @@ public final class QrLoginScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         PaddingValues contentPadding = scaffoldScope.getContentPadding();
-                        float topBarHeight = scaffoldScope.getTopBarHeight();
+                        float topBarHeight = scaffoldScope.getContentHeight();
                         String title = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_qr_login, contentComposer);
                         ScrollState screenScrollState = scrollState;
                         Context screenContext = context;
                         Function1<String, Unit> snackbar = (Function1<String, Unit>) showSnackbar;
                         SessionViewModel contentViewModel = viewModel;
                         State<QrCodeLoginScreenState> screenState = (State) state;
-                        ScrollableScreenKt.ScrollableScreen(contentPadding, topBarHeight, screenScrollState, title,
+                        LoginFormKt.LoginFormContent(contentPadding, topBarHeight, screenScrollState, title,
                                 Lambdas.composableLambda(contentComposer, -1065108483,
-                                        new QrLoginBodyContent(contentViewModel, screenState, screenContext, snackbar)),
-                                null, QrLoginScreenLambdas.header, QrLoginScreenLambdas.footer, contentComposer,
+                                        new ForgotPasswordContent(contentViewModel, screenState, screenContext, snackbar)),
+                                null, (Function2) AccountComposables.accountContent, (Function3) AccountComposables.smallFormContainerContent, contentComposer,
                                 14180352, 32);
                     }
                     return Unit.INSTANCE;
@@ -615,5 +627,10 @@ public final class QrLoginScreenKt {
             }
             endRestartGroup.updateScope(new QrLoginScreenLambda());
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

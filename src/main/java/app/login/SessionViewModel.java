@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Job;
 
 public final class SessionViewModel extends ViewModel {
-    public Job loginJob;
-    public Job logoutJob;
+    public Job checkJob;
+    public Job codeRequestJob;
     public final CustomerRepository repository;
     public final CoroutineDispatcher dispatcher;
     public final kotlinx.coroutines.flow.MutableStateFlow state;

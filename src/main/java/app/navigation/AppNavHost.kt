@@ -204,8 +204,13 @@ private fun NavGraphBuilder.loginGraph(
                 ChannelUrlAltFunction(1, uiState, MainNavState::class.java, "showMessage", "showMessage(Ljava/lang/String;)V", 0),
             ).invoke(this, entry, currentComposer, 0)
         }
-        composable(LoginRoute.QrLoginRoute.INSTANCE.route) { entry ->
-            NavigateUpScreenContent(controller).invoke(this, entry, currentComposer, 0)
+        // The log-in by QR code shows a code for a logged-in device to scan (app.login's screen);
+        // the scanner (qrcode's screen, NavigateUpScreenContent) is the account's QrScan route.
+        composable(LoginRoute.QrLoginRoute.INSTANCE.route) {
+            app.login.QrLoginScreenKt.QrLoginScreen(
+                { controller.navigateUp() }, onUserAuthenticated, { message: String -> uiState.showMessage(message) },
+                null, null, currentComposer, 0, 24,
+            )
         }
         composable(
             LoginRoute.RegistrationRoute.INSTANCE.route,

@@ -83,3 +83,13 @@ fun intrinsicSize(painter: androidx.compose.ui.graphics.painter.Painter): Long =
 /** DrawScope.drawPath with a solid colour (mangled for Java: the Color value class). */
 fun drawPath(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle) =
     scope.drawPath(path, androidx.compose.ui.graphics.Color(color.toULong()), alpha, style)
+
+/** BitmapPainter(image, filterQuality = ...) (FilterQuality is a value class): 0 None, 1 Low, 2 Medium, 3 High. */
+@JvmName("bitmapPainter")
+fun bitmapPainter(image: androidx.compose.ui.graphics.ImageBitmap, filterQuality: Int): androidx.compose.ui.graphics.painter.Painter =
+    androidx.compose.ui.graphics.painter.BitmapPainter(image, filterQuality = when (filterQuality) {
+        0 -> androidx.compose.ui.graphics.FilterQuality.None
+        2 -> androidx.compose.ui.graphics.FilterQuality.Medium
+        3 -> androidx.compose.ui.graphics.FilterQuality.High
+        else -> androidx.compose.ui.graphics.FilterQuality.Low
+    })
