@@ -45,6 +45,7 @@ final class Store {
     final List<Map<String, Object>> genres;
     final Map<String, String> resetCodes = new LinkedHashMap<>();
     final Map<String, Long> qrCodes = new LinkedHashMap<>();
+    final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
     final List<Map<String, Object>> analytics = new ArrayList<>();
     long nextId = 100000;
 
@@ -745,8 +746,16 @@ final class Store {
         if (fields.get("profiles_name") != null) {
             p.put("profiles_name", fields.get("profiles_name"));
         }
+        // An uploaded picture (base64 image data) is kept and served under /media/, like the seed's
         if (fields.get("image") != null) {
-            p.put("profiles_image", fields.get("image"));
+            String image = String.valueOf(fields.get("image"));
+            if (image.startsWith("http")) {
+                p.put("profiles_image", image);
+            } else {
+                String name = "upload-" + p.get("profiles_id") + "-" + (uploads.size() + 1) + ".png";
+                uploads.put(name, java.util.Base64.getMimeDecoder().decode(image));
+                p.put("profiles_image", base + "media/" + name);
+            }
         }
         p.put("profiles_age", fields.get("profiles_age"));
         p.put("profiles_protect", isTrue(fields.get("profiles_protect")));

@@ -95,6 +95,15 @@ public final class StubServer {
         String path = ex.getRequestURI().getPath();
         try {
             if (path.startsWith("/media/")) {
+                byte[] uploaded = store.uploads.get(path.substring("/media/".length()));
+                if (uploaded != null) {
+                    ex.getResponseHeaders().add("Content-Type", "image/png");
+                    ex.sendResponseHeaders(200, uploaded.length);
+                    try (OutputStream out = ex.getResponseBody()) {
+                        out.write(uploaded);
+                    }
+                    return;
+                }
                 media(ex, path.substring("/media/".length()));
                 return;
             }

@@ -180,7 +180,8 @@ public class AppLauncher {
         return port.find() ? Integer.parseInt(port.group(1)) : 8099;
     }
 
-    private static Activity run(String step, Activity activity) {
+    /** Follows one step (as -Dsteps writes it); gives the activity that the next steps walk. */
+    public static Activity run(String step, Activity activity) {
         if (step.startsWith("push:")) {
             push(step.substring(5));
         } else if (step.startsWith("notification:")) {
@@ -288,7 +289,8 @@ public class AppLauncher {
      * The back camera sees a QR code of that text: the display makes the surfaces of the texture
      * views on the screen available (a camera preview draws into one), then the camera hands the
      * preview callback that the app set frames (NV21, of the preview size the app chose) that show
-     * the code in their middle, until the app stops asking for frames or has had ten.
+     * the code in their middle, as often as the app asks for one (at most ten, within five seconds; a second without a request
+     * ends the step).
      */
     public static void camera(Activity activity, String text) {
         for (View view : allViews(activity)) {
@@ -303,20 +305,26 @@ public class AppLauncher {
                 }
             }
         }
-        idle(5);
-        for (int frame = 0; frame < 10; frame++) {
+        int frames = 0;
+        int quiet = 0;
+        for (int tick = 0; tick < 50 && frames < 10 && !(frames > 0 && quiet >= 10); tick++) {
+            idle(1);
+            quiet++;
             android.hardware.Camera opened = CameraStandIn.opened;
             if (opened == null) {
-                throw new IllegalStateException("the app opened no camera");
-            }
-            CameraStandIn shadow = (CameraStandIn) org.robolectric.shadow.api.Shadow.extract(opened);
-            if (!shadow.isPreviewing()) {
-                idle(5);
                 continue;
             }
-            android.hardware.Camera.Size size = opened.getParameters().getPreviewSize();
-            shadow.invokePreviewCallback(qrFrame(text, size.width, size.height));
-            idle(5);
+            CameraStandIn shadow = (CameraStandIn) org.robolectric.shadow.api.Shadow.extract(opened);
+            if (shadow.isPreviewing() && shadow.frameAsked) {
+                shadow.frameAsked = false;
+                android.hardware.Camera.Size size = opened.getParameters().getPreviewSize();
+                shadow.invokePreviewCallback(qrFrame(text, size.width, size.height));
+                frames++;
+                quiet = 0;
+            }
+        }
+        if (CameraStandIn.opened == null) {
+            throw new IllegalStateException("the app opened no camera");
         }
     }
 

@@ -8,13 +8,31 @@ import org.robolectric.shadows.ShadowCamera;
 
 /**
  * The phone's back camera (host's part, a plain stand-in): Robolectric's camera, which keeps the
- * preview callback an app sets, plus the last camera opened, so that the launcher can show it a
- * picture (AppLauncher's camera step hands the callback a preview frame).
+ * preview callback an app sets, plus the last camera opened and whether the app asked for a frame,
+ * so that the launcher can show it a picture (AppLauncher's camera step hands the callback a
+ * preview frame).
  */
 @Implements(Camera.class)
 public class CameraStandIn extends ShadowCamera {
     /** The camera the app opened last, or null. */
     public static volatile Camera opened;
+
+    /** Whether the app asked for a preview frame that it has not had yet. */
+    public volatile boolean frameAsked;
+
+    @Implementation
+    @Override
+    protected void setOneShotPreviewCallback(Camera.PreviewCallback callback) {
+        super.setOneShotPreviewCallback(callback);
+        frameAsked = callback != null;
+    }
+
+    @Implementation
+    @Override
+    protected void setPreviewCallback(Camera.PreviewCallback callback) {
+        super.setPreviewCallback(callback);
+        frameAsked = callback != null;
+    }
 
     @Implementation
     protected static Camera open(int cameraId) {

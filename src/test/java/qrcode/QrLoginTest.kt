@@ -35,10 +35,9 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import stubserver.StubServer
 
 /**
- * Job 21 (QR scan): the code that the scanner decodes (the camera is replaced by handing the
- * decoder's callback a result) logs the code's device in through the QR log-in view model, against
- * the stand-in backend, and the device that shows the code then receives the customer's token; a
- * code the backend never issued is shown as the screen's error.
+ * Job 21 (QR scan), a branch the job rests on (QrScanTest walks the job itself): a scanned code
+ * that the backend never issued (the decoder's callback handed a result) is the screen's error, not
+ * a log-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -79,35 +78,6 @@ class QrLoginTest {
         withTimeout(10_000) {
             (viewModel.state as kotlinx.coroutines.flow.StateFlow<QrLoginScreenState>).first { !it.isLoading && (it.isLoggedIn || it.error != null) }
         }
-    }
-
-    @Test
-    fun aScannedCodeThatTheBackendIssuedLogsItsDeviceIn() {
-        // The device that shows the QR code asks the backend for it first.
-        val issued = runBlocking { api.requestLoginQrCode(MwRequestBody(mapOf("vendorsId" to 1L))) }
-        val viewModel = QrLoginViewModel(CustomerRepository(1, api, Dispatchers.IO))
-        val state = submit(viewModel, scan(issued.token))
-        assertTrue(state.toString(), state.isLoggedIn)
-    }
-
-    @Test
-    fun theDeviceShowingTheCodeGetsTheCustomersTokenOnceTheCodeIsScanned() = runBlocking {
-        // The showing device is not logged in: its requests carry no customer token.
-        val anonymous = Retrofit.Builder().baseUrl(server.baseUrl() + "mw/")
-            .client(OkHttpClient.Builder().addInterceptor(ApiStatusInterceptor(moshi)).build())
-            .addConverterFactory(EnvelopeConverterFactory())
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .build().create(CustomerApi::class.java)
-        val showing = app.login.SessionViewModel(CustomerRepository(1, anonymous, Dispatchers.IO))
-        @Suppress("UNCHECKED_CAST")
-        val state = showing.state as kotlinx.coroutines.flow.StateFlow<app.login.QrCodeLoginScreenState>
-        val polling = launch(Dispatchers.IO) { app.login.LoadQrCodeCoroutine(showing, null).invoke(this) }
-        val code = withTimeout(10_000) { state.first { it.code is app.state.Resource.Success }.code.value }
-        val scanned = submit(QrLoginViewModel(CustomerRepository(1, api, Dispatchers.IO)), scan(code.toString()))
-        assertTrue(scanned.toString(), scanned.isLoggedIn)
-        val token = withTimeout(15_000) { state.first { it.token != null }.token }
-        polling.join()
-        assertEquals("token-demo-1", token)
     }
 
     @Test

@@ -64,8 +64,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import stubserver.StubServer
 
 /**
- * Job 2 (log in): the log-in screen against the stand-in backend. An empty password is answered
- * under the field, a wrong one by the screen's message, and the right one authenticates.
+ * Job 2 (log in), a branch the job rests on (LogInTest walks the job itself): continue without
+ * log-in with a country chosen in the country sheet logs this device in and sends the country.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -139,46 +139,6 @@ class LoginScreenTest {
         // KoinApplication started the container globally.
         stopKoin()
         server.stop()
-    }
-
-    @Test
-    fun theFormAnswersAnEmptyAndAWrongPasswordAndLogsInWithTheRightOne() {
-        val messages = mutableListOf<String>()
-        val tokens = mutableListOf<String>()
-        compose.setContent {
-            KoinApplication(application = { modules(loggerModule) }) {
-                LoginScreen(
-                    savedStateHandle = SavedStateHandle(),
-                    navigateToAlbayanCountrySelection = {},
-                    navigateToForgotPassword = {},
-                    navigateToProvider = {},
-                    navigateToQrLogin = {},
-                    navigateToRegistration = { _, _ -> },
-                    navigateToWelcome = {},
-                    onUserAuthenticated = { tokens.add(it) },
-                    showSnackbar = { messages.add(it) },
-                    loginManager = null,
-                    googleSignInClient = null,
-                    viewModel = viewModel,
-                )
-            }
-        }
-        compose.waitUntil(10_000) { compose.onAllNodesWithTag("field_login").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag("field_login").performTextInput("demo@telehaiti.ht")
-        compose.onNodeWithTag("button_log_in").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("This field is required").fetchSemanticsNodes().isNotEmpty() }
-
-        compose.onNodeWithTag("field_password").performTextInput("wrong")
-        compose.onNodeWithTag("button_log_in").performClick()
-        compose.waitUntil(10_000) { messages.isNotEmpty() }
-        assertEquals(listOf("Something went wrong"), messages)
-        assertEquals(emptyList<String>(), tokens)
-
-        compose.onNodeWithTag("field_password").performTextClearance()
-        compose.onNodeWithTag("field_password").performTextInput("demo1234")
-        compose.onNodeWithTag("button_log_in").performClick()
-        compose.waitUntil(10_000) { tokens.isNotEmpty() }
-        assertEquals(listOf("token-demo-1"), tokens)
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.welvinia
 
 import android.app.Application
-import androidx.lifecycle.viewModelScope
 import app.api.CustomerApi
 import app.api.ProfileApi
 import app.installid.SessionState
@@ -24,12 +23,10 @@ import eu.obvano.core.model.moshi.DateAdapter
 import eu.obvano.core.model.moshi.ForceBooleanAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,10 +40,10 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import stubserver.StubServer
 
 /**
- * Job 3 (profiles): the profile form's view model (ParentalPinViewModel, as EditProfileScreen
- * drives it) with the app's repositories against the stand-in backend: a profile's name is edited
- * and saved, a new one is created, one is deleted, and the main profile cannot be deleted. The DAO
- * tables are kept in memory here (the Room database is built by app/di).
+ * Job 3 (profiles), a rule the job rests on (profiles.ProfilesTest walks the job itself): the
+ * profile form's view model (ParentalPinViewModel, as EditProfileScreen drives it) with the app's
+ * repositories against the stand-in backend offers delete for a profile but not for the customer's
+ * main profile. The DAO tables are kept in memory here (the Room database is built by app/di).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -111,59 +108,9 @@ class ProfileFormTest {
         return viewModel
     }
 
-    /** Waits for the form state, letting the main looper run (the picture is loaded by Coil through it). */
-    private fun awaitForm(viewModel: ParentalPinViewModel, done: (EditProfileFormState) -> Boolean): EditProfileFormState {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper()
-            viewModel.pinState.value.value?.takeIf(done)?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("the form state did not arrive: " + viewModel.pinState.value)
-    }
-
-    private fun names() = runBlocking { profileApi.findAll().map { it.name } }
-
     @Test
-    fun thePredefinedPicturesOfferedAreTheBackendsImages() {
-        val viewModel = PredefinedImagesViewModel(profiles)
-        viewModel.load()
-        val images = runBlocking { withTimeout(10_000) { viewModel.images.first { it is Resource.Success || it is Resource.Failure } } }
-        assertTrue(images.toString(), images is Resource.Success)
-        assertEquals(3, images.value!!.size)
-        assertTrue(images.value!![0].endsWith("profile-1.png"))
-    }
-
-    @Test
-    fun anEditedNameIsSavedForTheProfile() {
-        val viewModel = form(12L)
-        assertEquals("Kids", viewModel.pinState.value.value!!.profileName)
-        @Suppress("UNCHECKED_CAST")
-        viewModel.updateState(ProfileNameStateUpdate(viewModel, "Little ones") as (EditProfileFormState) -> EditProfileFormState)
-        viewModel.viewModelScope.launch(viewModel.dispatcher) { SubmitProfileCoroutine(viewModel, null).invoke(this) }
-        val saved = awaitForm(viewModel) { it.isCreatedOrUpdated || it.submissionError != null }
-        assertEquals(null, saved.submissionError)
-        assertTrue(names().contains("Little ones"))
-        assertFalse(names().contains("Kids"))
-    }
-
-    @Test
-    fun aNewProfileIsCreated() {
-        val viewModel = form(null)
-        @Suppress("UNCHECKED_CAST")
-        viewModel.updateState(ProfileNameStateUpdate(viewModel, "Guest") as (EditProfileFormState) -> EditProfileFormState)
-        viewModel.viewModelScope.launch(viewModel.dispatcher) { SubmitProfileCoroutine(viewModel, null).invoke(this) }
-        awaitForm(viewModel) { it.isCreatedOrUpdated || it.submissionError != null }
-        assertTrue(names().contains("Guest"))
-    }
-
-    @Test
-    fun anotherProfileIsDeletedButTheMainProfileOffersNoDelete() {
+    fun onlyAProfileOtherThanTheMainOneOffersDelete() {
         assertFalse(form(11L).pinState.value.value!!.isDeleteAvailable)
-        val viewModel = form(12L)
-        assertTrue(viewModel.pinState.value.value!!.isDeleteAvailable)
-        viewModel.viewModelScope.launch(viewModel.dispatcher) { DeleteProfileCoroutine(viewModel, null).invoke(this) }
-        awaitForm(viewModel) { it.isDeleted || it.submissionError != null }
-        assertFalse(names().contains("Kids"))
+        assertTrue(form(12L).pinState.value.value!!.isDeleteAvailable)
     }
 }

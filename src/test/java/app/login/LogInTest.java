@@ -1,0 +1,100 @@
+package app.login;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import launcher.AppLauncher;
+import launcher.AppSession;
+import launcher.CameraStandIn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 2, log in and log out, from the start through the app's own wiring (MotvApp's Koin modules,
+ * MainActivity's screens) against the stand-in server; then the other log-in forms the log-in
+ * screen offers where they broke: the forgotten password, and the QR code that a logged-in device
+ * confirms.
+ */
+@RunWith(AppLauncher.HostRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = CameraStandIn.class)
+public class LogInTest {
+    private AppSession app;
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void theFormAnswersAnEmptyFieldAndAWrongPasswordLogsInWithTheRightOneAndTheAccountPageLogsOut() throws Exception {
+        app = AppSession.start();
+        app.steps("click:Cancel|click:Continue").waitFor("Log in");
+        app.steps("click:Log in").waitFor("This field is required");
+        app.steps("type:Login=demo@telehaiti.ht|type:Password=wrong|click:Log in").waitFor("Something went wrong");
+        assertFalse(app.shown().contains("Home"));
+        app.steps("type:Password=demo1234|click:Log in").waitFor("Home");
+        // The account page (the top bar's account icon) logs out, back to the welcome screen.
+        app.steps("tap:244,28").waitFor("Marie");
+        app.steps("scroll:800|click:Log out").waitFor("Continue");
+        app.steps("click:Continue").waitFor("Log in");
+    }
+
+    @Test
+    public void aForgottenPasswordIsChangedWithTheMailedCodeAndTheNewOneLogsIn() throws Exception {
+        app = AppSession.start();
+        app.steps("click:Cancel|click:Continue|click:Forgot password").waitFor("Submit");
+        app.steps("type:Login=demo@telehaiti.ht|click:Submit").waitFor("Code");
+        // The stand-in server's first reset code
+        app.steps("type:Code=100000|type:Password=newpass1|type:Form password again=newpass1|click:SUBMIT").waitFor("LOG IN");
+        app.steps("click:LOG IN").waitFor("Forgot password");
+        app.steps("type:Login=demo@telehaiti.ht|type:Password=newpass1|click:Log in").waitFor("Home");
+    }
+
+    @Test
+    public void theQrButtonShowsACodeThatLogsInOnceALoggedInDeviceConfirmsIt() throws Exception {
+        app = AppSession.start();
+        app.steps("click:Cancel|click:Continue").waitFor("Log in");
+        app.steps("scroll:400|tap:160,410").waitFor("Qr login");
+        String code = null;
+        for (int i = 0; i < 50 && code == null; i++) {
+            for (String text : app.shown()) {
+                if (text.matches("[0-9 ]{6,}")) {
+                    code = text.replace(" ", "");
+                }
+            }
+            AppLauncher.idle(1);
+        }
+        assertTrue("a code on the screen: " + app.shown(), code != null);
+        // The other device, logged in as the demo customer, confirms the code it scanned.
+        assertEquals(200, confirm(code));
+        app.waitFor("Home");
+    }
+
+    private int confirm(String code) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(app.serverUrl() + "mw/qr/login").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Authorization", "Bearer token-demo-1");
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(("{\"data\":{\"code\":\"" + code + "\"}}").getBytes(StandardCharsets.UTF_8));
+        }
+        int status = http.getResponseCode();
+        assertEquals("1", http.getHeaderField("x-motv-api-status"));
+        http.disconnect();
+        return status;
+    }
+}

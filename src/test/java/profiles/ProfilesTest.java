@@ -1,0 +1,98 @@
+package profiles;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import launcher.AppLauncher;
+import launcher.AppSession;
+import launcher.CameraStandIn;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 3, profiles, from the start through the app's own wiring against the stand-in server (which
+ * keeps profiles in memory): a profile is created, renamed and given a picture, and deleted from
+ * the account's profile settings; the PIN-locked profile (the seed's "Kids", PIN 1234) opens only
+ * with its PIN.
+ */
+@RunWith(AppLauncher.HostRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = CameraStandIn.class)
+public class ProfilesTest {
+    private AppSession app;
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void aProfileIsCreatedEditedAndDeletedAndTheLockedOneOpensOnlyWithItsPin() throws Exception {
+        app = AppSession.start();
+        app.steps("click:Cancel|click:Continue|type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in").waitFor("Home");
+        app.steps("tap:244,28").waitFor("Settings profiles");
+
+        app.steps("click:Settings profiles").waitFor("Settings new profile");
+        app.steps("click:Settings new profile").waitFor("Settings profile name");
+        app.steps("type:Settings profile name=Teen|scroll:400|click:SUBMIT").waitFor("Teen");
+        // Renamed, with the second of the predefined pictures (the tile at the grid's top right)
+        app.steps("click:Teen").waitFor("Require pin for adult content");
+        app.steps("type:Teen=Teens|click:Edit").waitFor("Settings profile predefined images");
+        app.steps("wait:10|tap:234,91").waitFor("Teens");
+        app.steps("scroll:400|click:SUBMIT").waitFor("Settings new profile");
+        app.waitFor("Teens");
+        // The form uploads the picture's image data; the server keeps it and serves it back.
+        String profiles = profiles();
+        assertTrue(profiles, profiles.contains("\"profiles_name\":\"Teens\",\"profiles_image\":\"" + app.serverUrl() + "media/upload-"));
+        String picture = profiles.replaceAll("(?s).*\"profiles_name\":\"Teens\",\"profiles_image\":\"([^\"]*)\".*", "$1");
+        assertTrue(picture, colour(app.serverUrl() + "media/profile-2.png") == colour(picture));
+        app.steps("click:Teens").waitFor("Require pin for adult content");
+        app.steps("scroll:400|click:Delete profile").waitFor("Remove this profile?");
+        app.steps("click:Delete").waitFor("Settings new profile");
+        AppLauncher.idle(5);
+        assertFalse(app.shown().toString(), app.shown().contains("Teens"));
+        assertFalse(profiles(), profiles().contains("Teens"));
+
+        app.steps("back").waitFor("Change profile");
+        app.steps("click:Change profile").waitFor("Who is watching");
+        app.steps("click:Kids").waitFor("Enter PIN");
+        app.steps("click:9|click:9|click:9|click:9|wait:10");
+        assertTrue(app.shown().toString(), app.shown().contains("Enter PIN"));
+        app.steps("click:1|click:2|click:3|click:4").waitFor("Home");
+        app.steps("tap:244,28").waitFor("Kids");
+    }
+
+    /** The colour in the middle of a picture that the server serves (the seed's are one colour). */
+    private static int colour(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(in);
+            return image.getRGB(image.getWidth() / 2, image.getHeight() / 2);
+        }
+    }
+
+    /** The customer's profiles as the stand-in server keeps them. */
+    private String profiles() throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(app.serverUrl() + "mw/profile/getProfiles").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Authorization", "Bearer token-demo-1");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write("{\"data\":{}}".getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}

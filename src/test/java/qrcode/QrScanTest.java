@@ -1,0 +1,41 @@
+package qrcode;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import launcher.AppLauncher;
+import launcher.AppSession;
+import launcher.CameraStandIn;
+
+/**
+ * Job 21, QR scan, from the start through the app's own wiring: the logged-in customer opens the
+ * scanner from the account page, allows the camera, and the camera (the host's stand-in) sees the
+ * code that another device (a TV, the seed's pending code 200001) shows; the stand-in server logs
+ * that device in and the screen says so.
+ */
+@RunWith(AppLauncher.HostRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = CameraStandIn.class)
+public class QrScanTest {
+    private AppSession app;
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    @Test
+    public void theScannedCodeOfAnotherDeviceLogsItIn() throws Exception {
+        app = AppSession.start();
+        app.steps("click:Cancel|click:Continue|type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in").waitFor("Home");
+        app.steps("tap:244,28").waitFor("Change profile");
+        app.steps("tap:292,28").waitFor("Camera permission not granted");
+        app.steps("allow").waitFor("Log in with qr code");
+        app.steps("camera:200001").waitFor("Logged in with qr code");
+    }
+}
