@@ -24,7 +24,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 1, the start: MotvApp starts Koin and schedules its workers, and MainActivity opens on its
- * first screen, the welcome screen of a device that is not logged in. The host's part is the
+ * first screen, the data-saving question over the welcome screen of a device that is not logged
+ * in, which leads to the log-in form. The host's part is the
  * launcher's (content providers before the application, the player service's binds).
  */
 @RunWith(AppLauncher.HostRunner.class)
@@ -73,6 +74,13 @@ public class StartTest {
         Activity activity = controller.get();
         AppLauncher.idle(30);
         List<String> shown = AppLauncher.shown(activity);
+        assertTrue("data-saving question: " + shown, shown.contains("Data saving mode"));
         assertTrue("welcome screen: " + shown, shown.contains("Continue"));
+        // The question answered and the welcome pages passed, the log-in form
+        activity = AppLauncher.run("click:Cancel", activity);
+        activity = AppLauncher.run("click:Continue", activity);
+        AppLauncher.idle(10);
+        shown = AppLauncher.shown(activity);
+        assertTrue("log-in form: " + shown, shown.contains("Log in") && shown.contains("Password"));
     }
 }
