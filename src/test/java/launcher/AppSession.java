@@ -23,6 +23,7 @@ public final class AppSession implements AutoCloseable {
     private final StubServer server;
     private ActivityController<? extends Activity> controller;
     private Activity activity;
+    private android.app.Service playerService;
 
     private AppSession(StubServer server) {
         this.server = server;
@@ -34,7 +35,7 @@ public final class AppSession implements AutoCloseable {
         CameraStandIn.install();
         StubServer server = StubServer.start(AppLauncher.settingsPort(), "stubs/data/seed.json");
         AppSession session = new AppSession(server);
-        AppLauncher.bindPlayerService();
+        session.playerService = AppLauncher.bindPlayerService();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("eu.obvano.mobile.ui.MainActivity");
         session.controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
@@ -76,6 +77,10 @@ public final class AppSession implements AutoCloseable {
         if (controller != null) {
             // The activity's composition collects app-wide flows; ending it ends them.
             controller.pause().stop().destroy();
+        }
+        if (playerService != null) {
+            // Its player is released, and its Cast player leaves the shared CastContext's sessions.
+            playerService.onDestroy();
         }
         // Run what the ending queued on the main looper (Compose's apply notifier among it):
         // Robolectric drops it at the test's end, and every later Compose test would never get idle.
