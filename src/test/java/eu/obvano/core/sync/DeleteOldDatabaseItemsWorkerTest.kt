@@ -1,80 +1,42 @@
 package eu.obvano.core.sync
 
-import android.app.Application
-import android.content.Context
-import androidx.work.Configuration
-import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.ListenableWorker
-import androidx.work.PeriodicWorkRequestBuilder
-import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.api.EpgService
+import android.content.SharedPreferences
+import android.os.Looper
 import app.channels.EventEntity
-import app.di.DatabaseModule
-import app.di.MoshiDefinition
-import app.repository.EventRepository
-import app.storage.EpgUpdateDao
 import app.storage.EventDao
-import com.squareup.moshi.Moshi
-import kotlinx.coroutines.Dispatchers
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
+import launcher.AppLauncher
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.KoinApplication
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
-import stubserver.StubServer
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 19: the daily DeleteOldDatabaseItemsWorker, scheduled as MotvApp schedules it, drops the
- * guide's events that ended more than 30 days ago from the app's Room database (DatabaseModule)
- * and keeps the newer ones.
+ * Job 19: the workers MotvApp schedules run through WorkManager with the app's Koin worker factory
+ * (WorkerModule): the one-time DeleteRealmFilesWorker marks the Realm files cleaned, the daily
+ * DeleteOldDatabaseItemsWorker runs with success and waits for its next day, and that worker drops
+ * the guide's events that ended more than 30 days ago from the app's Room database and keeps the
+ * newer ones.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppLauncher.HostRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class DeleteOldDatabaseItemsWorkerTest {
-    private lateinit var koin: KoinApplication
-    private lateinit var server: StubServer
-    private lateinit var events: EventDao
-
-    @Before
-    fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        app.deleteDatabase("motv.db")
-        koin = koinApplication {
-            androidContext(app)
-            modules(module { single { MoshiDefinition.INSTANCE.invoke(this, it) as Moshi } }, DatabaseModule.module)
-        }
-        events = koin.koin.get()
-        server = StubServer.start(0, "stubs/data/seed.json")
-        val epg = Retrofit.Builder().baseUrl(server.baseUrl() + "mw/").build().create(EpgService::class.java)
-        val repository = EventRepository(koin.koin.get<EpgUpdateDao>(), events, epg, Dispatchers.IO)
-        val factory = object : WorkerFactory() {
-            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
-                DeleteOldDatabaseItemsWorker(appContext, workerParameters, repository, null)
-        }
-        WorkManagerTestInitHelper.initializeTestWorkManager(app,
-            Configuration.Builder().setExecutor(SynchronousExecutor()).setWorkerFactory(factory).build())
-    }
 
     @After
     fun stop() {
-        koin.close()
-        server.stop()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        GlobalContext.stopKoin()
     }
 
     private fun event(id: Long, endDaysAgo: Long): EventEntity {
@@ -85,23 +47,36 @@ class DeleteOldDatabaseItemsWorkerTest {
         )
     }
 
-    private fun ids() = runBlocking { events.findWithChannelIdBetween(10, Date(0), Date()).map { it.id } }
-
-    @Test
-    fun eventsOlderThanThirtyDaysAreDeleted() {
-        runBlocking { events.insertAll(listOf(event(1, 40), event(2, 31), event(3, 29), event(4, 1))) }
-
-        WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueueUniquePeriodicWork(
-            "delete_old_database_items",
-            ExistingPeriodicWorkPolicy.KEEP,
-            PeriodicWorkRequestBuilder<DeleteOldDatabaseItemsWorker>(1, TimeUnit.DAYS).build(),
-        )
-        val deadline = System.currentTimeMillis() + 10_000
-        while (ids().size == 4 && System.currentTimeMillis() < deadline) {
+    /** Runs the main looper until the condition holds (500 turns of 20 ms at most). */
+    private fun waitFor(condition: () -> Boolean) {
+        for (turn in 0 until 500) {
+            if (condition()) break
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+        assertTrue(condition())
+    }
 
-        assertEquals(listOf(3L, 4L), ids().sorted())
+    @Test
+    fun theAppsWorkersRunAndTheDailyOneDropsOldEvents() {
+        AppLauncher.resetWorkManager()
+        AppLauncher.declareUnboundServices()
+        assertEquals("eu.obvano.mobile.MotvApp", RuntimeEnvironment.getApplication().javaClass.name)
+        val koin = GlobalContext.get()
+        val preferences = koin.get<SharedPreferences>()
+        waitFor { preferences.getBoolean("is_realm_files_cleaned", false) }
+        // The daily work ran once at the start, with success: it waits for its next day.
+        val daily = { WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("delete_old_database_items").get().single() }
+        waitFor { daily().state == WorkInfo.State.ENQUEUED && daily().nextScheduleTimeMillis > System.currentTimeMillis() + TimeUnit.HOURS.toMillis(23) }
+
+        val events = koin.get<EventDao>()
+        fun ids() = runBlocking { events.findWithChannelIdBetween(10, Date(0), Date()).map { it.id }.sorted() }
+        runBlocking { events.insertAll(listOf(event(1, 40), event(2, 31), event(3, 29), event(4, 1))) }
+        assertEquals(listOf(1L, 2L, 3L, 4L), ids())
+
+        // The same worker run again through the app's WorkManager (its next day is a day away).
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(OneTimeWorkRequestBuilder<DeleteOldDatabaseItemsWorker>().build())
+        waitFor { ids().size == 2 }
+        assertEquals(listOf(3L, 4L), ids())
     }
 }
