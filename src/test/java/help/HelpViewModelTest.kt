@@ -33,8 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 15, help: the help screen's state holds the portal's legal pages, and offers account deletion
- * only to the customer's main profile when the vendor allows deletion.
+ * Job 15, help: account deletion is offered only to the customer's main profile when the vendor
+ * allows deletion (the help page itself: MoreScreenTest, AccountScreenTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -73,14 +73,6 @@ class HelpViewModelTest {
         val loaded = runBlocking { withTimeout(5_000) { viewModel.stateFlow.first { it is Resource.Success || it is Resource.Failure } } }
         assertTrue(loaded.toString(), loaded is Resource.Success)
         return loaded.value!!
-    }
-
-    @Test
-    fun mainProfileOfAVendorThatAllowsItMayDeleteTheAccount() {
-        val help = state(mainProfileId = 5L, deletionAllowed = true)
-        assertEquals(profile, help.profile)
-        assertEquals(listOf(LegalDocument.Gdpr, LegalDocument.PrivacyPolicy, LegalDocument.TermsOfUse), help.portalPages.map { it.type })
-        assertTrue(help.isDeleteAccountEnabled)
     }
 
     @Test

@@ -76,21 +76,7 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         Assume.assumeTrue("run with -Dlaunch", System.getProperty("launch") != null);
-        declareUnboundServices();
-        catchCrashes();
-        startServer();
-        bindPlayerService();
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        String deepLink = System.getProperty("deeplink");
-        if (deepLink != null && !deepLink.isEmpty()) {
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink));
-        }
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("eu.obvano.mobile.ui.MainActivity");
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
-        current = controller;
-        Activity activity = controller.get();
-        idle(10);
+        Activity activity = start(System.getProperty("deeplink"));
         print("start", activity);
         String steps = System.getProperty("steps", "");
         for (String step : steps.split("\\|")) {
@@ -98,14 +84,87 @@ public class AppLauncher {
             if (step.isEmpty()) {
                 continue;
             }
-            activity = run(step, activity);
-            idle(5);
+            activity = step(activity, step);
+            idle(4);
             print(step, activity);
         }
         saveScreen(activity, System.getProperty("shot", "target/launch.png"));
         if (crash != null) {
             throw new IllegalStateException("the app crashed", crash);
         }
+    }
+
+    /**
+     * The start, as this launcher makes it and for the tests that walk the app as it does: the
+     * stand-in server, the application of the manifest (created here, on first use), its player
+     * service, and MainActivity launched with the link (null: the launcher icon's intent), after a
+     * second of the app's work. A test run with HostRunner and a lazy application; stop() ends it.
+     */
+    public static Activity start(String deepLink) throws Exception {
+        resetWorkManager();
+        declareUnboundServices();
+        catchCrashes();
+        startServer();
+        bindPlayerService();
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (deepLink != null && !deepLink.isEmpty()) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink));
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("eu.obvano.mobile.ui.MainActivity");
+        current = Robolectric.buildActivity(main, intent).setup();
+        started.add(current);
+        idle(10);
+        return current.get();
+    }
+
+    /** One step of the launcher's (click:TEXT, type:LABEL=VALUE, ...), then a tenth of a second of the app's work. */
+    public static Activity step(Activity activity, String step) {
+        activity = run(step, activity);
+        idle(1);
+        return activity;
+    }
+
+    /**
+     * Lets the app work, a tenth of a second at a time for ten seconds at most, until the screen
+     * shows every one of the texts; returns whether it does.
+     */
+    public static boolean awaitShown(Activity activity, String... texts) {
+        for (int i = 0; i < 100; i++) {
+            if (shown(activity).containsAll(java.util.Arrays.asList(texts))) {
+                return true;
+            }
+            idle(1);
+        }
+        return shown(activity).containsAll(java.util.Arrays.asList(texts));
+    }
+
+    /**
+     * Ends what start began, as a finished app ends: its activities are destroyed (their
+     * compositions collect app-wide flows), the main looper runs what that queued (Robolectric
+     * drops it at a test's end, and Compose's apply notifier with it), the server stops, and Koin.
+     */
+    public static void stop() {
+        for (ActivityController<? extends Activity> controller : started) {
+            androidx.lifecycle.Lifecycle.State state = ((ComponentActivity) controller.get()).getLifecycle().getCurrentState();
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+                controller.pause();
+            }
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+                controller.stop();
+            }
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+                controller.destroy();
+            }
+        }
+        started.clear();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        crash = null;
     }
 
     /**
@@ -146,6 +205,12 @@ public class AppLauncher {
     /** The controller of the activity the steps walk (a notification's tap starts another). */
     private static ActivityController<? extends Activity> current;
 
+    /** Every activity started, for stop(). */
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
+    /** The stand-in server start() started. */
+    private static stubserver.StubServer server;
+
     /** An exception no one caught in one of the app's threads; it ends the launch with its trace. */
     private static volatile Throwable crash;
 
@@ -165,7 +230,7 @@ public class AppLauncher {
     /** The stand-in server of stubs/java, seeded from stubs/data (-Dserver.port, the settings' port unless given). */
     private static void startServer() throws java.io.IOException {
         int port = Integer.parseInt(System.getProperty("server.port", String.valueOf(settingsPort())));
-        stubserver.StubServer server = stubserver.StubServer.start(port, System.getProperty("server.seed", "stubs/data/seed.json"));
+        server = stubserver.StubServer.start(port, System.getProperty("server.seed", "stubs/data/seed.json"));
         System.out.println("[launcher] stand-in server on " + server.baseUrl());
     }
 
@@ -259,6 +324,7 @@ public class AppLauncher {
         current.pause().stop();
         activity.getWindow().getDecorView().setVisibility(View.INVISIBLE);
         current = Robolectric.buildActivity(activity.getClass(), intent).setup();
+        started.add(current);
         return current.get();
     }
 
@@ -278,16 +344,26 @@ public class AppLauncher {
     }
 
     /**
-     * Runs the main looper, then measures and lays out each Compose root as a device's draw pass
-     * would (Robolectric draws no window, and Compose measures, so composes the content of
-     * subcomposing layouts such as Scaffold, pagers and lazy lists, only in that pass), then runs
-     * what that layout started.
+     * Runs the main looper's due tasks one by one, and after each measures and lays out each
+     * Compose root as a device's draw pass would: a device's frame lays out what its recomposition
+     * changed before the main thread's next message runs (Robolectric draws no window, and Compose
+     * measures, so composes the content of subcomposing layouts such as Scaffold, pagers and lazy
+     * lists, only in that pass).
      */
     private static void frame() {
         if (crash != null) {
             throw new IllegalStateException("the app crashed", crash);
         }
+        ShadowLooper main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (int task = 0; task < 100_000 && !main.isIdle(); task++) {
+            main.runOneTask();
+            layout();
+        }
+        layout();
         ShadowLooper.idleMainLooper();
+    }
+
+    private static void layout() {
         for (View window : windows(null)) {
             for (View view : views(window)) {
                 if (view instanceof ViewRootForTest && view.isAttachedToWindow()) {
@@ -295,7 +371,6 @@ public class AppLauncher {
                 }
             }
         }
-        ShadowLooper.idleMainLooper();
     }
 
     /**

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 13, delete account: the confirmed deletion asks the SMS server and reports its outcome once. */
+/** Job 13, delete account: a deletion the SMS server refuses reports its error (the deletion itself: AccountScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeleteAccountViewModelTest {
@@ -52,16 +52,6 @@ class DeleteAccountViewModelTest {
         val event = async(start = CoroutineStart.UNDISPATCHED) { viewModel.eventFlow.first() }
         viewModel.deleteAccount(7L, "token-7")
         event.await()
-    }
-
-    @Test
-    fun confirmedDeletionSendsTokenAndProfileAndReportsDeleted() {
-        val viewModel = viewModel(null)
-        assertEquals(DeleteAccountResult.AccountDeleted.Instance, delete(viewModel))
-        val sent = requests.single().data as Map<*, *>
-        assertEquals("token-7", sent["customers_token"])
-        assertEquals(7L, sent["profiles_id"])
-        assertFalse((viewModel.uiState.value as DeleteAccountState).isDeleting)
     }
 
     @Test

@@ -136,29 +136,4 @@ public class DevicesViewModelTest {
         assertFalse(state(viewModel).isLoading);
     }
 
-    @Test
-    public void theServersDevicesAreReadWithTheAppsMoshi() throws Exception {
-        StubServer server = StubServer.start(0, "stubs/data/seed.json");
-        try {
-            Moshi moshi = (Moshi) MoshiDefinition.INSTANCE.invoke(KoinApplication.Companion.init().getKoin().getScopeRegistry().getRootScope(), ParametersHolderKt.emptyParametersHolder());
-            OkHttpClient client = new OkHttpClient.Builder()
-                    .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().addHeader("Authorization", "Bearer token-demo-1").build()))
-                    .build();
-            DeviceApi api = new Retrofit.Builder().baseUrl(server.baseUrl() + "mw/").client(client)
-                    .addConverterFactory(new EnvelopeConverterFactory())
-                    .addConverterFactory(MoshiConverterFactory.create(moshi))
-                    .build().create(DeviceApi.class);
-            DevicesViewModel viewModel = new DevicesViewModel(new DeviceRepository(new Agent(), api, Dispatchers.getIO()));
-
-            new DevicesRefreshAction(viewModel).invoke();
-            await(() -> !state(viewModel).cardModels.isEmpty() || state(viewModel).error != null);
-            DeviceCardModel tv = state(viewModel).cardModels.get(0);
-            assertEquals("Living room TV", tv.identification);
-            assertEquals(DeviceType.AndroidTv, tv.deviceType);
-            assertEquals("192.0.2.10", tv.ipAddress);
-            assertNotNull(tv.lastUsed);
-        } finally {
-            server.stop();
-        }
-    }
 }

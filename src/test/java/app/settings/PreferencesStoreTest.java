@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 14: the settings store keeps both preference groups and tells its listeners of changes. */
+/** Job 14: the settings store tells its listeners of a change and a new store reads what was saved (the pages: AppPreferencesScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PreferencesStoreTest {
@@ -55,15 +55,4 @@ public class PreferencesStoreTest {
         assertEquals(DataSavingVideoQuality.High, new PreferencesStore(prefs).dataSavingModePreferences.maxVideoQuality);
     }
 
-    @Test
-    public void downloadsAreWifiOnlyUntilChanged() {
-        SharedPreferences prefs = prefs();
-        PreferencesStore store = new PreferencesStore(prefs);
-        assertTrue(store.downloadsPreferences.isWifiOnly);
-
-        store.saveDownloadsPreferences(new DownloadsPreferences(false, DownloadsVideoQuality.Higher));
-
-        assertFalse(new PreferencesStore(prefs).downloadsPreferences.isWifiOnly);
-        assertEquals(DownloadsVideoQuality.Higher, store.downloadsPreferences.videoQuality);
-    }
 }

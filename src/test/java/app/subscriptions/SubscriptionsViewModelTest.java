@@ -31,7 +31,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-/** Job 13, subscriptions: the session's token and profile ask the SMS server for the list. */
+/** Job 13, subscriptions: without a session token nothing is asked and the load fails (the list itself: AccountScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SubscriptionsViewModelTest {
@@ -82,19 +82,6 @@ public class SubscriptionsViewModelTest {
         });
         SmsRepository repository = new SmsRepository(agent, "", 1L, 1L, dao, api, Dispatchers.getUnconfined());
         return new SubscriptionsViewModel(session, repository, Dispatchers.getUnconfined());
-    }
-
-    @Test
-    public void loadAsksWithTheSessionAndShowsTheSubscriptions() {
-        SubscriptionsViewModel viewModel = viewModel("token-1");
-        viewModel.load();
-
-        Resource<List<Subscription>> state = viewModel.getState().getValue();
-        assertTrue(state instanceof Resource.Success);
-        assertEquals(subscriptions, state.getValue());
-        Map<?, ?> sent = (Map<?, ?>) requests.get(0).data;
-        assertEquals("token-1", sent.get("customers_token"));
-        assertEquals(5L, sent.get("profiles_id"));
     }
 
     @Test

@@ -1,76 +1,64 @@
 package app.videoquality;
 
-import static androidx.compose.ui.test.ActionsKt.performClick;
-import static androidx.compose.ui.test.FindersKt.onNodeWithTag;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Context;
+import android.app.Activity;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeContentTestRule;
-import androidx.lifecycle.SavedStateHandle;
-
-import org.junit.Rule;
+import org.junit.After;
 import org.junit.Test;
-import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.Statement;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.player.DataSavingVideoQuality;
+import app.player.DownloadsVideoQuality;
 import app.settings.PreferencesStore;
-import kotlin.Unit;
+import launcher.AppLauncher;
 
 /**
- * Job 14: the app preferences screen saves the data saving switch, and the quality that the
- * quality sheet leaves in the back stack entry's SavedStateHandle is applied to the store.
+ * Job 14, settings, from the start as a user walks it (the launcher's host, the app's own wiring and
+ * the stand-in server's seed): the data-saving question enables the mode; a programme's my-list
+ * reminder time is asked in its sheet and the programme joins My list; the app preferences page
+ * keeps the data-saving quality and the downloads' quality and Wi-Fi switch that its sheets and
+ * switch set, in the app's preferences store.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(AppLauncher.HostRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppPreferencesScreenTest {
-    public final ComposeContentTestRule rule = AndroidComposeTestRule_androidKt.createComposeRule();
 
-    /** The compose rule hosts its content in a ComponentActivity, which the app manifest lacks. */
-    @Rule
-    public final RuleChain chain = RuleChain.outerRule((base, description) -> new Statement() {
-        @Override
-        public void evaluate() throws Throwable {
-            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(
-                    new ComponentName(RuntimeEnvironment.getApplication(), ComponentActivity.class));
-            base.evaluate();
+    @After
+    public void stop() {
+        AppLauncher.stop();
+    }
+
+    /** The launcher's steps, then the app's work until the screen shows the expected texts. */
+    private static Activity walk(Activity activity, String steps, String... expected) {
+        for (String step : steps.split("\\|")) {
+            activity = AppLauncher.step(activity, step);
         }
-    }).around(rule);
+        assertTrue("after " + steps + ": " + AppLauncher.shown(activity), AppLauncher.awaitShown(activity, expected));
+        return activity;
+    }
 
     @Test
-    public void switchAndSheetResultReachTheStore() {
-        Context context = RuntimeEnvironment.getApplication();
-        PreferencesStore store = new PreferencesStore(context.getSharedPreferences("app_preferences_test", Context.MODE_PRIVATE));
-        AppPreferencesViewModel viewModel = new AppPreferencesViewModel(store, null);
-        SavedStateHandle savedStateHandle = new SavedStateHandle();
-        boolean enabledBefore = store.dataSavingModePreferences.isEnabled;
-        rule.setContent((composer, changed) -> {
-            AppPreferencesScreenKt.AppPreferencesScreen(savedStateHandle, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                    () -> Unit.INSTANCE, null, viewModel, composer, 0, 0x10);
-            return Unit.INSTANCE;
-        });
+    public void preferencesAndReminderTimeFromTheStart() throws Exception {
+        // A link to a programme an hour ahead (Le Journal), opened once logged in.
+        Activity app = AppLauncher.start("telehaiti://home/event/detail/1007");
+        app = walk(app, "click:Enable data saving mode|click:Continue", "Log in");
+        app = walk(app, "type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in", "Le Journal", "My list");
+        app = walk(app, "click:My list", "10 minutes before");
+        app = walk(app, "click:10 minutes before|back|click:Saved", "Le Journal");
 
-        performClick(onNodeWithTag(rule, "app_preferences:checkbox_enable_data_saving_mode", false));
-        rule.waitForIdle();
-        assertEquals(!enabledBefore, store.dataSavingModePreferences.isEnabled);
-
-        // The stored default is Medium.
-        savedStateHandle.set("data_saving_mode_max_video_quality", DataSavingVideoQuality.Low);
-        rule.waitForIdle();
+        app = walk(app, "tap:244,28|click:App preferences", "Maximum video quality");
+        app = walk(app, "click:Maximum video quality", "Low");
+        app = walk(app, "click:Low|click:Video quality", "Higher");
+        walk(app, "click:Higher|click:Wi-Fi only", "Higher");
+        PreferencesStore store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
+        assertTrue(store.dataSavingModePreferences.isEnabled);
         assertEquals(DataSavingVideoQuality.Low, store.dataSavingModePreferences.maxVideoQuality);
-        assertEquals(DataSavingVideoQuality.Low, ((AppPreferencesScreenState) viewModel.state.getValue()).dataSavingVideoQuality);
-        // The result is handled once: it is cleared in the handle.
-        assertNull(savedStateHandle.get("data_saving_mode_max_video_quality"));
+        assertEquals(DownloadsVideoQuality.Higher, store.downloadsPreferences.videoQuality);
+        assertFalse(store.downloadsPreferences.isWifiOnly);
     }
 }

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 15, portal pages: the page named by the route's portal_page_type is asked for and shown. */
+/** Job 15, portal pages: a page that fails to load is shown as the failure (a page shown: MoreScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PortalPageLoadTest {
@@ -43,13 +43,6 @@ class PortalPageLoadTest {
         val viewModel = PortalPageViewModel(SavedStateHandle(mapOf("portal_page_type" to "TermsOfUse")), repository)
         runBlocking { PageLoadTask(viewModel, null).invoke(this) }
         return viewModel.pageState.value as Resource<*>
-    }
-
-    @Test
-    fun thePageOfTheRoutesTypeIsShown() {
-        val state = load { type -> PortalPage("<p>terms</p>", 4L, 1L, "Terms", type) }
-        assertTrue(state is Resource.Success)
-        assertEquals(LegalDocument.TermsOfUse, (state.value as PortalPage).type)
     }
 
     @Test

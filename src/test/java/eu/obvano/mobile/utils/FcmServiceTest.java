@@ -1,8 +1,10 @@
 package eu.obvano.mobile.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -11,53 +13,82 @@ import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.List;
 
+import launcher.AppLauncher;
+
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 18: a push message handled by FcmService shows its notification; other pushes show none. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+/**
+ * Job 18, push messages and links. From the start as a user walks it (the launcher's host, the
+ * app's own wiring and the stand-in server's seed): a link given to MainActivity opens its detail
+ * once logged in; a message push handled by FcmService shows its notification, and tapping it
+ * opens the app on the push's link (without asking the answered data-saving question again).
+ * Other pushes show no notification.
+ */
+@RunWith(AppLauncher.HostRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class FcmServiceTest {
 
-    private List<Notification> received(String type, String title, String subtitle) throws InterruptedException {
-        FcmService service = Robolectric.setupService(FcmService.class);
-        RemoteMessage.Builder message = new RemoteMessage.Builder("app@fcm.googleapis.com").addData("type", type);
-        if (title != null) {
-            message.addData("title", title).addData("subtitle", subtitle);
+    @After
+    public void stop() {
+        AppLauncher.stop();
+    }
+
+    /** The launcher's steps, then the app's work until the screen shows the expected texts. */
+    private static Activity walk(Activity activity, String steps, String... expected) {
+        for (String step : steps.split("\\|")) {
+            activity = AppLauncher.step(activity, step);
         }
-        // Firebase hands a message to the service off the main thread; the app's collectors run on it.
-        Thread delivery = new Thread(() -> service.onMessageReceived(message.build()));
-        delivery.start();
-        while (delivery.isAlive()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            delivery.join(10);
-        }
+        assertTrue("after " + steps + ": " + AppLauncher.shown(activity), AppLauncher.awaitShown(activity, expected));
+        return activity;
+    }
+
+    private static List<Notification> notifications() {
         Context context = RuntimeEnvironment.getApplication();
         ShadowNotificationManager manager = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
         return manager.getAllNotifications();
     }
 
     @Test
-    public void messagePushShowsItsTitleAndText() throws Exception {
-        List<Notification> shown = received("1", "Match tonight", "On Sports 1 at 20:00");
-        assertEquals(1, shown.size());
-        assertEquals("Match tonight", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("On Sports 1 at 20:00", shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    public void linkAndPushFromTheStart() throws Exception {
+        Activity app = AppLauncher.start("telehaiti://home/vod/detail/101");
+        app = walk(app, "click:Cancel|click:Continue", "Log in");
+        app = walk(app, "type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in", "A drama on the south coast.");
+
+        app = walk(app, "push:type=1,title=Comedy tonight,subtitle=On TeleHaiti at 20:00,link=telehaiti://home/vod/detail/102");
+        Notification shown = notifications().get(0);
+        assertEquals("Comedy tonight", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("On TeleHaiti at 20:00", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        app = walk(app, "notification:Comedy tonight", "A comedy of errors.");
+        assertFalse(AppLauncher.shown(app).contains("Enable data saving mode"));
     }
 
     @Test
+    @Config(application = Application.class)
     public void otherPushesShowNoNotification() throws Exception {
+        FcmService service = Robolectric.setupService(FcmService.class);
         // a log-out push goes to the app's event flow, an unknown type is dropped
-        assertTrue(received("4", null, null).isEmpty());
-        assertTrue(received("99", null, null).isEmpty());
+        for (String type : new String[]{"4", "99"}) {
+            RemoteMessage message = new RemoteMessage.Builder("app@fcm.googleapis.com").addData("type", type).build();
+            // Firebase hands a message to the service off the main thread; the app's collectors run on it.
+            Thread delivery = new Thread(() -> service.onMessageReceived(message));
+            delivery.start();
+            while (delivery.isAlive()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                delivery.join(10);
+            }
+        }
+        assertTrue(notifications().isEmpty());
     }
 }
