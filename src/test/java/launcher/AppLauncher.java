@@ -46,7 +46,8 @@ import kotlin.jvm.functions.Function1;
  * Steps (separated by |): click:TEXT, type:LABEL=VALUE, back, wait:TENTHS (tenths of a second),
  * tap:X,Y (the clickable element at that point, for an icon without text; the printout lists each
  * such element as "(icon at X,Y)"), scroll:PIXELS (the first vertical list down), push:KEY=VALUE,... (a push message with that data to the
- * app's messaging service; prints the posted notifications' titles), notification:TITLE (taps the
+ * app's messaging service, on a thread of its own as Firebase delivers it; prints the posted
+ * notifications' titles), notification:TITLE (taps the
  * posted notification with that title, or the last one with "last").
  * -Ddeeplink=URI starts the activity with that link; -Dshot=FILE names the PNG (target/launch.png);
  * -Dserver.port and -Dserver.seed set the stand-in server (the settings' port, stubs/data/seed.json).
@@ -88,6 +89,7 @@ public class AppLauncher {
             idle(4);
             print(step, activity);
         }
+        printWork();
         saveScreen(activity, System.getProperty("shot", "target/launch.png"));
         if (crash != null) {
             throw new IllegalStateException("the app crashed", crash);
@@ -106,6 +108,7 @@ public class AppLauncher {
         catchCrashes();
         startServer();
         bindPlayerService();
+        validateNetwork();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (deepLink != null && !deepLink.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink));
@@ -123,6 +126,21 @@ public class AppLauncher {
         activity = run(step, activity);
         idle(1);
         return activity;
+    }
+
+    /** Prints the app's WorkManager work so far: each worker's class, state and runs. */
+    private static void printWork() throws Exception {
+        List<String> work = new ArrayList<>();
+        for (androidx.work.WorkInfo info : androidx.work.WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+                .getWorkInfos(androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.values())).get()) {
+            String worker = "?";
+            for (String tag : info.getTags()) {
+                worker = tag.substring(tag.lastIndexOf('.') + 1);
+            }
+            work.add(worker + " " + info.getState() + (info.getPeriodicityInfo() == null ? ""
+                    : " (periodic, next in " + (info.getNextScheduleTimeMillis() - System.currentTimeMillis()) / 60_000 + " min)"));
+        }
+        System.out.println("[launcher] work: " + work);
     }
 
     /**
@@ -200,6 +218,25 @@ public class AppLauncher {
         Intent intent = new Intent(app, type);
         android.app.Service service = Robolectric.buildService(type, intent).create().get();
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new android.content.ComponentName(app, type), service.onBind(intent));
+    }
+
+    /**
+     * Android marks a network through which the internet answers as validated, and WorkManager runs
+     * work that needs a connection (NetworkType.CONNECTED) only on a validated network; the active
+     * network of Robolectric's connectivity manager carries no such capability.
+     */
+    public static void validateNetwork() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager)
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.Network network = manager.getActiveNetwork();
+        android.net.NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
+        if (capabilities == null) {
+            capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        }
+        org.robolectric.shadows.ShadowNetworkCapabilities shadow = org.robolectric.Shadows.shadowOf(capabilities);
+        shadow.addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadow.addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(network, capabilities);
     }
 
     /** The controller of the activity the steps walk (a notification's tap starts another). */
@@ -283,8 +320,15 @@ public class AppLauncher {
             Class<? extends com.google.firebase.messaging.FirebaseMessagingService> type =
                     (Class<? extends com.google.firebase.messaging.FirebaseMessagingService>) Class.forName("eu.obvano.mobile.utils.FcmService");
             com.google.firebase.messaging.FirebaseMessagingService service = Robolectric.buildService(type).create().get();
-            service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("host").setData(map).build());
-        } catch (ClassNotFoundException e) {
+            com.google.firebase.messaging.RemoteMessage message = new com.google.firebase.messaging.RemoteMessage.Builder("host").setData(map).build();
+            // Firebase hands the message over on a thread of its own, while the main thread runs on.
+            Thread delivery = new Thread(() -> service.onMessageReceived(message), "firebase-messaging");
+            delivery.start();
+            while (delivery.isAlive()) {
+                frame();
+                delivery.join(10);
+            }
+        } catch (ClassNotFoundException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
         List<String> titles = new ArrayList<>();
