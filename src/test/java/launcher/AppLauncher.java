@@ -46,10 +46,10 @@ import kotlin.jvm.functions.Function1;
  * Steps (separated by |): click:TEXT, type:LABEL=VALUE, back, wait:TENTHS (tenths of a second),
  * tap:X,Y (the clickable element at that point, for an icon without text; the printout lists each
  * such element as "(icon at X,Y)"), scroll:PIXELS (the first vertical list down), push:KEY=VALUE,... (a push message with that data to the
- * app's messaging service; prints the posted notifications' titles), notification:TITLE (taps the
- * posted notification with that title, or the last one with "last"), allow (the user allows the
- * permission that the app asked for last, in the system's dialog), camera:TEXT (the back camera sees
- * a QR code of TEXT).
+ * app's messaging service, on a thread of its own as Firebase delivers it; prints the posted
+ * notifications' titles), notification:TITLE (taps the posted notification with that title, or the
+ * last one with "last"), allow (the user allows the permission that the app asked for last, in the
+ * system's dialog), camera:TEXT (the back camera sees a QR code of TEXT).
  * -Ddeeplink=URI starts the activity with that link; -Dshot=FILE names the PNG (target/launch.png);
  * -Dserver.port and -Dserver.seed set the stand-in server (the settings' port, stubs/data/seed.json).
  */
@@ -79,22 +79,7 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         Assume.assumeTrue("run with -Dlaunch", System.getProperty("launch") != null);
-        declareUnboundServices();
-        CameraStandIn.install();
-        catchCrashes();
-        startServer();
-        bindPlayerService();
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        String deepLink = System.getProperty("deeplink");
-        if (deepLink != null && !deepLink.isEmpty()) {
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink));
-        }
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("eu.obvano.mobile.ui.MainActivity");
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
-        current = controller;
-        Activity activity = controller.get();
-        idle(10);
+        Activity activity = start(System.getProperty("deeplink"));
         print("start", activity);
         String steps = System.getProperty("steps", "");
         for (String step : steps.split("\\|")) {
@@ -102,14 +87,116 @@ public class AppLauncher {
             if (step.isEmpty()) {
                 continue;
             }
-            activity = run(step, activity);
-            idle(5);
+            activity = step(activity, step);
+            idle(4);
             print(step, activity);
         }
+        printWork();
         saveScreen(activity, System.getProperty("shot", "target/launch.png"));
         if (crash != null) {
             throw new IllegalStateException("the app crashed", crash);
         }
+    }
+
+    /**
+     * The start, as this launcher makes it and for the tests that walk the app as it does: the
+     * stand-in server, the application of the manifest (created here, on first use), its player
+     * service, and MainActivity launched with the link (null: the launcher icon's intent), after a
+     * second of the app's work. A test run with HostRunner and a lazy application; stop() ends it.
+     */
+    public static Activity start(String deepLink) throws Exception {
+        resetWorkManager();
+        declareUnboundServices();
+        CameraStandIn.install();
+        catchCrashes();
+        startServer();
+        playerService = bindPlayerService();
+        validateNetwork();
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (deepLink != null && !deepLink.isEmpty()) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink));
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("eu.obvano.mobile.ui.MainActivity");
+        current = Robolectric.buildActivity(main, intent).setup();
+        started.add(current);
+        idle(10);
+        return current.get();
+    }
+
+    /** One step of the launcher's (click:TEXT, type:LABEL=VALUE, ...), then a tenth of a second of the app's work. */
+    public static Activity step(Activity activity, String step) {
+        activity = run(step, activity);
+        idle(1);
+        return activity;
+    }
+
+    /** Prints the app's WorkManager work so far: each worker's class, state and runs. */
+    private static void printWork() throws Exception {
+        List<String> work = new ArrayList<>();
+        for (androidx.work.WorkInfo info : androidx.work.WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+                .getWorkInfos(androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.values())).get()) {
+            String worker = "?";
+            for (String tag : info.getTags()) {
+                worker = tag.substring(tag.lastIndexOf('.') + 1);
+            }
+            work.add(worker + " " + info.getState() + (info.getPeriodicityInfo() == null ? ""
+                    : " (periodic, next in " + (info.getNextScheduleTimeMillis() - System.currentTimeMillis()) / 60_000 + " min)"));
+        }
+        System.out.println("[launcher] work: " + work);
+    }
+
+    /**
+     * Lets the app work, a tenth of a second at a time for ten seconds at most, until the screen
+     * shows every one of the texts; returns whether it does.
+     */
+    public static boolean awaitShown(Activity activity, String... texts) {
+        for (int i = 0; i < 100; i++) {
+            if (shown(activity).containsAll(java.util.Arrays.asList(texts))) {
+                return true;
+            }
+            idle(1);
+        }
+        return shown(activity).containsAll(java.util.Arrays.asList(texts));
+    }
+
+    /**
+     * Ends what start began, as a finished app ends: its activities are destroyed (their
+     * compositions collect app-wide flows), the main looper runs what that queued (Robolectric
+     * drops it at a test's end, and Compose's apply notifier with it), the server stops, and Koin.
+     */
+    public static void stop() {
+        for (ActivityController<? extends Activity> controller : started) {
+            androidx.lifecycle.Lifecycle.State state = ((ComponentActivity) controller.get()).getLifecycle().getCurrentState();
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+                controller.pause();
+            }
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+                controller.stop();
+            }
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+                controller.destroy();
+            }
+        }
+        started.clear();
+        if (playerService != null) {
+            // Its player is released, and its Cast player leaves the shared CastContext's sessions.
+            playerService.onDestroy();
+            playerService = null;
+        }
+        for (android.app.Service service : startedServices.values()) {
+            service.onDestroy();
+        }
+        startedServices.clear();
+        // The download service keeps its download manager in a static (Android starts each process afresh).
+        com.google.android.exoplayer2.offline.DownloadService.clearDownloadManagerHelpers();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        crash = null;
     }
 
     /**
@@ -183,8 +270,41 @@ public class AppLauncher {
         }
     }
 
+    /**
+     * Android marks a network through which the internet answers as validated, and WorkManager runs
+     * work that needs a connection (NetworkType.CONNECTED) only on a validated network; the active
+     * network of Robolectric's connectivity manager carries no such capability.
+     */
+    public static void validateNetwork() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager)
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.Network network = manager.getActiveNetwork();
+        android.net.NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
+        if (capabilities == null) {
+            capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        }
+        org.robolectric.shadows.ShadowNetworkCapabilities shadow = org.robolectric.Shadows.shadowOf(capabilities);
+        shadow.addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadow.addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(network, capabilities);
+    }
+
+    /** The player service the start created. */
+    private static android.app.Service playerService;
+
     /** The controller of the activity the steps walk (a notification's tap starts another). */
     private static ActivityController<? extends Activity> current;
+
+    /** Every activity started, for stop(). */
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
+    /** The stand-in server start() started. */
+    private static stubserver.StubServer server;
+
+    /** The address of the stand-in server start() started. */
+    public static String serverUrl() {
+        return server.baseUrl();
+    }
 
     /** An exception no one caught in one of the app's threads; it ends the launch with its trace. */
     private static volatile Throwable crash;
@@ -205,7 +325,7 @@ public class AppLauncher {
     /** The stand-in server of stubs/java, seeded from stubs/data (-Dserver.port, the settings' port unless given). */
     private static void startServer() throws java.io.IOException {
         int port = Integer.parseInt(System.getProperty("server.port", String.valueOf(settingsPort())));
-        stubserver.StubServer server = stubserver.StubServer.start(port, System.getProperty("server.seed", "stubs/data/seed.json"));
+        server = stubserver.StubServer.start(port, System.getProperty("server.seed", "stubs/data/seed.json"));
         System.out.println("[launcher] stand-in server on " + server.baseUrl());
     }
 
@@ -263,8 +383,15 @@ public class AppLauncher {
             Class<? extends com.google.firebase.messaging.FirebaseMessagingService> type =
                     (Class<? extends com.google.firebase.messaging.FirebaseMessagingService>) Class.forName("eu.obvano.mobile.utils.FcmService");
             com.google.firebase.messaging.FirebaseMessagingService service = Robolectric.buildService(type).create().get();
-            service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("host").setData(map).build());
-        } catch (ClassNotFoundException e) {
+            com.google.firebase.messaging.RemoteMessage message = new com.google.firebase.messaging.RemoteMessage.Builder("host").setData(map).build();
+            // Firebase hands the message over on a thread of its own, while the main thread runs on.
+            Thread delivery = new Thread(() -> service.onMessageReceived(message), "firebase-messaging");
+            delivery.start();
+            while (delivery.isAlive()) {
+                frame();
+                delivery.join(10);
+            }
+        } catch (ClassNotFoundException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
         List<String> titles = new ArrayList<>();
@@ -304,6 +431,7 @@ public class AppLauncher {
         current.pause().stop();
         activity.getWindow().getDecorView().setVisibility(View.INVISIBLE);
         current = Robolectric.buildActivity(activity.getClass(), intent).setup();
+        started.add(current);
         return current.get();
     }
 
@@ -405,17 +533,27 @@ public class AppLauncher {
     }
 
     /**
-     * Runs the main looper, then measures and lays out each Compose root as a device's draw pass
-     * would (Robolectric draws no window, and Compose measures, so composes the content of
-     * subcomposing layouts such as Scaffold, pagers and lazy lists, only in that pass), then runs
-     * what that layout started.
+     * Runs the main looper's due tasks one by one, and after each measures and lays out each
+     * Compose root as a device's draw pass would: a device's frame lays out what its recomposition
+     * changed before the main thread's next message runs (Robolectric draws no window, and Compose
+     * measures, so composes the content of subcomposing layouts such as Scaffold, pagers and lazy
+     * lists, only in that pass).
      */
     private static void frame() {
         if (crash != null) {
             throw new IllegalStateException("the app crashed", crash);
         }
+        ShadowLooper main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (int task = 0; task < 100_000 && !main.isIdle(); task++) {
+            main.runOneTask();
+            layout();
+        }
+        layout();
         ShadowLooper.idleMainLooper();
         deliverStartedServices();
+    }
+
+    private static void layout() {
         for (View window : windows(null)) {
             for (View view : views(window)) {
                 if (view instanceof ViewRootForTest && view.isAttachedToWindow()) {
@@ -423,7 +561,6 @@ public class AppLauncher {
                 }
             }
         }
-        ShadowLooper.idleMainLooper();
     }
 
     /**
