@@ -156,12 +156,12 @@ public final class StubServer {
     }
 
     /**
-     * Serves generated media: a PNG of one solid colour for images (.png, also at a size the app
-     * appends as a last path segment, "x.png/256"), else a short WAV tone; the name picks the
-     * colour or the pitch.
+     * Serves generated media: a PNG of one solid colour for images (.png, also with the path
+     * segments the app appends, a size "x.png/256" or a locked logo "x.png/96/locked"), else a
+     * short WAV tone; the name picks the colour or the pitch.
      */
     static void media(HttpExchange ex, String name) throws IOException {
-        name = name.replaceFirst("\\.png/\\d+$", ".png");
+        name = name.replaceFirst("\\.png/.*$", ".png");
         boolean image = name.endsWith(".png");
         byte[] bytes = image ? Media.png(name.hashCode()) : Media.tone(220 + Math.abs(name.hashCode() % 440), 2);
         ex.getResponseHeaders().add("Content-Type", image ? "image/png" : "audio/wav");

@@ -218,8 +218,15 @@ public class AppLauncher {
             Class<? extends com.google.firebase.messaging.FirebaseMessagingService> type =
                     (Class<? extends com.google.firebase.messaging.FirebaseMessagingService>) Class.forName("eu.obvano.mobile.utils.FcmService");
             com.google.firebase.messaging.FirebaseMessagingService service = Robolectric.buildService(type).create().get();
-            service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("host").setData(map).build());
-        } catch (ClassNotFoundException e) {
+            // Firebase hands the message over on a worker thread of its own: the service may wait
+            // there for the app's main thread, which runs meanwhile.
+            Thread delivery = new Thread(() -> service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("host").setData(map).build()));
+            delivery.start();
+            while (delivery.isAlive()) {
+                frame();
+                delivery.join(20);
+            }
+        } catch (ClassNotFoundException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
         List<String> titles = new ArrayList<>();
@@ -294,6 +301,9 @@ public class AppLauncher {
                     ((ViewRootForTest) view).measureAndLayoutForTest();
                 }
             }
+            // What waits for the window's next draw (a view's image loader waiting for its size)
+            // hears of it, as each frame of a device tells it before drawing.
+            window.getViewTreeObserver().dispatchOnPreDraw();
         }
         ShadowLooper.idleMainLooper();
     }

@@ -2,6 +2,7 @@
 
 package app.navigation
 
+import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
@@ -395,9 +396,23 @@ private fun NavGraphBuilder.tabScreens(
         Route.WhitelistedChannels.INSTANCE.resolve(root),
         arguments = listOf(
             navArgument("is_filter_enabled") { type = NavType.BoolType },
-            navArgument("channel_ids") { type = NavType.LongArrayType },
+            navArgument("channel_ids") { type = ChannelIdsNavType },
         ),
     ) { entry ->
         ChannelFilterScreenContent(controller).invoke(this, entry, currentComposer, 0)
     }
+}
+
+/**
+ * The channel ids of the whitelisting route: the JSON array that Route.WhitelistedChannels.buildPath
+ * writes ("[3,5]"), kept as the long array its screen reads (NavType.LongArrayType parses no value
+ * from a route, so the route matched no destination).
+ */
+private object ChannelIdsNavType : NavType<LongArray>(false) {
+    override fun put(bundle: Bundle, key: String, value: LongArray) = bundle.putLongArray(key, value)
+
+    override fun get(bundle: Bundle, key: String): LongArray? = bundle.getLongArray(key)
+
+    override fun parseValue(value: String): LongArray =
+        value.trim('[', ']').split(',').filter { it.isNotBlank() }.map { it.trim().toLong() }.toLongArray()
 }

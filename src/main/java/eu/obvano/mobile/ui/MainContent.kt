@@ -3,6 +3,7 @@ package eu.obvano.mobile.ui
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.compose.material.darkColors
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
@@ -18,8 +19,11 @@ import app.navigation.ScaffoldContent
  */
 @Composable
 fun MainContent(initIntentData: Uri?, activity: ComponentActivity) {
-    // Text and icons that name no colour take the theme's colour on the background (the
-    // material3 default content colour is black, unreadable on the app's dark screens).
+    // The app draws with material3 and with material (the insets-ui scaffold, bottom bar and app
+    // bars, chips): both themes are dark, and text and icons that name no colour take the
+    // theme's colour on the background (the material3 default content colour is black, and the
+    // material default theme is light: unreadable on the app's dark screens).
+    androidx.compose.material.MaterialTheme(colors = darkColors()) {
     MaterialTheme(colorScheme = darkColorScheme()) {
         CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onBackground) {
             ScaffoldContent(
@@ -33,5 +37,6 @@ fun MainContent(initIntentData: Uri?, activity: ComponentActivity) {
                 },
             ).invoke(currentComposer, 0)
         }
+    }
     }
 }
