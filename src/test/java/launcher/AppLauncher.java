@@ -294,7 +294,7 @@ public class AppLauncher {
         if (crash != null) {
             throw new IllegalStateException("the app crashed", crash);
         }
-        ShadowLooper.idleMainLooper();
+        runMainLooper();
         for (View window : windows(null)) {
             for (View view : views(window)) {
                 if (view instanceof ViewRootForTest && view.isAttachedToWindow()) {
@@ -305,7 +305,20 @@ public class AppLauncher {
             // hears of it, as each frame of a device tells it before drawing.
             window.getViewTreeObserver().dispatchOnPreDraw();
         }
-        ShadowLooper.idleMainLooper();
+        runMainLooper();
+    }
+
+    /**
+     * Runs the main looper's due tasks. Robolectric moves the clock on to each frame that is asked
+     * for, so an endless animation (a loading spinner, a shimmer: each frame asks for the next)
+     * never lets the looper go idle, where a device's display ticks at its own pace; the run stops
+     * after a bound of tasks (some frames' worth), and the next idle goes on.
+     */
+    private static void runMainLooper() {
+        ShadowLooper looper = ShadowLooper.shadowMainLooper();
+        for (int i = 0; i < 200 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
     }
 
     /**

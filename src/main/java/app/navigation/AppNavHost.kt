@@ -282,7 +282,7 @@ private fun NavGraphBuilder.tabScreens(
         ),
         deepLinks = listOf(navDeepLink(deepLinkOf(ItemDetailDeepLinkBuilder(root, scheme)))),
     ) { entry ->
-        ComposableRouteContent(uiState, controller, openImdb, play, showMessage, root).invoke(this, entry, currentComposer, 0)
+        ComposableRouteContent(uiState, controller, openImdb, play, share, root).invoke(this, entry, currentComposer, 0)
     }
     composable(Route.Devices.INSTANCE.resolve(root)) { entry ->
         ComposableWithBackStack(controller).invoke(this, entry, currentComposer, 0)

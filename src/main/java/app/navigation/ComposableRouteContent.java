@@ -24,16 +24,16 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
     public final NavHostController navController;
     public final Function1<String, Unit> onNavigateToUrl;
     public final Function3<Long, ContentType, Date, Unit> onOpenDialog;
-    public final Function1<String, Unit> onShowMessage;
+    public final Function1<String, Unit> onShare;
     public final Route argument;
 
-    public ComposableRouteContent(MainNavState mainNavState, NavHostController navController, Function1<? super String, Unit> function1, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3, Function1<? super String, Unit> showMessage, Route argument) {
+    public ComposableRouteContent(MainNavState mainNavState, NavHostController navController, Function1<? super String, Unit> function1, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3, Function1<? super String, Unit> share, Route argument) {
         super(4);
         this.viewModel = mainNavState;
         this.navController = navController;
         this.onNavigateToUrl = (Function1<String, Unit>) function1;
         this.onOpenDialog = (Function3<Long, ContentType, Date, Unit>) function3;
-        this.onShowMessage = (Function1<String, Unit>) showMessage;
+        this.onShare = (Function1<String, Unit>) share;
         this.argument = argument;
     }
 
@@ -53,7 +53,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
         // All arguments are positional, and several callbacks share a function type. Reordering
         // them swaps behaviours without a compile error. The trailing nulls and integers stay tied
         // to DetailScreen's parameter order.
-        DetailScreenKt2.DetailScreen(z, navBackStackEntry.getSavedStateHandle(), new NavigateUpReference3(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new NavigateWithItemTypeAction(this.navController, this.argument), new NavigateWithLongTextAction(this.navController, this.argument), new NavigateWithTextAltTwoAction(this.navController, this.argument), new ProviderItemLambda(this.navController, this.argument), new NavigateToStartAction(this.navController), new ShowUrlMessage(this.navController, this.argument), new ViewModelStringFunction2(1, this.navController, AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1), this.onNavigateToUrl, this.onOpenDialog, this.onShowMessage, new ViewModelStringReference2(1, this.viewModel, MainNavState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0), null, null, null, null, null, null, null, composer, 64, 0, 0, 2080768);
+        DetailScreenKt2.DetailScreen(z, navBackStackEntry.getSavedStateHandle(), new NavigateUpReference3(0, this.navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new NavigateWithItemTypeAction(this.navController, this.argument), new NavigateWithLongTextAction(this.navController, this.argument), new NavigateWithTextAltTwoAction(this.navController, this.argument), new ProviderItemLambda(this.navController, this.argument), new NavigateToStartAction(this.navController), new ShowUrlMessage(this.navController, this.argument), new ViewModelStringFunction2(1, this.navController, AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1), this.onNavigateToUrl, this.onOpenDialog, this.onShare, new ViewModelStringReference2(1, this.viewModel, MainNavState.class, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0), null, null, null, null, null, null, null, composer, 64, 0, 0, 2080768);
         return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,15 @@ public final class ViewModelStringReference2 extends AdaptedFunctionReference im
     }
 
     /**
-     * Passes the string to MainNavState.openLink with the inherited a cast to MainNavState.
+     * Shows the string in the snackbar (the reference is to MainNavState.showSnackbar, its
+     * action and duration defaulted) on the receiver cast to MainNavState.
      * Another type there throws ClassCastException.
      */
     @Override
     public final Object invoke(Object o1) {
         String route = (String) o1;
         Intrinsics.checkNotNullParameter(route, "p0");
-        MainNavState.openLink((MainNavState) this.receiver, route);
+        MainNavState.showMessage((MainNavState) this.receiver, route);
         return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,13 @@ fun SecondaryIndicator(
     height: Float = 2f,
     color: Long = Color.Unspecified.value.toLong(),
 ) {
-    val indicatorColor = if (color == Color.Unspecified.value.toLong()) TabRowDefaults.secondaryContentColor else Color(color.toULong())
-    TabRowDefaults.SecondaryIndicator(modifier, Dp(height), indicatorColor)
+    // A defaulted colour is the library's own default (the theme's primary), not a content colour:
+    // the tab rows draw the selected title in white over it.
+    if (color == Color.Unspecified.value.toLong()) {
+        TabRowDefaults.SecondaryIndicator(modifier, Dp(height))
+    } else {
+        TabRowDefaults.SecondaryIndicator(modifier, Dp(height), Color(color.toULong()))
+    }
 }
 
 /** TabPosition.left in dp. */

@@ -176,7 +176,7 @@ public final class LabeledTextFieldKt {
                         }
                         rowContent.invoke(new Nodes.NodeUpdater<>(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        M3.Icon(Icons.close(), null, null, 0L, composer2, 48, 12);
+                        M3.Icon(Icons.search(), null, null, 0L, composer2, 48, 12);
                         Alignment center = Alignment.Companion.getCenterStart();
                         if (!(1.0F > 0.0)) {
                             String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");

@@ -10,6 +10,8 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.colorResource
+import ht.telehaiti.telehaiti.R
 import app.navigation.ScaffoldContent
 
 /**
@@ -21,11 +23,13 @@ import app.navigation.ScaffoldContent
 fun MainContent(initIntentData: Uri?, activity: ComponentActivity) {
     // The app draws with material3 and with material (the insets-ui scaffold, bottom bar and app
     // bars, chips): both themes are dark, and text and icons that name no colour take the
-    // theme's colour on the background (the material3 default content colour is black, and the
-    // material default theme is light: unreadable on the app's dark screens).
+    // theme's colour on surfaces (the material3 default content colour is black, and the material
+    // default theme is light: unreadable on the app's dark screens). The app fills with
+    // onBackground (card placeholders and thumbnails, unselected chips, the fade of a home row's
+    // image into the screen) and writes on white with it (the selected chip): a dark grey.
     androidx.compose.material.MaterialTheme(colors = darkColors()) {
-    MaterialTheme(colorScheme = darkColorScheme()) {
-        CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onBackground) {
+    MaterialTheme(colorScheme = darkColorScheme(onBackground = colorResource(R.color.surface_secondary))) {
+        CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onSurface) {
             ScaffoldContent(
                 initIntentData,
                 { imdbId: String ->
