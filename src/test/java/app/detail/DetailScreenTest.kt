@@ -1,112 +1,100 @@
 package app.detail
 
 import android.app.Application
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
+import android.os.Looper
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.SavedStateHandle
-import app.channels.ChannelEvent
-import app.installid.SessionState
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.google.firebase.FirebaseApp
-import eu.obvano.core.model.Provider
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import app.channels.ContentType
+import app.guide.AppWiring
+import app.navigation.ComposableRouteContent
+import app.navigation.MainNavState
+import app.navigation.Route
 import ht.telehaiti.telehaiti.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.Module
-import org.koin.dsl.module
-import org.koin.mp.KoinPlatform
+import org.koin.compose.KoinContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 
 /**
- * Job 9, detail: the detail screen, wired by the app's Koin modules to the stand-in server, shows
- * the seed's series "La Citadelle" with its episode, and its my-list button adds it to the
- * customer's list on the server.
+ * Job 9, detail: the detail destination as the app's graph declares it, wired by its Koin modules to
+ * the stand-in server, shows the seed's series "La Citadelle" with its episode; it takes a like,
+ * and its my-list button adds it to the customer's list, which the app's snackbar tells.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DetailScreenTest {
     private val compose = createComposeRule()
-    private lateinit var server: StubServer
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager).addActivityIfNotPresent(
-                    ComponentName(RuntimeEnvironment.getApplication(), ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(compose)
+    val chain = AppWiring.around(compose)
+
+    private lateinit var app: AppWiring
 
     @Before
     fun start() {
-        server = StubServer.start(0, "stubs/data/seed.json")
-        val application = RuntimeEnvironment.getApplication()
-        launcher.AppLauncher.declareUnboundServices()
-        FirebaseApp.initializeApp(application)
-        launcher.AppLauncher.resetWorkManager()
-        WorkManager.initialize(application, Configuration.Builder().build())
-        // The app's modules as MotvApp starts them (but AppModule, not yet built), with the provider
-        // pointing at this server.
-        val provider = Provider(null, null, false, null, server.baseUrl() + "mw/", 1L, server.baseUrl() + "sms/", 1L)
-        val modules = listOf(
-            app.di.DatabaseModule.module, app.di.CoreModule.coreModule, app.di.WorkerModule.workerModule,
-            app.di.ServiceModule.module, app.di.AppModule2.appModule, app.di.AppModule3.appModule, app.di.modules.ModuleHolder.MODULE,
-        )
-        startKoin { androidContext(application); modules(listOf<Module>(module { single { provider } }) + modules) }
-        // The seed customer, logged in.
-        KoinPlatform.getKoin().get<SessionState>().setToken("token-demo-1")
+        app = AppWiring()
     }
 
     @After
     fun stop() {
-        stopKoin()
-        server.stop()
+        app.close()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
     @Test
-    fun showsTheSeriesAndAddsItToMyList() {
-        val handle = SavedStateHandle(mapOf("item_id" to 103L, "item_type" to "vod"))
-        // Built as its definition in app/di (PlayerViewModelDefinition) builds it.
-        val koin = KoinPlatform.getKoin()
-        val viewModel = DetailViewModel(koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), handle, koin.get(), koin.get())
-        val messages = mutableListOf<String>()
+    fun showsTheSeriesTakesALikeAndAddsItToMyList() {
+        val root = Route.Library.INSTANCE
+        lateinit var state: MainNavState
         compose.setContent {
-            DetailScreen(
-                false, handle, {}, { _, _ -> }, { _, _ -> }, {}, {}, {}, { _, _ -> }, {}, {}, { _, _, _ -> }, {},
-                { messages.add(it) }, viewModel = viewModel,
-            )
+            KoinContext {
+                state = MainNavState(rememberCoroutineScope(), rememberScaffoldState())
+                val nav = rememberNavController()
+                NavHost(nav, Route.Detail.INSTANCE.resolve(root)) {
+                    composable(
+                        Route.Detail.INSTANCE.resolve(root),
+                        arguments = listOf(
+                            navArgument("item_id") { type = NavType.LongType; defaultValue = 103L },
+                            navArgument("item_type") { type = NavType.StringType; defaultValue = ContentType.VOD.toString() },
+                        ),
+                    ) { entry ->
+                        ComposableRouteContent(state, nav, {}, { _, _, _ -> }, {}, root).invoke(this, entry, currentComposer, 0)
+                    }
+                }
+            }
         }
 
-        compose.waitUntil(10_000) { viewModel.uiState.value.value != null }
-        // In the top bar and in the header.
+        // In the top bar and in the header; the episode of the series beside its subtitle.
+        compose.waitUntil(15_000) { shown("La Citadelle") }
         compose.onAllNodesWithText("La Citadelle").assertCountEquals(2)
-        // The episode of the series goes beside its subtitle in the header's tags.
         compose.onNodeWithText("(1)", substring = true).assertExists()
 
-        compose.onNodeWithText(RuntimeEnvironment.getApplication().getString(R.string.label_my_list)).performClick()
-        compose.waitUntil(10_000) { messages.isNotEmpty() }
-        assertEquals(listOf(RuntimeEnvironment.getApplication().getString(R.string.message_added_to_my_list)), messages)
-        assertEquals(ChannelEvent.Remove, viewModel.uiState.value.value?.myListButtonState)
+        val context = RuntimeEnvironment.getApplication()
+        compose.onNodeWithText("Rate").performClick()
+        compose.onNodeWithText("I like this").performClick()
+        compose.waitUntil(10_000) { shown("Rated") }
+
+        compose.onNodeWithText(context.getString(R.string.label_my_list)).performClick()
+        compose.waitUntil(10_000) { state.scaffoldState.snackbarHostState.currentSnackbarData != null }
+        assertEquals(context.getString(R.string.message_added_to_my_list), state.scaffoldState.snackbarHostState.currentSnackbarData?.message)
     }
 }

@@ -1,36 +1,29 @@
 package eu.obvano.mobile.ui.tvguide
 
-import analytics2.EventLogger
 import android.app.Application
-import android.content.ComponentName
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import app.api.AdvertRemoteDataSource
-import app.guide.StandInGuide
-import app.repository.AdvertRepository
-import app.tvguide.TvGuideViewModel
-import kotlinx.coroutines.Dispatchers
+import app.guide.AppWiring
+import app.tvguide.EventCardView
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
-import org.koin.compose.KoinApplication
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.compose.KoinContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
- * Job 6, TV guide by day: the guide tab, opened, lays out today's programmes of the seed's
- * channels from the stand-in backend, scrolled to what airs now.
+ * Job 6, TV guide by day: the guide tab, wired by the app's Koin modules to the stand-in server,
+ * lays out today's programmes of the seed's channels at what airs now, each card its start time
+ * over its title, and a programme opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -38,53 +31,43 @@ class TvGuideScreenTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager).addActivityIfNotPresent(
-                    ComponentName(RuntimeEnvironment.getApplication(), ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(compose)
+    val chain = AppWiring.around(compose)
 
-    private lateinit var guide: StandInGuide
-    private lateinit var eventLogger: EventLogger
+    private lateinit var app: AppWiring
 
     @Before
-    fun setUp() {
-        guide = StandInGuide()
-        eventLogger = guide.proxy<EventLogger> { null }
+    fun start() {
+        app = AppWiring()
     }
 
     @After
-    fun tearDown() {
-        stopKoin()
-        guide.close()
+    fun stop() {
+        app.close()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun cards(view: View): List<EventCardView> = when (view) {
+        is EventCardView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { cards(view.getChildAt(it)) }
         else -> emptyList()
     }
 
     @Test
     fun laysOutTodaysProgrammesAtWhatAirsNow() {
-        val viewModel = TvGuideViewModel(
-            AdvertRepository(guide.proxy<AdvertRemoteDataSource> { error(it) }, false, Dispatchers.IO), guide.channels, guide.events,
-        )
-
+        val opened = mutableListOf<Long>()
         compose.setContent {
-            // The screens resolve the event logger from the container.
-            KoinApplication(application = { modules(module { single<EventLogger> { eventLogger } }) }) {
-                TvGuideScreen({}, {}, {}, {}, { _, _ -> }, {}, { _, _, _ -> }, eventLogger = eventLogger, viewModel = viewModel)
+            KoinContext {
+                TvGuideScreen({}, { opened += it }, {}, {}, { _, _ -> }, {}, { _, _, _ -> })
             }
         }
 
         // What the three channels with a programme guide air now.
-        compose.waitUntil(15_000) {
-            texts(compose.activity.window.decorView).containsAll(listOf("Morning News", "Football Live", "Kompa Hits"))
-        }
+        fun titles() = cards(compose.activity.window.decorView).map { it.titleTextView.text.toString() }
+        compose.waitUntil(15_000) { titles().containsAll(listOf("Morning News", "Football Live", "Kompa Hits")) }
+        compose.waitForIdle()
+        val card = cards(compose.activity.window.decorView).first { it.titleTextView.text.toString() == "Football Live" }
+        assertTrue("the title goes under the start time", card.titleTextView.top >= card.timeTextView.bottom)
+        card.performClick()
+        assertEquals(listOf(card.cardModel.eventId), opened)
     }
 }
