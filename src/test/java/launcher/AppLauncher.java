@@ -543,13 +543,13 @@ public class AppLauncher {
         if (crash != null) {
             throw new IllegalStateException("the app crashed", crash);
         }
-        ShadowLooper main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
-        for (int task = 0; task < 100_000 && !main.isIdle(); task++) {
-            main.runOneTask();
-            layout();
+        runMainLooper();
+        for (View window : windows(null)) {
+            // What waits for the window's next draw (a view's image loader waiting for its size)
+            // hears of it, as each frame of a device tells it before drawing.
+            window.getViewTreeObserver().dispatchOnPreDraw();
         }
-        layout();
-        ShadowLooper.idleMainLooper();
+        runMainLooper();
         deliverStartedServices();
     }
 
@@ -561,6 +561,21 @@ public class AppLauncher {
                 }
             }
         }
+    }
+
+    /**
+     * Runs the main looper's due tasks, laying out after each. Robolectric's looper runs the frames
+     * an animation asks for, so an endless animation (a loading spinner, a shimmer: each frame asks
+     * for the next) never lets the looper go idle, where a device's display ticks at its own pace;
+     * the run stops after a bound of tasks (some frames' worth), and the next idle goes on.
+     */
+    private static void runMainLooper() {
+        ShadowLooper looper = ShadowLooper.shadowMainLooper();
+        for (int i = 0; i < 200 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+            layout();
+        }
+        layout();
     }
 
     /**

@@ -3,11 +3,14 @@ package eu.obvano.mobile.ui
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.compose.material.darkColors
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.colorResource
+import ht.telehaiti.telehaiti.R
 import app.navigation.ScaffoldContent
 
 /**
@@ -17,23 +20,28 @@ import app.navigation.ScaffoldContent
  */
 @Composable
 fun MainContent(initIntentData: Uri?, activity: ComponentActivity) {
-    MaterialTheme(colorScheme = darkColorScheme()) {
-        // The Kotlin screens' Material 2 parts (log-in form, fields, top bars) read the Material 2 theme.
-        androidx.compose.material.MaterialTheme(colors = androidx.compose.material.darkColors()) {
-            // A surface of the background colour gives the texts their content colour, as the first
-            // commit's root composable (app/navigation/DeepLinkScreenKt: AppTheme, Surface) does.
-            Surface(color = MaterialTheme.colorScheme.background) {
-                ScaffoldContent(
-                    initIntentData,
-                    { imdbId: String ->
-                        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.imdb.com/title/$imdbId")))
-                    },
-                    { deepLink: String ->
-                        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, deepLink)
-                        activity.startActivity(Intent.createChooser(send, null))
-                    },
-                ).invoke(currentComposer, 0)
-            }
+    // The app draws with material3 and with material (the insets-ui scaffold, bottom bar and app
+    // bars, chips, the Kotlin log-in form): both themes are dark (the material default theme is
+    // light: unreadable on the app's dark screens). The app fills with onBackground (card
+    // placeholders and thumbnails, unselected chips, the fade of a home row's image into the
+    // screen) and writes on white with it (the selected chip): a dark grey.
+    androidx.compose.material.MaterialTheme(colors = darkColors()) {
+    MaterialTheme(colorScheme = darkColorScheme(onBackground = colorResource(R.color.surface_secondary))) {
+        // A surface of the background colour gives the texts and icons that name no colour their
+        // content colour, as the first commit's root composable (app/navigation/DeepLinkScreenKt:
+        // AppTheme, Surface) does: the theme's colour on surfaces.
+        Surface(color = MaterialTheme.colorScheme.background, contentColor = MaterialTheme.colorScheme.onSurface) {
+            ScaffoldContent(
+                initIntentData,
+                { imdbId: String ->
+                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.imdb.com/title/$imdbId")))
+                },
+                { deepLink: String ->
+                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, deepLink)
+                    activity.startActivity(Intent.createChooser(send, null))
+                },
+            ).invoke(currentComposer, 0)
         }
+    }
     }
 }
