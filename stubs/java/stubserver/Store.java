@@ -318,6 +318,11 @@ final class Store {
 
     Answer mw(String path, Map<String, Object> body, String token, String profileHeader) {
         Map<String, Object> d = data(body);
+        // The provider directory, also reached at the middleware's base URL (the unqualified
+        // ProviderApi client is built on the middleware's Retrofit)
+        if (path.startsWith("provider/")) {
+            return provider(path.substring("provider/".length()));
+        }
         switch (path) {
             case "vendor/getData":
                 return Answer.ok(object("vendor"));
@@ -405,13 +410,17 @@ final class Store {
             case "profile/removeFavoriteChannel":
                 ((List<Object>) c.get("favorites")).remove(Json.asLong(first(d, "channelsId", "channels_id")));
                 return Answer.ok(true);
+            // The order screen saves and resets the channels of one type (TV or radio) at a time,
+            // so each type's order is kept apart.
             case "profile/updateChannelOrder": {
                 Map<String, Object> order = d.get("channels") instanceof Map ? (Map<String, Object>) d.get("channels") : new LinkedHashMap<>();
-                profile.put("channelOrder", order);
+                ((Map<String, Object>) profile.computeIfAbsent("channelOrder", k -> new LinkedHashMap<>())).put(String.valueOf(d.get("type")), order);
                 return Answer.ok(true);
             }
             case "profile/resetChannelOrder":
-                profile.remove("channelOrder");
+                if (profile.get("channelOrder") instanceof Map) {
+                    ((Map<String, Object>) profile.get("channelOrder")).remove(String.valueOf(d.get("type")));
+                }
                 return Answer.ok(true);
             case "profile/audioTrackChanged":
             case "profile/subtitleTrackChanged":
@@ -429,10 +438,11 @@ final class Store {
             case "profile/getRatingOptions":
                 return Answer.ok(list("ratingOptions"));
             // vendor
+            // The vendor's placeholder for a locked item of that kind, asked for a known item
             case "vendor/getLockedVodPlaceholder":
-                return Answer.ok(find(list("placeholders"), "for", "Vod"));
+                return find(vods, "id", first(d, "vodsId", "vods_id")) == null ? Answer.error(VOD_UNKNOWN, "unknown vod") : Answer.ok(find(list("placeholders"), "for", "Vod"));
             case "vendor/getLockedChannelPlaceholder":
-                return Answer.ok(find(list("placeholders"), "for", "Channel"));
+                return find(channels, "channels_id", first(d, "channelsId", "channels_id")) == null ? Answer.error(CHANNEL_UNKNOWN, "unknown channel") : Answer.ok(find(list("placeholders"), "for", "Channel"));
             case "vendor/getSocialShareEventDetailText":
             case "vendor/getSocialShareWatchingNowText": {
                 Map<String, Object> e = find(events, "id", first(d, "epgEventsId", "epg_events_id"));
@@ -627,7 +637,7 @@ final class Store {
                 return r == null ? Answer.error(RECORDING_UNKNOWN, "unknown recording") : Answer.ok(r);
             }
             case "recording/add":
-                return addRecording(c, Json.asLong(first(d, "epg_events_id", "epgEventsId")));
+                return addRecording(c, profile, Json.asLong(first(d, "epg_events_id", "epgEventsId")));
             case "recording/delete": {
                 List<Map<String, Object>> recordings = (List<Map<String, Object>>) c.get("recordings");
                 Map<String, Object> r = find(recordings, "eventId", first(d, "epg_events_id", "epgEventsId"));
@@ -636,6 +646,7 @@ final class Store {
                 }
                 recordings.remove(r);
                 c.put("customers_recording_used", Json.asLong(c.get("customers_recording_used")) - minutes(r));
+                countForProfile(c, r.get("profilesId"), -minutes(r));
                 return Answer.ok(true);
             }
             case "recording/getRecordings": {
@@ -796,7 +807,7 @@ final class Store {
     List<Map<String, Object>> channelDtos(Map<String, Object> c, Map<String, Object> profile) {
         List<Object> whitelist = profile != null && profile.get("profiles_whitelisted_channels") instanceof List
                 ? (List<Object>) profile.get("profiles_whitelisted_channels") : Collections.emptyList();
-        Map<String, Object> order = profile != null && profile.get("channelOrder") instanceof Map
+        Map<String, Object> orders = profile != null && profile.get("channelOrder") instanceof Map
                 ? (Map<String, Object>) profile.get("channelOrder") : Collections.emptyMap();
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> ch : channels) {
@@ -804,6 +815,8 @@ final class Store {
             if (!whitelist.isEmpty() && !whitelist.contains(id)) {
                 continue;
             }
+            Map<String, Object> order = orders.get(String.valueOf(ch.get("channels_type"))) instanceof Map
+                    ? (Map<String, Object>) orders.get(String.valueOf(ch.get("channels_type"))) : Collections.emptyMap();
             Map<String, Object> dto = Json.copy(ch);
             dto.remove("genres");
             dto.put("customers_recording_length", c.get("customers_recording_length"));
@@ -1080,7 +1093,7 @@ final class Store {
         return Math.max(0, (Json.parseDate(recording.get("end")) - Json.parseDate(recording.get("start"))) / 60_000L);
     }
 
-    Answer addRecording(Map<String, Object> c, Long eventId) {
+    Answer addRecording(Map<String, Object> c, Map<String, Object> profile, Long eventId) {
         Map<String, Object> e = eventId == null ? null : find(events, "id", eventId);
         if (e == null) {
             return Answer.error(EVENT_UNKNOWN, "unknown event");
@@ -1108,7 +1121,16 @@ final class Store {
             return Answer.error(RECORDING_EXCEEDED_LENGTH, "not enough recording space");
         }
         c.put("customers_recording_used", used);
+        // The space is also counted for the profile that recorded (the account's recording space page)
+        r.put("profilesId", profile.get("profiles_id"));
+        countForProfile(c, r.get("profilesId"), minutes(r));
         recordings.add(r);
         return Answer.ok(r);
+    }
+
+    static void countForProfile(Map<String, Object> c, Object profileId, long minutes) {
+        Map<String, Object> byProfile = (Map<String, Object>) c.computeIfAbsent("customers_recording_by_profile", k -> new LinkedHashMap<>());
+        Long used = Json.asLong(byProfile.get(String.valueOf(profileId)));
+        byProfile.put(String.valueOf(profileId), (used == null ? 0 : used) + minutes);
     }
 }

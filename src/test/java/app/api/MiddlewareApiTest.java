@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
+import app.channels.ChannelType;
 import app.channels.ContentType;
 import app.json.ForceMapJsonAdapter;
 import app.net.interceptor.ApiStatusInterceptor;
@@ -16,6 +17,7 @@ import app.network.adapter.ProfileUpdateAdapterFactory;
 import com.squareup.moshi.Moshi;
 
 import eu.obvano.core.common.exceptions.MwException;
+import eu.obvano.core.model.Customer;
 import eu.obvano.core.model.MyListItem;
 import eu.obvano.core.model.Profile;
 import eu.obvano.core.model.Recommendation;
@@ -25,6 +27,7 @@ import eu.obvano.core.model.moshi.ColorHexAdapter;
 import eu.obvano.core.model.moshi.DateAdapter;
 import eu.obvano.core.model.moshi.ForceBooleanAdapter;
 import eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter;
+import eu.obvano.core.network.model.ChannelDto;
 import eu.obvano.core.network.model.EventDto;
 import eu.obvano.core.network.model.MwRequestBody;
 import eu.obvano.core.network.model.ProfileUpdateBody;
@@ -40,6 +43,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,7 +82,7 @@ public class MiddlewareApiTest {
                 .add(new RecommendationRowTypeAdapter())
                 .build();
         OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().addHeader("Authorization", "Bearer token-demo-1").build()))
+                .addInterceptor(chain -> chain.proceed(session(chain.request().newBuilder().addHeader("Authorization", "Bearer token-demo-1")).build()))
                 .addInterceptor(new ApiStatusInterceptor(moshi))
                 .build();
         retrofit = new Retrofit.Builder()
@@ -87,6 +91,13 @@ public class MiddlewareApiTest {
                 .addConverterFactory(new EnvelopeConverterFactory())
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .build();
+    }
+
+    /** The profile whose session the calls are made in (the profilesId header); null is the main one. */
+    private Long profileId;
+
+    private Request.Builder session(Request.Builder request) {
+        return profileId == null ? request : request.addHeader("profilesId", String.valueOf(profileId));
     }
 
     @After
@@ -191,5 +202,47 @@ public class MiddlewareApiTest {
         } catch (Exception expected) {
             assertTrue(String.valueOf(expected), expected instanceof MwException.ChannelUnauthorized);
         }
+    }
+
+    @Test
+    public void channelOrderIsKeptForEachChannelType() throws Exception {
+        ProfileApi profiles = retrofit.create(ProfileApi.class);
+        ChannelApi channels = retrofit.create(ChannelApi.class);
+        // The order screen saves the TV channels, then the radios, each type on its own
+        call((s, c) -> profiles.updateChannelOrder(body("channels", Map.of("4", 0, "2", 1, "1", 2), "type", ChannelType.Channel), c));
+        call((s, c) -> profiles.updateChannelOrder(body("channels", Map.of("3", 0), "type", ChannelType.Radio), c));
+        assertEquals(List.of(4L, 2L, 1L), tvChannelIds(call((s, c) -> channels.getChannels(body(), c))));
+
+        call((s, c) -> profiles.resetChannelOrder(body("type", ChannelType.Radio), c));
+        assertEquals(List.of(4L, 2L, 1L), tvChannelIds(call((s, c) -> channels.getChannels(body(), c))));
+        call((s, c) -> profiles.resetChannelOrder(body("type", ChannelType.Channel), c));
+        assertEquals(List.of(1L, 2L, 4L), tvChannelIds(call((s, c) -> channels.getChannels(body(), c))));
+    }
+
+    private static List<Long> tvChannelIds(List<ChannelDto> channels) {
+        List<Long> ids = new ArrayList<>();
+        for (ChannelDto channel : channels) {
+            if (channel.type == ChannelType.Channel) {
+                ids.add(channel.id);
+            }
+        }
+        return ids;
+    }
+
+    @Test
+    public void recordingSpaceIsCountedForTheProfileThatRecords() throws Exception {
+        // The Kids profile records the seed's first programme (an hour) and then deletes it
+        profileId = 12L;
+        ProgramService recordings = retrofit.create(ProgramService.class);
+        CustomerApi customers = retrofit.create(CustomerApi.class);
+        call((s, c) -> recordings.addRecording(body("epg_events_id", 1000L), c));
+        Customer customer = call((s, c) -> customers.getCustomer(c));
+        assertEquals(60, customer.getRecordingUsed());
+        assertEquals(Integer.valueOf(60), customer.getRecordingSpaceUsedByProfile().get("12"));
+        assertEquals(null, customer.getRecordingSpaceUsedByProfile().get("11"));
+
+        call((s, c) -> recordings.deleteRecording(body("epg_events_id", 1000L), c));
+        Customer after = call((s, c) -> customers.getCustomer(c));
+        assertEquals(Integer.valueOf(0), after.getRecordingSpaceUsedByProfile().get("12"));
     }
 }
