@@ -42,7 +42,9 @@ public class ProfilesTest {
     public void aProfileIsCreatedEditedAndDeletedAndTheLockedOneOpensOnlyWithItsPin() throws Exception {
         app = AppSession.start();
         app.steps("click:Cancel|click:Continue|type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in").waitFor("Home");
-        app.steps("tap:244,28").waitFor("Settings profiles");
+        // The startup channel plays in the opened player; its minimise icon shrinks it.
+        app.waitFor("Today on Tele Nouvelles");
+        app.steps("tap:24,24|tap:244,28").waitFor("Settings profiles");
 
         app.steps("click:Settings profiles").waitFor("Settings new profile");
         app.steps("click:Settings new profile").waitFor("Settings profile name");

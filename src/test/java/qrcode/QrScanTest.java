@@ -33,7 +33,9 @@ public class QrScanTest {
     public void theScannedCodeOfAnotherDeviceLogsItIn() throws Exception {
         app = AppSession.start();
         app.steps("click:Cancel|click:Continue|type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in").waitFor("Home");
-        app.steps("tap:244,28").waitFor("Change profile");
+        // The startup channel plays in the opened player; its minimise icon shrinks it.
+        app.waitFor("Today on Tele Nouvelles");
+        app.steps("tap:24,24|tap:244,28").waitFor("Change profile");
         app.steps("tap:292,28").waitFor("Camera permission not granted");
         app.steps("allow").waitFor("Log in with qr code");
         app.steps("camera:200001").waitFor("Logged in with qr code");

@@ -215,11 +215,11 @@ fun AppScreen(
             if (deepLink != null) {
                 openPlayerDeepLink(deepLink, navController::navigateViaDeepLinkInCurrentTab, { id, type, time ->
                     playerService.play(id, type, time)
-                    navState.dismiss()
+                    navState.show()
                 })
             } else if (action is PlayTarget.PlayChannel) {
                 playerService.play(action.channelId, ContentType.Channel)
-                navState.dismiss()
+                navState.show()
             }
         }
     }
@@ -243,7 +243,7 @@ fun AppScreen(
             if (pState is AuthState.LoggedIn) {
                 openPlayerDeepLink(data, navController::navigateViaDeepLinkInCurrentTab, { id, type, time ->
                     playerService?.play(id, type, time)
-                    navState.dismiss()
+                    navState.show()
                 })
             } else if (pState !is AuthState.LoggedOut) {
                 // While syncing, selecting a profile or showing an error, the link waits for the

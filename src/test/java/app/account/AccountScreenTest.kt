@@ -36,7 +36,9 @@ class AccountScreenTest {
     fun theCustomersAccountPagesFromTheStart() {
         var app = AppLauncher.start(null)
         app = walk(app, "click:Cancel|click:Continue", "Log in")
-        app = walk(app, "type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in", "Saved")
+        // Logged in, the startup channel plays in the opened player; its minimise icon shrinks it.
+        app = walk(app, "type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in", "Saved", "Today on Tele Nouvelles")
+        app = walk(app, "tap:24,24", "Tele Nouvelles")
         // The account icon of the home bar.
         app = walk(app, "tap:244,28", "Settings customer")
         app = walk(app, "click:Settings customer", "demo@telehaiti.ht")

@@ -46,6 +46,9 @@ public class LogInTest {
         app.steps("type:Login=demo@telehaiti.ht|type:Password=wrong|click:Log in").waitFor("Something went wrong");
         assertFalse(app.shown().contains("Home"));
         app.steps("type:Password=demo1234|click:Log in").waitFor("Home");
+        // The startup channel plays in the opened player; its minimise icon shrinks it.
+        app.waitFor("Today on Tele Nouvelles");
+        app.steps("tap:24,24");
         // The account page (the top bar's account icon) logs out, back to the welcome screen.
         app.steps("tap:244,28").waitFor("Marie");
         app.steps("scroll:800|click:Log out").waitFor("Continue");

@@ -31,9 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 18, push messages and links. From the start as a user walks it (the launcher's host, the
  * app's own wiring and the stand-in server's seed): a link given to MainActivity opens its detail
- * once logged in; a message push handled by FcmService shows its notification, and tapping it
- * opens the app on the push's link (without asking the answered data-saving question again).
- * Other pushes show no notification.
+ * once logged in, and a player link plays its channel in the opened player sheet; a message push
+ * handled by FcmService shows its notification, and tapping it opens the app on the push's link
+ * (without asking the answered data-saving question again). Other pushes show no notification.
  */
 @RunWith(AppLauncher.HostRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -72,6 +72,14 @@ public class FcmServiceTest {
 
         app = walk(app, "notification:Comedy tonight", "A comedy of errors.");
         assertFalse(AppLauncher.shown(app).contains("Enable data saving mode"));
+    }
+
+    /** A player link plays its channel once logged in, and the player sheet opens on it. */
+    @Test
+    public void aPlayerLinkOpensThePlayer() throws Exception {
+        Activity app = AppLauncher.start("telehaiti://home/tv/player/2");
+        app = walk(app, "click:Cancel|click:Continue", "Log in");
+        walk(app, "type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in", "Today on Sport Ayiti");
     }
 
     @Test
