@@ -12,7 +12,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Job 15, from the start as a user walks it (the launcher's host, the app's own wiring and the
  * stand-in server's seed): a search result row's title opens its More page with the row's items,
  * an item there opens its detail; the help page lists the portal's pages and shows one; the
- * account's purchase row opens the portal's purchase page in the web view.
+ * account's purchase row opens the portal's purchase page for the customer and its viewer in the
+ * web view.
  */
 @RunWith(AppLauncher.HostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -47,6 +48,6 @@ class MoreScreenTest {
         app = walk(app, "click:Terms of use", "Terms of use of the TeleHaiti service.")
         app = walk(app, "back|back|click:Purchase")
         val shown = AppLauncher.shown(app)
-        assertTrue("$shown", shown.any { it.startsWith("(web page http://127.0.0.1:") && it.contains("/pages/purchase?customers_id=1&") })
+        assertTrue("$shown", shown.any { it.startsWith("(web page http://127.0.0.1:") && it.contains("/pages/purchase?customers_id=1&viewers_id=501&") })
     }
 }
