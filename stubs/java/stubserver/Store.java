@@ -460,7 +460,7 @@ final class Store {
                 if (isTrue(ch.get("channels_locked"))) {
                     return Answer.error(CHANNEL_UNAUTHORIZED, "channel not purchased");
                 }
-                return Answer.ok(stream(Json.asLong(ch.get("channels_id")), "Live", "channel", true));
+                return Answer.ok(stream(Json.asLong(ch.get("channels_id")), "Live", "Radio".equals(ch.get("channels_type")) ? "radio" : "channel", true));
             }
             case "epg/getEvents":
                 return Answer.ok(events(d));
@@ -827,12 +827,14 @@ final class Store {
         Map<String, Object> s = new LinkedHashMap<>();
         s.put("id", id);
         s.put("type", type);
-        s.put("url", base + "media/" + media + "-" + id + ".wav");
+        // The generated DASH presentation (Dash), its tracks as the middleware lists them.
+        s.put("url", base + "media/" + media + "-" + id + "/manifest.mpd");
+        s.put("manifestType", "DASH");
         s.put("live", live);
         s.put("allowSeek", !live);
-        s.put("audio", new ArrayList<>());
-        s.put("subtitle", new ArrayList<>());
-        s.put("videoProfiles", new ArrayList<>());
+        s.put("audio", Dash.audioTracks());
+        s.put("subtitle", Dash.subtitleTracks(Dash.audioOnly(media + "-")));
+        s.put("videoProfiles", Dash.videoProfiles(Dash.audioOnly(media + "-")));
         s.put("drms", new LinkedHashMap<>());
         s.put("streamType", "Unicast");
         s.put("sourceType", "Http");

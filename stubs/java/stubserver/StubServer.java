@@ -31,7 +31,8 @@ import java.util.UUID;
  * interfaces declare, keeps its data in memory, seeded from a JSON file (stubs/data/seed.json),
  * and computes each answer from the request and that data: log-ins are checked, profiles created,
  * edited and deleted, lists filtered by the query, my-list, like and recording changes kept, and
- * stream URLs point at media this server serves (/media/..., a generated WAV tone).
+ * stream URLs point at media this server serves (/media/..., a generated DASH presentation, see
+ * Dash).
  *
  * Answers are the middleware's envelope {"status": s, "response": ...} with the same status in the
  * "x-motv-api-status" header; status 1 is success, any other is the error code the app's
@@ -161,14 +162,27 @@ public final class StubServer {
 
     /**
      * Serves generated media: a PNG of one solid colour for images (.png, also at a size the app
-     * appends as a last path segment, "x.png/256"), else a short WAV tone; the name picks the
-     * colour or the pitch.
+     * appends as a last path segment, "x.png/256"; the name picks the colour), else the files of
+     * a stream's DASH presentation ("vod-101/manifest.mpd", "vod-101/v360-2.webm", see Dash).
      */
     static void media(HttpExchange ex, String name) throws IOException {
         name = name.replaceFirst("\\.png/\\d+$", ".png");
-        boolean image = name.endsWith(".png");
-        byte[] bytes = image ? Media.png(name.hashCode()) : Media.tone(220 + Math.abs(name.hashCode() % 440), 2);
-        ex.getResponseHeaders().add("Content-Type", image ? "image/png" : "audio/wav");
+        byte[] bytes;
+        String type;
+        int slash = name.indexOf('/');
+        if (name.endsWith(".png")) {
+            bytes = Media.png(name.hashCode());
+            type = "image/png";
+        } else if (slash > 0 && Dash.file(name.substring(0, slash), name.substring(slash + 1)) != null) {
+            Object[] file = Dash.file(name.substring(0, slash), name.substring(slash + 1));
+            bytes = (byte[]) file[0];
+            type = (String) file[1];
+        } else {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().add("Content-Type", type);
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -301,7 +315,7 @@ public final class StubServer {
         }
     }
 
-    /** Generated media: a mono 16-bit PCM WAV sine tone, and a solid-colour PNG. */
+    /** Generated images: a solid-colour PNG. */
     static final class Media {
         static byte[] png(int seed) throws IOException {
             java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 36, java.awt.image.BufferedImage.TYPE_INT_RGB);
@@ -314,22 +328,6 @@ public final class StubServer {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             javax.imageio.ImageIO.write(img, "png", out);
             return out.toByteArray();
-        }
-
-        static byte[] tone(int hz, int seconds) {
-            int rate = 8000;
-            int samples = rate * seconds;
-            int dataLen = samples * 2;
-            byte[] out = new byte[44 + dataLen];
-            java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(out).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-            b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + dataLen).put("WAVE".getBytes(StandardCharsets.US_ASCII));
-            b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
-                    .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
-            b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(dataLen);
-            for (int i = 0; i < samples; i++) {
-                b.putShort((short) (Math.sin(2 * Math.PI * hz * i / rate) * 8000));
-            }
-            return out;
         }
     }
 

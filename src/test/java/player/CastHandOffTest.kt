@@ -99,7 +99,7 @@ class CastHandOffTest {
         router.routes.first { !it.isDefault }.select()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         val media = castContext.sessionManager.currentCastSession!!.remoteMediaClient!!.mediaInfo!!
-        assertEquals(server.baseUrl() + "media/vod-101.wav", media.contentId)
+        assertEquals(server.baseUrl() + "media/vod-101/manifest.mpd", media.contentId)
         val customData = media.customData
         assertEquals(101L, customData.getLong("vodsId"))
         assertEquals("token-demo-1", customData.getString("customersToken"))
