@@ -45,7 +45,8 @@ import kotlin.jvm.functions.Function1;
  * mvn -B -o test -Dtest=AppLauncher -Dlaunch -Dsteps="click:Cancel|click:Continue|type:Login=a@b.c|back"
  * Steps (separated by |): click:TEXT, type:LABEL=VALUE, back, wait:TENTHS (tenths of a second),
  * tap:X,Y (the clickable element at that point, for an icon without text; the printout lists each
- * such element as "(icon at X,Y)"), scroll:PIXELS (the first vertical list down), push:KEY=VALUE,... (a push message with that data to the
+ * such element as "(icon at X,Y)"), home (the user leaves the app), offline (the stand-in server
+ * stops), scroll:PIXELS (the first vertical list down), push:KEY=VALUE,... (a push message with that data to the
  * app's messaging service; prints the posted notifications' titles), notification:TITLE (taps the
  * posted notification with that title, or the last one with "last").
  * -Ddeeplink=URI starts the activity with that link; -Dshot=FILE names the PNG (target/launch.png);
@@ -79,6 +80,7 @@ public class AppLauncher {
         declareUnboundServices();
         catchCrashes();
         startServer();
+        deviceFeatures();
         bindPlayerService();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String deepLink = System.getProperty("deeplink");
@@ -144,6 +146,27 @@ public class AppLauncher {
         return service;
     }
 
+    /**
+     * What a device has and Robolectric's doesn't: the media decoders (DeviceCodecs), the
+     * picture-in-picture feature, and a mobile data connection that Android has found to reach
+     * the internet (validated), as the download manager's network requirement asks.
+     */
+    public static void deviceFeatures() {
+        DeviceCodecs.register();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.shadows.ShadowNetworkCapabilities shadowCapabilities = org.robolectric.Shadows.shadowOf(capabilities);
+        shadowCapabilities.addTransportType(android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowCapabilities.addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowCapabilities.addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // Storage of 16 GB, half of it free (Robolectric's file systems report none).
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 4 * 1024 * 1024, 2 * 1024 * 1024, 2 * 1024 * 1024);
+    }
+
     /** The started services of the manifest, each created once on its first start, by class name. */
     private static final java.util.Map<String, android.app.Service> startedServices = new java.util.HashMap<>();
     private static int startId;
@@ -198,10 +221,13 @@ public class AppLauncher {
         });
     }
 
+    /** The stand-in server, until the "offline" step stops it. */
+    private static stubserver.StubServer server;
+
     /** The stand-in server of stubs/java, seeded from stubs/data (-Dserver.port, the settings' port unless given). */
     private static void startServer() throws java.io.IOException {
         int port = Integer.parseInt(System.getProperty("server.port", String.valueOf(settingsPort())));
-        stubserver.StubServer server = stubserver.StubServer.start(port, System.getProperty("server.seed", "stubs/data/seed.json"));
+        server = stubserver.StubServer.start(port, System.getProperty("server.seed", "stubs/data/seed.json"));
         System.out.println("[launcher] stand-in server on " + server.baseUrl());
     }
 
@@ -219,6 +245,12 @@ public class AppLauncher {
             return openNotification(activity, step.substring(13).trim());
         } else if (step.startsWith("scroll:")) {
             scroll(activity, Float.parseFloat(step.substring(7).trim()));
+        } else if (step.equals("home")) {
+            home(activity);
+        } else if (step.equals("offline")) {
+            // The backend goes away: nothing answers the app any more.
+            server.stop();
+            System.out.println("[launcher] the stand-in server is stopped");
         } else if (step.equals("back")) {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else if (step.startsWith("wait:")) {
@@ -236,6 +268,29 @@ public class AppLauncher {
             throw new IllegalArgumentException("unknown step " + step);
         }
         return activity;
+    }
+
+    /**
+     * The user leaves the app (the home button): Android tells the activity (onUserLeaveHint),
+     * then, when the activity entered picture-in-picture there, reports the mode change to it with
+     * the small landscape window's configuration and pauses it, its window staying on the screen;
+     * otherwise it pauses and stops it.
+     */
+    private static void home(Activity activity) {
+        current.userLeaving();
+        if (activity.isInPictureInPictureMode()) {
+            android.content.res.Configuration config = new android.content.res.Configuration(activity.getResources().getConfiguration());
+            config.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+            config.screenWidthDp = 240;
+            config.screenHeightDp = 135;
+            config.smallestScreenWidthDp = 135;
+            activity.onPictureInPictureModeChanged(true, config);
+            current.configurationChange(config);
+            current.pause();
+        } else {
+            current.pause().stop();
+        }
+        System.out.println("[launcher] left the app; picture-in-picture: " + activity.isInPictureInPictureMode());
     }
 
     /**
@@ -323,7 +378,7 @@ public class AppLauncher {
         if (crash != null) {
             throw new IllegalStateException("the app crashed", crash);
         }
-        ShadowLooper.idleMainLooper();
+        runMainLooper();
         deliverStartedServices();
         for (View window : windows(null)) {
             for (View view : views(window)) {
@@ -332,7 +387,21 @@ public class AppLauncher {
                 }
             }
         }
-        ShadowLooper.idleMainLooper();
+        runMainLooper();
+    }
+
+    /**
+     * Runs the main looper's due tasks until it is idle, or until a tenth of a second has passed:
+     * Robolectric's choreographer moves the clock on by itself for each frame an animation asks
+     * for, so an animation that never ends (an indeterminate progress indicator) would keep the
+     * looper busy for ever, where a device draws its frames as time passes.
+     */
+    private static void runMainLooper() {
+        ShadowLooper main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        long start = android.os.SystemClock.uptimeMillis();
+        while (!main.isIdle() && android.os.SystemClock.uptimeMillis() - start < 100) {
+            main.runOneTask();
+        }
     }
 
     /**
