@@ -388,14 +388,15 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
             return;
         }
 
-        // The stream goes only to the active player. The other player's stream is left as it was.
+        // The stream goes only to the active player, which the composite listens to. The other
+        // player's stream is left as it was.
         if (primary.isLive()) {
-            primary.removeListener(listener);
+            primary.addListener(listener);
             primary.setStream(value);
             return;
         }
 
-        fallback.removeListener(listener);
+        fallback.addListener(listener);
         fallback.setStream(value);
     }
 }

@@ -63,13 +63,13 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
             player.durationOverride = primary.getPlaybackOffset();
 
             primary.setStream(null);
-            primary.addListener(listener);
-            fallback.removeListener(listener);
+            primary.removeListener(listener);
+            fallback.addListener(listener);
 
             fallback.setStream(stream.copy(stream.getAdVmapUrl(), stream.getAudios(), stream.getBroadcastParameters(), stream.getDrms(), stream.getEdgeId(), stream.getFallbackToUnicastDuration(), follow, stream.getHasAccessUnitDelimiters(), stream.getHasCeaCaptions(), stream.getDownloadValidity(), stream.isInterlaced(), stream.isLive(), stream.isPinProtected(), stream.isSeekAllowed(), stream.getItemId(), stream.getLiveWindowDuration(), stream.getOffset(), stream.getManifestType(), stream.getPreviewDuration(), stream.getRemoteChannelUnicastId(), stream.getSourceType(), stream.getStreamType(), stream.getSubtitles(), stream.getThumbnailsManifest(), stream.getType(), stream.getUrl(), stream.getVideoProfiles()));
         } else {
-            primary.addListener(listener);
-            fallback.removeListener(listener);
+            primary.removeListener(listener);
+            fallback.addListener(listener);
         }
 
         Iterator listeners = player.listeners.iterator();
@@ -136,8 +136,8 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
             player.durationOverride = fallback.getPlaybackOffset();
 
             fallback.setStream(null);
-            fallback.addListener(listener);
-            primary.removeListener(listener);
+            fallback.removeListener(listener);
+            primary.addListener(listener);
 
             List<Track> audioTracks = stream.getAudios();
 
@@ -159,8 +159,8 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
 
             primary.setStream(stream.copy(stream.getAdVmapUrl(), audioTracks2, stream.getBroadcastParameters(), stream.getDrms(), stream.getEdgeId(), stream.getFallbackToUnicastDuration(), follow, stream.getHasAccessUnitDelimiters(), stream.getHasCeaCaptions(), stream.getDownloadValidity(), stream.isInterlaced(), stream.isLive(), stream.isPinProtected(), stream.isSeekAllowed(), stream.getItemId(), stream.getLiveWindowDuration(), stream.getOffset(), stream.getManifestType(), stream.getPreviewDuration(), stream.getRemoteChannelUnicastId(), stream.getSourceType(), stream.getStreamType(), textTracks2, stream.getThumbnailsManifest(), stream.getType(), stream.getUrl(), stream.getVideoProfiles()));
         } else {
-            fallback.addListener(listener);
-            primary.removeListener(listener);
+            fallback.removeListener(listener);
+            primary.addListener(listener);
         }
 
         Iterator listeners = player.listeners.iterator();
