@@ -56,7 +56,7 @@ import stubserver.StubServer
  * Job 11, player: the expanded player sheet of a PlayerService playing a VOD of the stand-in
  * server draws the PlayerControls overlay over the video, and its options button (the right-most
  * of the overlay's top row) opens the player options route, whose sheet shows the options panel
- * (video size, starting at fit).
+ * (video size, starting at fit); the subtitles chosen there are the text track the player selects.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -105,14 +105,13 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun theOverlaysOptionsButtonOpensThePlayerOptions() {
+    fun theOverlaysOptionsButtonOpensThePlayerOptionsWhoseSubtitleChoiceThePlayerTakes() {
+        // The device's decoders, for the player to take the stream's tracks.
+        launcher.DeviceCodecs.register()
         val service = Robolectric.buildService(PlayerService::class.java).create().get().also { service = it }
         PlayerService.play(service, 101L, ContentType.VOD, null, false, 12)
-        val end = System.currentTimeMillis() + 10_000
-        while (service.playerController.playerState.value !is PlaybackState.Playing && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        // The player's thread steps on Robolectric's clock, which moves on 10 ms each turn.
+        waitFor { service.playerController.playerState.value is PlaybackState.Playing && service.playerAdapter.audioTracks.size == 2 }
         assertEquals(PlaybackState.Playing::class, service.playerController.playerState.value::class)
 
         lateinit var nav: NavHostController
@@ -147,5 +146,21 @@ class PlayerScreenTest {
         // The options panel with the resize mode the player starts with.
         compose.onNodeWithText("Video size").assertExists()
         compose.onNodeWithText("Fit").assertExists()
+
+        // The stream's subtitles, off at the start, chosen in the closed-captions sheet, are the
+        // text track the player selects.
+        assertEquals(listOf(false), service.playerAdapter.textTracks.map { it.isDefaultTrack })
+        compose.onNodeWithText("Closed captions").performClick()
+        compose.onNodeWithText("English").performClick()
+        waitFor { service.playerAdapter.textTracks.any { it.isDefaultTrack } }
+        assertEquals("en", service.playerAdapter.textTracks.single { it.isDefaultTrack }.language)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
     }
 }

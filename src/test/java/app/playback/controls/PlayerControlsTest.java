@@ -66,7 +66,7 @@ import stubserver.StubServer;
  * Job 11, controls: the player overlay (PlayerControls) over a player streaming a VOD item from
  * the stand-in server shows its centre row once the stream is prepared; the 10 s buttons seek
  * forward and back and the centre button plays the paused stream; the time row shows position and
- * duration.
+ * duration (the server's one-minute DASH presentation, decoded by the host's decoders).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -134,7 +134,9 @@ public class PlayerControlsTest {
         Context context = RuntimeEnvironment.getApplication();
         NetworkMonitor network = (NetworkMonitor) Proxy.newProxyInstance(NetworkMonitor.class.getClassLoader(), new Class<?>[]{NetworkMonitor.class},
                 (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null);
-        exo = new ExoPlayer.Builder(context).build();
+        // The device's decoders, and the 10 s steps the player service builds its player with.
+        launcher.DeviceCodecs.register();
+        exo = new ExoPlayer.Builder(context).setSeekBackIncrementMs(10000L).setSeekForwardIncrementMs(10000L).build();
         TimeshiftController player = new TimeshiftController(
                 new BitrateController(new PreferencesStore(context.getSharedPreferences("prefs", 0)), network), Clock.systemUTC(), null, exo);
         rule.setContent((composer, changed) -> {
@@ -147,18 +149,17 @@ public class PlayerControlsTest {
         assertCountEquals(rule.onAllNodes(hasClickAction(), false), 2);
 
         player.setStream(stream);
-        // Held paused (the Player interface's pause) so the short tone stays at its start.
+        // Held paused (the Player interface's pause) so the stream stays at its start.
         player.pause();
         // Prepared and seekable: 10 s back, play and 10 s forward in the centre row.
         waitForButtons(5);
         SemanticsNodeInteractionCollection buttons = rule.onAllNodes(hasClickAction(), false);
         assertCountEquals(buttons, 5);
-        // The time row under them: position and duration of the 2 s tone.
-        onNodeWithText(rule, "00:00 / 00:02", false, false, false).assertExists(null);
+        // The time row under them: position and duration of the one-minute stream.
+        onNodeWithText(rule, "00:00 / 01:00", false, false, false).assertExists(null);
 
         performClick(buttons.get(4));
-        // 10 s forward stops at the end of the 2 s tone (its last millisecond).
-        assertTrue(String.valueOf(exo.getCurrentPosition()), exo.getCurrentPosition() >= exo.getDuration() - 1);
+        assertEquals(10000L, exo.getCurrentPosition());
         performClick(buttons.get(2));
         assertEquals(0L, exo.getCurrentPosition());
         assertFalse(exo.getPlayWhenReady());
