@@ -9,6 +9,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import ht.telehaiti.telehaiti.R
 import app.navigation.ScaffoldContent
@@ -24,9 +25,12 @@ fun MainContent(initIntentData: Uri?, activity: ComponentActivity) {
     // bars, chips, the Kotlin log-in form): both themes are dark (the material default theme is
     // light: unreadable on the app's dark screens). The app fills with onBackground (card
     // placeholders and thumbnails, unselected chips, the fade of a home row's image into the
-    // screen) and writes on white with it (the selected chip): a dark grey.
+    // screen) and writes on white with it (the selected chip): a dark grey. Buttons filled with
+    // primary write on it in white (PreviewButton), and the PIN keypad's keys, of the app's own
+    // dark fill, write in onPrimary: a blue and white (the default lavender and dark purple left
+    // the keypad's digits unreadable).
     androidx.compose.material.MaterialTheme(colors = darkColors()) {
-    MaterialTheme(colorScheme = darkColorScheme(onBackground = colorResource(R.color.surface_secondary))) {
+    MaterialTheme(colorScheme = darkColorScheme(primary = Color(0xFF1565C0), onPrimary = Color.White, onBackground = colorResource(R.color.surface_secondary))) {
         // A surface of the background colour gives the texts and icons that name no colour their
         // content colour, as the first commit's root composable (app/navigation/DeepLinkScreenKt:
         // AppTheme, Surface) does: the theme's colour on surfaces.
