@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -115,7 +117,9 @@ fun PlayerScreen(
 
     ConstraintLayout(
         ConstraintSet(ContentConstraintSet(expanded, fullscreen) as ConstraintSetScope.() -> Unit),
-        modifier.background(Color.Black),
+        // Minimised, the strip keeps its own height (Sizes) at the bottom of the sheet's box, the
+        // space MainNavScreen keeps free under the screens; expanded, the player fills the box.
+        (if (expanded) modifier else modifier.wrapContentHeight(Alignment.Bottom).height(Sizes.controlTotalHeight.dp)).background(Color.Black),
     ) {
         Box(
             surfaceModifier

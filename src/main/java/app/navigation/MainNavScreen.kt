@@ -101,13 +101,13 @@ fun MainNavScreen(
         }
     }
 
-    // This requires context to be an Activity, because the cast throws otherwise. When Dismissed,
-    // the orientation follows the sensor. Any other value locks phones to portrait and leaves
-    // tablets unspecified.
+    // This requires context to be an Activity, because the cast throws otherwise. While the player
+    // is open full size, the orientation follows the sensor (landscape plays full screen). Any
+    // other value locks phones to portrait and leaves tablets unspecified.
     LaunchedEffect(sheetValue) {
         (context as Activity).requestedOrientation =
             when (sheetValue) {
-                SheetValue.Dismissed -> ActivityInfo.SCREEN_ORIENTATION_SENSOR
+                SheetValue.Maximized -> ActivityInfo.SCREEN_ORIENTATION_SENSOR
                 else ->
                     if (isTablet) ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                     else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -140,7 +140,8 @@ fun MainNavScreen(
 
     LaunchedEffect(sheetValue) {
         when {
-            sheetValue == SheetValue.Dismissed -> {
+            // Playback starts: whatever plays opens the full player (MainNavState.show).
+            sheetValue == SheetValue.Maximized -> {
                 val prefs = prefsScope.preferences
                 val count = prefs.getInt("playback_started_count", 0)
                 Timber.d("incrementing playback started count -> %d", count + 1)
@@ -155,9 +156,8 @@ fun MainNavScreen(
                         !networkMonitor.isWifiConnected() &&
                         !preferencesStore.dataSavingModePreferences.isEnabled
             }
-            // This matches by declaration position rather than by name, so reordering the
-            // SheetValue constants changes which state runs the review branch.
-            sheetValue.ordinal == 1 -> {
+            // The full player shrank to the mini player.
+            sheetValue == SheetValue.Minimized -> {
                 val prefs = prefsScope.preferences
                 val playbackStartedCount = prefs.getInt("playback_started_count", 0)
                 val lastVersionPromptedForReview =
@@ -241,7 +241,7 @@ fun MainNavScreen(
         }
     }
 
-    // The dialog's callback clears the flag. It is set again on the next Dismissed transition if
+    // The dialog's callback clears the flag. It is set again the next time the player opens if
     // the network and preference conditions still hold.
     if (showDataSavingDialog.value) {
         DataSavingDialog { showDataSavingDialog.value = false }

@@ -41,14 +41,15 @@ public class LogInTest {
     @Test
     public void theFormAnswersAnEmptyFieldAndAWrongPasswordLogsInWithTheRightOneAndTheAccountPageLogsOut() throws Exception {
         app = AppSession.start();
-        app.steps("click:Cancel|click:Continue").waitFor("Log in");
+        app.steps("click:Continue").waitFor("Log in");
         app.steps("click:Log in").waitFor("This field is required");
         app.steps("type:Login=demo@telehaiti.ht|type:Password=wrong|click:Log in").waitFor("Something went wrong");
         assertFalse(app.shown().contains("Home"));
         app.steps("type:Password=demo1234|click:Log in").waitFor("Home");
-        // The startup channel plays in the opened player; its minimise icon shrinks it.
-        app.waitFor("Today on Tele Nouvelles");
-        app.steps("tap:24,24");
+        // The startup channel plays in the opened player, and on mobile data the data-saving
+        // question comes; answered, the player's minimise icon shrinks it.
+        app.waitFor("Today on Tele Nouvelles").waitFor("Data saving mode");
+        app.steps("click:Cancel|tap:24,24");
         // The account page (the top bar's account icon) logs out, back to the welcome screen.
         app.steps("tap:244,28").waitFor("Marie");
         app.steps("scroll:800|click:Log out").waitFor("Continue");
@@ -58,7 +59,7 @@ public class LogInTest {
     @Test
     public void aForgottenPasswordIsChangedWithTheMailedCodeAndTheNewOneLogsIn() throws Exception {
         app = AppSession.start();
-        app.steps("click:Cancel|click:Continue|click:Forgot password").waitFor("Submit");
+        app.steps("click:Continue|click:Forgot password").waitFor("Submit");
         app.steps("type:Login=demo@telehaiti.ht|click:Submit").waitFor("Code");
         // The stand-in server's first reset code
         app.steps("type:Code=100000|type:Password=newpass1|type:Form password again=newpass1|click:SUBMIT").waitFor("LOG IN");
@@ -69,7 +70,7 @@ public class LogInTest {
     @Test
     public void theQrButtonShowsACodeThatLogsInOnceALoggedInDeviceConfirmsIt() throws Exception {
         app = AppSession.start();
-        app.steps("click:Cancel|click:Continue").waitFor("Log in");
+        app.steps("click:Continue").waitFor("Log in");
         app.steps("scroll:400|tap:160,410").waitFor("Qr login");
         String code = null;
         for (int i = 0; i < 50 && code == null; i++) {

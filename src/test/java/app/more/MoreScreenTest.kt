@@ -35,10 +35,11 @@ class MoreScreenTest {
     @Test
     fun morePortalPagesAndWebViewFromTheStart() {
         var app = AppLauncher.start(null)
-        app = walk(app, "click:Cancel|click:Continue", "Log in")
-        // Logged in, the startup channel plays in the opened player; its minimise icon shrinks it.
-        app = walk(app, "type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in", "Saved", "Today on Tele Nouvelles")
-        app = walk(app, "tap:24,24", "Tele Nouvelles")
+        app = walk(app, "click:Continue", "Log in")
+        // Logged in, the startup channel plays in the opened player, and on mobile data the
+        // data-saving question comes; answered, the player's minimise icon shrinks it.
+        app = walk(app, "type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in", "Saved", "Today on Tele Nouvelles", "Data saving mode")
+        app = walk(app, "click:Cancel|tap:24,24", "Tele Nouvelles")
         // The search icon of the home bar; the programmes' row of the results.
         app = walk(app, "tap:292,28|type:Search=Magazine", "TV")
         app = walk(app, "click:TV", "Sport Magazine")

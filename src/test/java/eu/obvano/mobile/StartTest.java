@@ -17,13 +17,14 @@ import java.util.List;
 import launcher.AppLauncher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
  * Job 1, the start: MotvApp starts Koin and schedules its workers, and MainActivity opens on its
- * first screen, the data-saving question over the welcome screen of a device that is not logged
- * in, which leads to the log-in form. The host's part is the launcher's.
+ * first screen, the welcome screen of a device that is not logged in (the data-saving question
+ * waits for playback), which leads to the log-in form. The host's part is the launcher's.
  */
 @RunWith(AppLauncher.HostRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -44,10 +45,10 @@ public class StartTest {
         assertEquals(1, cleanup.size());
         assertNotEquals(WorkInfo.State.CANCELLED, cleanup.get(0).getState());
 
-        assertTrue("data-saving question and welcome screen: " + AppLauncher.shown(activity),
-                AppLauncher.awaitShown(activity, "Data saving mode", "Continue"));
-        // The question answered and the welcome pages passed, the log-in form
-        activity = AppLauncher.step(activity, "click:Cancel");
+        assertTrue("welcome screen: " + AppLauncher.shown(activity), AppLauncher.awaitShown(activity, "Continue"));
+        // Nothing plays yet: the data-saving question waits for the player to open.
+        assertFalse(AppLauncher.shown(activity).contains("Data saving mode"));
+        // The welcome pages passed, the log-in form
         activity = AppLauncher.step(activity, "click:Continue");
         assertTrue("log-in form: " + AppLauncher.shown(activity), AppLauncher.awaitShown(activity, "Log in", "Password"));
     }

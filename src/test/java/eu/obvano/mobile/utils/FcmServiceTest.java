@@ -62,7 +62,7 @@ public class FcmServiceTest {
     @Test
     public void linkAndPushFromTheStart() throws Exception {
         Activity app = AppLauncher.start("telehaiti://home/vod/detail/101");
-        app = walk(app, "click:Cancel|click:Continue", "Log in");
+        app = walk(app, "click:Continue", "Log in");
         app = walk(app, "type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in", "A drama on the south coast.");
 
         app = walk(app, "push:type=1,title=Comedy tonight,subtitle=On TeleHaiti at 20:00,link=telehaiti://home/vod/detail/102");
@@ -78,7 +78,7 @@ public class FcmServiceTest {
     @Test
     public void aPlayerLinkOpensThePlayer() throws Exception {
         Activity app = AppLauncher.start("telehaiti://home/tv/player/2");
-        app = walk(app, "click:Cancel|click:Continue", "Log in");
+        app = walk(app, "click:Continue", "Log in");
         walk(app, "type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in", "Today on Sport Ayiti");
     }
 
