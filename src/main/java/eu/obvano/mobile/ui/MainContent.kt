@@ -24,9 +24,12 @@ fun MainContent(initIntentData: Uri?, activity: ComponentActivity) {
     // bars, chips, the Kotlin log-in form): both themes are dark (the material default theme is
     // light: unreadable on the app's dark screens). The app fills with onBackground (card
     // placeholders and thumbnails, unselected chips, the fade of a home row's image into the
-    // screen) and writes on white with it (the selected chip): a dark grey.
+    // screen) and writes on white with it (the selected chip): a dark grey. The screens' background
+    // is the black of the app's gradient, apart from the surface colour: material3 gives a surface
+    // of the background's colour the onBackground content colour (its dark scheme has one colour
+    // for both), and the cards' titles on surfaces were drawn in that grey.
     androidx.compose.material.MaterialTheme(colors = darkColors()) {
-    MaterialTheme(colorScheme = darkColorScheme(onBackground = colorResource(R.color.surface_secondary))) {
+    MaterialTheme(colorScheme = darkColorScheme(background = colorResource(R.color.background_gradient_color), onBackground = colorResource(R.color.surface_secondary))) {
         // A surface of the background colour gives the texts and icons that name no colour their
         // content colour, as the first commit's root composable (app/navigation/DeepLinkScreenKt:
         // AppTheme, Surface) does: the theme's colour on surfaces.
