@@ -543,17 +543,27 @@ final class Store {
                 Map<String, Object> out = new LinkedHashMap<>();
                 Map<String, Object> cat = Json.copy(category);
                 Object genre = cat.remove("genre");
+                // A show (a category whose VODs are its episodes): the episode to watch next and a
+                // row per season; any other category: a row of its genre's titles.
+                List<Object> rows = seasonRows(Json.asLong(cat.get("categories_id")));
+                if (!rows.isEmpty()) {
+                    cat.put("follow", ((List<Object>) ((Map<String, Object>) rows.get(0)).get("data")).get(0));
+                } else {
+                    rows.add(row(Json.asLong(cat.get("categories_id")), String.valueOf(cat.get("categories_name")), cardsOfGenre(genre == null ? null : String.valueOf(genre), null)));
+                }
                 out.put("category", cat);
-                List<Object> rows = new ArrayList<>();
-                rows.add(row(Json.asLong(cat.get("categories_id")), String.valueOf(cat.get("categories_name")), cardsOfGenre(genre == null ? null : String.valueOf(genre), null)));
                 out.put("rows", rows);
                 return Answer.ok(out);
             }
             case "recommendation/getEventRecommendations": {
                 Map<String, Object> item = item(String.valueOf(d.get("type")), d.get("id"));
+                // A show's rows are its seasons (the season's page, from the row's title, asks them here).
+                if (item != null && "Category".equals(String.valueOf(d.get("type")))) {
+                    return Answer.ok(seasonRows(Json.asLong(d.get("id"))));
+                }
                 List<Object> rows = new ArrayList<>();
                 if (item != null) {
-                    List<Map<String, Object>> similar = cardsOfGenre((String) item.get("genres"), Json.asLong(d.get("id")));
+                    List<Map<String, Object>> similar = shows(cardsOfGenre((String) item.get("genres"), Json.asLong(d.get("id"))));
                     if (!similar.isEmpty()) {
                         rows.add(row(1L, "Similar", similar));
                     }
@@ -819,7 +829,9 @@ final class Store {
                     ? (Map<String, Object>) orders.get(String.valueOf(ch.get("channels_type"))) : Collections.emptyMap();
             Map<String, Object> dto = Json.copy(ch);
             dto.remove("genres");
-            dto.put("customers_recording_length", c.get("customers_recording_length"));
+            // The customer's catch-up on the channel: the channel's archive (the customer's own
+            // customers_recording_length is the space for recordings)
+            dto.put("customers_recording_length", ch.get("channels_recording_length"));
             if (order.containsKey(String.valueOf(id))) {
                 dto.put("channels_order", Json.asLong(order.get(String.valueOf(id))));
             }
@@ -834,6 +846,7 @@ final class Store {
         List<Object> chs = d.get("channels") instanceof List ? (List<Object>) d.get("channels") : null;
         Long from = d.get("from") == null ? null : Json.parseDate(d.get("from"));
         Long to = d.get("to") == null ? null : Json.parseDate(d.get("to"));
+        archive(from, to, ids);
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> e : events) {
             if (ids != null && !ids.contains(Json.asLong(e.get("id")))) {
@@ -850,6 +863,52 @@ final class Store {
             out.add(e);
         }
         return out;
+    }
+
+    /** Ids of the archive's programmes: the channel's id times this, plus the start in minutes since 1970. */
+    static final long ARCHIVE_ID = 100_000_000L;
+
+    /**
+     * The programmes a catch-up channel aired before the seed's: going back from the channel's first
+     * seed programme as far as its catch-up reaches (channels_recording_length minutes before now),
+     * the channel's seed programmes over again, last to first. Those of the asked span (or ids) are
+     * added to the events once, so every call finds them as the seed's.
+     */
+    void archive(Long from, Long to, List<Object> ids) {
+        long now = System.currentTimeMillis();
+        for (Map<String, Object> ch : channels) {
+            Long channelId = Json.asLong(ch.get("channels_id"));
+            Long coverage = Json.asLong(ch.get("channels_recording_length"));
+            if (coverage == null || coverage <= 0) {
+                continue;
+            }
+            List<Map<String, Object>> aired = new ArrayList<>();
+            for (Map<String, Object> e : events) {
+                if (channelId.equals(Json.asLong(e.get("channels_id"))) && Json.asLong(e.get("id")) < ARCHIVE_ID) {
+                    aired.add(e);
+                }
+            }
+            if (aired.isEmpty()) {
+                continue;
+            }
+            aired.sort((a, b) -> Long.compare(Json.parseDate(a.get("start")), Json.parseDate(b.get("start"))));
+            long oldest = now - coverage * 60_000L;
+            long start = Json.parseDate(aired.get(0).get("start"));
+            for (int i = aired.size() - 1; start > oldest; i = (i + aired.size() - 1) % aired.size()) {
+                Map<String, Object> seed = aired.get(i);
+                long end = start;
+                start = end - (Json.parseDate(seed.get("end")) - Json.parseDate(seed.get("start")));
+                long id = channelId * ARCHIVE_ID + start / 60_000L;
+                boolean asked = ids != null ? ids.contains(id) : (from == null || end > from) && (to == null || start < to);
+                if (asked && find(events, "id", id) == null) {
+                    Map<String, Object> e = Json.copy(seed);
+                    e.put("id", id);
+                    e.put("start", Json.date(start));
+                    e.put("end", Json.date(end));
+                    events.add(e);
+                }
+            }
+        }
     }
 
     Map<String, Object> stream(long id, String type, String media, boolean live) {
@@ -933,7 +992,7 @@ final class Store {
             if (!child) {
                 continue;
             }
-            List<Map<String, Object>> cards = cardsOfGenre(String.valueOf(g.get("genres_name")), null);
+            List<Map<String, Object>> cards = shows(cardsOfGenre(String.valueOf(g.get("genres_name")), null));
             if (!cards.isEmpty()) {
                 rows.add(row(Json.asLong(g.get("genres_id")), String.valueOf(g.get("genres_name")), cards));
             }
@@ -950,6 +1009,7 @@ final class Store {
                 cards.add(card("VOD", v));
             }
         }
+        cards = shows(cards);
         Long offset = Json.asLong(d.get("offset"));
         Long limit = Json.asLong(d.get("limit"));
         int from = offset == null ? 0 : (int) Math.min(cards.size(), offset * (limit == null ? 1 : limit));
@@ -975,6 +1035,42 @@ final class Store {
             }
         }
         return out;
+    }
+
+    /**
+     * The library's cards: the episodes of a show (VODs with the show's categoryId) stand as one card
+     * of their show, where its first episode was.
+     */
+    List<Map<String, Object>> shows(List<Map<String, Object>> cards) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        List<Long> seen = new ArrayList<>();
+        for (Map<String, Object> card : cards) {
+            Map<String, Object> v = "VOD".equals(card.get("type")) ? find(vods, "id", card.get("id")) : null;
+            Map<String, Object> show = v == null || v.get("categoryId") == null ? null : find(list("categories"), "categories_id", v.get("categoryId"));
+            if (show == null) {
+                out.add(card);
+            } else if (!seen.contains(Json.asLong(show.get("categories_id")))) {
+                seen.add(Json.asLong(show.get("categories_id")));
+                out.add(card("Category", show));
+            }
+        }
+        return out;
+    }
+
+    /** A show's rows: one per season ("Season 1", ...; the row's id is the season), its episodes in seed order. */
+    List<Object> seasonRows(Long categoryId) {
+        Map<Long, List<Map<String, Object>>> seasons = new java.util.TreeMap<>();
+        for (Map<String, Object> v : vods) {
+            if (categoryId != null && categoryId.equals(Json.asLong(v.get("categoryId")))) {
+                Long season = Json.asLong(v.get("season"));
+                seasons.computeIfAbsent(season == null ? 1L : season, k -> new ArrayList<>()).add(card("VOD", v));
+            }
+        }
+        List<Object> rows = new ArrayList<>();
+        for (Map.Entry<Long, List<Map<String, Object>>> season : seasons.entrySet()) {
+            rows.add(row(season.getKey(), "Season " + season.getKey(), season.getValue()));
+        }
+        return rows;
     }
 
     static boolean containsCard(List<Map<String, Object>> cards, Map<String, Object> item) {
@@ -1012,6 +1108,12 @@ final class Store {
                 vs.add(card("VOD", v));
             }
         }
+        // Shows by their name, where their episodes are
+        for (Map<String, Object> show : list("categories")) {
+            if (!seasonRows(Json.asLong(show.get("categories_id"))).isEmpty() && String.valueOf(show.get("categories_name")).toLowerCase(Locale.ROOT).contains(q)) {
+                vs.add(card("Category", show));
+            }
+        }
         if (!chs.isEmpty()) {
             rows.add(row(1L, "Channels", chs));
         }
@@ -1024,7 +1126,7 @@ final class Store {
         return rows;
     }
 
-    /** The channel, event or VOD an (id, type) pair names. */
+    /** The channel, event, VOD or category (a show) an (id, type) pair names. */
     Map<String, Object> item(String type, Object id) {
         switch (type) {
             case "Channel":
@@ -1034,12 +1136,14 @@ final class Store {
             case "TV":
             case "Recording":
                 return find(events, "id", id);
+            case "Category":
+                return find(list("categories"), "categories_id", id);
             default:
                 return null;
         }
     }
 
-    /** A recommendation card (the Recommendation model's keys) for a channel, event or VOD. */
+    /** A recommendation card (the Recommendation model's keys) for a channel, event, VOD or category. */
     Map<String, Object> card(String type, Map<String, Object> item) {
         Map<String, Object> card = new LinkedHashMap<>();
         card.put("type", type);
@@ -1066,6 +1170,13 @@ final class Store {
                 card.put("released", item.get("released"));
                 card.put("locked", isTrue(item.get("isLocked")) ? 1 : 0);
                 card.put("playable", 1);
+                card.put("episode", item.get("episode"));
+                break;
+            case "Category":
+                card.put("id", item.get("categories_id"));
+                card.put("title", item.get("categories_name"));
+                card.put("image", item.get("categories_image"));
+                card.put("description", item.get("categories_description"));
                 break;
             default: {
                 Map<String, Object> ch = find(channels, "channels_id", item.get("channels_id"));

@@ -15,9 +15,14 @@ import kotlinx.coroutines.CoroutineScope
 // The lambdas and coroutine blocks that CalendarScreenKt (the catch-up top bar with its row of
 // days) hands to derivedStateOf, LaunchedEffect and launch.
 
-/** The key of the first visible item of the catch-up list: an event id, null for a day header. */
+/**
+ * The key of the first event at the top of the catch-up list: the first visible item from the list's
+ * first visible index on (items in the list's top padding don't count, so a day scrolled to by its
+ * header gives its own first event), an event id, skipping a day header.
+ */
 class FirstVisibleKeyLambda(private val listState: LazyListState) : () -> Long? {
-    override fun invoke(): Long? = listState.layoutInfo.visibleItemsInfo.firstOrNull()?.key as? Long
+    override fun invoke(): Long? = listState.layoutInfo.visibleItemsInfo
+        .firstOrNull { it.index >= listState.firstVisibleItemIndex && it.key is Long }?.key as? Long
 }
 
 /**

@@ -100,12 +100,12 @@ public class ItemDetailsInvoke(
                     origin = follow?.origin,
                     playbackParams = follow?.let {
                         when (it.type) {
-                            ContentType.Category -> PlayAction.Recording(it.id)
-                            // This throws if a Recording-type follow lacks a channelId or start.
-                            ContentType.Recording -> PlayAction.Channel(it.channelId!!, it.start!!, it.id)
-                            ContentType.TV -> PlayAction.Vod(it.id)
-                            // A VOD follow without an externalId leaves record null.
-                            ContentType.VOD -> it.externalId?.let { PlayAction.Youtube(it) }
+                            ContentType.Recording -> PlayAction.Recording(it.id)
+                            // This throws if a TV-type follow lacks a channelId or start.
+                            ContentType.TV -> PlayAction.Channel(it.channelId!!, it.start!!, it.id)
+                            ContentType.VOD -> PlayAction.Vod(it.id)
+                            // A YouTube follow without an externalId leaves playbackParams null.
+                            ContentType.Youtube -> it.externalId?.let { PlayAction.Youtube(it) }
                             else -> null
                         }
                     },

@@ -52,8 +52,8 @@ fun fillMaxHeight(m: Modifier, fraction: Float): Modifier = m.fillMaxHeight(frac
 fun fillMaxSize(m: Modifier, fraction: Float): Modifier = m.fillMaxSize(fraction)
 fun wrapContentHeight(m: Modifier, align: Alignment.Vertical, unbounded: Boolean): Modifier = m.wrapContentHeight(align, unbounded)
 fun wrapContentWidth(m: Modifier, align: Alignment.Horizontal): Modifier = m.wrapContentWidth(align)
-fun wrapContentWidth(m: Modifier, align: Alignment.Horizontal, mask: Int): Modifier = m.wrapContentWidth(align)
 fun wrapContentSize(m: Modifier, align: Alignment, unbounded: Boolean): Modifier = m.wrapContentSize(align, unbounded)
+fun wrapContentSize(m: Modifier, align: Alignment, mask: Int): Modifier = m.wrapContentSize(align)
 
 fun padding(m: Modifier, all: Float): Modifier = m.padding(Dp(all))
 fun padding(m: Modifier, values: PaddingValues): Modifier = m.padding(values)

@@ -44,8 +44,8 @@ public final class OffsetModifier extends Lambda implements Function3 {
         // Centres the indicator inside the tab.
         State offsetState = Animations.animateDpAsState((Tabs.width(position) + left + left - startPos) / 2, AnimationSpecKt.spring(1.0F, 200.0F, null), null, composer, 48, 12);
         // Both animated states are read here, so every animation frame produces a new modifier.
-        Modifier result = Layouts.width(Layouts.offset(Layouts.wrapContentWidth(Layouts.fillMaxWidth(modifier),
-                Alignment.Companion.getStart(), 2), ((Dp) offsetState.getValue()).getValue(), 0), ((Dp) widthState.getValue()).getValue());
+        Modifier result = Layouts.width(Layouts.offset(Layouts.wrapContentSize(Layouts.fillMaxWidth(modifier),
+                Alignment.Companion.getBottomStart(), 2), ((Dp) offsetState.getValue()).getValue(), 0), ((Dp) widthState.getValue()).getValue());
         // Closes the group opened by beginComposed.
         composer.endReplaceableGroup();
         return result;
