@@ -45,7 +45,8 @@ import kotlin.jvm.functions.Function1;
  * mvn -B -o test -Dtest=AppLauncher -Dlaunch -Dsteps="click:Cancel|click:Continue|type:Login=a@b.c|back"
  * Steps (separated by |): click:TEXT, type:LABEL=VALUE, back, wait:TENTHS (tenths of a second),
  * tap:X,Y (the clickable element at that point, for an icon without text; the printout lists each
- * such element as "(icon at X,Y)"), scroll:PIXELS (the first vertical list down), push:KEY=VALUE,... (a push message with that data to the
+ * such element as "(icon at X,Y)"), home (the user leaves the app), offline (the stand-in server
+ * stops), scroll:PIXELS (the first vertical list down), push:KEY=VALUE,... (a push message with that data to the
  * app's messaging service, on a thread of its own as Firebase delivers it; prints the posted
  * notifications' titles), notification:TITLE (taps the posted notification with that title, or the
  * last one with "last"), allow (the user allows the permission that the app asked for last, in the
@@ -111,7 +112,7 @@ public class AppLauncher {
         catchCrashes();
         startServer();
         playerService = bindPlayerService();
-        validateNetwork();
+        deviceFeatures();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (deepLink != null && !deepLink.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink));
@@ -235,6 +236,28 @@ public class AppLauncher {
         return service;
     }
 
+    /**
+     * What a device has and Robolectric's doesn't: the media decoders (DeviceCodecs), the
+     * picture-in-picture feature, and a mobile data connection that Android has found to reach
+     * the internet (validated), as the download manager's network requirement and WorkManager's
+     * connected work ask.
+     */
+    public static void deviceFeatures() {
+        DeviceCodecs.register();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.shadows.ShadowNetworkCapabilities shadowCapabilities = org.robolectric.Shadows.shadowOf(capabilities);
+        shadowCapabilities.addTransportType(android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowCapabilities.addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowCapabilities.addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // Storage of 16 GB, half of it free (Robolectric's file systems report none).
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 4 * 1024 * 1024, 2 * 1024 * 1024, 2 * 1024 * 1024);
+    }
+
     /** The started services of the manifest, each created once on its first start, by class name. */
     private static final java.util.Map<String, android.app.Service> startedServices = new java.util.HashMap<>();
     private static int startId;
@@ -270,25 +293,6 @@ public class AppLauncher {
         }
     }
 
-    /**
-     * Android marks a network through which the internet answers as validated, and WorkManager runs
-     * work that needs a connection (NetworkType.CONNECTED) only on a validated network; the active
-     * network of Robolectric's connectivity manager carries no such capability.
-     */
-    public static void validateNetwork() {
-        android.net.ConnectivityManager manager = (android.net.ConnectivityManager)
-                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        android.net.Network network = manager.getActiveNetwork();
-        android.net.NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
-        if (capabilities == null) {
-            capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        }
-        org.robolectric.shadows.ShadowNetworkCapabilities shadow = org.robolectric.Shadows.shadowOf(capabilities);
-        shadow.addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadow.addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(network, capabilities);
-    }
-
     /** The player service the start created. */
     private static android.app.Service playerService;
 
@@ -298,7 +302,7 @@ public class AppLauncher {
     /** Every activity started, for stop(). */
     private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
-    /** The stand-in server start() started. */
+    /** The stand-in server start() started, until the "offline" step or stop() stops it. */
     private static stubserver.StubServer server;
 
     /** The address of the stand-in server start() started. */
@@ -321,6 +325,7 @@ public class AppLauncher {
             crash = e;
         });
     }
+
 
     /** The stand-in server of stubs/java, seeded from stubs/data (-Dserver.port, the settings' port unless given). */
     private static void startServer() throws java.io.IOException {
@@ -348,6 +353,13 @@ public class AppLauncher {
             camera(activity, step.substring(7));
         } else if (step.startsWith("scroll:")) {
             scroll(activity, Float.parseFloat(step.substring(7).trim()));
+        } else if (step.equals("home")) {
+            home(activity);
+        } else if (step.equals("offline")) {
+            // The backend goes away: nothing answers the app any more.
+            server.stop();
+            server = null;
+            System.out.println("[launcher] the stand-in server is stopped");
         } else if (step.equals("back")) {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else if (step.startsWith("wait:")) {
@@ -365,6 +377,29 @@ public class AppLauncher {
             throw new IllegalArgumentException("unknown step " + step);
         }
         return activity;
+    }
+
+    /**
+     * The user leaves the app (the home button): Android tells the activity (onUserLeaveHint),
+     * then, when the activity entered picture-in-picture there, reports the mode change to it with
+     * the small landscape window's configuration and pauses it, its window staying on the screen;
+     * otherwise it pauses and stops it.
+     */
+    private static void home(Activity activity) {
+        current.userLeaving();
+        if (activity.isInPictureInPictureMode()) {
+            android.content.res.Configuration config = new android.content.res.Configuration(activity.getResources().getConfiguration());
+            config.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+            config.screenWidthDp = 240;
+            config.screenHeightDp = 135;
+            config.smallestScreenWidthDp = 135;
+            activity.onPictureInPictureModeChanged(true, config);
+            current.configurationChange(config);
+            current.pause();
+        } else {
+            current.pause().stop();
+        }
+        System.out.println("[launcher] left the app; picture-in-picture: " + activity.isInPictureInPictureMode());
     }
 
     /**
@@ -567,11 +602,13 @@ public class AppLauncher {
      * Runs the main looper's due tasks, laying out after each. Robolectric's looper runs the frames
      * an animation asks for, so an endless animation (a loading spinner, a shimmer: each frame asks
      * for the next) never lets the looper go idle, where a device's display ticks at its own pace;
-     * the run stops after a bound of tasks (some frames' worth), and the next idle goes on.
+     * the run stops after a bound of tasks (some frames' worth) or a tenth of a second of the clock,
+     * which Robolectric's choreographer moves on by itself for each frame, and the next idle goes on.
      */
     private static void runMainLooper() {
         ShadowLooper looper = ShadowLooper.shadowMainLooper();
-        for (int i = 0; i < 200 && !looper.isIdle(); i++) {
+        long start = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i < 200 && !looper.isIdle() && android.os.SystemClock.uptimeMillis() - start < 100; i++) {
             looper.runOneTask();
             layout();
         }
