@@ -79,9 +79,10 @@ class ChannelCatchupScreenTest {
             }
         }
 
-        compose.waitUntil(15_000) { shown("Kompa FM") }
+        // The seed's two channels with catch-up.
+        compose.waitUntil(15_000) { shown("Sport Ayiti") }
         compose.onNode(hasSetTextAction()).performTextInput("tele")
-        compose.waitUntil(10_000) { shown("Tele Nouvelles") && !shown("Kompa FM") }
+        compose.waitUntil(10_000) { shown("Tele Nouvelles") && !shown("Sport Ayiti") }
         compose.onAllNodesWithText("Tele Nouvelles").onFirst().performClick()
 
         // Channel 1's news of an hour ago, on the day it aired.

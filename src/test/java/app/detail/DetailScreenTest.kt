@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -35,8 +34,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 9, detail: the detail destination as the app's graph declares it, wired by its Koin modules to
- * the stand-in server, shows the seed's series "La Citadelle" with its episode; it takes a like,
- * and its my-list button adds it to the customer's list, which the app's snackbar tells.
+ * the stand-in server, shows the seed's show "La Citadelle" with a row of episodes per season; it
+ * takes a like, and its my-list button adds it to the customer's list, which the app's snackbar tells.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -73,8 +72,8 @@ class DetailScreenTest {
                     composable(
                         Route.Detail.INSTANCE.resolve(root),
                         arguments = listOf(
-                            navArgument("item_id") { type = NavType.LongType; defaultValue = 103L },
-                            navArgument("item_type") { type = NavType.StringType; defaultValue = ContentType.VOD.toString() },
+                            navArgument("item_id") { type = NavType.LongType; defaultValue = 2L },
+                            navArgument("item_type") { type = NavType.StringType; defaultValue = ContentType.Category.toString() },
                         ),
                     ) { entry ->
                         ComposableRouteContent(state, nav, {}, { _, _, _ -> }, {}, root).invoke(this, entry, currentComposer, 0)
@@ -83,10 +82,10 @@ class DetailScreenTest {
             }
         }
 
-        // In the top bar and in the header; the episode of the series beside its subtitle.
-        compose.waitUntil(15_000) { shown("La Citadelle") }
-        compose.onAllNodesWithText("La Citadelle").assertCountEquals(2)
-        compose.onNodeWithText("(1)", substring = true).assertExists()
+        // The show's first season with its episodes.
+        compose.waitUntil(15_000) { shown("La Citadelle") && shown("Season 1") }
+        compose.onNodeWithText("The King's Fortress").assertExists()
+        compose.onNodeWithText("Built on the Peak").assertExists()
 
         val context = RuntimeEnvironment.getApplication()
         compose.onNodeWithText("Rate").performClick()

@@ -63,6 +63,6 @@ class LibraryVodPageTest {
         compose.onAllNodesWithText("Series").onLast().performClick()
         compose.waitUntil(10_000) { shown("La Citadelle") && !shown("Le Port de Jacmel") }
         compose.onAllNodesWithText("La Citadelle").onFirst().performClick()
-        assertEquals(listOf(103L to ContentType.VOD), opened)
+        assertEquals(listOf(2L to ContentType.Category), opened)
     }
 }

@@ -7,7 +7,10 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.guide.AppWiring
+import app.state.Resource
 import app.tvguide.EventCardView
+import app.tvguide.TvGuideViewModel
+import androidx.compose.ui.test.IdlingResource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,16 +58,22 @@ class TvGuideScreenTest {
     @Test
     fun laysOutTodaysProgrammesAtWhatAirsNow() {
         val opened = mutableListOf<Long>()
+        val viewModel = app.koin.get<TvGuideViewModel>()
+        // The screen is idle once its guide has loaded (or failed): waitForIdle waits for the load
+        // itself, however long the stand-in server takes, and then for the guide's layout.
+        compose.registerIdlingResource(object : IdlingResource {
+            override val isIdleNow get() = viewModel.guideState.value.let { it is Resource.Success || it is Resource.Failure }
+        })
         compose.setContent {
             KoinContext {
-                TvGuideScreen({}, { opened += it }, {}, {}, { _, _ -> }, {}, { _, _, _ -> })
+                TvGuideScreen({}, { opened += it }, {}, {}, { _, _ -> }, {}, { _, _, _ -> }, viewModel = viewModel)
             }
         }
+        compose.waitForIdle()
 
         // What the three channels with a programme guide air now.
-        fun titles() = cards(compose.activity.window.decorView).map { it.titleTextView.text.toString() }
-        compose.waitUntil(15_000) { titles().containsAll(listOf("Morning News", "Football Live", "Kompa Hits")) }
-        compose.waitForIdle()
+        val titles = cards(compose.activity.window.decorView).map { it.titleTextView.text.toString() }
+        assertTrue(titles.toString(), titles.containsAll(listOf("Morning News", "Football Live", "Kompa Hits")))
         val card = cards(compose.activity.window.decorView).first { it.titleTextView.text.toString() == "Football Live" }
         assertTrue("the title goes under the start time", card.titleTextView.top >= card.timeTextView.bottom)
         card.performClick()

@@ -1,0 +1,62 @@
+package app.channels2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import launcher.AppLauncher;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Job 5, the whitelisted channels, from the start: the channels tab lists the seed's channels; the
+ * profile's whitelist changes on the server (another device's profile form saves it), and the
+ * cache push that the backend then sends makes the open channels list show only those channels.
+ */
+@RunWith(AppLauncher.HostRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ChannelsWhitelistTest {
+
+    @After
+    public void stop() {
+        AppLauncher.stop();
+    }
+
+    private static Activity walk(Activity activity, String steps, String... expected) {
+        for (String step : steps.split("\\|")) {
+            activity = AppLauncher.step(activity, step);
+        }
+        assertTrue("after " + steps + ": " + AppLauncher.shown(activity), AppLauncher.awaitShown(activity, expected));
+        return activity;
+    }
+
+    @Test
+    public void aCachePushAfterAWhitelistChangeShowsTheWhitelistedChannels() throws Exception {
+        Activity app = AppLauncher.start(null);
+        app = walk(app, "click:Cancel|click:Continue|type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in", "Today on Tele Nouvelles");
+        // The player shrinks to the mini player; the bottom bar's Channels tab.
+        app = walk(app, "tap:24,24|tap:96,440", "Sport Ayiti", "Kompa FM");
+
+        // The main profile (Marie, 11) keeps Tele Nouvelles and Kompa FM.
+        String body = "{\"data\":{\"profilesId\":11,\"data\":{\"profiles_name\":\"Marie\",\"channels_whitelisting\":[1,3]}}}";
+        Request request = new Request.Builder().url(AppLauncher.serverUrl() + "mw/profile/update")
+                .header("Authorization", "Bearer token-demo-1")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.isSuccessful());
+        }
+
+        app = walk(app, "push:type=7|wait:20", "Kompa FM");
+        assertFalse(AppLauncher.shown(app).toString(), AppLauncher.shown(app).contains("Sport Ayiti"));
+    }
+}
