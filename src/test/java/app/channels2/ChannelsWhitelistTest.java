@@ -40,10 +40,16 @@ public class ChannelsWhitelistTest {
         return activity;
     }
 
+    /** Answers the data-saving question (Cancel) where it shows: at the start or once playback starts. */
+    private static Activity answerDataSaving(Activity activity) {
+        return AppLauncher.shown(activity).contains("Enable data saving mode") ? AppLauncher.step(activity, "click:Cancel") : activity;
+    }
+
     @Test
     public void aCachePushAfterAWhitelistChangeShowsTheWhitelistedChannels() throws Exception {
         Activity app = AppLauncher.start(null);
-        app = walk(app, "click:Cancel|click:Continue|type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in", "Today on Tele Nouvelles");
+        app = walk(answerDataSaving(app), "click:Continue|type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in", "Today on Tele Nouvelles");
+        app = answerDataSaving(app);
         // The player shrinks to the mini player; the bottom bar's Channels tab.
         app = walk(app, "tap:24,24|tap:96,440", "Sport Ayiti", "Kompa FM");
 

@@ -10,7 +10,7 @@ import app.guide.AppWiring
 import app.state.Resource
 import app.tvguide.EventCardView
 import app.tvguide.TvGuideViewModel
-import androidx.compose.ui.test.IdlingResource
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,21 +59,21 @@ class TvGuideScreenTest {
     fun laysOutTodaysProgrammesAtWhatAirsNow() {
         val opened = mutableListOf<Long>()
         val viewModel = app.koin.get<TvGuideViewModel>()
-        // The screen is idle once its guide has loaded (or failed): waitForIdle waits for the load
-        // itself, however long the stand-in server takes, and then for the guide's layout.
-        compose.registerIdlingResource(object : IdlingResource {
-            override val isIdleNow get() = viewModel.guideState.value.let { it is Resource.Success || it is Resource.Failure }
-        })
         compose.setContent {
             KoinContext {
                 TvGuideScreen({}, { opened += it }, {}, {}, { _, _ -> }, {}, { _, _, _ -> }, viewModel = viewModel)
             }
         }
+        // The guide's load (the view model's state), then its views, which lay out on the next
+        // frames (its recycler view asks for a layout; the looper's clock runs only when told).
+        compose.waitUntil(15_000) { viewModel.guideState.value.let { it is Resource.Success || it is Resource.Failure } }
+        compose.waitForIdle()
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         compose.waitForIdle()
 
         // What the three channels with a programme guide air now.
         val titles = cards(compose.activity.window.decorView).map { it.titleTextView.text.toString() }
-        assertTrue(titles.toString(), titles.containsAll(listOf("Morning News", "Football Live", "Kompa Hits")))
+        assertTrue("$titles ${viewModel.guideState.value}", titles.containsAll(listOf("Morning News", "Football Live", "Kompa Hits")))
         val card = cards(compose.activity.window.decorView).first { it.titleTextView.text.toString() == "Football Live" }
         assertTrue("the title goes under the start time", card.titleTextView.top >= card.timeTextView.bottom)
         card.performClick()
