@@ -602,13 +602,11 @@ public class AppLauncher {
      * Runs the main looper's due tasks, laying out after each. Robolectric's looper runs the frames
      * an animation asks for, so an endless animation (a loading spinner, a shimmer: each frame asks
      * for the next) never lets the looper go idle, where a device's display ticks at its own pace;
-     * the run stops after a bound of tasks (some frames' worth) or a tenth of a second of the clock,
-     * which Robolectric's choreographer moves on by itself for each frame, and the next idle goes on.
+     * the run stops after a bound of tasks (some frames' worth), and the next idle goes on.
      */
     private static void runMainLooper() {
         ShadowLooper looper = ShadowLooper.shadowMainLooper();
-        long start = android.os.SystemClock.uptimeMillis();
-        for (int i = 0; i < 200 && !looper.isIdle() && android.os.SystemClock.uptimeMillis() - start < 100; i++) {
+        for (int i = 0; i < 200 && !looper.isIdle(); i++) {
             looper.runOneTask();
             layout();
         }
