@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
  * with -Dsteps, printing the visible texts after each step, and saves a PNG of the screen at the
  * end. The app's own classes do everything else.
  *
- * mvn -B -o test -Dtest=AppLauncher -Dlaunch -Dsteps="click:Cancel|click:Continue|type:Login=a@b.c|back"
+ * mvn -B -o test -Dtest=AppLauncher -Dlaunch -Dsteps="click:Continue|type:Login=a@b.c|back"
  * Steps (separated by |): click:TEXT, type:LABEL=VALUE, back, wait:TENTHS (tenths of a second),
  * tap:X,Y (the clickable element at that point, for an icon without text; the printout lists each
  * such element as "(icon at X,Y)"), home (the user leaves the app), offline (the stand-in server
