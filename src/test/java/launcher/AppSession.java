@@ -37,13 +37,18 @@ public final class AppSession implements AutoCloseable {
         return this;
     }
 
+    /** The activity the steps walk now. */
+    public Activity activity() {
+        return activity;
+    }
+
     public List<String> shown() {
         return AppLauncher.shown(activity);
     }
 
-    /** Lets the app run until the screen shows that text (at most ten seconds). */
-    public AppSession waitFor(String text) {
-        Assert.assertTrue("\"" + text + "\" on the screen: " + shown(), AppLauncher.awaitShown(activity, text));
+    /** Lets the app run until the screen shows those texts (at most ten seconds). */
+    public AppSession waitFor(String... texts) {
+        Assert.assertTrue(java.util.Arrays.toString(texts) + " on the screen: " + shown(), AppLauncher.awaitShown(activity, texts));
         return this;
     }
 
