@@ -48,19 +48,19 @@ public class ProfilesTest {
 
         app.steps("click:Settings profiles").waitFor("Settings new profile");
         app.steps("click:Settings new profile").waitFor("Settings profile name");
-        app.steps("type:Settings profile name=Teen|scroll:400|click:SUBMIT").waitFor("Teen");
+        // Back on the list, once the form (whose name field reads Teen too) has faded out.
+        app.steps("type:Settings profile name=Teen|scroll:400|click:SUBMIT").waitFor("Marie", "Teen");
         // Renamed, with the second of the predefined pictures (the tile at the grid's top right)
-        app.steps("click:Teen").waitFor("Require pin for adult content");
+        app.steps("wait:10|click:Teen").waitFor("Require pin for adult content");
         app.steps("type:Teen=Teens|click:Edit").waitFor("Settings profile predefined images");
         app.steps("wait:10|tap:234,91").waitFor("Teens");
-        app.steps("scroll:400|click:SUBMIT").waitFor("Settings new profile");
-        app.waitFor("Teens");
+        app.steps("scroll:400|click:SUBMIT").waitFor("Marie", "Teens");
         // The form uploads the picture's image data; the server keeps it and serves it back.
         String profiles = profiles();
         assertTrue(profiles, profiles.contains("\"profiles_name\":\"Teens\",\"profiles_image\":\"" + app.serverUrl() + "media/upload-"));
         String picture = profiles.replaceAll("(?s).*\"profiles_name\":\"Teens\",\"profiles_image\":\"([^\"]*)\".*", "$1");
         assertTrue(picture, colour(app.serverUrl() + "media/profile-2.png") == colour(picture));
-        app.steps("click:Teens").waitFor("Require pin for adult content");
+        app.steps("wait:10|click:Teens").waitFor("Require pin for adult content");
         app.steps("scroll:400|click:Delete profile").waitFor("Remove this profile?");
         app.steps("click:Delete").waitFor("Settings new profile");
         AppLauncher.idle(5);

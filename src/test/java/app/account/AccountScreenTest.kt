@@ -47,7 +47,9 @@ class AccountScreenTest {
         app = walk(app, "back|click:Subscriptions", "Basic")
         app = walk(app, "back|back|click:Saved", "Recording space")
         app = walk(app, "click:Recording space", "600 minutes")
-        app = walk(app, "back|tap:244,28|scroll:600|click:Help", "Delete account")
+        // The account page shows once its data is loaded.
+        app = walk(app, "back|tap:244,28", "Settings customer")
+        app = walk(app, "scroll:600|click:Help", "Delete account")
         app = walk(app, "click:Delete account|click:DELETE|click:Delete", "Your account has been deleted", "Continue")
     }
 }

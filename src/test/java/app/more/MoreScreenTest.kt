@@ -44,7 +44,9 @@ class MoreScreenTest {
         app = walk(app, "click:TV", "Sport Magazine")
         app = walk(app, "click:Sport Magazine", "Sport Magazine on channel 2.")
 
-        app = walk(app, "back|back|back|tap:244,28|scroll:600|click:Help", "Terms of use", "Privacy policy", "GDPR")
+        // The account page shows once its data is loaded.
+        app = walk(app, "back|back|back|tap:244,28", "Settings customer")
+        app = walk(app, "scroll:600|click:Help", "Terms of use", "Privacy policy", "GDPR")
         app = walk(app, "click:Terms of use", "Terms of use of the TeleHaiti service.")
         app = walk(app, "back|back|click:Purchase")
         val shown = AppLauncher.shown(app)

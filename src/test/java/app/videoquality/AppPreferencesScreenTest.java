@@ -51,7 +51,9 @@ public class AppPreferencesScreenTest {
         app = walk(app, "click:My list", "10 minutes before");
         app = walk(app, "click:10 minutes before|back|click:Saved", "Le Journal");
 
-        app = walk(app, "tap:244,28|click:App preferences", "Maximum video quality");
+        // The account page shows once its data is loaded.
+        app = walk(app, "tap:244,28", "App preferences");
+        app = walk(app, "click:App preferences", "Maximum video quality");
         app = walk(app, "click:Maximum video quality", "Low");
         app = walk(app, "click:Low|click:Video quality", "Higher");
         walk(app, "click:Higher|click:Wi-Fi only", "Higher");
