@@ -13,7 +13,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 11, the player from the start: the startup channel plays live once logged in, a past event of
- * the TV guide plays as catch-up from its PLAY button, a film from its detail page in the library;
+ * its day listed under the player plays as catch-up, a film from its detail page in the library;
  * leaving the app while it plays puts the activity in picture-in-picture, where it plays on.
  */
 @RunWith(AppLauncher.HostRunner::class)
@@ -44,22 +44,25 @@ class PlayerJobTest {
         return shown[shown.indexOfFirst { it.endsWith(" / 01:00") } + 1]
     }
 
+    /** Until the player's title is that one (at most ten seconds). */
+    private fun AppSession.waitPlaying(title: String) {
+        repeat(100) { if (playing() != title) steps("wait:1") }
+        assertEquals(title, playing())
+    }
+
     @Test
     fun liveCatchUpAndVodPlayFromTheirScreensAndPlayOnInPictureInPicture() {
         val app = AppSession.start().also { app = it }
         app.steps("click:Cancel|click:Continue|type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in")
             .waitFor("Today on Tele Nouvelles")
         app.playsPast(0)
-        app.steps("tap:24,24|click:TV guide").waitFor("Night News")
-        app.steps("click:Night News").waitFor("PLAY", "Record")
-        app.steps("click:PLAY").waitFor("Today on Tele Nouvelles")
+        // The previous hour's programme of the channel's day, under the player.
+        app.steps("click:Night News").waitPlaying("Night News")
         app.playsPast(0)
-        assertEquals("Night News", app.playing())
-        app.steps("tap:24,24|back|click:Library").waitFor("Le Port de Jacmel")
+        app.steps("tap:24,24|click:Library").waitFor("Le Port de Jacmel")
         app.steps("click:Le Port de Jacmel").waitFor("PLAY")
-        app.steps("click:PLAY").waitFor("Similar")
+        app.steps("click:PLAY").waitPlaying("Le Port de Jacmel")
         val before = app.playsPast(0)
-        assertEquals("Le Port de Jacmel", app.playing())
         app.steps("home")
         assertTrue(app.activity().isInPictureInPictureMode)
         app.playsPast(before)
