@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -113,9 +114,10 @@ fun PlayerScreen(
         FullscreenExitOnDispose(systemUiController)
     }
 
+    // The mini player is its strip at the bottom of the sheet alone: the screen above stays seen.
     ConstraintLayout(
         ConstraintSet(ContentConstraintSet(expanded, fullscreen) as ConstraintSetScope.() -> Unit),
-        modifier.background(Color.Black),
+        (if (expanded) modifier else modifier.wrapContentHeight(Alignment.Bottom)).background(Color.Black),
     ) {
         Box(
             surfaceModifier
