@@ -478,7 +478,10 @@ final class Store {
                 if (isTrue(ch.get("channels_locked"))) {
                     return Answer.error(CHANNEL_UNAUTHORIZED, "channel not purchased");
                 }
-                return Answer.ok(stream(Json.asLong(ch.get("channels_id")), "Live", "Radio".equals(ch.get("channels_type")) ? "radio" : "channel", true));
+                Map<String, Object> s = stream(Json.asLong(ch.get("channels_id")), "Live", "Radio".equals(ch.get("channels_type")) ? "radio" : "channel", true);
+                // A past moment of the channel (catch-up, "timestamp") plays from the archive: it seeks.
+                s.put("allowSeek", d.get("timestamp") != null);
+                return Answer.ok(s);
             }
             case "epg/getEvents":
                 return Answer.ok(events(d));

@@ -58,7 +58,10 @@ class PlayerJobTest {
         app.steps("click:Cancel").playsPast(0)
         // The previous hour's programme of the channel's day, under the player.
         app.steps("click:Night News").waitPlaying("Night News")
-        app.playsPast(0)
+        // The archive seeks: the forward icon moves ten seconds on.
+        val second = app.playsPast(0)
+        val after = app.steps("tap:268,90").playsPast(0)
+        assertTrue("$second -> $after", after >= second + 9)
         app.steps("tap:24,24|click:Library").waitFor("Le Port de Jacmel")
         app.steps("click:Le Port de Jacmel").waitFor("PLAY")
         app.steps("click:PLAY").waitPlaying("Le Port de Jacmel")
