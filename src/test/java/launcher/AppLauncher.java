@@ -826,13 +826,39 @@ public class AppLauncher {
         int height = Math.max(root.getHeight(), 1);
         // A device has drawn frames before the screen is looked at: what starts on its first draw
         // (an image's cross-fade) has run by then.
-        root.draw(new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)));
+        drawWindows(activity, new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)));
         idle(5);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        drawWindows(activity, new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("[launcher] screen saved to " + file);
+    }
+
+    /**
+     * The screen as the window manager composes it: the activity's window, then each window over it
+     * (a dialog, a popup) where its gravity and offsets place it, over the dim it asks for.
+     */
+    private static void drawWindows(Activity activity, Canvas canvas) {
+        View root = activity.getWindow().getDecorView();
+        root.draw(canvas);
+        android.graphics.Rect screen = new android.graphics.Rect(0, 0, canvas.getWidth(), canvas.getHeight());
+        for (View window : windows(activity)) {
+            if (window == root || !(window.getLayoutParams() instanceof android.view.WindowManager.LayoutParams)) {
+                continue;
+            }
+            android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(android.graphics.Color.argb((int) (params.dimAmount * 255), 0, 0, 0));
+            }
+            android.graphics.Rect frame = new android.graphics.Rect();
+            int gravity = params.gravity == 0 ? android.view.Gravity.TOP | android.view.Gravity.START : params.gravity;
+            android.view.Gravity.apply(gravity, window.getWidth(), window.getHeight(), screen, params.x, params.y, frame, window.getLayoutDirection());
+            canvas.save();
+            canvas.translate(frame.left, frame.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
     }
 }
