@@ -125,6 +125,15 @@ public class AppLauncher {
         return current.get();
     }
 
+    /** The launcher's steps, then the app's work until the screen shows the expected texts (a test's walk). */
+    public static Activity walk(Activity activity, String steps, String... expected) {
+        for (String step : steps.split("\\|")) {
+            activity = step(activity, step);
+        }
+        org.junit.Assert.assertTrue("after " + steps + ": " + shown(activity), awaitShown(activity, expected));
+        return activity;
+    }
+
     /** One step of the launcher's (click:TEXT, type:LABEL=VALUE, ...), then a tenth of a second of the app's work. */
     public static Activity step(Activity activity, String step) {
         activity = run(step, activity);

@@ -23,6 +23,18 @@ public final class AppSession implements AutoCloseable {
         return new AppSession(AppLauncher.start(null));
     }
 
+    /**
+     * The start with the seed customer logged in: the startup channel plays in the opened player,
+     * and on mobile data the data-saving question comes; answered (Cancel), the player's minimise
+     * icon shrinks it to the mini player.
+     */
+    public static AppSession loggedIn() throws Exception {
+        AppSession app = start();
+        app.steps("click:Continue|type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in").waitFor("Home");
+        app.waitFor("Today on Tele Nouvelles").waitFor("Data saving mode");
+        return app.steps("click:Cancel|tap:24,24");
+    }
+
     /** The stand-in server's address, for what another device asks of it. */
     public String serverUrl() {
         return AppLauncher.serverUrl();

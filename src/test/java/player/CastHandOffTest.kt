@@ -3,16 +3,13 @@ package player
 import android.app.Application
 import android.os.Looper
 import androidx.mediarouter.media.MediaRouter
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.channels.ContentType
+import app.guide.AppWiring
 import app.installid.SessionState
 import app.player.CompositePlayer
 import app.player.PlaybackState
 import app.repository.ProfileRepository
 import com.google.android.gms.cast.framework.CastContext
-import com.google.firebase.FirebaseApp
-import eu.obvano.core.model.Provider
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,18 +18,12 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.Module
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 
 /**
  * Job 16, Cast: a PlayerService built with the shared CastContext (as MotvApp creates it) plays
@@ -43,24 +34,12 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CastHandOffTest {
-    private lateinit var server: StubServer
+    private lateinit var wiring: AppWiring
     private var service: PlayerService? = null
 
     @Before
     fun start() {
-        server = StubServer.start(0, "stubs/data/seed.json")
-        val application = RuntimeEnvironment.getApplication()
-        launcher.AppLauncher.declareUnboundServices()
-        FirebaseApp.initializeApp(application)
-        launcher.AppLauncher.resetWorkManager()
-        WorkManager.initialize(application, Configuration.Builder().build())
-        val provider = Provider(null, null, false, null, server.baseUrl() + "mw/", 1L, server.baseUrl() + "sms/", 1L)
-        val modules = listOf(
-            app.di.DatabaseModule.module, app.di.CoreModule.coreModule, app.di.AppModule.appModule, app.di.WorkerModule.workerModule,
-            app.di.ServiceModule.module, app.di.AppModule2.appModule, app.di.AppModule3.appModule, app.di.modules.ModuleHolder.MODULE,
-        )
-        startKoin { androidContext(application); modules(listOf<Module>(module { single { provider } }) + modules) }
-        KoinPlatform.getKoin().get<SessionState>().setToken("token-demo-1")
+        wiring = AppWiring()
     }
 
     @After
@@ -69,8 +48,7 @@ class CastHandOffTest {
         service?.onDestroy()
         MediaRouter.getInstance(RuntimeEnvironment.getApplication()).unselect(MediaRouter.UNSELECT_REASON_STOPPED)
         Shadows.shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-        server.stop()
+        wiring.close()
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -99,12 +77,12 @@ class CastHandOffTest {
         router.routes.first { !it.isDefault }.select()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         val media = castContext.sessionManager.currentCastSession!!.remoteMediaClient!!.mediaInfo!!
-        assertEquals(server.baseUrl() + "media/vod-101/manifest.mpd", media.contentId)
+        assertEquals(wiring.server.baseUrl() + "media/vod-101/manifest.mpd", media.contentId)
         val customData = media.customData
         assertEquals(101L, customData.getLong("vodsId"))
         assertEquals("token-demo-1", customData.getString("customersToken"))
         assertEquals(11L, customData.getLong("profilesId"))
-        assertEquals(server.baseUrl() + "mw/", customData.getString("mwUrl"))
+        assertEquals(wiring.server.baseUrl() + "mw/", customData.getString("mwUrl"))
         // The phone's player let the stream go.
         assertNull(player.fallback.stream)
 

@@ -1,8 +1,6 @@
 package player
 
 import android.app.Application
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.rememberScaffoldState
@@ -20,15 +18,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.channels.ContentType
-import app.installid.SessionState
+import app.guide.AppWiring
 import app.navigation.NavigateToDefaultRouteAction
 import app.navigation.Route
 import app.player.PlaybackState
-import com.google.firebase.FirebaseApp
-import eu.obvano.core.model.Provider
 import eu.obvano.mobile.player.PlayerService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,20 +31,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
-import org.koin.android.ext.koin.androidContext
 import org.koin.compose.KoinContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.Module
-import org.koin.dsl.module
-import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 
 /**
  * Job 11, player: the expanded player sheet of a PlayerService playing a VOD of the stand-in
@@ -62,34 +47,14 @@ import stubserver.StubServer
 @Config(application = Application::class)
 class PlayerScreenTest {
     private val compose = createComposeRule()
-    private lateinit var server: StubServer
+    private lateinit var wiring: AppWiring
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager).addActivityIfNotPresent(
-                    ComponentName(RuntimeEnvironment.getApplication(), ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(compose)
+    val chain: RuleChain = AppWiring.around(compose)
 
     @Before
     fun start() {
-        server = StubServer.start(0, "stubs/data/seed.json")
-        val application = RuntimeEnvironment.getApplication()
-        launcher.AppLauncher.declareUnboundServices()
-        FirebaseApp.initializeApp(application)
-        launcher.AppLauncher.resetWorkManager()
-        WorkManager.initialize(application, Configuration.Builder().build())
-        val provider = Provider(null, null, false, null, server.baseUrl() + "mw/", 1L, server.baseUrl() + "sms/", 1L)
-        val modules = listOf(
-            app.di.DatabaseModule.module, app.di.CoreModule.coreModule, app.di.AppModule.appModule, app.di.WorkerModule.workerModule,
-            app.di.ServiceModule.module, app.di.AppModule2.appModule, app.di.AppModule3.appModule, app.di.modules.ModuleHolder.MODULE,
-        )
-        startKoin { androidContext(application); modules(listOf<Module>(module { single { provider } }) + modules) }
-        KoinPlatform.getKoin().get<SessionState>().setToken("token-demo-1")
+        wiring = AppWiring()
     }
 
     private var service: PlayerService? = null
@@ -100,8 +65,7 @@ class PlayerScreenTest {
         // CastContext's sessions, and what the teardown queued runs before the test ends.
         service?.onDestroy()
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        stopKoin()
-        server.stop()
+        wiring.close()
     }
 
     @Test

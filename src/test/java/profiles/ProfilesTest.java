@@ -40,12 +40,8 @@ public class ProfilesTest {
 
     @Test
     public void aProfileIsCreatedEditedAndDeletedAndTheLockedOneOpensOnlyWithItsPin() throws Exception {
-        app = AppSession.start();
-        app.steps("click:Continue|type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in").waitFor("Home");
-        // The startup channel plays in the opened player, and on mobile data the data-saving
-        // question comes; answered, the player's minimise icon shrinks it.
-        app.waitFor("Today on Tele Nouvelles").waitFor("Data saving mode");
-        app.steps("click:Cancel|tap:24,24|tap:244,28").waitFor("Settings profiles");
+        app = AppSession.loggedIn();
+        app.steps("tap:244,28").waitFor("Settings profiles");
 
         app.steps("click:Settings profiles").waitFor("Settings new profile");
         app.steps("click:Settings new profile").waitFor("Settings profile name");

@@ -31,12 +31,8 @@ public class QrScanTest {
 
     @Test
     public void theScannedCodeOfAnotherDeviceLogsItIn() throws Exception {
-        app = AppSession.start();
-        app.steps("click:Continue|type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in").waitFor("Home");
-        // The startup channel plays in the opened player, and on mobile data the data-saving
-        // question comes; answered, the player's minimise icon shrinks it.
-        app.waitFor("Today on Tele Nouvelles").waitFor("Data saving mode");
-        app.steps("click:Cancel|tap:24,24|tap:244,28").waitFor("Change profile");
+        app = AppSession.loggedIn();
+        app.steps("tap:244,28").waitFor("Change profile");
         app.steps("tap:292,28").waitFor("Camera permission not granted");
         app.steps("allow").waitFor("Log in with qr code");
         app.steps("camera:200001").waitFor("Logged in with qr code");

@@ -2,8 +2,8 @@ package app.account
 
 import android.app.Activity
 import launcher.AppLauncher
+import launcher.AppLauncher.walk
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
@@ -21,16 +21,6 @@ class AccountScreenTest {
 
     @After
     fun stop() = AppLauncher.stop()
-
-    /** The launcher's steps, then the app's work until the screen shows the expected texts. */
-    private fun walk(activity: Activity, steps: String, vararg expected: String): Activity {
-        var now = activity
-        for (step in steps.split("|")) {
-            now = AppLauncher.step(now, step)
-        }
-        assertTrue("after $steps: ${AppLauncher.shown(now)}", AppLauncher.awaitShown(now, *expected))
-        return now
-    }
 
     @Test
     fun theCustomersAccountPagesFromTheStart() {

@@ -1,5 +1,6 @@
 package app.channels2;
 
+import static launcher.AppLauncher.walk;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -30,14 +31,6 @@ public class ChannelsWhitelistTest {
     @After
     public void stop() {
         AppLauncher.stop();
-    }
-
-    private static Activity walk(Activity activity, String steps, String... expected) {
-        for (String step : steps.split("\\|")) {
-            activity = AppLauncher.step(activity, step);
-        }
-        assertTrue("after " + steps + ": " + AppLauncher.shown(activity), AppLauncher.awaitShown(activity, expected));
-        return activity;
     }
 
     /** Answers the data-saving question (Cancel) where it shows: at the start or once playback starts. */

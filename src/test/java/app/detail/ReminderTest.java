@@ -1,5 +1,6 @@
 package app.detail;
 
+import static launcher.AppLauncher.walk;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -31,14 +32,6 @@ public class ReminderTest {
     @After
     public void stop() {
         AppLauncher.stop();
-    }
-
-    private static Activity walk(Activity activity, String steps, String... expected) {
-        for (String step : steps.split("\\|")) {
-            activity = AppLauncher.step(activity, step);
-        }
-        assertTrue("after " + steps + ": " + AppLauncher.shown(activity), AppLauncher.awaitShown(activity, expected));
-        return activity;
     }
 
     /** The customer's my list as the stand-in server keeps it. */

@@ -2,6 +2,7 @@ package app.more
 
 import android.app.Activity
 import launcher.AppLauncher
+import launcher.AppLauncher.walk
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,16 +22,6 @@ class MoreScreenTest {
 
     @After
     fun stop() = AppLauncher.stop()
-
-    /** The launcher's steps, then the app's work until the screen shows the expected texts. */
-    private fun walk(activity: Activity, steps: String, vararg expected: String): Activity {
-        var now = activity
-        for (step in steps.split("|")) {
-            now = AppLauncher.step(now, step)
-        }
-        assertTrue("after $steps: ${AppLauncher.shown(now)}", AppLauncher.awaitShown(now, *expected))
-        return now
-    }
 
     @Test
     fun morePortalPagesAndWebViewFromTheStart() {

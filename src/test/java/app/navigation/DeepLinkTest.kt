@@ -1,8 +1,7 @@
 package app.navigation
 
+import app.guide.AppWiring
 import android.app.Application
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -14,10 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
@@ -30,15 +26,7 @@ class DeepLinkTest {
     private val compose = createComposeRule()
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager).addActivityIfNotPresent(
-                    ComponentName(RuntimeEnvironment.getApplication(), ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(compose)
+    val chain: RuleChain = AppWiring.around(compose)
 
     @Test
     fun linkOpensTheDetailInTheCurrentTab() {

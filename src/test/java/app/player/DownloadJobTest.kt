@@ -29,10 +29,8 @@ class DownloadJobTest {
 
     @Test
     fun aFilmDownloadedFromItsDetailIsListedInSavedPlaysOfflineAndIsDeleted() {
-        val app = AppSession.start().also { app = it }
-        app.steps("click:Continue|type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in")
-            .waitFor("Today on Tele Nouvelles", "Data saving mode")
-        app.steps("click:Cancel|tap:24,24|tap:244,28").waitFor("App preferences")
+        val app = AppSession.loggedIn().also { app = it }
+        app.steps("tap:244,28").waitFor("App preferences")
         app.steps("click:App preferences").waitFor("Wi-Fi only")
         app.steps("click:Wi-Fi only|back|back").waitFor("Library")
         app.steps("click:Library").waitFor("Le Port de Jacmel")

@@ -1,5 +1,6 @@
 package app.videoquality;
 
+import static launcher.AppLauncher.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,15 +32,6 @@ public class AppPreferencesScreenTest {
     @After
     public void stop() {
         AppLauncher.stop();
-    }
-
-    /** The launcher's steps, then the app's work until the screen shows the expected texts. */
-    private static Activity walk(Activity activity, String steps, String... expected) {
-        for (String step : steps.split("\\|")) {
-            activity = AppLauncher.step(activity, step);
-        }
-        assertTrue("after " + steps + ": " + AppLauncher.shown(activity), AppLauncher.awaitShown(activity, expected));
-        return activity;
     }
 
     @Test

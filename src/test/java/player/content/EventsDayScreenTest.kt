@@ -1,9 +1,8 @@
 package player.content
 
+import app.guide.AppWiring
 import android.app.Application
-import android.content.ComponentName
 import android.text.format.DateFormat
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -39,14 +38,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -63,15 +60,7 @@ class EventsDayScreenTest {
     private val compose = createComposeRule()
 
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager).addActivityIfNotPresent(
-                    ComponentName(RuntimeEnvironment.getApplication(), ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(compose)
+    val chain: RuleChain = AppWiring.around(compose)
 
     private lateinit var server: StubServer
     private lateinit var koin: KoinApplication

@@ -3,15 +3,11 @@ package app.ui.compose
 import android.app.Application
 import android.view.View
 import android.widget.FrameLayout
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.channels.AdPlacement
-import app.installid.SessionState
+import app.guide.AppWiring
 import app.repository.AdvertRepository
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import com.google.firebase.FirebaseApp
-import eu.obvano.core.model.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,17 +16,11 @@ import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.Module
-import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import stubserver.StubServer
 
 /**
  * Job 17: the middleware's ad unit for the bottom banner (the app's AdvertRepository, from the
@@ -41,29 +31,16 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AdBannerLayoutUpdaterTest {
-    private lateinit var server: StubServer
+    private lateinit var wiring: AppWiring
 
     @Before
     fun start() {
-        server = StubServer.start(0, "stubs/data/seed.json")
-        val application = RuntimeEnvironment.getApplication()
-        launcher.AppLauncher.declareUnboundServices()
-        FirebaseApp.initializeApp(application)
-        launcher.AppLauncher.resetWorkManager()
-        WorkManager.initialize(application, Configuration.Builder().build())
-        val provider = Provider(null, null, false, null, server.baseUrl() + "mw/", 1L, server.baseUrl() + "sms/", 1L)
-        val modules = listOf(
-            app.di.DatabaseModule.module, app.di.CoreModule.coreModule, app.di.AppModule.appModule, app.di.WorkerModule.workerModule,
-            app.di.ServiceModule.module, app.di.AppModule2.appModule, app.di.AppModule3.appModule, app.di.modules.ModuleHolder.MODULE,
-        )
-        startKoin { androidContext(application); modules(listOf<Module>(module { single { provider } }) + modules) }
-        KoinPlatform.getKoin().get<SessionState>().setToken("token-demo-1")
+        wiring = AppWiring()
     }
 
     @After
     fun stop() {
-        stopKoin()
-        server.stop()
+        wiring.close()
     }
 
     @Test

@@ -31,12 +31,9 @@ public class ErrorStateTest {
 
     @Test
     public void aScreenOpenedOfflineShowsTheErrorMessageAndItsRetryButton() throws Exception {
-        app = AppSession.start();
-        app.steps("click:Continue|type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in").waitFor("Home");
-        // The startup channel plays in the opened player, with the data-saving question over it;
-        // answered, the player's minimise icon shrinks it, and the mini player's close icon stops it.
-        app.waitFor("Today on Tele Nouvelles").waitFor("Data saving mode");
-        app.steps("click:Cancel|tap:24,24|tap:296,382|offline");
+        // The mini player's close icon stops the startup channel.
+        app = AppSession.loggedIn();
+        app.steps("tap:296,382|offline");
         // The bottom bar's TV guide tab
         app.steps("tap:160,450").waitFor("Something went wrong");
         app.waitFor("Connection error").waitFor("TRY AGAIN");
