@@ -1,7 +1,5 @@
 package app.player;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -10,7 +8,6 @@ import android.os.Looper;
 import android.support.v4.media.session.MediaSessionCompat;
 
 import app.api.AnalyticsApi;
-import app.api.CatalogApi;
 import app.api.SyncService;
 import app.channels.ContentType;
 import app.channels.DownloadInfo;
@@ -34,12 +31,10 @@ import app.storage.ListingDao;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.squareup.moshi.Moshi;
 
-import eu.obvano.core.model.Stream;
 import eu.obvano.core.model.moshi.ColorHexAdapter;
 import eu.obvano.core.model.moshi.DateAdapter;
 import eu.obvano.core.model.moshi.ForceBooleanAdapter;
 import eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter;
-import eu.obvano.core.network.model.MwRequestBody;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -51,8 +46,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.OkHttpClient;
@@ -72,9 +65,9 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 import stubserver.StubServer;
 
 /**
- * Job 12, playing a download offline: PlayerController.playDownloaded (what the saved screen's
- * item calls through PlayerService.playDownload) plays the stream stored with the download info,
- * with its title, and reports an error when no download info is stored.
+ * Job 12, playing a download offline, a branch the job rests on (DownloadJobTest plays the stored
+ * stream): PlayerController.playDownloaded (what the saved screen's item calls through
+ * PlayerService.playDownload) reports an error when no download info is stored.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -158,26 +151,6 @@ public class OfflinePlaybackTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-    }
-
-    @Test
-    public void aDownloadedVodPlaysItsStoredStreamWithItsTitle() throws Exception {
-        Map<String, Object> data = new HashMap<>();
-        data.put("vodsId", 101L);
-        Stream stream = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> retrofit.create(CatalogApi.class).getStream(new MwRequestBody(data), c));
-        stored.put(stream.getCacheKey(), new DownloadInfo(null, null, null, 5_400_000L, null, stream.getCacheKey(), "img", null, stream, "Saved film"));
-        PlayerController controller = controller();
-
-        controller.playDownloaded(stream.getCacheKey(), 101L, ContentType.VOD, null, false, false);
-        waitFor(() -> controller.getPlayerState().getValue() instanceof PlaybackState.Playing);
-
-        PlaybackState state = controller.getPlayerState().getValue();
-        assertTrue(String.valueOf(state), state instanceof PlaybackState.Playing);
-        assertSame(stream, ((PlaybackState.Playing) state).stream);
-        assertSame(stream, controller.getPlayer().getStream());
-        assertEquals(new ContentSource.Vod(101L, stream.getCacheKey()), controller.getCurrentItem().getValue());
-        assertEquals("Saved film", controller.getCurrentInfo().getValue().contentTitle);
     }
 
     @Test
