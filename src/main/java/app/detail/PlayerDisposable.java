@@ -26,12 +26,12 @@ public final class PlayerDisposable implements DisposableEffectResult {
     @Override
     public final void dispose() {
         Player player = this.player;
-        // The value from B() is reported before stop() and the other teardown calls. onStopped
+        // The value from getCurrentPosition() is reported before stop() and the other teardown calls. onStopped
         // receives false only after the listener is detached.
         Long l = player.getCurrentPosition();
         this.onPositionSave.invoke(l);
         player.stop();
-        player.m();
+        player.clearMediaItems();
         player.setVideoSurfaceView(null);
         player.removeListener(this.listener);
         this.onStopped.invoke(Boolean.FALSE);

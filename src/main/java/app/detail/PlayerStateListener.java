@@ -21,8 +21,8 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.video.VideoSize;
 
 /**
- * Reports playback through a single callback. True comes only from p0, and false only from L on
- * states 1 or 4. Every other override is empty, so those events are dropped.
+ * Reports playback through a single callback. True comes only from onIsPlayingChanged, and false
+ * only from onPlaybackStateChanged on states 1 or 4. Every other override is empty, so those events are dropped.
  */
 public final class PlayerStateListener implements Player.Listener {
     public final Function1<Boolean, Unit> onPlayingChanged;
@@ -40,7 +40,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onAvailableCommandsChanged(Player.a_2 state) {
+    public final void onAvailableCommandsChanged(Player.Commands state) {
     }
 
     @Override // Player.Listener
@@ -69,7 +69,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPositionDiscontinuity(int reason, Player.d_2 oldPosition, Player.d_2 newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     @Override // Player.Listener
@@ -77,7 +77,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onEvents(Player.b_2 state) {
+    public final void onEvents(Player player, Player.Events state) {
     }
 
     @Override // Player.Listener

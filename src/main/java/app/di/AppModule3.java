@@ -27,7 +27,8 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The third app module that MotvApp starts: the definitions that no other module registers (the
- * shared Moshi, the app's preferences and session, device identity, clock, edge and analytics scheduling, the
+ * shared Moshi, the app's preferences and session, the encrypted "SecurePreferences" whose session
+ * token and installation id move into them, device identity, clock, edge and analytics scheduling, the
  * onboarding pages, the session store, the image URI encoder, the messaging token fetcher and the Facebook and Google
  * login clients).
  */
@@ -39,6 +40,7 @@ public final class AppModule3 {
         Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
         single(module, root, Moshi.class, MoshiDefinition.INSTANCE);
         single(module, root, SharedPreferences.class, SharedPrefsProvider.instance);
+        ModuleDefinitions.single(new BeanDefinition<>(root, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), org.koin.core.qualifier.QualifierKt.named("SecurePreferences"), SecurePreferencesDefinition.INSTANCE, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         single(module, root, PreferencesStore.class, PreferencesStoreFactory.instance);
         single(module, root, UserAgentProvider.class, PreferencesStoreDefinition.INSTANCE);
         single(module, root, SessionState.class, DeviceLoginDefinition.INSTANCE);

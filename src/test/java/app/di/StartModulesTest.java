@@ -187,6 +187,9 @@ public class StartModulesTest {
         launcher.AppLauncher.resetWorkManager();
         WorkManager.initialize(app, new Configuration.Builder().setWorkerFactory(workerFactory).build());
 
+        // An installation id kept by an older version in the encrypted preferences is the one the
+        // user agent goes on with.
+        new com.securepreferences.SecurePreferences(app, "", "user_prefs.xml").edit().putString("hash", "kept-id").commit();
         Koin koin = koinApplication.getKoin();
         Set<BeanDefinition<?>> definitions = new LinkedHashSet<>();
         for (Module module : appModules) {
@@ -218,5 +221,6 @@ public class StartModulesTest {
         }
         System.out.println("start modules not built: " + missing + "\ndefinitions waiting for them:\n" + String.join("\n", waiting));
         assertTrue(definitions.size() + " definitions, these fail:\n" + String.join("\n", failures), failures.isEmpty());
+        org.junit.Assert.assertEquals("kept-id", ((app.installid.UserAgentProvider) koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.installid.UserAgentProvider.class), null, null)).getUserAgent());
     }
 }
