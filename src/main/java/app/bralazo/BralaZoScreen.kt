@@ -97,8 +97,8 @@ internal fun BralaZoScreen(
   val loadState by viewModel.loadStateFlow.collectAsStateWithLifecycle()
   AnalyticsScreenViewEffect(screenName = Screen.ChannelsOrder)
   // Reloads on every lifecycle start, not just the first composition. It reads
-  // `selectedType.value` directly, so it uses the type selected at that moment.
-  LifecycleEffect(onStart = { viewModel.load(viewModel.selectedType.value) })
+  // `selectedTypeFlow.value` directly, so it uses the type selected at that moment.
+  LifecycleEffect(onStart = { viewModel.load(viewModel.selectedTypeFlow.value) })
   // Keyed on `Unit`, so the collectors start once and keep the `context` and callbacks captured
   // then. `collect` suspends until its flow ends, so each flow needs its own child coroutine or
   // later ones would never start.
@@ -155,12 +155,12 @@ internal fun BralaZoScreen(
         ChoiceChip(
           selected = selectedType == ChannelType.Channel,
           label = stringResource(R.string.section_tv),
-          onClick = { viewModel.selectedType.value = ChannelType.Channel },
+          onClick = { viewModel.load(ChannelType.Channel) },
         )
         ChoiceChip(
           selected = selectedType == ChannelType.Radio,
           label = stringResource(R.string.section_radios),
-          onClick = { viewModel.selectedType.value = ChannelType.Radio },
+          onClick = { viewModel.load(ChannelType.Radio) },
         )
         // Takes the leftover width so the restore button sits at the end of the row.
         Spacer(modifier = Modifier.weight(1f))
@@ -206,7 +206,7 @@ internal fun BralaZoScreen(
     when (loadState) {
       is Resource.Failure -> ErrorMessage(
         error = loadState.exceptionOrNull(),
-        onRetry = { viewModel.load(viewModel.selectedType.value) },
+        onRetry = { viewModel.load(viewModel.selectedTypeFlow.value) },
       )
       is Resource.Loading -> if (loadState.value == null) CircularProgressIndicator()
       else -> Unit

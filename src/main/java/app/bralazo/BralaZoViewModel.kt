@@ -26,7 +26,7 @@ class BralaZoViewModel(
     private val loadState = MutableStateFlow<Resource<List<ChannelId>>>(Resource.Uninitialized.INSTANCE as Resource<List<ChannelId>>)
     val loadStateFlow = loadState
 
-    val selectedType = MutableStateFlow(ChannelType.Channel)
+    private val selectedType = MutableStateFlow(ChannelType.Channel)
     val selectedTypeFlow = selectedType
 
     private val restoredEvents = MutableSharedFlow<Unit>()

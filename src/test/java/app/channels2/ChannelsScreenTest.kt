@@ -6,12 +6,18 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.bralazo.BralaZoScreen
+import app.bralazo.BralaZoViewModel
 import app.guide.AppWiring
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.KoinContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
@@ -20,7 +26,7 @@ import org.robolectric.annotation.Config
 /**
  * Job 5, channels list and filter: the channels tab, wired by the app's Koin modules to the
  * stand-in server, lists the seed's channels with the programme each airs now, and its Radios chip
- * keeps the radios only.
+ * keeps the radios only; so does the channel order screen's Radios chip (the radios' logos load).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -47,14 +53,27 @@ class ChannelsScreenTest {
 
     @Test
     fun listsTheChannelsWithWhatTheyAirNowAndFiltersTheRadios() {
+        var order by mutableStateOf(false)
+        lateinit var channelOrder: BralaZoViewModel
         compose.setContent {
             KoinContext {
-                ChannelsScreen({}, {}, {}, {}, { _, _ -> }, {}, { _, _, _ -> }, {})
+                if (order) {
+                    channelOrder = koinViewModel()
+                    BralaZoScreen({}, {}, viewModel = channelOrder)
+                } else {
+                    ChannelsScreen({}, {}, {}, {}, { _, _ -> }, {}, { _, _, _ -> }, {})
+                }
             }
         }
 
         compose.waitUntil(15_000) { shown("Football Live") && shown("Tele Nouvelles") }
         compose.onNodeWithText("Radios").performClick()
         compose.waitUntil(10_000) { shown("Kompa FM") && !shown("Tele Nouvelles") && !shown("Sport Ayiti") }
+
+        // The channel order screen shows the TV channels' logos; its Radios chip, the radios'.
+        order = true
+        compose.waitUntil(10_000) { shown("Channel order") && channelOrder.loadStateFlow.value.value.orEmpty().any { it.name == "Tele Nouvelles" } }
+        compose.onNodeWithText("Radios").performClick()
+        compose.waitUntil(10_000) { channelOrder.loadStateFlow.value.value?.map { it.name } == listOf("Kompa FM") }
     }
 }
