@@ -3,10 +3,7 @@ package app.detail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import android.net.Uri;
 
 import app.channels.WatchAction;
 
@@ -32,14 +29,9 @@ public final class UriActionHandler extends Lambda implements Function0 {
 			WatchAction.Buy buy = (WatchAction.Buy) action;
 			String openUrl = buy.openUrl;
 			if (openUrl != null) {
-				// Uri.encode percent-encodes the URL, so "/" becomes "%2F" and ":" becomes "%3A";
-				// each one is passed as a single value.
-				String encodedOpenUrl = Uri.encode(openUrl);
-				Intrinsics.checkNotNullExpressionValue(encodedOpenUrl, "encode(...)");
+				// Both URLs go on plain: the web view route's buildPath encodes them.
 				String closeUrl = buy.closeUrl;
-				// A null closeUrl is passed on as null, not encoded.
-				String encodedCloseUrl = closeUrl != null ? Uri.encode(closeUrl) : null;
-				this.onLink.invoke(encodedOpenUrl, encodedCloseUrl);
+				this.onLink.invoke(openUrl, closeUrl);
 			}
 		} else if ((action instanceof WatchAction.Play) || (action instanceof WatchAction.Resume)) {
 			this.onEmpty.invoke();

@@ -14,7 +14,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * stand-in server's seed): a search result row's title opens its More page with the row's items,
  * an item there opens its detail; the help page lists the portal's pages and shows one; the
  * account's purchase row opens the portal's purchase page for the customer and its viewer in the
- * web view.
+ * web view; a locked film's BUY opens its purchase page at its plain address.
  */
 @RunWith(AppLauncher.HostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,5 +43,11 @@ class MoreScreenTest {
         app = walk(app, "back|back|click:Purchase")
         val shown = AppLauncher.shown(app)
         assertTrue("$shown", shown.any { it.startsWith("(web page http://127.0.0.1:") && it.contains("/pages/purchase?customers_id=1&viewers_id=501&") })
+
+        app = walk(app, "back|back|click:Library", "Premium Night")
+        app = walk(app, "click:Premium Night", "BUY")
+        app = walk(app, "click:BUY")
+        val page = AppLauncher.shown(app)
+        assertTrue("$page", page.any { it.startsWith("(web page http://127.0.0.1:") && it.endsWith("/purchase)") })
     }
 }
