@@ -50,7 +50,8 @@ import kotlin.jvm.functions.Function1;
  * app's messaging service, on a thread of its own as Firebase delivers it; prints the posted
  * notifications' titles), notification:TITLE (taps the posted notification with that title, or the
  * last one with "last"), allow (the user allows the permission that the app asked for last, in the
- * system's dialog), camera:TEXT (the back camera sees a QR code of TEXT).
+ * system's dialog), camera:TEXT (the back camera sees a QR code of TEXT), gallery:RRGGBB (the
+ * gallery the app opened hands back a picture of that colour).
  * -Ddeeplink=URI starts the activity with that link; -Dshot=FILE names the PNG (target/launch.png);
  * -Dserver.port and -Dserver.seed set the stand-in server (the settings' port, stubs/data/seed.json).
  */
@@ -360,6 +361,8 @@ public class AppLauncher {
             allow(activity);
         } else if (step.startsWith("camera:")) {
             camera(activity, step.substring(7));
+        } else if (step.startsWith("gallery:")) {
+            gallery(activity, step.substring(8).trim());
         } else if (step.startsWith("scroll:")) {
             scroll(activity, Float.parseFloat(step.substring(7).trim()));
         } else if (step.equals("home")) {
@@ -491,6 +494,28 @@ public class AppLauncher {
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         int[] granted = new int[request.requestedPermissions.length];
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+    }
+
+    /**
+     * The gallery that the app opened for a result (the last activity it started for one) hands
+     * back a picture of one colour (RRGGBB, a PNG), as its content URI in the media store
+     * (Robolectric's keeps the picture's row; its content resolver serves the bytes).
+     */
+    public static void gallery(Activity activity, String colour) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("the app opened no gallery");
+        }
+        Bitmap picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF000000 | Integer.parseInt(colour, 16));
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, colour + ".png");
+        values.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        Uri uri = activity.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     /**

@@ -49,14 +49,18 @@ public class ProfilesTest {
         app.steps("type:Settings profile name=Teen|scroll:400|click:SUBMIT").waitFor("Marie", "Teen");
         // Renamed, with the second of the predefined pictures (the tile at the grid's top right)
         app.steps("wait:10|click:Teen").waitFor("Require pin for adult content");
-        app.steps("type:Teen=Teens|click:Edit").waitFor("Settings profile predefined images");
+        // The picture button opens the picture-source sheet.
+        app.steps("type:Teen=Teens|click:Edit").waitFor("Image from gallery", "Take a photo");
+        app.steps("click:Settings profile predefined images").waitFor("Settings profile predefined images");
         app.steps("wait:10|tap:234,91").waitFor("Teens");
         app.steps("scroll:400|click:SUBMIT").waitFor("Marie", "Teens");
         // The form uploads the picture's image data; the server keeps it and serves it back.
-        String profiles = profiles();
-        assertTrue(profiles, profiles.contains("\"profiles_name\":\"Teens\",\"profiles_image\":\"" + app.serverUrl() + "media/upload-"));
-        String picture = profiles.replaceAll("(?s).*\"profiles_name\":\"Teens\",\"profiles_image\":\"([^\"]*)\".*", "$1");
-        assertTrue(picture, colour(app.serverUrl() + "media/profile-2.png") == colour(picture));
+        assertTrue(picture("Teens"), colour(app.serverUrl() + "media/profile-2.png") == colour(picture("Teens")));
+        // A picture that the gallery hands back is uploaded the same way.
+        app.steps("wait:10|click:Teens").waitFor("Require pin for adult content");
+        app.steps("click:Edit").waitFor("Image from gallery");
+        app.steps("click:Image from gallery|wait:5|gallery:3366CC|wait:10|scroll:400|click:SUBMIT").waitFor("Marie", "Teens");
+        assertTrue(picture("Teens"), colour(picture("Teens")) == 0xFF3366CC);
         app.steps("wait:10|click:Teens").waitFor("Require pin for adult content");
         app.steps("scroll:400|click:Delete profile").waitFor("Remove this profile?");
         app.steps("click:Delete").waitFor("Settings new profile");
@@ -79,6 +83,13 @@ public class ProfilesTest {
             java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(in);
             return image.getRGB(image.getWidth() / 2, image.getHeight() / 2);
         }
+    }
+
+    /** The address of the picture the server keeps for the profile of that name (an upload). */
+    private String picture(String name) throws Exception {
+        String profiles = profiles();
+        assertTrue(profiles, profiles.contains("\"profiles_name\":\"" + name + "\",\"profiles_image\":\"" + app.serverUrl() + "media/upload-"));
+        return profiles.replaceAll("(?s).*\"profiles_name\":\"" + name + "\",\"profiles_image\":\"([^\"]*)\".*", "$1");
     }
 
     /** The customer's profiles as the stand-in server keeps them. */

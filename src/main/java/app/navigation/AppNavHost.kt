@@ -159,8 +159,13 @@ fun AppNavHost(
         ) { entry ->
             BottomSheetPinEntry(controller, confirmPin).invoke(this, entry, currentComposer, 0)
         }
-        bottomSheet(Route.ImageSource.instance.route) { entry ->
-            NavigateUpComposable(controller).invoke(this, entry, currentComposer, 0)
+        // The profile picture's source: the choice goes to the profile form that opened the sheet.
+        bottomSheet(Route.ImageSource.instance.route) {
+            app.welvinia.ChannelsWhitelistingDialogKt.ChannelsWhitelistingDialog(
+                { controller.navigateUp() },
+                { source -> controller.previousBackStackEntry?.savedStateHandle?.set("image_source", source) },
+                null, currentComposer, 0, 4,
+            )
         }
     }
 }

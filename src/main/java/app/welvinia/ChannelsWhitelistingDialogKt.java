@@ -16,6 +16,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.compat.Insets;
+import app.ui.compat.InsetsUi;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.ui.compat.Paddings;
 
 public final class ChannelsWhitelistingDialogKt {
@@ -63,7 +65,7 @@ public final class ChannelsWhitelistingDialogKt {
             final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The same 16-unit padding is applied on all four sides of the list content.
             final float padding = 16;
-            f0.c_2.a(resolvedModifier, null, Paddings.plus(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0), RecomposeScopeImplKt.asPaddingValues(RecomposeScopeImplKt.only(Insets.systemBars(restartComposer), 0x20 | dd.f_2.f), restartComposer), restartComposer), false, null, null, null, false, new Function1() {
+            LazyDslKt.LazyColumn(resolvedModifier, null, Paddings.plus(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0), Insets.asPaddingValues(InsetsUi.only(Insets.systemBars(restartComposer), 0x20 | Insets.HORIZONTAL), restartComposer), restartComposer), false, null, null, null, false, new Function1() {
 
                 @Override // Function1
                 public final Object invoke(Object obj) {
@@ -74,7 +76,7 @@ public final class ChannelsWhitelistingDialogKt {
                     listScope.item(null, null, Lambdas.composableLambdaInstance(1535180270, new PredefinedSourceItem(dismiss, onResult), true));
                     listScope.item(null, null, Lambdas.composableLambdaInstance(-654992233, new GallerySourceItem(dismiss, onResult), true));
                     listScope.item(null, null, Lambdas.composableLambdaInstance(-1406541386, new CameraPermissionItem(context, dismiss, onResult), true));
-                    listScope.item(null, null, ProfileScreenLambdas.staticListItem);
+                    listScope.item(null, null, ProfileScreenLambdas.IndicatorSpacerLambda);
                     listScope.item(null, null, Lambdas.composableLambdaInstance(1385327604, new CloseButtonItem(dismiss), true));
                     return Unit.INSTANCE;
                 }

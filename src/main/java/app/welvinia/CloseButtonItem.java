@@ -49,7 +49,7 @@ public final class CloseButtonItem extends Lambda implements Function3 {
             Function0 action = (Function0) rememberedAction;
             composer.endReplaceableGroup();
             // The label and icon come from ProfileScreenLambdas; this button shows no description.
-            ButtonKt.LabeledButton(Clicks.clickable(modifierCompanion, false, action, 7), ProfileScreenLambdas.closeLabel, null, false, null, null, ProfileScreenLambdas.closeIcon, composer, 1572912, 60);
+            ButtonKt.LabeledButton(Clicks.clickable(modifierCompanion, false, action, 7), ProfileScreenLambdas.CloseIconLambda, null, false, null, null, ProfileScreenLambdas.CancelLabelLambda, composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.welvinia
 
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,6 +11,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
@@ -28,10 +32,11 @@ import util.plus
 /**
  * The profile form: picture, name, PIN, age rating, PIN for adult channels and the channel
  * whitelist, then save and (for a profile that may be deleted) delete. A null profileId creates a
- * profile. The predefined picture, the whitelist and the delete confirmation come back through
- * savedStateHandle ("image_url", "is_filter_enabled" with "channel_ids", "confirmation_result").
- * A saved profile shows "Saved" and goes back; a deleted one goes back. navigateToHelp is
- * accepted as the navigation passes it; the form offers no help link.
+ * profile. The picture button opens the picture-source sheet; its choice, the predefined picture,
+ * the whitelist and the delete confirmation come back through savedStateHandle ("image_source",
+ * "image_url", "is_filter_enabled" with "channel_ids", "confirmation_result"). The gallery and the
+ * camera (TakePhotoContract) hand their picture back as activity results. A saved profile shows
+ * "Saved" and goes back; a deleted one goes back.
  */
 @Composable
 fun EditProfileScreen(
@@ -40,7 +45,7 @@ fun EditProfileScreen(
     title: String,
     navigateUp: () -> Unit,
     navigateToDeleteConfirmation: () -> Unit,
-    navigateToHelp: () -> Unit,
+    navigateToImageSource: () -> Unit,
     navigateToPredefinedImages: () -> Unit,
     navigateToWhitelistedChannels: (Boolean, List<Long>) -> Unit,
     showSnackbar: (String) -> Unit,
@@ -52,6 +57,20 @@ fun EditProfileScreen(
     val form = state.value
 
     ObserveNavigationResult<Uri>(savedStateHandle, "image_url") { viewModel.update(SetImageUriState(it)) }
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) viewModel.update(SetImageUriState(uri)) }
+    val takePhoto = remember { TakePhotoContract() }
+    val camera = rememberLauncherForActivityResult(takePhoto) { uri -> if (uri != null) viewModel.update(SetImageUriState(uri as Uri)) }
+    // The sheet hands its choice on before it goes back; the choice is followed once it has gone.
+    val scope = rememberCoroutineScope()
+    ObserveNavigationResult<DialogResult>(savedStateHandle, "image_source") { source ->
+        scope.launch {
+            when (source) {
+                DialogResult.Predefined -> navigateToPredefinedImages()
+                DialogResult.Gallery -> gallery.launch("image/*")
+                DialogResult.Photo -> camera.launch(0)
+            }
+        }
+    }
     ObserveNavigationResult<Boolean>(savedStateHandle, "is_filter_enabled") { viewModel.update(SetChannelsFilterState(it)) }
     ObserveNavigationResult<List<Long>>(savedStateHandle, "channel_ids") { viewModel.update(WhitelistCopyLambda(it)) }
     ObserveNavigationResult<Boolean>(savedStateHandle, "confirmation_result") { confirmed ->
@@ -78,16 +97,12 @@ fun EditProfileScreen(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(16.dp) + contentPadding,
                 ) {
-                    item(content = slot(ProfileImageButtonItem(form, navigateToPredefinedImages)))
+                    item(content = slot(ProfileImageButtonItem(form, navigateToImageSource)))
                     item(content = slot(ProfileNameFieldItem(form, { viewModel.update(ProfileNameStateUpdate(viewModel, it)) }, focusManager)))
                     item(content = slot(PinFieldItem(form, { viewModel.update(SearchTextStateUpdate(viewModel, it)) }, focusManager)))
-                    item(content = slot(AgeRestrictionItem(form) { viewModel.update(FormOptionStateUpdate(it)) }))
+                    item(content = slot(AgeRestrictionItem(form, OptionSelectAction(1, viewModel, ParentalPinViewModel::class.java, "selectOption", "selectOption(Leu/obvano/core/model/FormOption;)V", 0) as (eu.obvano.core.model.FormOption) -> Unit)))
                     item(content = slot(AdultContentPinItem(form) { viewModel.update(EnabledStateUpdate(it)) }))
-                    item {
-                        androidx.compose.material.TextButton(onClick = { navigateToWhitelistedChannels(form.isChannelsFilterEnabled, form.whitelistedChannelIds) }) {
-                            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_profile_parental_control_channels))
-                        }
-                    }
+                    item(content = slot(FilterButton(form) { navigateToWhitelistedChannels(form.isChannelsFilterEnabled, form.whitelistedChannelIds) }))
                     item(content = slot(SubmitButtonItem(form) {
                         viewModel.viewModelScope.launch(viewModel.dispatcher) { SubmitProfileCoroutine(viewModel, null).invoke(this) }
                     }))
@@ -96,9 +111,7 @@ fun EditProfileScreen(
                     }
                 }
             } else if (state is Resource.Failure) {
-                ErrorContent(error = (state as Resource.Failure).error, retry = {
-                    viewModel.viewModelScope.launch(viewModel.dispatcher) { LoadProfileContinuation(viewModel, null).invoke(this) }
-                })
+                ErrorContent(error = (state as Resource.Failure).error, retry = LoadProfilesAction(0, viewModel, ParentalPinViewModel::class.java, "load", "load()V", 0) as () -> Unit)
             } else {
                 LoadingIndicator()
             }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.ui.compat.Lambdas;
-import coroutines.UiHelpers;
+import app.ui.theme.AppColorsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material.Shapes;
-import androidx.compose.material.ShapesKt;
-import p0.c6_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import app.ui.compat.Surfaces;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import app.ui.compat.Layouts;
@@ -49,12 +49,12 @@ public final class FilterButton extends Lambda implements Function3 {
             boolean isSubmittingForm = !state.isSubmittingForm;
             // The colour comes from buttonBackgroundColor and the corner shape from the current
             // Shapes.
-            long color = UiHelpers.buttonBackgroundColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
+            long color = AppColorsKt.buttonBackgroundColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
             Modifier testTag = TestTagKt.testTag(Layouts.heightIn(Layouts.fillMaxWidth(Modifier.Companion),
                     48, 0.0F, 2), "button_filter_channels");
-            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).a;
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall();
             // The row content gets the same state, so its 40% dimming matches this disabled flag.
-            c6_2.b(onClick, testTag, isSubmittingForm, shape, color, 0L, 0.0F, null, Lambdas.composableLambda(composer, -2070785195, new FilterChannelsRow(state)), composer, 805306416, 480);
+            Surfaces.clickableSurface(onClick, testTag, isSubmittingForm, shape, color, 0L, 0.0F, null, Lambdas.composableLambda(composer, -2070785195, new FilterChannelsRow(state)), composer, 805306416, 480);
         }
         return Unit.INSTANCE;
     }

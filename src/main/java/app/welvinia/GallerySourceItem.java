@@ -52,7 +52,7 @@ public final class GallerySourceItem extends Lambda implements Function3 {
             }
             Function0 action = (Function0) rememberedAction;
             composer.endReplaceableGroup();
-            app.ui.compose.ButtonKt.LabeledButton(Clicks.clickable(modifier, false, action, 7), ProfileScreenLambdas.PredefinedImagesLabelLambda, null, false, null, null, ProfileScreenLambdas.GalleryIconLambda, composer,
+            app.ui.compose.ButtonKt.LabeledButton(Clicks.clickable(modifier, false, action, 7), ProfileScreenLambdas.GalleryIconLambda, null, false, null, null, ProfileScreenLambdas.ImageFromGalleryLabelLambda, composer,
                     1572912, 60);
         }
         return Unit.INSTANCE;

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.outline.Outlines;
 
 /**
- * Bound reference to a ParentalPinViewModel method. It hands LoadProfilesCoroutine, the view model
- * scope and the view model's dispatcher to c02.h.
+ * Bound reference to a ParentalPinViewModel method. It hands LoadProfileContinuation, the view model
+ * scope and the view model's dispatcher to Outlines.launch.
  */
 public final class LoadProfilesAction extends FunctionReferenceImpl implements Function0 {
     public LoadProfilesAction(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -24,7 +24,7 @@ public final class LoadProfilesAction extends FunctionReferenceImpl implements F
         ParentalPinViewModel viewModel = (ParentalPinViewModel) this.receiver;
         // This scope is cancelled when the view model is cleared.
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-        LoadProfilesCoroutine block = new LoadProfilesCoroutine(viewModel, null);
+        LoadProfileContinuation block = new LoadProfileContinuation(viewModel, null);
         Outlines.launch(viewModelScope, viewModel.dispatcher, null, block, 2);
         return Unit.INSTANCE;
     }

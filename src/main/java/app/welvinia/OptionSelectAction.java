@@ -16,7 +16,7 @@ public final class OptionSelectAction extends FunctionReferenceImpl implements F
         // getClass() throws NullPointerException on a null receiver, so no state update is
         // attempted then.
         viewModel.getClass();
-        viewModel.updateState(new ModifyOptionStateSelection(option));
+        viewModel.updateState(new FormOptionStateUpdate(option));
         return Unit.INSTANCE;
     }
 

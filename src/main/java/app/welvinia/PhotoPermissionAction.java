@@ -4,18 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.MutableMultiplePermissionsState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class PhotoPermissionAction extends Lambda implements Function0 {
-    public final com.google.accompanist.permissions.a_2 permissionState;
+    public final MultiplePermissionsState permissionState;
     public final Function1<DialogResult, Unit> onSourceSelected;
     public final Function0<Unit> onDismissed;
     public final Context context;
 
-    public PhotoPermissionAction(com.google.accompanist.permissions.c_2 permState, Function1 sourceSelected, Function0 dismissed, Context context) {
+    public PhotoPermissionAction(MutableMultiplePermissionsState permState, Function1 sourceSelected, Function0 dismissed, Context context) {
         super(0);
         this.permissionState = permState;
         this.onSourceSelected = sourceSelected;
@@ -25,15 +28,15 @@ public final class PhotoPermissionAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        com.google.accompanist.permissions.a_2 permissionState = this.permissionState;
+        MultiplePermissionsState permissionState = this.permissionState;
         // Only this branch reports Photo and dismisses. The other two branches call neither
         // callback.
-        if (permissionState.b()) {
+        if (permissionState.getAllPermissionsGranted()) {
             DialogResult photo = DialogResult.Photo;
             this.onSourceSelected.invoke(photo);
             this.onDismissed.invoke();
-        } else if (permissionState.a()) {
-            permissionState.c();
+        } else if (permissionState.getShouldShowRationale()) {
+            permissionState.launchMultiplePermissionRequest();
         } else {
             // Otherwise this app's own details screen in system settings opens, addressed by a
             // package: URI built from getPackageName().

@@ -52,7 +52,7 @@ public final class PredefinedSourceItem extends Lambda implements Function3 {
             }
             Function0 action = (Function0) rememberedAction;
             composer.endReplaceableGroup();
-            app.ui.compose.ButtonKt.LabeledButton(Clicks.clickable(modifier, false, action, 7), ProfileScreenLambdas.PredefinedImagesIconLambda, null, false, null, null, ProfileScreenLambdas.CancelLabelLambda, composer,
+            app.ui.compose.ButtonKt.LabeledButton(Clicks.clickable(modifier, false, action, 7), ProfileScreenLambdas.PredefinedImagesIconLambda, null, false, null, null, ProfileScreenLambdas.PredefinedImagesLabelLambda, composer,
                     1572912, 60);
         }
         return Unit.INSTANCE;

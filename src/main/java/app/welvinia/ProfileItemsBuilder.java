@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ProfileItemsBuilder extends Lambda implements kotlin.jvm.func
 	
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		g0.a0_2 itemScope = (g0.a0_2) obj;
+		LazyGridItemScope itemScope = (LazyGridItemScope) obj;
 		int iIntValue = ((java.lang.Number) obj2).intValue();
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
 		int iIntValue2 = ((java.lang.Number) obj4).intValue();

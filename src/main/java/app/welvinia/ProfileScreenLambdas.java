@@ -123,7 +123,7 @@ public final class ProfileScreenLambdas {
 	 * List item whose only content is one call with a modifier built from Modifier.Companion. It
 	 * draws no text.
 	 */
-	public static final kotlin.jvm.functions.Function2 IndicatorSpacerLambda = Lambdas.composableLambdaInstance(2136876757, new kotlin.jvm.functions.Function3() {
+	public static final kotlin.jvm.functions.Function3 IndicatorSpacerLambda = Lambdas.composableLambdaInstance(2136876757, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;

@@ -235,7 +235,7 @@ public final class ProfileSelectionScreensKt {
                 return Unit.INSTANCE;
             }
         }
-        LoadOnLifecycle loadOnLifecycle = new LoadOnLifecycle(0, viewModel2, EditProfilesViewModel.class, "load", "load()V", 0);
+        RestartJobAction loadOnLifecycle = new RestartJobAction(0, viewModel2, EditProfilesViewModel.class, "load", "load()V", 0);
         final EditProfilesViewModel viewModel3 = viewModel2;
         // The defaults mask 95 (bits 0-4 and 6) leaves every argument at its default except the
         // sixth, the load action.
@@ -257,7 +257,7 @@ public final class ProfileSelectionScreensKt {
                 return Unit.INSTANCE;
             }
         }
-        RetryLoad retryLoad = new RetryLoad(0, viewModel3, EditProfilesViewModel.class, "load", "load()V", 0);
+        RestartJobAction retryLoad = new RestartJobAction(0, viewModel3, EditProfilesViewModel.class, "load", "load()V", 0);
         // Shifting left by 6 moves each slot two places. navigateBack moves from bits 4-6 to
         // 10-12, and likewise for the edit, new and PIN callbacks. i >> 12 & 112 brings modifier
         // from bits 16-18 to 4-6. 16777224 sets bit 3 and bit 24, the top bits of the resource and

@@ -11,17 +11,17 @@ import app.outline.Outlines;
 public final class RestartJobAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ProfilesViewModel viewModel = (ProfilesViewModel) this.receiver;
-        Job job = viewModel.loadJob;
+        EditProfilesViewModel viewModel = (EditProfilesViewModel) this.receiver;
+        Job job = viewModel.job;
         // Cancel the running load before starting a new one.
         if (job != null) {
             job.cancel(null);
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        LoadProfilesCoroutine block = new LoadProfilesCoroutine(viewModel, null);
+        LoadProfilesTask block = new LoadProfilesTask(viewModel, null);
         // Storing the new job lets the next call cancel it, so this action leaves at most one load
         // of its own running.
-        viewModel.loadJob = Outlines.launch(scope, viewModel.dispatcher, null, block, 2);
+        viewModel.job = Outlines.launch(scope, viewModel.dispatcher, null, block, 2);
         return Unit.INSTANCE;
     }
 

@@ -25,6 +25,8 @@ fun backgroundColor(scheme: ColorScheme, composer: Composer?): Long = scheme.bac
 
 fun progressTrackColor(scheme: ColorScheme, composer: Composer?): Long = scheme.surfaceVariant.value.toLong()
 
+fun buttonBackgroundColor(scheme: ColorScheme, composer: Composer?): Long = scheme.surfaceVariant.value.toLong()
+
 fun placeholderColor(scheme: ColorScheme, composer: Composer?): Long = scheme.onSurfaceVariant.value.toLong()
 
 fun disabledContentColor(scheme: ColorScheme, composer: Composer?): Long = scheme.onSurface.copy(alpha = 0.38f).value.toLong()
