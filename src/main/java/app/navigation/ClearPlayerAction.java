@@ -1,18 +1,20 @@
 package app.navigation;
 
-import androidx.compose.ui.graphics.Color;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 import kotlin.Unit;
 
 /**
- * Calls the launcher with the color Color.g, the clearQueue flag fixed at construction, false and
- * transform c_2.b.
+ * DeepLinkScreen's remembered side effect: sets the system bars' colour through the controller
+ * (launcher) to Color.Transparent, with the clearQueue flag fixed at construction (the scheme's
+ * isLight: dark icons), the navigation bar's contrast not enforced, and the library's default
+ * transform (BlackScrimmed).
  */
 public final class ClearPlayerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final l8.b_2 launcher;
+    public final SystemUiController launcher;
     public final boolean clearQueue;
 
-    public ClearPlayerAction(l8.a_2 controller, boolean clearQueue) {
+    public ClearPlayerAction(SystemUiController controller, boolean clearQueue) {
         super(0);
         this.launcher = controller;
         this.clearQueue = clearQueue;
@@ -20,9 +22,9 @@ public final class ClearPlayerAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        long color = Color.g;
-        l8.c_2 transform = l8.c_2.b;
-        this.launcher.a(color, this.clearQueue, false, transform);
+        long color = app.ui.compat.Colors.getTransparent();
+        kotlin.jvm.functions.Function1 transform = app.ui.compat.SystemBars.getBlackScrimmed();
+        app.ui.compat.SystemBars.setSystemBarsColor(this.launcher, color, this.clearQueue, false, transform);
         return Unit.INSTANCE;
     }
 }

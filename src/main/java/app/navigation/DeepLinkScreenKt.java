@@ -3,9 +3,9 @@ package app.navigation;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.material3.ColorScheme;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -77,7 +77,7 @@ public final class DeepLinkScreenKt {
         if (onNavigateDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            // onNavigate's flags sit under mask 0x70: 32 or 16 depending on m, and 0x30 when the
+            // onNavigate's flags sit under mask 0x70: 32 or 16 depending on changed(), and 0x30 when the
             // argument is defaulted.
             dirty |= restartComposer.changed(onNavigate) ? 32 : 16;
         }
@@ -128,22 +128,22 @@ public final class DeepLinkScreenKt {
                     if ((contentChanged.intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        l8.a_2 systemUiController = l8.c_2.a(contentComposer);
+                        SystemUiController systemUiController = app.ui.compat.Effects.rememberSystemUiController(contentComposer);
                         ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                        boolean isLight = ((ColorScheme) contentComposer.consume(localColors)).h();
+                        boolean isLight = app.ui.compat.Colors.isLight((ColorScheme) contentComposer.consume(localColors));
                         // Remembered side effect, recreated when the controller or the light flag changes
                         contentComposer.startReplaceableGroup(525419657);
                         boolean invalid = contentComposer.changed(systemUiController) | contentComposer.changed(isLight);
                         Object effect = contentComposer.rememberedValue();
-                        if (invalid || effect == Composer.Companion.a) {
-                            effect = new UpdateSystemBars(systemUiController, isLight);
+                        if (invalid || effect == Composer.Companion.getEmpty()) {
+                            effect = new ClearPlayerAction(systemUiController, isLight);
                             contentComposer.updateRememberedValue(effect);
                         }
                         Function0 sideEffect = (Function0) effect;
                         contentComposer.endReplaceableGroup();
-                        EffectsKt.SideEffect(sideEffect, contentComposer);
-                        p0.c6_2.a(null, null, ((ColorScheme) contentComposer.consume(localColors)).a(), 0L, 0.0F,
-                                app.ui.compat.Lambdas.composableLambda(contentComposer, 1562949539, new DeepLinkContent(contentUri, contentOnNavigate, contentOnOpenLink)), contentComposer, 1572864, 59);
+                        app.ui.compat.Effects.SideEffect(sideEffect, contentComposer);
+                        app.ui.compat.Widgets.Surface(null, null, app.ui.compat.Colors.background((ColorScheme) contentComposer.consume(localColors)), 0L, 0.0F,
+                                app.ui.compat.Lambdas.composableLambda(contentComposer, 1562949539, new ScaffoldContent(contentUri, contentOnNavigate, contentOnOpenLink)), contentComposer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
                 }

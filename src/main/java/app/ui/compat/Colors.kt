@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
 // Color is a value class: its constructor, copy and the ColorScheme getters have mangled JVM
@@ -35,6 +36,10 @@ fun surface(s: ColorScheme): Long = s.surface.value.toLong()
 fun onSurface(s: ColorScheme): Long = s.onSurface.value.toLong()
 fun surfaceVariant(s: ColorScheme): Long = s.surfaceVariant.value.toLong()
 fun onSurfaceVariant(s: ColorScheme): Long = s.onSurfaceVariant.value.toLong()
+
+/** Whether a scheme is light (material3's ColorScheme keeps no isLight flag, material's Colors does): a light background. */
+@JvmName("isLight")
+fun isLight(s: ColorScheme): Boolean = s.background.luminance() > 0.5f
 
 val Black: Long get() = Color.Black.value.toLong()
 val White: Long get() = Color.White.value.toLong()

@@ -50,6 +50,11 @@ public final class Effects {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
 
+    /** rememberSystemUiController() of the window the composition is in (the window argument defaulted). */
+    public static com.google.accompanist.systemuicontroller.SystemUiController rememberSystemUiController(Composer composer) {
+        return com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
+    }
+
     /** A new MutableInteractionSource, remembered in the current slot. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Composer composer) {
         androidx.compose.foundation.interaction.MutableInteractionSource source =

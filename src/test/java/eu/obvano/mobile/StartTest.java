@@ -24,7 +24,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job 1, the start: MotvApp starts Koin and schedules its workers, and MainActivity opens on its
  * first screen, the welcome screen of a device that is not logged in (the data-saving question
- * waits for playback), which leads to the log-in form. The host's part is the launcher's.
+ * waits for playback), under transparent system bars, which leads to the log-in form. The host's
+ * part is the launcher's.
  */
 @RunWith(AppLauncher.HostRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -48,6 +49,9 @@ public class StartTest {
         assertTrue("welcome screen: " + AppLauncher.shown(activity), AppLauncher.awaitShown(activity, "Continue"));
         // Nothing plays yet: the data-saving question waits for the player to open.
         assertFalse(AppLauncher.shown(activity).contains("Data saving mode"));
+        // The root composable (DeepLinkScreen) draws under transparent system bars.
+        assertEquals(android.graphics.Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+        assertEquals(android.graphics.Color.TRANSPARENT, activity.getWindow().getNavigationBarColor());
         // The welcome pages passed, the log-in form
         activity = AppLauncher.step(activity, "click:Continue");
         assertTrue("log-in form: " + AppLauncher.shown(activity), AppLauncher.awaitShown(activity, "Log in", "Password"));
