@@ -240,7 +240,7 @@ public class AppLauncher {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName("eu.obvano.mobile.player.PlayerService");
         Intent intent = new Intent(app, type);
-        android.app.Service service = Robolectric.buildService(type, intent).create().get();
+        android.app.Service service = create(type, intent);
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new android.content.ComponentName(app, type), service.onBind(intent));
         return service;
     }
@@ -292,7 +292,7 @@ public class AppLauncher {
             if (service == null) {
                 try {
                     Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(component.getClassName());
-                    service = Robolectric.buildService(type, intent).create().get();
+                    service = create(type, intent);
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
@@ -300,6 +300,17 @@ public class AppLauncher {
             }
             service.onStartCommand(intent, 0, ++startId);
         }
+    }
+
+    /**
+     * Android creates a service and calls its onCreate on the main thread; Robolectric's controller
+     * would then idle the main looper, which an endless animation never lets end: the launcher's
+     * bounded frames run what onCreate queued.
+     */
+    private static <T extends android.app.Service> T create(Class<T> type, Intent intent) {
+        T service = Robolectric.buildService(type, intent).get();
+        service.onCreate();
+        return service;
     }
 
     /** The player service the start created. */
@@ -426,7 +437,7 @@ public class AppLauncher {
         try {
             Class<? extends com.google.firebase.messaging.FirebaseMessagingService> type =
                     (Class<? extends com.google.firebase.messaging.FirebaseMessagingService>) Class.forName("eu.obvano.mobile.utils.FcmService");
-            com.google.firebase.messaging.FirebaseMessagingService service = Robolectric.buildService(type).create().get();
+            com.google.firebase.messaging.FirebaseMessagingService service = create(type, null);
             com.google.firebase.messaging.RemoteMessage message = new com.google.firebase.messaging.RemoteMessage.Builder("host").setData(map).build();
             // Firebase hands the message over on a thread of its own, while the main thread runs on.
             Thread delivery = new Thread(() -> service.onMessageReceived(message), "firebase-messaging");

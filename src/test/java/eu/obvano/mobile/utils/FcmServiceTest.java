@@ -53,16 +53,16 @@ public class FcmServiceTest {
 
     @Test
     public void linkAndPushFromTheStart() throws Exception {
-        Activity app = AppLauncher.start("telehaiti://home/vod/detail/101");
+        Activity app = AppLauncher.start("telehaiti://home/vod/detail/102");
         app = walk(app, "click:Continue", "Log in");
-        app = walk(app, "type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in", "A drama on the south coast.");
+        app = walk(app, "type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in", "A comedy of errors.");
 
-        app = walk(app, "push:type=1,title=Comedy tonight,subtitle=On TeleHaiti at 20:00,link=telehaiti://home/vod/detail/102");
+        app = walk(app, "push:type=1,title=Drama tonight,subtitle=On TeleHaiti at 20:00,link=telehaiti://home/vod/detail/101");
         Notification shown = notifications().get(0);
-        assertEquals("Comedy tonight", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Drama tonight", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("On TeleHaiti at 20:00", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
-        app = walk(app, "notification:Comedy tonight", "A comedy of errors.");
+        app = walk(app, "notification:Drama tonight", "Actors: Jean Baptiste");
         assertFalse(AppLauncher.shown(app).contains("Enable data saving mode"));
     }
 
