@@ -50,7 +50,9 @@ import kotlin.jvm.functions.Function1;
  * app's messaging service, on a thread of its own as Firebase delivers it; prints the posted
  * notifications' titles), notification:TITLE (taps the posted notification with that title, or the
  * last one with "last"), allow (the user allows the permission that the app asked for last, in the
- * system's dialog), camera:TEXT (the back camera sees a QR code of TEXT).
+ * system's dialog), camera:TEXT (the back camera sees a QR code of TEXT), drag:X1,Y1,X2,Y2 (a
+ * finger presses at the first point, holds a second, moves to the second and lifts), swipe:left or
+ * swipe:right (a finger's quick swipe across the first horizontal pager or list).
  * -Ddeeplink=URI starts the activity with that link; -Dshot=FILE names the PNG (target/launch.png);
  * -Dserver.port and -Dserver.seed set the stand-in server (the settings' port, stubs/data/seed.json).
  */
@@ -386,6 +388,12 @@ public class AppLauncher {
             idle(Integer.parseInt(step.substring(5).trim()));
         } else if (step.startsWith("click:")) {
             click(activity, step.substring(6));
+        } else if (step.startsWith("drag:")) {
+            String[] xy = step.substring(5).split(",");
+            // A long press (a second's hold), then the move.
+            touch(activity, 10, Float.parseFloat(xy[0].trim()), Float.parseFloat(xy[1].trim()), Float.parseFloat(xy[2].trim()), Float.parseFloat(xy[3].trim()));
+        } else if (step.startsWith("swipe:")) {
+            swipe(activity, step.substring(6).trim());
         } else if (step.startsWith("tap:")) {
             String[] xy = step.substring(4).split(",");
             tap(activity, Float.parseFloat(xy[0].trim()), Float.parseFloat(xy[1].trim()));
@@ -728,6 +736,66 @@ public class AppLauncher {
             return;
         }
         ((AccessibilityAction<Function0<Boolean>>) best.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    }
+
+    /**
+     * A finger on the screen, in the coordinates of the topmost window that holds the first point:
+     * it presses there and holds for the given tenths of a second (the clock and the app's work
+     * running on, as in wait), moves to the second point in ten moves a frame (20 ms) apart, and
+     * lifts there.
+     */
+    public static void touch(Activity activity, int holdTenths, float x1, float y1, float x2, float y2) {
+        View window = windows(activity).get(0);
+        for (View w : windows(activity)) {
+            if (x1 < w.getWidth() && y1 < w.getHeight()) {
+                window = w;
+            }
+        }
+        long down = android.os.SystemClock.uptimeMillis();
+        touchEvent(window, down, android.view.MotionEvent.ACTION_DOWN, x1, y1);
+        idle(holdTenths);
+        for (int i = 1; i <= 10; i++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(20));
+            touchEvent(window, down, android.view.MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10);
+            frame();
+        }
+        touchEvent(window, down, android.view.MotionEvent.ACTION_UP, x2, y2);
+        frame();
+    }
+
+    private static void touchEvent(View window, long downTime, int action, float x, float y) {
+        android.view.MotionEvent.PointerProperties finger = new android.view.MotionEvent.PointerProperties();
+        finger.toolType = android.view.MotionEvent.TOOL_TYPE_FINGER;
+        android.view.MotionEvent.PointerCoords at = new android.view.MotionEvent.PointerCoords();
+        at.x = x;
+        at.y = y;
+        at.pressure = 1;
+        at.size = 1;
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(downTime, android.os.SystemClock.uptimeMillis(), action, 1,
+                new android.view.MotionEvent.PointerProperties[]{finger}, new android.view.MotionEvent.PointerCoords[]{at},
+                0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /**
+     * A quick sideways swipe (left: the finger moves left, to the next page) across the first
+     * horizontal pager or list on the screen, through its middle, from a fifth of its width off one
+     * edge to a fifth off the other.
+     */
+    public static void swipe(Activity activity, String direction) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) {
+                androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
+                float left = r.getLeft() + r.getWidth() / 5;
+                float right = r.getRight() - r.getWidth() / 5;
+                float y = (r.getTop() + r.getBottom()) / 2;
+                boolean toLeft = direction.equals("left");
+                touch(activity, 0, toLeft ? right : left, y, toLeft ? left : right, y);
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing on the screen scrolls sideways");
     }
 
     @SuppressWarnings("unchecked")

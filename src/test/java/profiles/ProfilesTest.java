@@ -21,8 +21,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 3, profiles, from the start through the app's own wiring against the stand-in server (which
- * keeps profiles in memory): a profile is created, renamed and given a picture, and deleted from
- * the account's profile settings; the PIN-locked profile (the seed's "Kids", PIN 1234) opens only
+ * keeps profiles in memory): a profile is created, renamed and given a picture, chosen from the
+ * third page of "Who is watching", and deleted from the account's profile settings; the PIN-locked profile (the seed's "Kids", PIN 1234) opens only
  * with its PIN.
  */
 @RunWith(AppLauncher.HostRunner.class)
@@ -57,6 +57,16 @@ public class ProfilesTest {
         assertTrue(profiles, profiles.contains("\"profiles_name\":\"Teens\",\"profiles_image\":\"" + app.serverUrl() + "media/upload-"));
         String picture = profiles.replaceAll("(?s).*\"profiles_name\":\"Teens\",\"profiles_image\":\"([^\"]*)\".*", "$1");
         assertTrue(picture, colour(app.serverUrl() + "media/profile-2.png") == colour(picture));
+        // The picker's third page, the new profile, lies off screen until two swipes; chosen, it
+        // is the account's. Marie, on the first page, deletes it.
+        app.steps("back").waitFor("Change profile");
+        app.steps("click:Change profile").waitFor("Who is watching");
+        app.steps("swipe:left|swipe:left|click:Teens").waitFor("Home");
+        app.steps("tap:244,28").waitFor("Teens", "Change profile");
+        app.steps("click:Change profile").waitFor("Who is watching");
+        app.steps("click:Marie").waitFor("Home");
+        app.steps("tap:244,28").waitFor("Settings profiles");
+        app.steps("click:Settings profiles").waitFor("Teens");
         app.steps("wait:10|click:Teens").waitFor("Require pin for adult content");
         app.steps("scroll:400|click:Delete profile").waitFor("Remove this profile?");
         app.steps("click:Delete").waitFor("Settings new profile");

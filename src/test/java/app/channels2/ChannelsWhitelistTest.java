@@ -20,7 +20,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Job 5, the whitelisted channels, from the start: the channels tab lists the seed's channels; the
+ * Job 5, the channel order and the whitelisted channels, from the start: the channels tab lists the
+ * seed's channels; a channel moved on the order screen and saved keeps its place in the list; the
  * profile's whitelist changes on the server (another device's profile form saves it), and the
  * cache push that the backend then sends makes the open channels list show only those channels.
  */
@@ -39,12 +40,22 @@ public class ChannelsWhitelistTest {
     }
 
     @Test
-    public void aCachePushAfterAWhitelistChangeShowsTheWhitelistedChannels() throws Exception {
+    public void aSavedOrderAndACachePushAfterAWhitelistChangeShowInTheList() throws Exception {
         Activity app = AppLauncher.start(null);
         app = walk(answerDataSaving(app), "click:Continue|type:Login=demo@telehaiti.ht|type:Password=demo1234|click:Log in", "Today on Tele Nouvelles");
         app = answerDataSaving(app);
         // The player shrinks to the mini player; the bottom bar's Channels tab.
         app = walk(app, "tap:24,24|tap:96,440", "Sport Ayiti", "Kompa FM");
+        // The order screen (the top bar's order icon): the first TV logo, Tele Nouvelles, is held
+        // and dragged to the third place, and saved; the list shows the saved order.
+        app = walk(app, "tap:196,28", "Channel order");
+        app = walk(app, "wait:20|drag:86,190,86,320|tap:292,28", "New channel order saved");
+        java.util.List<String> shown = AppLauncher.shown(app);
+        for (int i = 0; i < 100 && shown.indexOf("Tele Nouvelles") < shown.indexOf("Cine Premium"); i++) {
+            AppLauncher.idle(1);
+            shown = AppLauncher.shown(app);
+        }
+        assertTrue(shown.toString(), shown.contains("Cine Premium") && shown.indexOf("Cine Premium") < shown.indexOf("Tele Nouvelles"));
 
         // The main profile (Marie, 11) keeps Tele Nouvelles and Kompa FM.
         String body = "{\"data\":{\"profilesId\":11,\"data\":{\"profiles_name\":\"Marie\",\"channels_whitelisting\":[1,3]}}}";
