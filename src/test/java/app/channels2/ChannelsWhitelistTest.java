@@ -9,6 +9,7 @@ import android.app.Activity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import launcher.AppLauncher;
@@ -27,6 +28,8 @@ import okhttp3.Response;
  */
 @RunWith(AppLauncher.HostRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+// Text measured as the launcher measures it, so the screens lie where its coordinates place them.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChannelsWhitelistTest {
 
     @After

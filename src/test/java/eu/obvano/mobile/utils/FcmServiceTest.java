@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowNotificationManager;
 
@@ -38,6 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(AppLauncher.HostRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+// Drawn and measured as the launcher does: the linked detail's whole page, its endless animation too.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FcmServiceTest {
 
     @After
