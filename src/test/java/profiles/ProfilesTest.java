@@ -21,8 +21,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 3, profiles, from the start through the app's own wiring against the stand-in server (which
- * keeps profiles in memory): a profile is created, renamed and given a picture, and deleted from
- * the account's profile settings; the PIN-locked profile (the seed's "Kids", PIN 1234) opens only
+ * keeps profiles in memory): a profile is created, renamed and given a picture, chosen from the
+ * third page of "Who is watching", and deleted from the account's profile settings; the PIN-locked profile (the seed's "Kids", PIN 1234) opens only
  * with its PIN.
  */
 @RunWith(AppLauncher.HostRunner.class)
@@ -61,6 +61,16 @@ public class ProfilesTest {
         app.steps("click:Edit").waitFor("Image from gallery");
         app.steps("click:Image from gallery|wait:5|gallery:3366CC|wait:10|scroll:400|click:SUBMIT").waitFor("Marie", "Teens");
         assertTrue(picture("Teens"), colour(picture("Teens")) == 0xFF3366CC);
+        // The picker's third page, the new profile, lies off screen until two swipes; chosen, it
+        // is the account's. Marie, on the first page, deletes it.
+        app.steps("back").waitFor("Change profile");
+        app.steps("click:Change profile").waitFor("Who is watching");
+        app.steps("swipe:left|swipe:left|click:Teens").waitFor("Home");
+        app.steps("tap:244,28").waitFor("Teens", "Change profile");
+        app.steps("click:Change profile").waitFor("Who is watching");
+        app.steps("click:Marie").waitFor("Home");
+        app.steps("tap:244,28").waitFor("Settings profiles");
+        app.steps("click:Settings profiles").waitFor("Teens");
         app.steps("wait:10|click:Teens").waitFor("Require pin for adult content");
         app.steps("scroll:400|click:Delete profile").waitFor("Remove this profile?");
         app.steps("click:Delete").waitFor("Settings new profile");
