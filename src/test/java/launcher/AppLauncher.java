@@ -76,6 +76,12 @@ public class AppLauncher {
         protected void beforeTest(org.robolectric.internal.bytecode.Sandbox sandbox, org.junit.runners.model.FrameworkMethod method, java.lang.reflect.Method bootstrappedMethod) throws Throwable {
             Object environment = ((org.robolectric.internal.AndroidSandbox) sandbox).getTestEnvironment();
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            // The seed's programmes lie hours either side of now and the app lists the local day's:
+            // a test walks them at any hour as at midday (the launch keeps the machine's zone).
+            if (System.getProperty("launch") == null) {
+                long hour = System.currentTimeMillis() / 3_600_000L % 24;
+                java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(String.format("GMT%+d", 12 - hour)));
+            }
             super.beforeTest(sandbox, method, bootstrappedMethod);
         }
     }
