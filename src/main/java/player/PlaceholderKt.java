@@ -1,7 +1,5 @@
 package player;
 
-import android.net.Uri;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +29,7 @@ public final class PlaceholderKt {
 
     /**
      * Shows a locked-asset placeholder as an image or a text for kind e, then adds a clickable
-     * area when link c is non-empty. The click reports the URI-encoded link and extra to onClick.
+     * area when link c is non-empty. The click reports the link and extra to onClick, plain.
      */
     public static final void PlaceholderContent(final LockedAssetPlaceholder placeholder, final Modifier modifier, final Function2<? super String, ? super String, Unit> onClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(placeholder, "model");
@@ -51,11 +49,9 @@ public final class PlaceholderKt {
                 // and non-empty.
                 String url = placeholder.url;
                 Intrinsics.checkNotNull(url);
-                String encodedUrl = Uri.encode(url);
-                Intrinsics.checkNotNullExpressionValue(encodedUrl, "encode(...)");
-                // A missing b is passed on as null rather than being encoded.
+                // Both URLs go on plain: the web view route's buildPath encodes them.
                 String extra = placeholder.urlClose;
-                onClick.invoke(encodedUrl, extra != null ? Uri.encode(extra) : null);
+                onClick.invoke(url, extra);
                 return Unit.INSTANCE;
             }
         }

@@ -13,8 +13,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Job 11, the player from the start: the startup channel plays live once logged in, a past event of
- * its day listed under the player plays as catch-up, a film from its detail page in the library;
- * leaving the app while it plays puts the activity in picture-in-picture, where it plays on.
+ * its day listed under the player plays as catch-up, a locked channel's placeholder opens its
+ * purchase page, a film from its detail page in the library; leaving the app while it plays puts the
+ * activity in picture-in-picture, where it plays on.
  */
 @RunWith(AppLauncher.HostRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -62,7 +63,11 @@ class PlayerJobTest {
         val second = app.playsPast(0)
         val after = app.steps("tap:268,90").playsPast(0)
         assertTrue("$second -> $after", after >= second + 9)
-        app.steps("tap:24,24|click:Library").waitFor("Le Port de Jacmel")
+        // A locked channel's placeholder opens its purchase page at its plain address.
+        app.steps("tap:24,24|tap:292,28|type:Search=Cine").waitFor("Channels")
+        app.steps("tap:76,185").waitFor("This channel is not in your package.")
+        app.steps("tap:160,90").waitFor("(web page ${app.serverUrl()}purchase)")
+        app.steps("back|back|click:Library").waitFor("Le Port de Jacmel")
         app.steps("click:Le Port de Jacmel").waitFor("PLAY")
         app.steps("click:PLAY").waitPlaying("Le Port de Jacmel")
         val before = app.playsPast(0)
