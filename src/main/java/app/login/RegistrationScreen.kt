@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.SnackbarHost
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -104,6 +105,7 @@ fun RegistrationScreen(
                     viewModel = viewModel
                 )
             }
+            SnackbarHost(scaffoldState.snackbarHostState, Modifier.align(Alignment.BottomCenter))
             // Placed last in the Box so it draws above whichever branch is shown.
             OfflineBanner(modifier = Modifier.align(Alignment.TopCenter))
         }

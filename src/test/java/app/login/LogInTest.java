@@ -21,9 +21,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 2, log in and log out, from the start through the app's own wiring (MotvApp's Koin modules,
- * MainActivity's screens) against the stand-in server; then the other log-in forms the log-in
- * screen offers where they broke: the forgotten password, and the QR code that a logged-in device
- * confirms.
+ * MainActivity's screens) against the stand-in server, and a registration the server refuses; then
+ * the other log-in forms the log-in screen offers where they broke: the forgotten password, and the
+ * QR code that a logged-in device confirms.
  */
 @RunWith(AppLauncher.HostRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,7 +39,7 @@ public class LogInTest {
     }
 
     @Test
-    public void theFormAnswersAnEmptyFieldAndAWrongPasswordLogsInWithTheRightOneAndTheAccountPageLogsOut() throws Exception {
+    public void theFormAnswersAnEmptyFieldAndAWrongPasswordLogsInWithTheRightOneAndTheAccountPageLogsOutAndRegistrationRefusesATakenEmail() throws Exception {
         app = AppSession.start();
         app.steps("click:Continue").waitFor("Log in");
         app.steps("click:Log in").waitFor("This field is required");
@@ -54,6 +54,9 @@ public class LogInTest {
         app.steps("tap:244,28").waitFor("Marie");
         app.steps("scroll:800|click:Log out").waitFor("Continue");
         app.steps("click:Continue").waitFor("Log in");
+        // A taken e-mail: the server refuses the registration (duplicate login) and the snackbar
+        // tells it over the form.
+        app.steps("click:Create account|wait:10|type:E-mail=demo@telehaiti.ht|type:Password=abcd1234|tap:50,265|click:REGISTER").waitFor("Something went wrong", "REGISTER");
     }
 
     @Test
