@@ -50,10 +50,12 @@ import kotlin.jvm.functions.Function1;
  * app's messaging service, on a thread of its own as Firebase delivers it; prints the posted
  * notifications' titles), notification:TITLE (taps the posted notification with that title, or the
  * last one with "last"), allow (the user allows the permission that the app asked for last, in the
- * system's dialog), camera:TEXT (the back camera sees a QR code of TEXT), gallery:RRGGBB (the
- * gallery the app opened hands back a picture of that colour), drag:X1,Y1,X2,Y2 (a
- * finger presses at the first point, holds a second, moves to the second and lifts), swipe:left or
- * swipe:right (a finger's quick swipe across the first horizontal pager or list).
+ * system's dialog, or on the app's page of the system settings that it opened), camera:TEXT (the
+ * back camera sees a QR code of TEXT), gallery:RRGGBB (the gallery the app opened hands back a
+ * picture of that colour), photo:RRGGBB (the camera app the app opened takes a picture of that
+ * colour), drag:X1,Y1,X2,Y2 (a finger presses at the first point, holds a second, moves to the
+ * second and lifts), swipe:left or swipe:right (a finger's quick swipe across the first horizontal
+ * pager or list).
  * -Ddeeplink=URI starts the activity with that link; -Dshot=FILE names the PNG (target/launch.png);
  * -Dserver.port and -Dserver.seed set the stand-in server (the settings' port, stubs/data/seed.json).
  */
@@ -256,15 +258,21 @@ public class AppLauncher {
 
     /**
      * What a device has and Robolectric's doesn't: the media decoders (DeviceCodecs), the
-     * picture-in-picture feature, and a mobile data connection that Android has found to reach
+     * picture-in-picture feature, a camera app (an activity that answers IMAGE_CAPTURE; the photo
+     * step takes its pictures), and a mobile data connection that Android has found to reach
      * the internet (validated), as the download manager's network requirement and WorkManager's
      * connected work ask.
      */
     public static void deviceFeatures() {
         DeviceCodecs.register();
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(app.getPackageManager())
-                .setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(app.getPackageManager());
+        packages.setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        android.content.ComponentName cameraApp = new android.content.ComponentName("com.android.camera2", "com.android.camera.CaptureActivity");
+        android.content.IntentFilter capture = new android.content.IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addActivityIfNotPresent(cameraApp);
+        packages.addIntentFilterForActivity(cameraApp, capture);
         android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         org.robolectric.shadows.ShadowNetworkCapabilities shadowCapabilities = org.robolectric.Shadows.shadowOf(capabilities);
@@ -382,6 +390,8 @@ public class AppLauncher {
             camera(activity, step.substring(7));
         } else if (step.startsWith("gallery:")) {
             gallery(activity, step.substring(8).trim());
+        } else if (step.startsWith("photo:")) {
+            photo(activity, step.substring(6).trim());
         } else if (step.startsWith("scroll:")) {
             scroll(activity, Float.parseFloat(step.substring(7).trim()));
         } else if (step.equals("home")) {
@@ -509,9 +519,23 @@ public class AppLauncher {
 
     /**
      * The system's permission dialog: the user allows what the app asked for last (a request
-     * through the activity's result registry), and the activity gets the answer.
+     * through the activity's result registry), and the activity gets the answer. Where the app
+     * last opened its own page of the system settings instead, the user turns on its permissions
+     * there (those its manifest asks for) and comes back: the activity pauses and resumes.
      */
     public static void allow(Activity activity) {
+        Intent started = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
+        if (started != null && android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(started.getAction())) {
+            org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            try {
+                String[] permissions = activity.getPackageManager().getPackageInfo(activity.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+                org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(permissions);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            current.pause().resume();
+            return;
+        }
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
         if (request == null) {
             throw new IllegalStateException("the app asked for no permission");
@@ -531,16 +555,41 @@ public class AppLauncher {
         if (request == null) {
             throw new IllegalStateException("the app opened no gallery");
         }
-        Bitmap picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(0xFF000000 | Integer.parseInt(colour, 16));
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        picture(colour).compress(Bitmap.CompressFormat.PNG, 100, png);
         android.content.ContentValues values = new android.content.ContentValues();
         values.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, colour + ".png");
         values.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/png");
         Uri uri = activity.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
         org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /**
+     * The device's camera app (deviceFeatures registers it for IMAGE_CAPTURE), opened by
+     * the app for a result, takes a picture of one colour (RRGGBB): it writes it (a PNG, whose
+     * colour stays exact) to the intent's output URI through the content resolver (the app's file
+     * provider) and returns OK.
+     */
+    public static void photo(Activity activity, String colour) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null || !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            throw new IllegalStateException("the app opened no camera app");
+        }
+        Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
+        try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            picture(colour).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+    }
+
+    /** A 64-pixel square picture of one colour (RRGGBB). */
+    private static Bitmap picture(String colour) {
+        Bitmap picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF000000 | Integer.parseInt(colour, 16));
+        return picture;
     }
 
     /**

@@ -21,8 +21,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 3, profiles, from the start through the app's own wiring against the stand-in server (which
- * keeps profiles in memory): a profile is created, renamed and given a picture, chosen from the
- * third page of "Who is watching", and deleted from the account's profile settings; the PIN-locked profile (the seed's "Kids", PIN 1234) opens only
+ * keeps profiles in memory): a profile is created, renamed and given a picture (predefined, from
+ * the gallery, from the camera), chosen from the third page of "Who is watching", and deleted from
+ * the account's profile settings; the PIN-locked profile (the seed's "Kids", PIN 1234) opens only
  * with its PIN.
  */
 @RunWith(AppLauncher.HostRunner.class)
@@ -61,6 +62,12 @@ public class ProfilesTest {
         app.steps("click:Edit").waitFor("Image from gallery");
         app.steps("click:Image from gallery|wait:5|gallery:3366CC|wait:10|scroll:400|click:SUBMIT").waitFor("Marie", "Teens");
         assertTrue(picture("Teens"), colour(picture("Teens")) == 0xFF3366CC);
+        // So is the camera app's photo, once the camera is allowed on the app's settings page.
+        app.steps("wait:10|click:Teens").waitFor("Require pin for adult content");
+        app.steps("click:Edit").waitFor("Take a photo");
+        app.steps("click:Take a photo|allow|back|wait:5|click:Edit").waitFor("Take a photo");
+        app.steps("click:Take a photo|wait:5|photo:CC3300|wait:10|scroll:400|click:SUBMIT").waitFor("Marie", "Teens");
+        assertTrue(Integer.toHexString(colour(picture("Teens"))), colour(picture("Teens")) == 0xFFCC3300);
         // The picker's third page, the new profile, lies off screen until two swipes; chosen, it
         // is the account's. Marie, on the first page, deletes it.
         app.steps("back").waitFor("Change profile");
