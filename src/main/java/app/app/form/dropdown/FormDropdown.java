@@ -386,7 +386,8 @@ public final class FormDropdown {
                 throw null;
             }
         }
-        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, resolvedModifier,
+        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded,
+                isEnabled ? onExpandedChange : (Function1) value -> Unit.INSTANCE, resolvedModifier,
                 Lambdas.composableLambda(restarted, -278167066, new DropdownContent()), restarted, 3120 | ((changed >> 6) & 896), 0);
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
         // If no update scope is returned, no restart callback is registered.
