@@ -9,6 +9,7 @@ import app.state.Resource
 import app.channels2.ChannelId
 import app.ui.support.ChannelStateMapper
 import timber.log.Timber
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -71,6 +72,7 @@ class BralaZoViewModel(
                         .map { channel -> ChannelStateMapper.toChannelState(channel, null, time, false) }
                 )
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Timber.d(e, "Failed to fetch data")
                 loadState.value = Resource.Failure(null, e)
             }
@@ -79,6 +81,7 @@ class BralaZoViewModel(
 
     @Suppress("CyclomaticComplexMethod")
     fun restoreDefault() {
+        loadJob?.cancel()
         viewModelScope.launch {
             // Unlike a same-type load, restoring drops the current list while it reloads.
             loadState.value = Resource.Loading(null)
