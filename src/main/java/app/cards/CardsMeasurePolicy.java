@@ -52,7 +52,7 @@ public final class CardsMeasurePolicy extends Lambda implements Function2 {
 
       while(iterator.hasNext()) {
          Measurable measurable = (Measurable)iterator.next();
-         placeables.add(Measures.measure(measurable, constraints));
+         placeables.add(Measures.measure(measurable, Measures.copy(constraints, 0, width / 2, 0, 0, 13)));
       }
 
       List premeasured = (List)placeables;
