@@ -126,7 +126,7 @@ fun HomeScreen(
         previewPlayer = player,
         sharedPreferences = preferences,
         isDataSavingOnMobile = isDataSavingOnMobile,
-        isWifiConnected = isResumed.value,
+        isWifiConnected = wifiState.value,
         navigateToSearch = { navigateToSearch() },
         navigateToAccount = {
             navigateToAccount()
