@@ -97,10 +97,11 @@ fun FullWidthCarouselRow(
 fun PagerState.PagerAutoScrollEffect() {
     // Auto-scroll logic
     val page = currentPage
-    // Keyed on the current page, so any page change, including a manual swipe, cancels the pending
-    // scroll and restarts the 5-second wait.
-    LaunchedEffect(page) {
+    // Keyed on the current page and page count, so any page change, including a manual swipe,
+    // cancels the pending scroll and restarts the 5-second wait.
+    LaunchedEffect(page, pageCount) {
         delay(5_000L) // 5 seconds
+        if (pageCount == 0) return@LaunchedEffect
         // Wraps from the last page back to the first. With 4 pages, page 3 goes to 0.
         val nextPage = (page + 1) % pageCount
         animateScrollToPage(nextPage)

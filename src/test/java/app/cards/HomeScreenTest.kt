@@ -12,10 +12,12 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
+import app.channels.CardSize
 import app.channels.ContentType
 import app.guide.AppWiring
 import app.more.NavKey
 import app.navigation.MainNavState
+import app.ui.compose.HomeRowModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -74,5 +76,14 @@ class HomeScreenTest {
         compose.onNodeWithTag("home:rows").performScrollToKey(3L)
         compose.onAllNodesWithText("Le Port de Jacmel").onFirst().performClick()
         assertEquals(listOf(101L to ContentType.VOD), opened)
+    }
+
+    @Test
+    fun aFullWidthRowWithoutCardsKeepsStill() {
+        val row = HomeRowModel(null, emptyList(), false, false, false, null, 9L, CardSize.FullWidth, null, "Top", null)
+        compose.setContent { FullWidthCarouselRow(row, 800f, 400f, { _, _ -> }) }
+        // The auto-scroll waits 5 seconds before it turns the page.
+        compose.mainClock.advanceTimeBy(6_000)
+        compose.waitForIdle()
     }
 }
