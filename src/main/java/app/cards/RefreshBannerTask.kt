@@ -3,6 +3,7 @@ package app.cards
 import app.channels.AdPlacement
 import app.state.Resource
 import app.ui.compose.RecommendationViews
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class RefreshBannerTask(
     private val viewModel: HomeViewModel,
@@ -14,6 +15,8 @@ internal class RefreshBannerTask(
             val model = viewModel.bannerService.getUnit(placement)?.let { RecommendationViews.toCardModel(it) }
 
             viewModel.bannerState.value = Resource.Success(model)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             t.printStackTrace()
             // Failure holds no value, replacing any shown banner.
