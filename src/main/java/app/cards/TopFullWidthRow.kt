@@ -152,7 +152,8 @@ fun PlaybackTriggerEffect(
             val newMediaId = HomeCardMapperKt.cacheKey(card)
 
             // The player already holds this card's media: just resume it
-            if (player.currentMediaItem?.mediaId == newMediaId) {
+            if (player.currentMediaItem?.mediaId == newMediaId &&
+                player.playbackState != Player.STATE_ENDED && player.playbackState != Player.STATE_IDLE) {
                 player.playWhenReady = true
                 view.keepScreenOn = true
 
@@ -242,6 +243,7 @@ fun PlaybackTriggerEffect(
                 showNextPage()
             } catch (e: Exception) {
                 Timber.d(e, "Failed to fetch preview for %s", newMediaId)
+                view.keepScreenOn = false
                 delay(5_000)
                 showNextPage()
             }
@@ -400,7 +402,7 @@ fun ItemDetails(
                         // drops out together with its separator.
                         val subtitleText = buildList {
                             if (dateText != null) add(dateText)
-                            if (subtitle != null) add(subtitle)
+                            if (!subtitle.isNullOrEmpty()) add(subtitle)
                         }.joinToString(" • ")
                         Text(
                             subtitleText,
