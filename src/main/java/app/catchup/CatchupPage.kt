@@ -32,6 +32,7 @@ import app.ui.compose.ErrorMessage
 import app.ui.compose.ScreenScaffold
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import ht.telehaiti.telehaiti.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -75,6 +76,8 @@ class CatchupViewModel @JvmOverloads constructor(
                 // Only the channel list is replaced; isFavoritesOnly stays as set when this load
                 // started.
                 _state.update { CatchupScreenState(Success(items), it.isFavoritesOnly) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.d(e, "Failed to load channels")
                 // The failure carries no list, so the error message replaces any channels shown
