@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import timber.log.Timber
 import app.repository.ChannelRepository
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -33,7 +34,7 @@ class CatchupSearchViewModel @JvmOverloads constructor(
         // Uses the default locale's collation rules.
         val collator = Collator.getInstance()
         // Only channels with customerRecordingLength of at least 5 are kept. An empty query keeps
-        // all of them; otherwise the diacritic-stripped name must contain the query, e.g. "Télé"
+        // all of them; otherwise the diacritic-stripped name must contain the diacritic-stripped query, e.g. "Télé"
         // becomes "Tele" and matches "tele".
         val channels = repository
           .findAll()
@@ -43,12 +44,14 @@ class CatchupSearchViewModel @JvmOverloads constructor(
             query.isEmpty() || Pattern.compile("\\p{Mn}+")
               .matcher(Normalizer.normalize(it.name, Normalizer.Form.NFD))
               .replaceAll("")
-              .contains(query, ignoreCase = true)
+              .contains(Pattern.compile("\\p{Mn}+").matcher(Normalizer.normalize(query, Normalizer.Form.NFD)).replaceAll(""), ignoreCase = true)
           }
           .map { CatchupSearchResultCardModel(it.id, it.name) }
           .sortedWith(ChannelNameComparator(collator))
 
         uiState.update { it.copy(channels = Resource.Success(channels)) }
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         Timber.d(e, "Failed to search channels")
         uiState.update { it.copy(channels = Resource.Failure(null, e)) }

@@ -85,6 +85,13 @@ class CatchupSearchViewModelTest {
     }
 
     @Test
+    fun accentedQueryMatchesTheSameChannels() {
+        val result = search("Télé")
+        assertTrue(result.toString(), result is Resource.Success)
+        assertEquals(listOf(3L, 1L), result.value!!.map { it.channelId })
+    }
+
+    @Test
     fun queryWithoutMatchGivesAnEmptyList() {
         val result = search("zzz")
         assertTrue(result.toString(), result is Resource.Success)
