@@ -16,6 +16,7 @@ import app.usecase.GetChannelWithCatchupEventsSuspend
 import java.time.Clock
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -58,8 +59,8 @@ class ChannelCatchupViewModel(
             delay(100)
             // All four fetches start before the first await, so they run concurrently and the
             // await order doesn't change timing.
-            coroutineScope {
-                try {
+            try {
+                coroutineScope {
                     val eventsDeferred = async {
                         withContext(eventRepository.dispatcher) {
                             GetChannelWithCatchupEventsSuspend(eventRepository, channelId).invoke()
@@ -122,12 +123,13 @@ class ChannelCatchupViewModel(
                     )
 
                     uiState.update { Resource.Success(channelCatchupState) }
-                } catch (e: Exception) {
+                }
+            } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Timber.d(e, "Failed to fetch channel catchup data")
                     // The value is null here, so the state no longer holds the data from an
                     // earlier success.
                     uiState.update { Resource.Failure(null, e) }
-                }
             }
         }
     }
