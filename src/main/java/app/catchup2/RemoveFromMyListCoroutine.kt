@@ -24,10 +24,23 @@ internal suspend fun ChannelCatchupViewModel.removeFromMyListCoroutine(eventId: 
             resource
         }
     }
-    // A failed removal is only logged; the card stays in the Add state.
+    // A failed removal is logged and the card goes back to the Remove state.
     try {
         myListRepository.removeFromMyList(eventId, ContentType.TV)
     } catch (e: Exception) {
         Timber.d(e, "Failed to remove event with id %d from my list", eventId)
+        uiState.update { resource ->
+            if (resource is Resource.Success) {
+                Resource.Success(
+                    resource.value?.map(eventId) { event ->
+                        LibraryCardModel.copy(
+                            event, ChannelEvent.Remove, null, 4095 - 128,
+                        )
+                    }
+                )
+            } else {
+                resource
+            }
+        }
     }
 }
