@@ -28,9 +28,21 @@ class RemoveFromRecordingsCoroutine {
             viewModel.recordingRepository.removeRecording(eventId)
         } catch (exception: Exception) {
             Timber.Forest.e(exception, "Failed to remove event with id %d from recordings", eventId)
+            viewModel.uiState.update { currentSection ->
+                when (currentSection) {
+                    is Resource.Success ->
+                        Resource.Success(
+                            currentSection.value?.map(eventId, markAsRemoved),
+                        )
+                    else -> currentSection
+                }
+            }
         }
     }
     private val markAsAdded: (LibraryCardModel) -> LibraryCardModel = {
         LibraryCardModel.copy(it, null, ProgramInfo.Add, 4095 - 256)
+    }
+    private val markAsRemoved: (LibraryCardModel) -> LibraryCardModel = {
+        LibraryCardModel.copy(it, null, ProgramInfo.Remove, 4095 - 256)
     }
 }
