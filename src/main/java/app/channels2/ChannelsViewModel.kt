@@ -14,8 +14,10 @@ import app.usecase.GetChannelsWithEventsSuspend
 import app.usecase.ServiceStoreHolder
 import app.usecase.StoreServiceHolder
 import java.time.Clock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,19 +52,22 @@ class ChannelsViewModel(
      */
     val errorEvents = MutableSharedFlow<Any>()
 
+    private var channelsJob: Job? = null
+
     fun reapplyFilter() {
         applyFilter(filterState.value)
     }
 
     /**
-     * Each call launches its own load. When calls overlap, whichever finishes last sets
-     * channelsState, even if its filter is no longer current.
+     * Each call launches its own load and cancels the previous one, so only the latest
+     * call sets channelsState.
      */
     fun applyFilter(filter: ChannelFilter) {
         // A different filter drops the old list while loading.
         val clearOld = filter != filterState.value
         filterState.value = filter
-        viewModelScope.launch(dispatcher) {
+        channelsJob?.cancel()
+        channelsJob = viewModelScope.launch(dispatcher) {
             delay(1L)
             channelsState.value = Resource.Loading(if (clearOld) null else channelsState.value.value)
             delay(400L)
@@ -78,6 +83,8 @@ class ChannelsViewModel(
                         ChannelStateMapper.toChannelState(channel, events, nowInstant, false)
                     },
                 )
+            } catch (cancelled: CancellationException) {
+                throw cancelled
             } catch (error: Throwable) {
                 Timber.d(error, "Failed to fetch channels")
                 // Unlike the ad banner, a failure clears the list instead of keeping the old one.
