@@ -2,6 +2,7 @@ package app.channels2
 
 import app.state.Resource
 import app.usecase.RemoveChannelFromFavoritesSuspend
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -27,6 +28,8 @@ internal suspend fun ChannelsViewModel.RemoveFavoriteCoroutine(channelId: Long) 
         withContext(favoriteRemover.dispatcher) {
             RemoveChannelFromFavoritesSuspend(favoriteRemover, channelId)
         }
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (error: Throwable) {
         Timber.d(error, "Failed to remove channel from favorites")
         // The rollback reads the current list, so changes made during the request survive. Only
