@@ -192,6 +192,9 @@ fun DetailHeaderPreview(
             onDispose {
                 onPreviewPositionChanged(previewPlayer.currentPosition)
                 previewPlayer.removeListener(listener)
+                previewPlayer.stop()
+                previewPlayer.clearMediaItems()
+                previewPlayer.setVideoSurfaceView(null)
                 onIsPlayingChanged(false)
             }
         }
