@@ -285,6 +285,7 @@ fun DetailScreenContent(
             // plain parameters. Only a flip of the result recomposes. With a 2000 px viewport,
             // preview stops once the first item is scrolled more than 600 px.
             !isDataSavingActive && !isPlayerActive && isResumed &&
+                columnState.firstVisibleItemIndex == 0 &&
                 columnState.firstVisibleItemScrollOffset <= columnState.layoutInfo.viewportSize.height * 0.3f
         }
     }
