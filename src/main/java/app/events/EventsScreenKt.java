@@ -203,7 +203,7 @@ public final class EventsScreenKt {
             final EventsScreenContentModel screenContent = ((EventsUiState) uiState.getValue()).content;
             if (screenContent != null) {
                 final LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, startGroup, 0, 3);
-                Long selectedId = source != null ? ((ContentSource.Tv) source).eventId : null;
+                Long selectedId = source instanceof ContentSource.Tv ? ((ContentSource.Tv) source).eventId : null;
                 // Scrolls the list to the event selected in the source, if it is in the list
                 final class ScrollToSelectedEffect extends Lambda implements Function1 {
                     public ScrollToSelectedEffect() {

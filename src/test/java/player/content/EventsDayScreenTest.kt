@@ -4,6 +4,9 @@ import app.guide.AppWiring
 import android.app.Application
 import android.text.format.DateFormat
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -85,8 +88,7 @@ class EventsDayScreenTest {
         server.stop()
     }
 
-    @Test
-    fun theDayNavigatorMovesToTomorrowAndBack() {
+    private fun viewModel(): ChannelEventsViewModel {
         val moshi: Moshi = koin.koin.get()
         val client = OkHttpClient.Builder()
             .addInterceptor { it.proceed(it.request().newBuilder().addHeader("Authorization", "Bearer token-demo-1").build()) }
@@ -96,11 +98,16 @@ class EventsDayScreenTest {
             .addConverterFactory(EnvelopeConverterFactory())
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
-        val viewModel = ChannelEventsViewModel(
+        return ChannelEventsViewModel(
             ChannelRepository(koin.koin.get(), retrofit.create(ChannelApi::class.java), RefreshInterval(),
                 proxy<NetworkMonitor> { false }, proxy<UserAgentProvider> { "test" }, proxy<IdQueue> { null }, Dispatchers.IO),
             EventRepository(koin.koin.get(), koin.koin.get(), retrofit.create(EpgService::class.java), Dispatchers.IO),
         )
+    }
+
+    @Test
+    fun theDayNavigatorMovesToTomorrowAndBack() {
+        val viewModel = viewModel()
         val source = ContentSource.Tv(1L, null, 3600L, 1006L, null)
 
         compose.setContent {
@@ -123,5 +130,20 @@ class EventsDayScreenTest {
 
         buttons()[0].performClick()
         compose.waitUntil(20_000) { shown(listOf("Today", format.format(today))) }
+    }
+
+    @Test
+    fun aFilmStartedWhileAChannelsEventsAreShownLeavesThem() {
+        val viewModel = viewModel()
+        var source by mutableStateOf<ContentSource>(ContentSource.Tv(1L, null, 3600L, 1006L, null))
+
+        compose.setContent {
+            EventsScreenKt.EventsScreen(source, {}, {}, { _, _, _ -> }, null, viewModel, currentComposer, 0, 0x10)
+        }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Morning News").fetchSemanticsNodes().isNotEmpty() }
+
+        // The player moves on to a film: a film has no channel day to list.
+        source = ContentSource.Vod(1L, null)
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Morning News").fetchSemanticsNodes().isEmpty() }
     }
 }
