@@ -14,7 +14,10 @@ suspend fun addToMyList(
     itemType: ContentType,
 ) {
     // Marked Remove before the repository call so the button changes at once. On failure the
-    // exception is only logged and the card stays Remove.
+    // exception is logged and the card's previous button state is restored.
+    val previousButtonState = vodGenreViewModel.state.value.items
+        .firstOrNull { it.itemId == itemId && it.itemType == itemType }
+        ?.myListButtonState
     vodGenreViewModel.state.updateAndGet {
         it.copy(
             items = it.items.map { item ->
@@ -36,6 +39,21 @@ suspend fun addToMyList(
         )
     } catch (e: Exception) {
         Timber.d(e, "Failed to add item with id %d and type %s to my list", itemId, itemType)
+        if (previousButtonState != null) {
+            vodGenreViewModel.state.updateAndGet {
+                it.copy(
+                    items = it.items.map { item ->
+                        if (item.itemId == itemId && item.itemType == itemType) {
+                            item.copy(
+                                myListButtonState = previousButtonState
+                            )
+                        } else {
+                            item
+                        }
+                    }
+                )
+            }
+        }
     }
 }
 

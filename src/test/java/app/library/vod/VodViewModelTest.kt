@@ -3,6 +3,8 @@ package app.library.vod
 import android.app.Application
 import app.api.AdvertRemoteDataSource
 import app.api.CatalogApi
+import app.channels.ChannelEvent
+import app.api.DetailApi
 import app.channels.ContentType
 import app.installid.IdQueue
 import app.installid.UserAgentProvider
@@ -77,5 +79,41 @@ class VodViewModelTest {
         assertEquals(listOf("Drama", "Comedy", "Horror"), state.genres.map { it.name })
         assertEquals(listOf(1L, 2L), state.items.map { it.rowId })
         assertEquals(listOf(listOf(11L), listOf(21L, 22L)), state.items.map { row -> row.cardModels.map { it.itemId } })
+    }
+
+    // A genre row whose page at an offset holds the titles after it: offset 10 gives ids 11 to 20.
+    private fun genreViewModel(): VodGenreViewModel {
+        val catalog = proxy<CatalogApi> { name, args ->
+            when (name) {
+                "getHomepageRow" -> {
+                    val body = (args!![0] as MwRequestBody).data as Map<*, *>
+                    val offset = body["offset"] as Int
+                    RecommendationRow(data = (1..body["limit"] as Int).map { Recommendation(id = offset + it.toLong(), title = "T", type = ContentType.VOD) }, id = 5L)
+                }
+                else -> error(name)
+            }
+        }
+        val vodDao = object : VodDao() {
+            override suspend fun deleteAll() {}
+            override suspend fun insert(vod: app.channels.Vod) {}
+            override suspend fun selectById(id: Long): app.channels.Vod? = null
+        }
+        return VodGenreViewModel(
+            RecommendationRepository(proxy<DetailApi> { name, _ -> if (name == "myListItems") emptyList<Any>() else error(name) }, Dispatchers.Unconfined),
+            VodRepository(vodDao, catalog, proxy<UserAgentProvider> { _, _ -> "test" }, proxy<IdQueue> { _, _ -> null }, Dispatchers.Unconfined),
+        )
+    }
+
+    @Test
+    fun aTitleWhoseAddToMyListFailsOffersAddAgain() {
+        val viewModel = genreViewModel()
+
+        runBlocking {
+            fetchNextPage(viewModel, 0, 5L, null)
+            // The backend answers my list's items only: the add fails.
+            addToMyList(viewModel, 1L, ContentType.VOD)
+        }
+
+        assertEquals(ChannelEvent.Add, viewModel.state.value.items.first { it.itemId == 1L }.myListButtonState)
     }
 }
