@@ -30,11 +30,11 @@ suspend fun fetchNextPage(vodGenreViewModel: VodGenreViewModel, nextKey: Int, ge
             }
 
             // Items already in the list (compared by card key) are dropped. The remaining new
-            // items go before the existing ones.
+            // items go after the existing ones.
             it.copy(
-                items = items.filter { item ->
+                items = it.items + items.filter { item ->
                     !itemKeys.contains(CardModelMapper.cardKey(item))
-                } + it.items,
+                },
                 nextKey = newNextKey,
                 request = Resource.Success(items)
             )

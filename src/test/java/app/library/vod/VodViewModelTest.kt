@@ -9,6 +9,7 @@ import app.channels.ContentType
 import app.installid.IdQueue
 import app.installid.UserAgentProvider
 import app.repository.AdvertRepository
+import app.repository.RecommendationRepository
 import app.repository.VodRepository
 import app.state.Resource
 import app.storage.VodDao
@@ -102,6 +103,19 @@ class VodViewModelTest {
             RecommendationRepository(proxy<DetailApi> { name, _ -> if (name == "myListItems") emptyList<Any>() else error(name) }, Dispatchers.Unconfined),
             VodRepository(vodDao, catalog, proxy<UserAgentProvider> { _, _ -> "test" }, proxy<IdQueue> { _, _ -> null }, Dispatchers.Unconfined),
         )
+    }
+
+    @Test
+    fun aGenreListPutsTheNextPageAfterItsTitlesAndThePreviousPageBefore() {
+        val viewModel = genreViewModel()
+
+        runBlocking {
+            fetchNextPage(viewModel, 10, 5L, null)
+            fetchNextPage(viewModel, 20, 5L, null)
+            fetchPreviousPage(viewModel, 0, 5L, null)
+        }
+
+        assertEquals(viewModel.state.value.request.toString(), (1L..30L).toList(), viewModel.state.value.items.map { it.itemId })
     }
 
     @Test
