@@ -39,12 +39,12 @@ suspend fun fetchPreviousPage(vodGenreViewModel: VodGenreViewModel, prevKey: Int
                 actualOffset - 10
             }
 
-            // New items are appended after the existing ones, skipping any whose card key is
+            // New items are placed before the existing ones, skipping any whose card key is
             // already present.
             it.copy(
-                items = it.items + items.filter { item ->
+                items = items.filter { item ->
                     !itemKeys.contains(CardModelMapper.cardKey(item))
-                },
+                } + it.items,
                 prevKey = newPrevKey,
                 request = Resource.Success(items)
             )
