@@ -4,11 +4,16 @@ import androidx.lifecycle.viewModelScope
 import app.library.CardModelMapper
 import app.state.Resource
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import java.util.WeakHashMap
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.updateAndGet
 import timber.log.Timber
+
+private val reloadJobs = WeakHashMap<VodGenreViewModel, Job>()
 
 internal suspend fun VodGenreViewModel.refreshGenreListJob(
     startPage: Int?,
@@ -64,6 +69,8 @@ internal suspend fun VodGenreViewModel.refreshGenreListJob(
             )
         }
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Timber.d(e, "Failed to refresh data")
         // Items are left as set above.
@@ -77,5 +84,9 @@ internal suspend fun VodGenreViewModel.refreshGenreListJob(
 
 /** Reloads the list of the genre row around startPage (VodGenreOverlay's reload). */
 fun VodGenreViewModel.reload(genreId: Long?, rowId: Long, startPage: Int?) {
-    viewModelScope.launch(dispatcher) { refreshGenreListJob(startPage, _state.value, genreId, rowId) }
+    synchronized(reloadJobs) {
+        reloadJobs[this]?.cancel()
+        reloadJobs[this] =
+            viewModelScope.launch(dispatcher) { refreshGenreListJob(startPage, _state.value, genreId, rowId) }
+    }
 }
