@@ -13,8 +13,9 @@ internal suspend fun VodGenreViewModel.removeFromMyListJob(
     type: ContentType
 ) {
 
-    // The button flips to Add before the repository call and stays there if the call fails;
-    // failures are only logged.
+    // The button flips to Add before the repository call and is restored if the call fails;
+    // failures are logged.
+    val previous = _state.value.items.firstOrNull { it.itemId == id && it.itemType == type }?.myListButtonState
     _state.updateAndGet {
         it.copy(
             items = it.items.map {
@@ -28,6 +29,16 @@ internal suspend fun VodGenreViewModel.removeFromMyListJob(
         repository.removeFromMyList(id, type)
     } catch (e: Exception) {
         Timber.d(e, "Failed to remove item with id %d and type %s from my list", id, type)
+        if (previous != null) {
+            _state.updateAndGet {
+                it.copy(
+                    items = it.items.map {
+                        if (it.itemId == id && it.itemType == type) it.copy(myListButtonState = previous)
+                        else it
+                    }
+                )
+            }
+        }
     }
 }
 
