@@ -36,7 +36,7 @@ class ForgotPasswordStep1ViewModel(
         // State updates run on Default; the request itself switches to the repository's IO
         // dispatcher.
         viewModelScope.launch(dispatcher) {
-            uiState.update { ForgotPasswordStep1ScreenState.copy(it, false, true, null, null, null, 0x1D) }
+            uiState.update { ForgotPasswordStep1ScreenState.copy(it, false, true, null, null, null, 0x0D) }
 
             delay(100)
 
