@@ -23,6 +23,8 @@ class LoadQrCodeCoroutine(
             val long = withContext(viewModel.repository.ioDispatcher) { (viewModel.repository.requestLoginQrCode() as eu.obvano.core.model.QrCodeData).token.toLong() }
             // The screen starts the confirmation poll once it shows the code.
             state.update { QrCodeLoginScreenState(Resource.Success(long), null) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Timber.e(t, "Fail to fetch code")
             state.update { QrCodeLoginScreenState(Resource.Failure<Long>(null, t), null) }
