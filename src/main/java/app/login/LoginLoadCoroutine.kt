@@ -2,6 +2,7 @@ package app.login
 
 import app.repository.getPortalCoroutine
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -14,8 +15,8 @@ internal suspend fun LoginViewModel.load() {
     delay(100)
     // The three requests start together, and awaiting them in order does not serialize them. State
     // is built only once all three return.
-    coroutineScope {
-        try {
+    try {
+        coroutineScope {
             val onboardingDeferred = async {
                 withContext(onboardingRepository.ioDispatcher) {
                     onboardingRepository.findOnboardingPages()
@@ -36,10 +37,11 @@ internal suspend fun LoginViewModel.load() {
                 showRegister, showGuestOption, showSocialLogin, portal, onboardingPages, vendor
             )
             mutableState.value = Resource.Success(newState)
-        } catch (e: Exception) {
-            Timber.d(e, "Failed to load login screen data")
-            // Any failure replaces the screen with an error state that carries no data.
-            mutableState.value = Resource.Failure(null, e)
         }
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        Timber.d(e, "Failed to load login screen data")
+        // Any failure replaces the screen with an error state that carries no data.
+        mutableState.value = Resource.Failure(null, e)
     }
 }
