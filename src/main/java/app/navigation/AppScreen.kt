@@ -11,6 +11,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -159,7 +160,7 @@ fun AppScreen(
 
                 is AuthState.Error -> {
                     val message = state.error.label(context)
-                    "error?message=$message"
+                    "error?message=${Uri.encode(message)}"
                 }
 
                 else -> { // AuthState.Syncing
@@ -196,6 +197,8 @@ fun AppScreen(
             playerServiceHolder.connection?.let { svcConn ->
                 playerServiceHolder.connection = null
                 playerServiceHolder.context.unbindService(svcConn)
+                // Unbinding reports no disconnect; the next log-in plays on the service it binds.
+                playerServiceHolder.serviceState.value = null
             }
         } else if (currentState == AuthState.Syncing.Instance) {
             playerService?.playerController?.stop()
@@ -204,9 +207,19 @@ fun AppScreen(
         prevState.value = currentState
     }
 
-    // Runs whenever the bound service changes. The deep link and action are cleared before use so
-    // a later reconnection does not replay them. The deep link wins over the startup action.
-    LaunchedEffect(playerService) {
+    DisposableEffect(playerServiceHolder) {
+        onDispose {
+            playerServiceHolder.connection?.let { svcConn ->
+                playerServiceHolder.connection = null
+                playerServiceHolder.context.unbindService(svcConn)
+            }
+        }
+    }
+
+    // Runs whenever the bound service changes or LoggedIn is entered (not on a profile change within
+    // it). The deep link and action are cleared before use so a later reconnection does not replay
+    // them. The deep link wins over the startup action.
+    LaunchedEffect(playerService, currentState is AuthState.LoggedIn) {
         if (playerService != null && currentState is AuthState.LoggedIn) { //only if in AuthState.LoggedIn state
             val deepLink = deepLinkState.value
             deepLinkState.value = null //reset
@@ -240,14 +253,14 @@ fun AppScreen(
         val data = intent.data
         if (data != null) {
             val pState = currentState
-            if (pState is AuthState.LoggedIn) {
+            if (pState is AuthState.LoggedIn && playerService != null) {
                 openPlayerDeepLink(data, navController::navigateViaDeepLinkInCurrentTab, { id, type, time ->
                     playerService?.play(id, type, time)
                     navState.show()
                 })
             } else if (pState !is AuthState.LoggedOut) {
-                // While syncing, selecting a profile or showing an error, the link waits for the
-                // service to connect; when logged out it is dropped.
+                // While syncing, selecting a profile, showing an error or before the service
+                // connects, the link waits for the service; when logged out it is dropped.
                 deepLinkState.value = data
             }
         }
@@ -297,7 +310,7 @@ fun openPlayerDeepLink(
         // A matched path with an unknown type word, such as "/foo/player/5", is dropped: it
         // neither plays nor navigates.
         if (type != null) {
-            play(id.toLong(), type, diff)
+            id.toLongOrNull()?.let { longId -> play(longId, type, diff) }
         }
     } else {
         navigate(deepLink)
