@@ -38,9 +38,9 @@ public final class BottomBarVisibilityListener implements NavController.OnDestin
         boolean show = false;
         if (!inGraphs) {
             // For a c_2 destination the same list check is repeated on .c.i of the entry from
-            // controller.getCurrentBackStackEntry(). A null entry or null link leaves route null.
+            // controller.getPreviousBackStackEntry(). A null entry or null link leaves route null.
             if (destination instanceof FloatingWindow) {
-                NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+                NavBackStackEntry entry = controller.getPreviousBackStackEntry();
                 NavDestination previous;
                 if (entry != null) {
                     previous = entry.getDestination();
