@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -114,6 +115,7 @@ fun MainNavScreen(
             }
     }
 
+    val currentPlayerService = rememberUpdatedState(playerService)
     // Keyed on mainNavState, so collection restarts only when the state object changes, not on
     // recomposition.
     LaunchedEffect(mainNavState) {
@@ -126,7 +128,7 @@ fun MainNavScreen(
                             // id, are ignored.
                             val channelId = value.channelId?.toLong() ?: return
 
-                            playerService?.play(
+                            currentPlayerService.value?.play(
                                 contentId = channelId,
                                 contentType = ContentType.Channel,
                             )
