@@ -31,6 +31,7 @@ public final class ApiStatusInterceptor extends BaseApiInterceptor {
             throw IoException.ConnectivityIssue.INSTANCE;
         }
         if (!response.isSuccessful()) {
+            response.close();
             throw new IoException.BadResponseCode(response.code());
         }
 
