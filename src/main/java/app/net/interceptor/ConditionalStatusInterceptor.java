@@ -32,6 +32,7 @@ public final class ConditionalStatusInterceptor extends BaseApiInterceptor {
         }
         // A 418 response carries an API status and is checked instead of rejected
         if (!response.isSuccessful() && response.code() != 418) {
+            response.close();
             throw new IoException.BadResponseCode(response.code());
         }
 
