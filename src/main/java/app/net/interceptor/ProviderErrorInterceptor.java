@@ -39,7 +39,9 @@ public final class ProviderErrorInterceptor implements Interceptor {
             throw IoException.ConnectivityIssue.INSTANCE;
         }
         if (!response.isSuccessful()) {
-            throw new IoException.BadResponseCode(response.code());
+            int code = response.code();
+            response.close();
+            throw new IoException.BadResponseCode(code);
         }
 
         ResponseBody body = response.peekBody(Long.MAX_VALUE);
@@ -54,6 +56,7 @@ public final class ProviderErrorInterceptor implements Interceptor {
             int status = envelope.status;
             if (status != 1) {
                 String responseString = envelope.response.toString();
+                response.close();
                 // Status 0 means the provider was not found. Any other non-1 status becomes
                 // Unknown, with the code and the response text. A body that does not parse is
                 // returned unchanged.
