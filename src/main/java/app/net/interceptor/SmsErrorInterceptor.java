@@ -38,6 +38,7 @@ public final class SmsErrorInterceptor implements Interceptor {
             throw IoException.ConnectivityIssue.INSTANCE;
         }
         if (!response.isSuccessful()) {
+            response.close();
             throw new IoException.BadResponseCode(response.code());
         }
 
@@ -52,6 +53,7 @@ public final class SmsErrorInterceptor implements Interceptor {
             int status = envelope.status;
             if (status != 1) {
                 String responseString = envelope.response.toString();
+                response.close();
                 // Read the chain inside out: the first test, 104, pairs with the last result,
                 // CustomerUpdateValidation. Then 14000 gives DuplicateLogin, 14006 gives
                 // Validation, and 16501 gives UnknownPage. Any unlisted code gives Unknown.
