@@ -81,11 +81,11 @@ public final class CastPlaceholderKt {
                 // The URL is cleared before loading so the previous content's image is not shown
                 // while the new one loads.
                 castViewModel.imageUrl.setValue(null);
-                kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(castViewModel);
+                kotlinx.coroutines.CoroutineScope effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext());
                 CastPlaceholderLoader loader = new CastPlaceholderLoader(castViewModel, content, null);
-                // The load is launched separately with the model's dispatcher, so this effect
-                // returns at once without waiting for it.
-                app.outline.Outlines.launch(viewModelScope, castViewModel.dispatcher, null, loader, 2);
+                // The load is launched as a child of this effect with the model's dispatcher, so it
+                // is cancelled when the content changes or the placeholder is disposed.
+                app.outline.Outlines.launch(effectScope, castViewModel.dispatcher, null, loader, 2);
                 return kotlin.Unit.INSTANCE;
             }
 
