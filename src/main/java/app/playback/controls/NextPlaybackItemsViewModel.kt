@@ -9,6 +9,7 @@ import app.repository.RecommendationRepository
 import app.repository.getNextPlaybackItems
 import app.state.Resource
 import app.ui.compose.HomeCardMapperKt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -43,6 +44,8 @@ class NextPlaybackItemsViewModel(
                 }
                 val cards = recommendations.map { HomeCardMapperKt.toHomeCard(it, null, null) }
                 state.value = Resource.Success(cards)
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Throwable) {
                 Timber.d(error, "Failed to fetch data")
                 // Failure carries no data, so previously shown cards are dropped.
