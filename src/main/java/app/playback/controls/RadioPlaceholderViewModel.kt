@@ -8,6 +8,7 @@ import app.player.ContentSource
 import app.repository.ChannelRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -17,14 +18,16 @@ class RadioPlaceholderViewModel(
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
     @JvmField
     val imageUrl = MutableStateFlow<String?>(null)
+    private var loadJob: Job? = null
 
     fun load(requestValue: ContentSource?) {
         // Cleared before launching so a previous logo never stays visible, including for non-Tv
         // sources.
+        loadJob?.cancel()
         imageUrl.value = null
 
         if (requestValue is ContentSource.Tv) {
-            viewModelScope.launch(dispatcher) {
+            loadJob = viewModelScope.launch(dispatcher) {
                 try {
                     // If this throws, the state stays null from the reset above.
                     val channel = repository.findWithId(requestValue.channelId)
