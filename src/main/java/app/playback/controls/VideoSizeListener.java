@@ -76,8 +76,11 @@ public final class VideoSizeListener implements com.google.android.exoplayer2.Pl
   @Override
   public final void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize videoSize) {
     // Casting before dividing keeps the fraction: with int fields, 1920 and 1080 give about 1.778
-    // instead of 1. A c of 0 yields Infinity or NaN instead of throwing, and that value is stored
-    // as is.
+    // instead of 1. A c of 0 would yield Infinity or NaN, so such a size is not stored and the
+    // previous ratio is kept.
+    if (videoSize.height == 0) {
+      return;
+    }
     float ratio = (float) videoSize.width / videoSize.height;
     this.aspectRatio.setValue(Float.valueOf(ratio));
   }
