@@ -80,11 +80,12 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
 
     @Override
     public final boolean isReady() {
-        return primary.isLive();
+        return primary.isLive() ? primary.isReady() : fallback.isReady();
     }
 
     @Override
     public final void setVideoSurface(SurfaceView view) {
+        primary.setVideoSurface(view);
         fallback.setVideoSurface(view);
     }
 
@@ -378,13 +379,13 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
                 primary.setStream(null);
             }
 
-            primary.addListener(listener);
+            primary.removeListener(listener);
 
             if (offline.getStream() != null) {
                 offline.setStream(null);
             }
 
-            offline.addListener(listener);
+            offline.removeListener(listener);
             return;
         }
 
