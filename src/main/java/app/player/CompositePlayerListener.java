@@ -142,7 +142,7 @@ public final class CompositePlayerListener implements Player.Listener {
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onEnded(player);
+            ((Player.Listener) next).onEnded(this.player);
         }
     }
 
