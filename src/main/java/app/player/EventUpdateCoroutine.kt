@@ -5,6 +5,7 @@ import app.channels.ContentType
 import app.channels.EventEntity
 import timber.log.Timber
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun PlayerController.updateEvent(eventId: Long, eventName: String?, time: Date?, action: PlayerCallbacks) {
   try {
@@ -28,6 +29,8 @@ internal suspend fun PlayerController.updateEvent(eventId: Long, eventName: Stri
     val channelName = channel.name
     val description = event?.title
     currentInfo.value = PlaybackMetadata(imageUrl, description, channelName)
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Throwable) {
     Timber.e(e, "Failed to update current event")
     action.setDurationOverride(null)
