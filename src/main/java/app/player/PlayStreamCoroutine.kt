@@ -2,6 +2,7 @@ package app.player
 
 import app.channels.ContentType
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 import util.retryWithBackoff
 
@@ -54,6 +55,7 @@ internal suspend fun playStream(
             else -> {}
         }
     } catch (ex: Throwable) {
+        if (ex is CancellationException) throw ex
         // Any failure, including the last failed attempt, becomes an Error state and schedules a
         // retry.
         Timber.e(ex, "Failed to fetch stream")
