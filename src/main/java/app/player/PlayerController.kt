@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -368,6 +369,8 @@ class PlayerController(
                     val (entry, metadata, state) = loadPlaybackInfo(
                         id, type, date, isLive, startOffset, resetEntry, skipPin
                     )
+                    // The lookups above swallow their own failures, cancellation included.
+                    ensureActive()
                     currentItem.value = entry
                     currentInfo.value = metadata
                     playerState.value = state
@@ -465,6 +468,7 @@ class PlayerController(
                     keepScreenOn.scheduleRetry()
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Timber.d(e, "Failed to fetch stream")
                 playerState.value = PlaybackState.Error(e)
                 keepScreenOn.scheduleRetry()

@@ -162,4 +162,17 @@ public class OfflinePlaybackTest {
 
         assertTrue(String.valueOf(controller.getPlayerState().getValue()), controller.getPlayerState().getValue() instanceof PlaybackState.Error);
     }
+
+    @Test
+    public void aDownloadClosedWhileItLoadsStaysStopped() throws Exception {
+        PlayerController controller = controller();
+
+        controller.playDownloaded("Vod|404", 404L, ContentType.VOD, null, false, false);
+        // The load starts and waits on the vendor; the user closes the player meanwhile.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        controller.stop();
+        waitFor(() -> !(controller.getPlayerState().getValue() instanceof PlaybackState.Idle));
+
+        assertTrue(String.valueOf(controller.getPlayerState().getValue()), controller.getPlayerState().getValue() instanceof PlaybackState.Idle);
+    }
 }
