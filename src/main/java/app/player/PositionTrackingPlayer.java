@@ -84,9 +84,8 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
             return this.player.getCurrentPosition();
         }
         isSeekable();
-        // Live edge is startDate's time plus how far the engine moved past lastPositionMs; the
-        // delta stays -1 until lastPositionMs reaches 1000. The result is made relative to
-        // startDate2.
+        // Live edge is startDate's time plus how far the engine moved past lastPositionMs. The
+        // result is made relative to startDate2.
         Date date = this.startDate;
         long liveEdge;
         if (date != null) {
@@ -94,7 +93,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
             long delta = -1;
             long position = this.player.getCurrentPosition();
             // -9223372036854775807L marks an unset time
-            if (position != -9223372036854775807L && this.lastPositionMs >= 1000) {
+            if (position != -9223372036854775807L) {
                 delta = position - this.lastPositionMs;
             }
             liveEdge = time + delta;
@@ -156,6 +155,8 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
         // Listeners and the engine listener are dropped before release so no callbacks arrive
         // during or after it.
         this.listeners.clear();
+        this.mainHandler.removeCallbacks(this.ticker);
+        this.mainHandler.removeCallbacks(this.heartbeatRunnable);
         CastPlayer playerEngine = this.player;
         playerEngine.setSessionAvailabilityListener(null);
         playerEngine.release();
@@ -224,8 +225,8 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
                     }
                 }
             }
-            // Reschedules on every run, whatever the state; only removeCallbacks in setStream
-            // stops it.
+            // Reschedules on every run, whatever the state; only removeCallbacks in setStream or
+            // release stops it.
             positionTrackingPlayer.mainHandler.postDelayed(this, 1000L);
         }
     }
