@@ -58,7 +58,7 @@ public abstract class StreamPlayer implements LivePlayer {
             long v = startDate.getTime();
             long p = player.getContentPosition();
             if (p != -9223372036854775807L) {
-                if (lastPositionMs >= 1_000) t = p - lastPositionMs;
+                t = p - lastPositionMs;
             }
             t += v;
         }
@@ -418,7 +418,7 @@ public abstract class StreamPlayer implements LivePlayer {
                 it = listeners.iterator();
                 while (it.hasNext()) {
                     Player.Listener d = (Player.Listener) it.next();
-                    d.onAttached(streamPlayer);
+                    d.onPause(streamPlayer);
                 }
                 wasSkippable = false;
                 it = listeners.iterator();
