@@ -207,6 +207,8 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
 
     @Override
     public void release() {
+        mainHandler.removeCallbacks(positionTicker);
+        mainHandler.removeCallbacks(adCallback);
         bitrateSettings.removeListener(maxBitrateListener);
         // Listeners are cleared before the player is released, so none of them are notified
         // afterwards.
