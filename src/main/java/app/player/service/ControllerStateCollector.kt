@@ -5,6 +5,7 @@ import timber.log.Timber
 import app.player.PlaybackMetadata
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 internal class ControllerStateCollector(private val service: PlayerService) {
 
@@ -24,6 +25,8 @@ internal class ControllerStateCollector(private val service: PlayerService) {
             service.mediaNotification.largeIcon = metadata?.contentIconUrl?.let { url ->
                 try {
                     service.castHelperLazy.value.fetchDrawable(url).toBitmap()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     Timber.d(e, "Failed to fetch content icon for playback notification")
                     null
