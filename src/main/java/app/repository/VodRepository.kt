@@ -76,6 +76,7 @@ class VodRepository(internal val database: VodDao,
         withContext(ioDispatcher) {
             // trimToSize(-1) evicts every entry, since no cache size can fit under -1.
             rowsCache.trimToSize(-1)
+            rowCache.trimToSize(-1)
             genresCache.trimToSize(-1)
             rowCacheByRange.trimToSize(-1)
             // The VOD table is emptied after the in-memory caches.

@@ -130,4 +130,23 @@ class VodViewModelTest {
 
         assertEquals(ChannelEvent.Add, viewModel.state.value.items.first { it.itemId == 1L }.myListButtonState)
     }
+
+    @Test
+    fun rowsAskedForAfterTheCacheIsClearedComeFromTheServer() = runBlocking {
+        var title = "Lakay"
+        val catalog = proxy<CatalogApi> { name, _ ->
+            if (name != "getRecommendationRow") error(name)
+            RecommendationRow(data = listOf(Recommendation(id = 11L, title = title, type = ContentType.VOD)), id = 1L, title = "Drama")
+        }
+        val vodDao = object : VodDao() {
+            override suspend fun deleteAll() {}
+            override suspend fun insert(vod: app.channels.Vod) {}
+            override suspend fun selectById(id: Long): app.channels.Vod? = null
+        }
+        val repository = VodRepository(vodDao, catalog, proxy<UserAgentProvider> { _, _ -> "test" }, proxy<IdQueue> { _, _ -> null }, Dispatchers.Unconfined)
+        repository.getHomepageRows(listOf(1L), null)
+        title = "Lakay 2"
+        repository.clearCache()
+        assertEquals(listOf("Lakay 2"), repository.getHomepageRows(listOf(1L), null).single().data!!.map { it.title })
+    }
 }
