@@ -20,6 +20,7 @@ suspend fun popularSearchesContinuation(viewModel: SearchViewModel) {
             items.map { HomeCardMapperKt.toHomeCard(it, null, null) }) }
     } catch (e: CancellationException) {
         // Cancellation leaves the state as it is
+        throw e
     } catch (e: Exception) {
         Timber.d(e, "Failed to fetch popular searches")
         // The error state drops the earlier items; the failure is stored rather than rethrown.
