@@ -2,6 +2,7 @@ package app.settings
 
 import android.app.Activity
 import timber.log.Timber
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import java.io.IOException
 
@@ -34,6 +35,8 @@ class ReviewRequestInvoke(
 
             // Launch the In-App Review flow.
             reviewHelper.client.launchReviewFlow(activity, info).await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.w(e, "Review request failed")
         }
