@@ -287,7 +287,7 @@ public final class PortalDaoImpl extends PortalDao {
             // mapped back with valueOf, which throws IllegalArgumentException for a name that is
             // not a MediaType constant.
             if (_tmp_4 != null) {
-              final Iterable<String> _sectionNames = (Iterable<String>) StringsKt.split(_tmp_4, new String[]{"|"}, false, 0);
+              final Iterable<String> _sectionNames = _tmp_4.isEmpty() ? new ArrayList<String>() : (Iterable<String>) StringsKt.split(_tmp_4, new String[]{"|"}, false, 0);
               final ArrayList<MediaType> _sectionList = new ArrayList<MediaType>(CollectionsKt.collectionSizeOrDefault(_sectionNames, 10));
               for (String _sectionName : _sectionNames) {
                 _sectionList.add(MediaType.valueOf(_sectionName));
