@@ -19,6 +19,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.Date
 import java.util.TreeMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -97,13 +98,13 @@ class TvGuideViewModel(internal val recommendations: AdvertRepository, private v
                     }
                     val filteredEvents = filterEventsByRange(eventsByChannel, fromDateWithZone, toDateWithZone)
                     // Keys are ordered by channel order. Every event key must match a channel, or
-                    // !! throws into the Failure branch. Channels sharing an order value end up in
-                    // one entry.
+                    // !! throws into the Failure branch. Channels sharing an order value are
+                    // ordered by id.
                     val sorted = TreeMap<Long, List<EventEntity>>(Comparator { leftId, rightId ->
                         val leftChannel = channels.firstOrNull { it.id == leftId }!!
                         val rightChannel = channels.firstOrNull { it.id == rightId }!!
 
-                        compareValues(leftChannel.order, rightChannel.order)
+                        compareValues(leftChannel.order, rightChannel.order).takeIf { it != 0 } ?: compareValues(leftId, rightId)
                     })
                     sorted.putAll(filteredEvents)
 
@@ -138,6 +139,7 @@ class TvGuideViewModel(internal val recommendations: AdvertRepository, private v
                 )
                 guideState.update { Resource.Success(model) }
             } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
                 Timber.d(ex, "Failed to fetch tv guide data")
                 guideState.update { Resource.Failure(null, ex) }
             }

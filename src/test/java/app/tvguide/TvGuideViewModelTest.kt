@@ -66,7 +66,7 @@ class TvGuideViewModelTest {
         event(4L, 4L, at(day, 9), at(day, 10)),
     )
 
-    private fun viewModel(): TvGuideViewModel {
+    private fun viewModel(channels: List<Channel> = this.channels, stored: List<EventEntity> = this.stored): TvGuideViewModel {
         val channelDao = object : ChannelCategoryDao2() {
             override suspend fun insert(channel: Channel) {}
             override suspend fun insertAll(channels: List<Channel>) {}
@@ -125,5 +125,19 @@ class TvGuideViewModelTest {
         // Channel 4 comes first by its order; its event of the next day is left out.
         assertEquals(listOf(listOf(2L, 4L), listOf(1L)), guide.events.map { row -> row.map { it.eventId } })
         assertTrue(guide.isNextDayAllowed)
+    }
+
+    @Test
+    fun channelsSharingAnOrderEachKeepTheirEvents() {
+        val viewModel = viewModel(
+            listOf(channel(4L, 1), channel(7L, 1)),
+            listOf(event(1L, 7L, at(day, 20), at(day, 21)), event(4L, 4L, at(day, 9), at(day, 10))),
+        )
+        viewModel.load(day)
+        val state = runBlocking {
+            withTimeout(5_000) { viewModel.guideState.first { it is Resource.Success || it is Resource.Failure } }
+        }
+        assertTrue(state.toString(), state is Resource.Success)
+        assertEquals(listOf(listOf(4L), listOf(1L)), state.value!!.events.map { row -> row.map { it.eventId } })
     }
 }
