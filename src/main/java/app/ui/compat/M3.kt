@@ -69,7 +69,7 @@ fun Button(
         onClick = onClick, modifier = modifier, enabled = enabled,
         shape = shape ?: androidx.compose.material3.ButtonDefaults.shape,
         colors = colors ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
-        elevation = elevation, contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding, interactionSource = interactionSource, content = body
+        elevation = elevation ?: androidx.compose.material3.ButtonDefaults.buttonElevation(), contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding, interactionSource = interactionSource, content = body
     )
 }
 
