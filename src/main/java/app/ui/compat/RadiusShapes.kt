@@ -17,5 +17,5 @@ import androidx.compose.ui.unit.LayoutDirection
  */
 fun radiusShape(radius: Float): Shape = object : Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-        Outline.Rectangle(Rect(Offset(radius, 0f), size))
+        Outline.Rectangle(Rect(Offset(radius, 0f), Size(size.width - radius, size.height)))
 }
