@@ -58,6 +58,9 @@ public final class AdBannerLayoutUpdater extends Lambda implements Function1 {
         final AdSize currentAdSize = firstAdViewOrNull != null ? firstAdViewOrNull.getAdSize() : null;
         if (!Intrinsics.areEqual(currentAdSize, this.adSize)) {
             // This drops every child, including views that are not ads.
+            if (firstAdViewOrNull != null) {
+                firstAdViewOrNull.destroy();
+            }
             frameLayout.removeAllViews();
             final BaseAdView containerView = new AdView(frameLayout.getContext());
             containerView.setAdUnitId(this.adUnitId);

@@ -48,6 +48,10 @@ public abstract class BaseAdView extends ViewGroup {
         }
     }
 
+    public void destroy() {
+        adListener = null;
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
