@@ -462,7 +462,7 @@ public final class DownloadRowComponents {
             composerImpl.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Failed) {
             composerImpl.startReplaceableGroup(222778780);
-            long statusColor = AppColorsKt.successColor(Themes.colorScheme(composerImpl), composerImpl);
+            long statusColor = AppColorsKt.warningColor(Themes.colorScheme(composerImpl), composerImpl);
             TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, Themes.typography(composerImpl).getBodySmall(), null, fontWeight);
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_download_failed, composerImpl), null, statusColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
