@@ -85,7 +85,7 @@ class RecordingsViewModel(
                 // The card dropped above is not restored. The failure is only recorded as
                 // deleteError on whatever screen is current.
                 state.update { s ->
-                    Resource.Success(s.value?.let { RecordingsScreenState.copy(it, error, null, 6) })
+                    s.value?.let { Resource.Success(RecordingsScreenState.copy(it, error, null, 6)) } ?: s
                 }
             }
         }
