@@ -79,8 +79,9 @@ fun SavedScreen(
     // Relaunches on every page change, so each tab shown, including the initial one, logs one
     // screen view.
     LaunchedEffect(selectedTabIndex) {
+        val section = sections.getOrNull(selectedTabIndex) ?: return@LaunchedEffect
         analytics.logScreenView(
-            when (sections[selectedTabIndex]) {
+            when (section) {
                 SavedSection.Recordings -> Screen.Recordings
                 SavedSection.MyList -> Screen.MyList
                 SavedSection.Downloads -> Screen.Downloads
