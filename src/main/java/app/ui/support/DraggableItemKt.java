@@ -56,7 +56,7 @@ public final class DraggableItemKt {
             // The dragged item follows the drag offset above the other items
             modifierA = GraphicsLayerModifierKt.graphicsLayer(new ZIndexElement(1.0f), new Function1() {
                 @Override
-                public final Object k(Object obj) {
+                public final Object invoke(Object obj) {
                     k1.g0_2 layer = (k1.g0_2) obj;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     DownloadStreamSources state = dragDropState;
@@ -81,7 +81,7 @@ public final class DraggableItemKt {
                 // slot position.
                 modifierA = GraphicsLayerModifierKt.graphicsLayer(new ZIndexElement(1.0f), new Function1() {
                     @Override
-                    public final Object k(Object obj) {
+                    public final Object invoke(Object obj) {
                         k1.g0_2 layer = (k1.g0_2) obj;
                         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                         DownloadStreamSources state = dragDropState;
@@ -131,9 +131,9 @@ public final class DraggableItemKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier currentModifier = modifier;
-            scope.updateScope = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
-                public final Object z0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The restart forces a re-run with changed | 1 and reuses the modifier already
@@ -141,7 +141,7 @@ public final class DraggableItemKt {
                     DraggableItemKt.DraggableItem(itemScope, dragDropState, index, currentModifier, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }
