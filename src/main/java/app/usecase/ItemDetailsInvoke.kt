@@ -295,7 +295,7 @@ public class ItemDetailsInvoke(
                         // to seconds. For example, 900 over 3_600_000 ms (3600 s) gives 0.25.
                         val position = programme.follow
                         val progress =
-                            if (position != null) position.toInt().toFloat() / TimeUnit.MILLISECONDS.toSeconds(programme.duration)
+                            if (position != null && TimeUnit.MILLISECONDS.toSeconds(programme.duration) > 0L) position.toInt().toFloat() / TimeUnit.MILLISECONDS.toSeconds(programme.duration)
                                 else null
                         if (progress != null && progress > 0f) WatchAction.Resume(null, progress) else WatchAction.Play(null)
                     },
