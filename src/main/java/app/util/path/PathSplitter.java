@@ -33,7 +33,8 @@ public final class PathSplitter {
             }
             Object next = it2.next();
             String it = (String) next;
-            if (StringsKt.startsWith(segment, it, false) && StringsKt.endsWith(segment, it, false)) {
+            if (segment.length() >= 2 * it.length()
+                    && StringsKt.startsWith(segment, it, false) && StringsKt.endsWith(segment, it, false)) {
                 separator = it;
                 break;
             }
