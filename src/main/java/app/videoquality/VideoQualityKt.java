@@ -162,8 +162,8 @@ public final class VideoQualityKt {
             Object[] formatArgs = new Object[1];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long maxSize;
-            // Up to API 24 the sizes are given in binary units.
-            if (Build.VERSION.SDK_INT <= 24) {
+            // Up to API 25 the sizes are given in binary units.
+            if (Build.VERSION.SDK_INT <= 25) {
               // Sizes follow ordinal order. A new enum constant throws
               // NoWhenBranchMatchedException until both tables are extended.
               switch (quality.ordinal()) {
