@@ -170,8 +170,9 @@ public final class BankDeepLinkClient extends WebViewClient {
             try {
                 intent = Intent.parseUri(urlStr, 1);
             } catch (URISyntaxException e) {
-                // A malformed intent url leaves this callback as an unchecked exception.
-                throw sneakyThrow(e);
+                // A malformed intent url is ignored.
+                e.printStackTrace();
+                return true;
             }
             if (intent != null) {
                 stringExtra = intent.getStringExtra("browser_fallback_url");
@@ -206,7 +207,8 @@ public final class BankDeepLinkClient extends WebViewClient {
             try {
                 intent = Intent.parseUri(requestUrl, 1);
             } catch (URISyntaxException e) {
-                throw sneakyThrow(e);
+                e.printStackTrace();
+                return true;
             }
             if (intent != null) {
                 stringExtra = intent.getStringExtra("browser_fallback_url");
