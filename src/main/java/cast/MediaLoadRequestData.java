@@ -100,7 +100,7 @@ public final class MediaLoadRequestData extends AbstractSafeParcelable {
                 autoplay,
                 playPosition,
                 playbackRate,
-                activeTrackIds,
+                Arrays.hashCode(activeTrackIds),
                 String.valueOf(customData),
                 contentId,
                 contentType,
