@@ -71,10 +71,11 @@ class DownloadTracker(
         // If the query fails, the error is logged and the map keeps whatever entries were read
         // before the failure.
         try {
-            val cursor = downloadManager.downloadIndex.getDownloads()
-            while (cursor.moveToNext()) {
-                val download = cursor.download
-                downloads[download.request.id] = download
+            downloadManager.downloadIndex.getDownloads().use { cursor ->
+                while (cursor.moveToNext()) {
+                    val download = cursor.download
+                    downloads[download.request.id] = download
+                }
             }
         } catch (e: Throwable) {
             Timber.e(e, "Failed to query downloads")
@@ -115,6 +116,7 @@ class DownloadTracker(
 
         // Suspends until the helper finishes preparing. If the caller is cancelled while waiting,
         // the helper is released so its loading work stops.
+        val quality = try {
         suspendCancellableCoroutine<Unit> { cont ->
             val callback =
                 DownloadPrepareCallback(cont)
@@ -126,12 +128,15 @@ class DownloadTracker(
 
         // With no stored preference the quality is Standard. A stored name that matches no
         // VideoQuality makes valueOf throw.
-        val quality =
             preferences.getString(
                 "downloads_video_quality",
                 null
             )
                 ?.let { DownloadsVideoQuality.valueOf(it) } ?: DownloadsVideoQuality.Standard
+        } catch (e: Throwable) {
+            helper.release()
+            throw e
+        }
 
         // The Standard setting caps video at the smallest profile whose area exceeds 768x576
         // (442368 pixels). For example, with 640x360, 1280x720 and 1920x1080 it picks 1280x720. If
