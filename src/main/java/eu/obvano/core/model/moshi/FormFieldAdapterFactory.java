@@ -63,11 +63,12 @@ public final class FormFieldAdapterFactory implements JsonAdapter.Factory {
             JsonReader peeked = reader.peekJson();
             peeked.beginObject();
             while (peeked.hasNext()) {
-                if (peeked.selectName(typeKey) == 0 && peeked.peek() == JsonReader.Token.STRING) {
+                int index = peeked.selectName(typeKey);
+                if (index == 0 && peeked.peek() == JsonReader.Token.STRING) {
                     type = peeked.nextString();
                     break;
                 }
-                peeked.skipName();
+                if (index != 0) peeked.skipName();
                 peeked.skipValue();
             }
             peeked.close();
