@@ -102,6 +102,7 @@ public final class PlayerService extends LifecycleService {
     public AdViewProvider audioHelper;
     public PlayerNotificationManager playerNotificationManager;
     public PlayerController playerController;
+    private MediaSessionCompat mediaSession;
 
     public final class LocalBinder extends Binder {
         /** The bound service, as MainActivity and PlayerServiceConnection read it from the binder. */
@@ -213,6 +214,7 @@ public final class PlayerService extends LifecycleService {
         MediaSessionCompat mediaSessionCompat = new MediaSessionCompat(this, "motv_media_session", null, null);
         // The session is activated before its token is handed to the notification.
         mediaSessionCompat.setActive(true);
+        this.mediaSession = mediaSessionCompat;
         PlayerNotificationManager playerNotificationManager2 = this.playerNotificationManager;
         if (playerNotificationManager2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("playerNotificationManager");
@@ -298,6 +300,7 @@ public final class PlayerService extends LifecycleService {
         }
         CoroutineScopeKt.cancel(playerController2.scope, null);
         playerController2.keepScreenOn.cancelRetry();
+        this.mediaSession.release();
         // Released only after the session bridge and the notification no longer hold it.
         playerController2.getPlayer().release();
     }
