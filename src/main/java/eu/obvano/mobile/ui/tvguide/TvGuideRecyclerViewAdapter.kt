@@ -67,7 +67,7 @@ class TvGuideRecyclerViewAdapter(
                     else -> backgroundColorNormal
                 },
             )
-            view.setOnFocusChangeListener { v, focused -> if (focused) (v as EventCardView).setCardBackgroundColor(colorFocused) }
+            view.setOnFocusChangeListener { v, focused -> (v as EventCardView).setCardBackgroundColor(if (focused) colorFocused else if (event.isNowLive) backgroundColorCurrent else if (event.eventEnd.time <= System.currentTimeMillis()) colorPast else backgroundColorNormal) }
             if (event.eventId == Long.MAX_VALUE) {
                 view.setOnClickListener(null)
                 view.isClickable = false

@@ -78,5 +78,14 @@ class TvGuideScreenTest {
         assertTrue("the title goes under the start time", card.titleTextView.top >= card.timeTextView.bottom)
         card.performClick()
         assertEquals(listOf(card.cardModel.eventId), opened)
+
+        // A card that had the focus takes its own colour back when the focus moves on.
+        val colour = card.cardBackgroundColor.defaultColor
+        val other = cards(compose.activity.window.decorView).first { it !== card }
+        card.isFocusableInTouchMode = true
+        other.isFocusableInTouchMode = true
+        assertTrue(card.requestFocus())
+        assertTrue(other.requestFocus())
+        assertEquals(colour, card.cardBackgroundColor.defaultColor)
     }
 }
