@@ -92,9 +92,7 @@ public abstract class PlayerException extends IOException implements LabelProvid
     }
 
     public static final class TvInputIdNotFound extends PlayerException {
-        static {
-            new TvInputIdNotFound();
-        }
+        public static final TvInputIdNotFound INSTANCE = new TvInputIdNotFound();
 
         private TvInputIdNotFound() {
             super(0);
@@ -110,9 +108,7 @@ public abstract class PlayerException extends IOException implements LabelProvid
     }
 
     public static final class UnableToInsertChannelIntoTvInputDb extends PlayerException {
-        static {
-            new UnableToInsertChannelIntoTvInputDb();
-        }
+        public static final UnableToInsertChannelIntoTvInputDb INSTANCE = new UnableToInsertChannelIntoTvInputDb();
 
         private UnableToInsertChannelIntoTvInputDb() {
             super(0);
