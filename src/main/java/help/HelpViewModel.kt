@@ -2,6 +2,7 @@ package help
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -45,8 +46,8 @@ class HelpViewModel(
       state.update { Resource.Loading(it.value) }
       delay(100L)
 
-      coroutineScope {
-        try {
+      try {
+        coroutineScope {
           val deferredCustomer = async { customerService.getCustomer() }
           val deferredPortalPages = async {
             // Portal pages load on the repository's own dispatcher instead of Default.
@@ -66,10 +67,11 @@ class HelpViewModel(
           )
 
           state.update { Resource.Success(model) }
-        } catch (error: Exception) {
-          Timber.e(error, "Failed to fetch help screen data")
-          state.update { Resource.Failure(null, error) }
         }
+      } catch (error: Exception) {
+        if (error is CancellationException) throw error
+        Timber.e(error, "Failed to fetch help screen data")
+        state.update { Resource.Failure(null, error) }
       }
     }
   }
