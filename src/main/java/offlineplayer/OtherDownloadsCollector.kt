@@ -7,6 +7,7 @@ import app.ui.saved.DownloadItemMapper
 import app.state.Resource
 import app.ui.saved.DownloadCardModel
 import com.google.android.exoplayer2.offline.Download
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class OtherDownloadsCollector(
@@ -17,7 +18,14 @@ internal class OtherDownloadsCollector(
     override suspend fun emit(value: List<Download>) {
         // Stored info is re-read on every tracker update; downloads with no stored entry are
         // dropped by mapNotNull.
-        val downloads = viewModel.downloadService.findAllDownloadInfo()
+        val downloads = try {
+            viewModel.downloadService.findAllDownloadInfo()
+        } catch (t: Throwable) {
+            if (t is CancellationException) throw t
+            Timber.e("Failed to fetch download screen state")
+            downstream.emit(Resource.Failure(null, t))
+            return
+        }
         // With no current item this is null, so no download is excluded by id.
         val currentItemId = getSourceUrl(currentItem)
         // Completed downloads (state 3), except the one currently playing
