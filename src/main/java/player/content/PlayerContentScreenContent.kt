@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -64,17 +65,18 @@ fun PlayerContentScreenContent(
 
     // Keyed on Unit, so cache changes are collected for as long as this composable stays in
     // composition, not only while resumed.
+    val latestContentSource = rememberUpdatedState(contentSource)
     LaunchedEffect(Unit) {
         launch {
             FlowRegistry.mergeFlows(listOf(CacheType.Cache)).collect {
                 viewModel.refresh()
                 viewModel.loadChannels()
-                contentSource?.let {
+                latestContentSource.value?.let {
                     getSourceTimestamp(it)?.let { timestamp ->
                         viewModel.loadEvents(timestamp)
                     }
                 }
-                contentSource?.let {
+                latestContentSource.value?.let {
                     viewModel.updateNowPlaying(it)
                     viewModel.updateRecommendations(it)
                 }
