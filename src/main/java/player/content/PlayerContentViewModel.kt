@@ -22,6 +22,7 @@ import java.time.Clock
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -167,6 +168,7 @@ class PlayerContentViewModel(
 
                 channelsState.value = Resource.Success(result)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Timber.d(e, "Failed to fetch channels")
                 channelsState.value = Resource.Failure(null, e)
             }
@@ -228,6 +230,7 @@ class PlayerContentViewModel(
 
                 eventsState.value = Resource.Success(result)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Timber.d(e, "Failed to fetch events")
                 eventsState.value = Resource.Failure(null, e)
             }
@@ -249,6 +252,7 @@ class PlayerContentViewModel(
                 val result = fetchNowPlayingCard(eventId, type)
                 nowPlayingState.value = Resource.Success(result)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Timber.d(e, "Failed to fetch now playing card model")
                 nowPlayingState.value = Resource.Failure(null, e)
             }
@@ -302,6 +306,7 @@ class PlayerContentViewModel(
 
                 recommendationsState.value = Resource.Success(result)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Timber.d(e, "Failed to fetch recommendations")
                 recommendationsState.value = Resource.Failure(null, e)
             }
