@@ -5,7 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.repository.findAll
 import app.repository.ProfileRepository
 import eu.obvano.core.model.Profile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -25,6 +27,7 @@ class ProfilesViewModel(
     private val _error = MutableStateFlow<Throwable?>(null)
     private val _loading = MutableStateFlow(false)
     private val _profiles = MutableStateFlow(profiles ?: emptyList<Profile>())
+    private var loadJob: Job? = null
     @JvmField
     val uiState = MutableStateFlow(ProfilesUiState())
 
@@ -48,7 +51,7 @@ class ProfilesViewModel(
         // Profiles passed in are shown as they are; otherwise they are loaded and reloaded on refresh
         if (profiles == null || profiles.isEmpty()) {
             viewModelScope.launch(dispatcher) {
-                // Each refresh event starts another load; earlier loads still running are not
+                // Each refresh event starts another load; an earlier load still running is
                 // cancelled.
                 repo.profileChanges.collect { load() }
             }
@@ -56,8 +59,9 @@ class ProfilesViewModel(
         }
     }
 
-    fun load() {
-        viewModelScope.launch(dispatcher) {
+    fun load() = synchronized(this) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(dispatcher) {
             // Clearing the error first keeps an earlier failure from showing during a retry.
             _error.value = null
             _loading.value = true
@@ -65,6 +69,8 @@ class ProfilesViewModel(
             try {
                 val profiles = repo.findAll()
                 _profiles.value = profiles
+            } catch (err: CancellationException) {
+                throw err
             } catch (err: Throwable) {
                 _error.value = err
                 // On failure the profiles are cleared, so the list and its items empty out while
@@ -73,5 +79,5 @@ class ProfilesViewModel(
             }
             _loading.value = false
         }
-    }
+    }.let { }
 }
