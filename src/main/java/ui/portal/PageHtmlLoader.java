@@ -27,8 +27,8 @@ public final class PageHtmlLoader extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         WebView webView = (WebView) obj;
         Intrinsics.checkNotNullParameter(webView, "it");
-        // The content is passed as inline data with MIME type text/html.
-        webView.loadData(this.page.content, "text/html", "utf8");
+        // The content is passed as HTML text with MIME type text/html, not as a URL-encoded data URL.
+        webView.loadDataWithBaseURL(null, this.page.content, "text/html", "utf8", null);
         return Unit.INSTANCE;
     }
 }
