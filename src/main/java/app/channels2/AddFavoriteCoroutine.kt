@@ -2,6 +2,7 @@ package app.channels2
 
 import app.state.Resource
 import app.usecase.AddChannelToFavoritesSuspend
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -27,6 +28,8 @@ internal suspend fun ChannelsViewModel.AddFavoriteCoroutine(channelId: Long) {
         withContext(favoritesRepository.dispatcher) {
             AddChannelToFavoritesSuspend(favoritesRepository, channelId)
         }
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (error: Throwable) {
         Timber.d(error, "Failed to add channel to favorites")
         // The rollback maps the current list, not a snapshot, so changes made since then are kept.
