@@ -4,6 +4,7 @@ import app.channels.AdPlacement
 import app.state.Resource
 import app.ui.compose.RecommendationViews
 import timber.log.Timber
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -20,6 +21,7 @@ class LoadAdBannersJob(private val viewModel: TvGuideViewModel) {
             else null
             viewModel.adState.update { Resource.Success(model) }
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             Timber.d(ex, "Failed to fetch ad banner for tv guide")
             viewModel.adState.update { Resource.Failure(null, ex) }
         }
