@@ -26,6 +26,7 @@ suspend fun searchResultsContinuation(
         )
     } catch (e: CancellationException) {
         // Cancellation emits nothing further
+        throw e
     } catch (e: Exception) {
         // Failures become an emitted Error value, so collectors receive the error instead of an
         // exception.
