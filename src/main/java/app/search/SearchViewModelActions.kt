@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.channels.AdPlacement
 import app.state.Resource
 import app.ui.compose.RecommendationViews
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -31,6 +32,7 @@ fun SearchViewModel.loadSearchBanner() {
             val model = repository.getUnit(AdPlacement.BannerBottom)?.let { RecommendationViews.toCardModel(it) }
             queryInput.value = Resource.Success(model)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Timber.d(e, "Failed to fetch search banner")
             queryInput.value = Resource.Failure(null, e)
         }
