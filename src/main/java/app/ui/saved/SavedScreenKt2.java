@@ -236,7 +236,11 @@ public final class SavedScreenKt2 {
                 Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
                 int index = selectedIndex;
-                // selectedIndex must be valid for both tabPositions and tabWidths, or get fails.
+                // selectedIndex must be valid for both tabPositions and tabWidths; with no tabs (the
+                // pager still reports page 0) no indicator is drawn.
+                if (index >= tabPositions.size()) {
+                    return Unit.INSTANCE;
+                }
                 TabPosition currentTab = (TabPosition) tabPositions.get(index);
                 // This is zero until the selected title has reported its first text layout.
                 float width = ((Dp) tabWidths.get(index)).getValue();
