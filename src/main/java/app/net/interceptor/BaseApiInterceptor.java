@@ -59,6 +59,7 @@ public abstract class BaseApiInterceptor implements Interceptor {
             status = envelope.status;
             if (status != 1) {
                 String responseString = envelope.response.toString();
+                response.close();
                 // General and Unknown carry the response text and UnknownMac gets null. The rest
                 // reuse shared instances.
                 throw status == 26 ? new MwException.General(responseString)
