@@ -37,6 +37,8 @@ class QrLoginStartCheckCoroutine(
                 } else {
                     Timber.i("Not yet logged in")
                 }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 Timber.w(t, "QR code data fetch failed")
             }
