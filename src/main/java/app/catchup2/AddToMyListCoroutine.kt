@@ -25,13 +25,25 @@ class AddToMyListCoroutine {
             }
         }
         try {
-            // No failure handling beyond logging, so the card stays marked even if the add fails.
+            // A failed add is logged and the card goes back to its "add" state.
             viewModel.myListRepository.addToMyList(eventId, null, ContentType.TV)
         } catch (exception: Exception) {
             Timber.Forest.e(exception, "Failed to add event with id %d to my list", eventId)
+            viewModel.uiState.update { currentSection ->
+                when (currentSection) {
+                    is Resource.Success ->
+                        Resource.Success(
+                            currentSection.value?.map(eventId, markAsAddable),
+                        )
+                    else -> currentSection
+                }
+            }
         }
     }
     private val markAsRemovedFromList: (LibraryCardModel) -> LibraryCardModel = {
         LibraryCardModel.copy(it, ChannelEvent.Remove, null, 4095 - 128)
+    }
+    private val markAsAddable: (LibraryCardModel) -> LibraryCardModel = {
+        LibraryCardModel.copy(it, ChannelEvent.Add, null, 4095 - 128)
     }
 }

@@ -14,6 +14,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import app.channels.ChannelEvent
 import app.guide.AppWiring
 import app.navigation.MainNavComposable
 import app.navigation.NavigateUpScreen
@@ -21,10 +22,12 @@ import app.navigation.Route
 import java.time.LocalDate
 import java.time.LocalDateTime
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.KoinContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
@@ -89,5 +92,37 @@ class ChannelCatchupScreenTest {
         compose.waitUntil(15_000) { shown("Night News") }
         val day = if (LocalDateTime.now().minusMinutes(60).toLocalDate() == LocalDate.now()) "Today" else "Yesterday"
         compose.waitUntil(5_000) { shown(day) }
+    }
+
+    @Test
+    fun aMyListChangeThatFailsLeavesTheCardAsItWas() {
+        val root = Route.Library.INSTANCE
+        var viewModel: ChannelCatchupViewModel? = null
+        compose.setContent {
+            KoinContext {
+                val nav = rememberNavController()
+                NavHost(nav, Route.ChannelCatchup.INSTANCE.resolve(root)) {
+                    composable(
+                        Route.ChannelCatchup.INSTANCE.resolve(root),
+                        arguments = listOf(navArgument("channel_id") { type = NavType.LongType; defaultValue = 1L }),
+                    ) { entry ->
+                        viewModel = koinViewModel()
+                        MainNavComposable(nav, { _, _, _ -> }, root).invoke(this, entry, currentComposer, 0)
+                    }
+                }
+            }
+        }
+        compose.waitUntil(15_000) { shown("Night News") }
+        fun cards() = viewModel!!.uiState.value.value!!.sections.flatMap { it.events }
+        val before = cards().map { it.myListButtonState }
+
+        // The server is gone, so the card's my-list click (as the screen hands it over) fails:
+        // the card shows its button as before.
+        app.server.stop()
+        val card = cards().first()
+        if (card.myListButtonState == ChannelEvent.Add) viewModel!!.addToMyList(card.itemId) else viewModel!!.removeFromMyList(card.itemId)
+        Thread.sleep(5_000)
+        compose.waitForIdle()
+        assertEquals(before, cards().map { it.myListButtonState })
     }
 }
