@@ -24,16 +24,28 @@ class AddToRecordingsCoroutine {
             }
         }
         try {
-            // Exceptions thrown inside the dispatcher switch reach the catch below, which only
-            // logs them and keeps the marked state.
+            // Exceptions thrown inside the dispatcher switch reach the catch below, which logs
+            // them and puts the card back to its "record" state.
             withContext(viewModel.recordingRepository.ioDispatcher) {
                 viewModel.recordingRepository.addRecording(eventId)
             }
         } catch (exception: Exception) {
             Timber.Forest.e(exception, "Failed to add event with id %d to recordings", eventId)
+            viewModel.uiState.update { currentSection ->
+                when (currentSection) {
+                    is Resource.Success ->
+                        Resource.Success(
+                            currentSection.value?.map(eventId, markAsAdded),
+                        )
+                    else -> currentSection
+                }
+            }
         }
     }
     private val markAsRemoved: (LibraryCardModel) -> LibraryCardModel = {
         LibraryCardModel.copy(it, null, ProgramInfo.Remove, 4095 - 256)
+    }
+    private val markAsAdded: (LibraryCardModel) -> LibraryCardModel = {
+        LibraryCardModel.copy(it, null, ProgramInfo.Add, 4095 - 256)
     }
 }
