@@ -22,7 +22,7 @@ public final class BackIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui.compat.M3.Icon(app.ui.compat.Icons.arrowBack(), null, null, 0L, composer, 48, 12);
+            app.ui.compat.M3.Icon(app.ui.compat.Icons.search(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
