@@ -231,7 +231,7 @@ public final class CallbackTask implements Runnable {
                 xw webViewHolder = (xw) target;
                 String html = (String) payload;
                 // The HTML is passed as content, not as a URL, with the encoding fixed to UTF-8.
-                webViewHolder.a.a.loadData(html, "text/html", "UTF-8");
+                webViewHolder.a.a.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
                 return;
             }
             case 4: {
