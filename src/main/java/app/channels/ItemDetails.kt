@@ -4,9 +4,8 @@ import java.util.Date
 
 /**
  * What a detail page shows of one item (ItemDetailsInvoke builds it, DetailContentStateLoader
- * reads it). The Kotlin form of the first commit's ItemDetails.java (a decompiled data class, its
- * defaults mask giving the parameters that default to null); kept as a data class because its
- * Kotlin callers use named arguments.
+ * reads it). Most of its nullable parameters default to null; it is a data class because
+ * its Kotlin callers use named arguments.
  */
 data class ItemDetails(
     @JvmField val actors: String? = null,

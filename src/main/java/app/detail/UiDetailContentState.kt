@@ -12,8 +12,7 @@ import java.util.Date
 /**
  * What the detail screen shows of one item: the item's details (ItemDetails), its download stream,
  * the related rows and the share text. DetailContentStateLoader.getDetailContentState() builds it;
- * the first commit names it UiDetailContentState, catchupViewModelPlaycontations and (in the Java
- * detail files) UiDetailContentState.
+ * the Java detail files read it too.
  */
 data class UiDetailContentState(
     @JvmField val actors: String? = null,

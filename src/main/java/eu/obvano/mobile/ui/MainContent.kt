@@ -8,8 +8,8 @@ import androidx.compose.runtime.currentComposer
 import app.navigation.DeepLinkScreenKt.DeepLinkScreen
 
 /**
- * Root composable of MainActivity: the first commit's root composable (DeepLinkScreen: the app's
- * theme and its scaffold content), given the launch link and the two actions that need the
+ * Root composable of MainActivity: DeepLinkScreen (the app's theme and its scaffold content),
+ * given the launch link and the two actions that need the
  * activity (IMDb page, share sheet).
  */
 @Composable
