@@ -32,7 +32,7 @@ import app.installid.SessionStateImpl;
 import app.installid.SessionStore;
 
 /**
- * Job 20: a selected card reaches both sinks: the Firebase Analytics event (one-based card index,
+ * A selected card reaches both sinks: the Firebase Analytics event (one-based card index,
  * absent fields left out) and the queued MotvAnalyticsWorker job with the coarse selection type.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 15, help: account deletion is offered only to the customer's main profile when the vendor
+ * Help: account deletion is offered only to the customer's main profile when the vendor
  * allows deletion (the help page itself: MoreScreenTest, AccountScreenTest).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
- * Job 16, Cast: a PlayerService built with the shared CastContext (as MotvApp creates it) plays
+ * Cast: a PlayerService built with the shared CastContext (as MotvApp creates it) plays
  * through the composite of the Cast player and the local one; choosing the stand-in Cast device
  * hands the playing VOD to the session's remote player with the custom data that
  * CastMediaItemConverter writes, and ending the session brings the stream back to the phone.

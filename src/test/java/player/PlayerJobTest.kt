@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 11, the player from the start: the startup channel plays live once logged in, a past event of
+ * The player from the start: the startup channel plays live once logged in, a past event of
  * its day listed under the player plays as catch-up, a locked channel's placeholder opens its
  * purchase page, a film from its detail page in the library; leaving the app while it plays puts the
  * activity in picture-in-picture, where it plays on.

@@ -38,7 +38,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
- * Job 11, player: the expanded player sheet of a PlayerService playing a VOD of the stand-in
+ * Player: the expanded player sheet of a PlayerService playing a VOD of the stand-in
  * server draws the PlayerControls overlay over the video, and its options button (the right-most
  * of the overlay's top row) opens the player options route, whose sheet shows the options panel
  * (video size, starting at fit); the subtitles chosen there are the text track the player selects.

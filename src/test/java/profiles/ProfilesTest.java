@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3, profiles, from the start through the app's own wiring against the stand-in server (which
+ * Profiles, from the start through the app's own wiring against the stand-in server (which
  * keeps profiles in memory): a profile is created, renamed and given a picture (predefined, from
  * the gallery, from the camera), chosen from the third page of "Who is watching", and deleted from
  * the account's profile settings; the PIN-locked profile (the seed's "Kids", PIN 1234) opens only

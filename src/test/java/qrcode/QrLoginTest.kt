@@ -35,7 +35,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import stubserver.StubServer
 
 /**
- * Job 21 (QR scan), a branch the job rests on (QrScanTest walks the job itself): a scanned code
+ * QR scan, a side branch (QrScanTest walks the scan itself): a scanned code
  * that the backend never issued (the decoder's callback handed a result) is the screen's error, not
  * a log-in.
  */

@@ -14,7 +14,7 @@ import launcher.AppSession;
 import launcher.CameraStandIn;
 
 /**
- * Job 21, QR scan, from the start through the app's own wiring: the logged-in customer opens the
+ * QR scan, from the start through the app's own wiring: the logged-in customer opens the
  * scanner from the account page, allows the camera, and the camera (the host's stand-in) sees the
  * code that another device (a TV, the seed's pending code 200001) shows; the stand-in server logs
  * that device in and the screen says so. A code no device shows is answered with the middleware's

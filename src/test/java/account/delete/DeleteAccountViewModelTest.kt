@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 13, delete account: a deletion the SMS server refuses reports its error (the deletion itself: AccountScreenTest). */
+/** Delete account: a deletion the SMS server refuses reports its error (the deletion itself: AccountScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeleteAccountViewModelTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 13, account: the account screen's sections come from the customer, the portal and the
+ * Account: the account screen's sections come from the customer, the portal and the
  * vendor (customer details page with the customer's token, purchase link, subscriptions, log out;
  * a generated customer is offered to create an account or log in instead).
  */

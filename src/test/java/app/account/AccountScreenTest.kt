@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 13, account, from the start as a user walks it (the launcher's host, the app's own wiring and
+ * Account, from the start as a user walks it (the launcher's host, the app's own wiring and
  * the stand-in server's seed): the account page opens from the home bar; the customer form shows the
  * customer's e-mail and saves a new password (the app logs in again with it); the devices,
  * subscriptions and recording space pages show the seed's; and the confirmed deletion of the

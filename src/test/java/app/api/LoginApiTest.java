@@ -47,7 +47,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 import stubserver.StubServer;
 
 /**
- * Job 2 (log in) through the app's network layer: the provider is looked up by name, its SMS base
+ * Log in through the app's network layer: the provider is looked up by name, its SMS base
  * URL takes the log-in, and the token it answers opens the middleware. Runs against the stand-in
  * backend on this machine.
  */

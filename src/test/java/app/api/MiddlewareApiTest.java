@@ -58,7 +58,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 import stubserver.StubServer;
 
 /**
- * Jobs 3 (profiles), 4 (home rows), 6 (TV guide), 9 (my list), 10 (search) and 11 (a stream to
+ * Profiles, home rows, TV guide, my list, search and a stream to
  * play) through the app.api interfaces, the app's converters and its status interceptor, against
  * the stand-in backend, logged in as the seed's demo customer.
  */

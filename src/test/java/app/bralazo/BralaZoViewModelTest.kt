@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 5, channel order (BralaZo): restoring the default order asks the middleware to reset the
+ * Channel order (BralaZo): restoring the default order asks the middleware to reset the
  * order of the type shown, reloads the channels of that type in the order they now have, and
  * announces the restore.
  */

@@ -30,7 +30,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
- * Job 4, home rows: the home screen, wired by the app's Koin modules to the stand-in server, shows
+ * Home rows: the home screen, wired by the app's Koin modules to the stand-in server, shows
  * the homepage's rows, each under its title (which opens the whole row) with its cards, and a VOD
  * card opens that title's detail.
  */

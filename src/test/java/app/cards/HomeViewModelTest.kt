@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 4, home rows: the home screen's rows come in the homepage's order, each with its cards; a
+ * Home rows: the home screen's rows come in the homepage's order, each with its cards; a
  * full-width row after the first becomes the middle carousel, and a row left without cards is
  * dropped.
  */

@@ -34,7 +34,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
- * Job 7, catch-up search and a channel's catch-up calendar: the library's catch-up search and
+ * Catch-up search and a channel's catch-up calendar: the library's catch-up search and
  * channel catch-up destinations as the app's graph declares them, wired by its Koin modules to the
  * stand-in server: a query finds the channel by its name, and the channel's page shows the day of
  * the programmes already aired in its calendar bar, with those programmes.

@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 7, a channel's catch-up calendar: the past events of the channel's catch-up window come in
+ * A channel's catch-up calendar: the past events of the channel's catch-up window come in
  * day sections, newest first, each card marked as in my list or recorded.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
- * Job 5, channels list and filter: the channels tab, wired by the app's Koin modules to the
+ * Channels list and filter: the channels tab, wired by the app's Koin modules to the
  * stand-in server, lists the seed's channels with the programme each airs now, and its Radios chip
  * keeps the radios only; so does the channel order screen's Radios chip (the radios' logos load).
  */

@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Job 5, the channel order and the whitelisted channels, from the start: the channels tab lists the
+ * The channel order and the whitelisted channels, from the start: the channels tab lists the
  * seed's channels; a channel moved on the order screen and saved keeps its place in the list; the
  * profile's whitelist changes on the server (another device's profile form saves it), and the
  * cache push that the backend then sends makes the open channels list show only those channels.

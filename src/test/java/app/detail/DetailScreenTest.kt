@@ -33,7 +33,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
- * Job 9, detail: the detail destination as the app's graph declares it, wired by its Koin modules to
+ * Detail: the detail destination as the app's graph declares it, wired by its Koin modules to
  * the stand-in server, shows the seed's show "La Citadelle" with a row of episodes per season; it
  * takes a like, and its my-list button adds it to the customer's list, which the app's snackbar tells.
  */

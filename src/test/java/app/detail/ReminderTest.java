@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Job 9, the reminder, from the start: the player's "Today on Tele Nouvelles" row opens the detail
+ * The reminder, from the start: the player's "Today on Tele Nouvelles" row opens the detail
  * of the next hour's programme; its my-list button asks when to remind, the choice adds it to the
  * customer's list with that reminder (which the app's message tells and the server keeps), and the
  * button then removes it again.

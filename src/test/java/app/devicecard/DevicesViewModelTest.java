@@ -38,7 +38,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Job 13, devices: the list comes from the server, a dismissed device is removed and the list fetched again. */
+/** Devices: the list comes from the server, a dismissed device is removed and the list fetched again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DevicesViewModelTest {

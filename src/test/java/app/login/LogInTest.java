@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 2, log in and log out, from the start through the app's own wiring (MotvApp's Koin modules,
+ * Log in and log out, from the start through the app's own wiring (MotvApp's Koin modules,
  * MainActivity's screens) against the stand-in server, and a registration the server refuses; then
  * the other log-in forms the log-in screen offers where they broke: the forgotten password, and the
  * QR code that a logged-in device confirms.

@@ -64,7 +64,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import stubserver.StubServer
 
 /**
- * Job 2 (log in), a branch the job rests on (LogInTest walks the job itself): continue without
+ * Log in, a side branch (LogInTest walks log-in itself): continue without
  * log-in with a country chosen in the country sheet logs this device in and sends the country.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 15, from the start as a user walks it (the launcher's host, the app's own wiring and the
+ * More, from the start as a user walks it (the launcher's host, the app's own wiring and the
  * stand-in server's seed): a search result row's title opens its More page with the row's items,
  * an item there opens its detail; the help page lists the portal's pages and shows one; the
  * account's purchase row opens the portal's purchase page for the customer and its viewer in the

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 18, app links: a link "telehaiti://tab/type/detail/id" opens the detail screen inside the tab
+ * App links: a link "telehaiti://tab/type/detail/id" opens the detail screen inside the tab
  * shown now, with the link's id and type (the detail deep link of the navigation graph).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Job 12, downloads, from the start as the README's walk: film 101's Download button on its detail
+ * Downloads, from the start as the README's walk: film 101's Download button on its detail
  * page (downloads allowed on mobile data in App preferences) fetches the stand-in server's DASH
  * presentation; the Saved screen's Downloads tab lists it; with the server gone its thumbnail
  * plays it; in edit mode its delete button removes it.

@@ -33,7 +33,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
- * Job 12: what the download manager reports reaches the saved screen's list (getDownloadsAsFlow)
+ * What the download manager reports reaches the saved screen's list (getDownloadsAsFlow)
  * and the download error message (getDownloadErrorAsFlow, with the title the tracker stored as the
  * request data); a removed download also loses its stored download info.
  */

@@ -52,7 +52,7 @@ import org.robolectric.Shadows;
 import stubserver.StubServer;
 
 /**
- * Job 11: while an online stream plays, MediaPlayerHolder (the heartbeater PlayerController starts
+ * While an online stream plays, MediaPlayerHolder (the heartbeater PlayerController starts
  * with each stream) reports it to the middleware's heartbeat endpoint of its delivery type; a
  * downloaded item sends none.
  */

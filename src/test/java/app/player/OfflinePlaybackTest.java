@@ -65,7 +65,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 import stubserver.StubServer;
 
 /**
- * Job 12, playing a download offline, a branch the job rests on (DownloadJobTest plays the stored
+ * Playing a download offline, a side branch of downloads (DownloadJobTest plays the stored
  * stream): PlayerController.playDownloaded (what the saved screen's item calls through
  * PlayerService.playDownload) reports an error when no download info is stored.
  */

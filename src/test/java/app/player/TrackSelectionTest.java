@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 11, tracks and video quality: what the options panel's track rows call on the player
+ * Tracks and video quality: what the options panel's track rows call on the player
  * (Player.selectTrack) reaches ExoPlayer's track selection, and a chosen video track's bitrate
  * becomes the preferred cap that the bitrate settings keep; "off" for subtitles disables text.
  */

@@ -24,7 +24,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
- * Job 10, search: the search screen, wired by the app's Koin modules to the stand-in server, shows
+ * Search: the search screen, wired by the app's Koin modules to the stand-in server, shows
  * the rows of what a typed query finds (a found programme opening its detail), and the no-results
  * text for a query that finds nothing.
  */

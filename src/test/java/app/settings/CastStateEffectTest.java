@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import app.playback.controls.CastConnectionState;
 
 /**
- * Job 16: with the stand-in Cast device the Cast button's state turns from Unavailable to
+ * With the stand-in Cast device the Cast button's state turns from Unavailable to
  * Disconnected (shown, enabled), follows the session the device opens, and falls back when it ends.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 14: the settings store tells its listeners of a change and a new store reads what was saved (the pages: AppPreferencesScreenTest). */
+/** The settings store tells its listeners of a change and a new store reads what was saved (the pages: AppPreferencesScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PreferencesStoreTest {

@@ -31,7 +31,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-/** Job 13, subscriptions: without a session token nothing is asked and the load fails (the list itself: AccountScreenTest). */
+/** Subscriptions: without a session token nothing is asked and the load fails (the list itself: AccountScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SubscriptionsViewModelTest {

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 6, TV guide by day: the guide of a day lists the channels in their order with, for each, the
+ * TV guide by day: the guide of a day lists the channels in their order with, for each, the
  * events that overlap that day, whatever else the store holds for the channel.
  */
 @RunWith(RobolectricTestRunner::class)

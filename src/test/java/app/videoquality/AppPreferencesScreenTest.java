@@ -19,7 +19,7 @@ import app.settings.PreferencesStore;
 import launcher.AppLauncher;
 
 /**
- * Job 14, settings, from the start as a user walks it (the launcher's host, the app's own wiring and
+ * Settings, from the start as a user walks it (the launcher's host, the app's own wiring and
  * the stand-in server's seed): a programme's my-list reminder time is asked in its sheet and the
  * programme joins My list; the app preferences page's switch enables data-saving mode, and the page
  * keeps the data-saving quality and the downloads' quality and Wi-Fi switch that its sheets and

@@ -40,7 +40,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import stubserver.StubServer
 
 /**
- * Job 3 (profiles), a rule the job rests on (profiles.ProfilesTest walks the job itself): the
+ * Profiles, a rule they rest on (profiles.ProfilesTest walks the profiles themselves): the
  * profile form's view model (ParentalPinViewModel, as EditProfileScreen drives it) with the app's
  * repositories against the stand-in backend offers delete for a profile but not for the customer's
  * main profile. The DAO tables are kept in memory here (the Room database is built by app/di).

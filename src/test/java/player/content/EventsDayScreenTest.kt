@@ -53,7 +53,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import stubserver.StubServer
 
 /**
- * Job 11 (under the player), the events page: its day navigator moves to the next day and back
+ * Under the player, the events page: its day navigator moves to the next day and back
  * (tomorrow lies within the guide's five days, and from tomorrow the previous day is open); the
  * day's events come from the stand-in backend's seed.
  */

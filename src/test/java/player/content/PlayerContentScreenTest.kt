@@ -59,7 +59,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import stubserver.StubServer
 
 /**
- * Job 11 (under the player): for a live channel the content below the player lists the channels,
+ * Under the player: for a live channel the content below the player lists the channels,
  * the now-playing card and the channel's events of the day, from the stand-in backend's seed (its
  * events start at the current hour); a channel card starts that channel. The database is the
  * app's (DatabaseModule), the channels synced once as the app's refresh does.

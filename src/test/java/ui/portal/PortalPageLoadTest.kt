@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 15, portal pages: a page that fails to load is shown as the failure (a page shown: MoreScreenTest). */
+/** Portal pages: a page that fails to load is shown as the failure (a page shown: MoreScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PortalPageLoadTest {

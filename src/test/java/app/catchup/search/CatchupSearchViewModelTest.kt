@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 7, catch-up search: the view model as the Koin definition builds it (over ChannelRepository)
+ * Catch-up search: the view model as the Koin definition builds it (over ChannelRepository)
  * finds the channels with a catch-up window whose name matches the query without its accents, and
  * answers an empty list when nothing matches.
  */

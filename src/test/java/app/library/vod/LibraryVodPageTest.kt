@@ -21,7 +21,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
- * Job 8, the library's VOD by genre: the VOD page, wired by the app's Koin modules to the stand-in
+ * The library's VOD by genre: the VOD page, wired by the app's Koin modules to the stand-in
  * server, shows a row of titles per genre, and choosing a genre's chip lists that genre's titles,
  * a title opening its detail.
  */

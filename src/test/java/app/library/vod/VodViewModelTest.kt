@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 8, the library's VOD by genre: the VOD page lists the genres and one row per genre with its
+ * The library's VOD by genre: the VOD page lists the genres and one row per genre with its
  * titles, leaving out a genre without titles.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -63,7 +63,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 import stubserver.StubServer;
 
 /**
- * Job 11, controls: the player overlay (PlayerControls) over a player streaming a VOD item from
+ * Controls: the player overlay (PlayerControls) over a player streaming a VOD item from
  * the stand-in server shows its centre row once the stream is prepared; the 10 s buttons seek
  * forward and back and the centre button plays the paused stream; the time row shows position and
  * duration (the server's one-minute DASH presentation, decoded by the host's decoders).

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 17: the middleware's ad unit for the bottom banner (the app's AdvertRepository, from the
+ * The middleware's ad unit for the bottom banner (the app's AdvertRepository, from the
  * stand-in server) becomes an AdMob banner card; its banner slot asks the ads stand-in for an ad
  * and, on its no-fill answer, shows nothing; an equal size keeps the view, another size builds a
  * new one.

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import java.util.Date
 
 /**
- * Job 12 (saved screen, downloads page): each download of the tracker becomes a card from its
+ * The saved screen's downloads page: each download of the tracker becomes a card from its
  * stored DownloadInfo; the id "<type>|<id>" gives the item, the download's state the card's state.
  */
 @RunWith(RobolectricTestRunner::class)

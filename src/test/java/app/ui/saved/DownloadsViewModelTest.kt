@@ -36,7 +36,7 @@ import java.io.File
 import java.util.Date
 
 /**
- * Job 12: the saved screen's downloads page lists what the download tracker holds, one card per
+ * The saved screen's downloads page lists what the download tracker holds, one card per
  * download whose info is stored (downloads without stored info, and those being removed, are left
  * out).
  */

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1, the start: MotvApp starts Koin and schedules its workers, and MainActivity opens on its
+ * The start: MotvApp starts Koin and schedules its workers, and MainActivity opens on its
  * first screen, the welcome screen of a device that is not logged in (the data-saving question
  * waits for playback), under transparent system bars, which leads to the log-in form. The host's
  * part is the launcher's.

@@ -56,7 +56,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 import stubserver.StubServer;
 
 /**
- * Job 20: each select-content event runs MotvAnalyticsWorker with the keys FirebaseEventLogger
+ * Each select-content event runs MotvAnalyticsWorker with the keys FirebaseEventLogger
  * puts in its work data; LoggerRepository keeps the events in the AppAnalytics table and, once nine
  * are kept, sends all ten to the middleware's analytics sink (newest first) and empties the table.
  */

@@ -55,7 +55,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 import stubserver.StubServer;
 
 /**
- * Job 20: a track selection goes through TrackSelectionScheduler to WorkManager, which runs
+ * A track selection goes through TrackSelectionScheduler to WorkManager, which runs
  * TrackSelectionWorker; it reports the chosen language with the channel or VOD id to the middleware
  * profile (the stand-in keeps it on the profile).
  */

@@ -23,7 +23,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 19: the workers MotvApp schedules run through WorkManager with the app's Koin worker factory
+ * The workers MotvApp schedules run through WorkManager with the app's Koin worker factory
  * (WorkerModule): the one-time DeleteRealmFilesWorker marks the Realm files cleaned, the daily
  * DeleteOldDatabaseItemsWorker runs with success and waits for its next day, and that worker drops
  * the guide's events that ended more than 30 days ago from the app's Room database and keeps the

@@ -50,7 +50,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 import stubserver.StubServer;
 
 /**
- * Job 19: PreferredEdgeManager.start() schedules the PreferredEdgeWorker on WorkManager; the worker
+ * PreferredEdgeManager.start() schedules the PreferredEdgeWorker on WorkManager; the worker
  * fetches the vendor's edges from the stand-in middleware, probes each one and hands the reachable
  * ids (fastest first) and the unreachable ones back to the manager.
  */

@@ -31,7 +31,7 @@ import launcher.AppLauncher;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 18, push messages and links. From the start as a user walks it (the launcher's host, the
+ * Push messages and links. From the start as a user walks it (the launcher's host, the
  * app's own wiring and the stand-in server's seed): a link given to MainActivity opens its detail
  * once logged in, and a player link plays its channel in the opened player sheet; a message push
  * handled by FcmService shows its notification, and tapping it opens the app on the push's link

@@ -24,7 +24,7 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
- * Job 6, TV guide by day: the guide tab, wired by the app's Koin modules to the stand-in server,
+ * TV guide by day: the guide tab, wired by the app's Koin modules to the stand-in server,
  * lays out today's programmes of the seed's channels at what airs now, each card its start time
  * over its title, and a programme opens its detail.
  */
