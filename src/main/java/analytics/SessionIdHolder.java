@@ -13,7 +13,7 @@ public final class SessionIdHolder {
 
     public SessionIdHolder() {
         this((LogSessionWrapper) null);
-        // i.e0_2.x is passed whether the API level is below 31.
+        // Assertions.checkState is passed whether the API level is below 31.
         com.google.android.exoplayer2.util.Assertions.checkState(com.google.android.exoplayer2.util.Util.SDK_INT < 31);
     }
 

@@ -39,7 +39,7 @@ public final class ComposableSingletons {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // 24 is applied to the base modifier before it reaches xc.a_2.b. It is the only
+                // 24 is applied to the base modifier before it reaches Spacer. It is the only
                 // size given here.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
             }

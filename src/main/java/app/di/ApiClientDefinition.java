@@ -31,7 +31,7 @@ public final class ApiClientDefinition extends Lambda implements Function2 {
         OkHttpClient httpClient = (OkHttpClient) scope2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Provider), null);
         apiClientBuilder.callFactory(httpClient);
         // Retrofit tries converter factories in insertion order, so EnvelopeConverterFactory gets
-        // first chance before bo.a_2.
+        // first chance before MoshiConverterFactory.
         apiClientBuilder.addConverterFactory(new EnvelopeConverterFactory());
         apiClientBuilder.addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) scope2.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)));
         return apiClientBuilder.build();

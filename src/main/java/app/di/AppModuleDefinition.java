@@ -95,7 +95,7 @@ public final class AppModuleDefinition extends kotlin.jvm.internal.Lambda implem
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), null, deleteAccountViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         PlayerViewModelDefinition detailViewModelDefinition = PlayerViewModelDefinition.INSTANCE;
         // The DetailViewModel entry is kept in a local and wrapped in org.koin.core.instance.FactoryInstanceFactory before being passed
-        // to module.a. The other entries go through androidx.activity.b_2.i instead.
+        // to module.indexPrimaryType. The other entries go through ModuleDefinitions.factory instead.
         org.koin.core.definition.BeanDefinition detailDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, detailViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(detailDefinition));
         ProfileViewModelDefinition devicesViewModelDefinition = ProfileViewModelDefinition.INSTANCE;
@@ -150,8 +150,8 @@ public final class AppModuleDefinition extends kotlin.jvm.internal.Lambda implem
         PlaybackViewModelFactory2 radioPlaceholderViewModelDefinition = PlaybackViewModelFactory2.instance;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RadioPlaceholderViewModel.class), null, radioPlaceholderViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         LibraryViewModelFactory2 recordingSpaceViewModelDefinition = LibraryViewModelFactory2.instance;
-        // The RecordingSpaceViewModel entry is added through module.a with an org.koin.core.instance.FactoryInstanceFactory wrapper, like
-        // DetailViewModel, rather than through androidx.activity.b_2.i.
+        // The RecordingSpaceViewModel entry is added through module.indexPrimaryType with an org.koin.core.instance.FactoryInstanceFactory wrapper, like
+        // DetailViewModel, rather than through ModuleDefinitions.factory.
         org.koin.core.definition.BeanDefinition recordingSpaceDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingSpaceViewModel.class), null, recordingSpaceViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(recordingSpaceDefinition));
         RecordingsViewModelDefinition recordingsViewModelDefinition = RecordingsViewModelDefinition.INSTANCE;

@@ -31,7 +31,7 @@ public final class WidevineApiClientDefinition extends Lambda implements Functio
         apiClientBuilder.baseUrl(((Provider) scope2.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
         OkHttpClient httpClient = (OkHttpClient) scope2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Widevine), null);
         apiClientBuilder.callFactory(httpClient);
-        // Only bo.a_2 is registered as a converter here, with no EnvelopeConverterFactory, so the
+        // Only MoshiConverterFactory is registered as a converter here, with no EnvelopeConverterFactory, so the
         // envelope converter never handles these responses.
         apiClientBuilder.addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) scope2.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)));
         return apiClientBuilder.build();

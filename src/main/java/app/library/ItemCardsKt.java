@@ -242,7 +242,7 @@ public final class ItemCardsKt {
         ContentScale contentScale = isImage ? ContentScale.Companion.getFillHeight() : ContentScale.Companion.getCrop();
         ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         // With no image the URL stays null and the request is built without data. Only non-image
-        // URLs are passed through bm.c_2.x.
+        // URLs are passed through ImageUrls.large.
         if (image != null) {
             url = image.url;
             if (!isImage) {

@@ -188,7 +188,7 @@ public final class ShowDetailsKt {
 
     /**
      * Description text in a box. Defaults bits are 1 for text, 2 for showCollapseToggle and 4 for
-     * modifier. Both callers pass isLoading as showCollapseToggle, and it goes to vj.i_2.b in the
+     * modifier. Both callers pass isLoading as showCollapseToggle, and it goes to Placeholders.placeholder in the
      * same position isLoading takes in the other functions.
      */
     public static final void DescriptionText(int flags, int flags2, Composer composer, Modifier modifier,

@@ -105,7 +105,7 @@ public final class FormContent extends Lambda implements Function3 {
             String passwordLabel = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_password, composer);
             Modifier passwordModifier = Layouts.fillMaxWidth(companion);
             String password = state.password;
-            // Each password field gets its own m2.t_2(0) instance.
+            // Each password field gets its own PasswordVisualTransformation instance.
             androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
             TextFieldsKt.LabeledTextField(passwordLabel, password, this.onPasswordChange, passwordModifier, enabled,
                     passwordErrorText, false, null, null, passwordKeyboard, 0, passwordTransformation, composer, 3072,

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Stateless icon content for r0.h_2.a(). The single INSTANCE is shared through
+ * Stateless icon content for Icons.keyboardArrowLeft(). The single INSTANCE is shared through
  * ComposableSingletons.
  */
 public final class ThirdIconContent extends Lambda implements Function2 {
@@ -30,7 +30,7 @@ public final class ThirdIconContent extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         int i = ((Number) object2).intValue();
-        // Mask 11 covers bits 0, 1 and 3. Drawing is skipped only when they read 2 and u() holds.
+        // Mask 11 covers bits 0, 1 and 3. Drawing is skipped only when they read 2 and getSkipping() holds.
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

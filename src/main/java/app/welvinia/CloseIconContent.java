@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Res;
 
 /**
- * Icon content that draws the ic_close drawable through p0.q2_2.a.
+ * Icon content that draws the ic_close drawable through M3.Icon.
  */
 public final class CloseIconContent extends Lambda implements Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent(2);

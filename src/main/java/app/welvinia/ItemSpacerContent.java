@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.compat.Dividers;
 
 /**
- * Item content emitting p0.a1_2.a, with padding 0 and 8 from layout.e_2.g.
+ * Item content emitting Dividers.Divider, with padding 0 and 8 from Layouts.padding.
  */
 public final class ItemSpacerContent extends Lambda implements Function3 {
     public static final ItemSpacerContent INSTANCE = new ItemSpacerContent(3);

@@ -7,7 +7,7 @@ public final class PlayerIconsComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda replayIconContent;
 
     static {
-        // Built once at class load. Forward uses an image from r0.m_2, while the other three use
+        // Built once at class load. Forward uses an image from Icons.share, while the other three use
         // drawable resources.
         expandIconContent = app.ui.compat.Lambdas.composableLambdaInstance(-1409440778, ExpandIconLambda.INSTANCE, false);
         forwardIconContent = app.ui.compat.Lambdas.composableLambdaInstance(1674873481, ForwardIconLambda.SHARE, false);

@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class TimeBarKt {
     /**
-     * Builds a bb.e_2 view once per set of scrub callbacks. Every other argument reaches the view
+     * Builds a DefaultTimeBar view once per set of scrub callbacks. Every other argument reaches the view
      * through UpdateTimeBar on each recomposition.
      */
     public static final void TimeBar(final Player.AdGroupInfo adGroupInfo, final long bufferedPosition, final long duration, final boolean enabled, final long color, final long position, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onScrubMove, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onScrubStart, final kotlin.jvm.functions.Function2<? super Long, ? super Boolean, kotlin.Unit> onScrubStop, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {

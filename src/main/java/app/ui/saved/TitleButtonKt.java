@@ -52,7 +52,7 @@ import androidx.compose.runtime.State;
 public final class TitleButtonKt {
     /**
      * Draws title in a box that runs onClick. A selected title takes Colors.getWhite() and an unselected
-     * one takes titleColor, and the color goes through y.j1_2.a before use. defaultFlags bits 1,
+     * one takes titleColor, and the color goes through Animations.animateColorAsState before use. defaultFlags bits 1,
      * 2, 4, 8 and 16 mark the five parameters as defaulted.
      */
     public static final void TitleButton(final boolean isSelected, final String title, final Function0<Unit> onClick, final Function1<? super TextLayoutResult, Unit> onTextLayout, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
@@ -104,7 +104,7 @@ public final class TitleButtonKt {
                 actualModifier = Modifier.Companion;
             }
             restartComposer.startReplaceableGroup(-212237881);
-            // The source is made by b9.r_2.h only when the slot holds Composer.Companion.getEmpty(). One instance
+            // The source is made by Effects.rememberInteractionSource only when the slot holds Composer.Companion.getEmpty(). One instance
             // feeds both boxModifier and isPressed, so both see the same presses.
             Object remembered = restartComposer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? Effects.rememberInteractionSource(restartComposer) : remembered);
@@ -161,12 +161,12 @@ public final class TitleButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            // The style combines the color from y.j1_2.a, passed to Colors.getBlack() with alpha, and
+            // The style combines the color from Animations.animateColorAsState, passed to Colors.getBlack() with alpha, and
             // textStyle. TitleText draws title inside it and forwards onTextLayout.
             TextKt.ProvideTextStyle(Texts.copy(16777214, Colors.copy(Colors.unbox(animatedColor.getValue()), alpha), 0L, 0L, null, textStyle, null, null), Lambdas.composableLambda(restartComposer, -1423467953, new TitleText()), restartComposer, 48);
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
-        // When Z() returns a scope, it keeps a lambda that calls TitleButton again with the same
+        // When endRestartGroup() returns a scope, it keeps a lambda that calls TitleButton again with the same
         // arguments and defaultFlags.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
