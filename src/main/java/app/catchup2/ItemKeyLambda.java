@@ -23,7 +23,6 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
         int iIntValue = ((Number) obj).intValue();
         // An index outside the list throws here.
         Object obj2 = this.items.get(iIntValue);
-        iIntValue = ((Number) iIntValue).intValue();
         LibraryCardModel libraryCardModel = (LibraryCardModel) obj2;
         Intrinsics.checkNotNullParameter(libraryCardModel, "model");
         return libraryCardModel.itemId;

@@ -19,7 +19,6 @@ public final class SecurePreferencesDefinition extends kotlin.jvm.internal.Lambd
     public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         Context context = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
-        SecurePreferences prefsStore = new SecurePreferences(context, "", "user_prefs.xml");
-        return prefsStore;
+        return new SecurePreferences(context, "", "user_prefs.xml");
     }
 }

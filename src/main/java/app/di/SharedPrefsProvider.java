@@ -15,7 +15,6 @@ public final class SharedPrefsProvider extends kotlin.jvm.internal.Lambda<Shared
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Mode 0 is Context.MODE_PRIVATE; the "sprefs" name picks the file, so renaming it would
         // start from empty preferences.
-        SharedPreferences sharedPreferences = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope).getSharedPreferences("sprefs", 0);
-        return sharedPreferences;
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope).getSharedPreferences("sprefs", 0);
     }
 }

@@ -22,7 +22,6 @@ public final class DeviceDescription extends Lambda implements Function0 {
         Object[] args = {Build.MANUFACTURER, Build.DEVICE, Integer.valueOf(Build.VERSION.SDK_INT)};
         // The result is manufacturer, device name, then API level. For example, SDK_INT 33 gives a
         // string ending ", SDK33".
-        String format = StringHelper.format(args, args.length, "%s %s, SDK%d", "format(...)");
-        return format;
+        return StringHelper.format(args, args.length, "%s %s, SDK%d", "format(...)");
     }
 }

@@ -68,7 +68,6 @@ public final class OnboardingStateFactory {
                 webView2 = ExternalPage.Default.INSTANCE;
             }
         }
-        LoginScreenState loginScreenState = new LoginScreenState(webViewTarget, z2, isContinueWithoutLoginEnabled, z3, imageModel, webView2, arrayList, false, false, "", null, "", null);
-        return loginScreenState;
+        return new LoginScreenState(webViewTarget, z2, isContinueWithoutLoginEnabled, z3, imageModel, webView2, arrayList, false, false, "", null, "", null);
     }
 }

@@ -46,8 +46,7 @@ public final class ReconnectScheduler {
 
         @Override
         public final Object invoke() {
-            Handler handler = new Handler(Looper.getMainLooper());
-            return handler;
+            return new Handler(Looper.getMainLooper());
         }
     }
 

@@ -28,8 +28,7 @@ public final class DownloadsPreferences {
         }
         pref.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoQuality, "videoQuality");
-        DownloadsPreferences downloadsPreferences = new DownloadsPreferences(wifiOnly, videoQuality);
-        return downloadsPreferences;
+        return new DownloadsPreferences(wifiOnly, videoQuality);
     }
 
     @Override
@@ -46,10 +45,8 @@ public final class DownloadsPreferences {
     public final int hashCode() {
         // With quality hash q, Wi-Fi only gives 1231 * 31 + q = 38161 + q; otherwise the result is
         // 1237 * 31 + q = 38347 + q.
-        int defaultvalue = 1237;
-        int i2 = this.isWifiOnly ? 1231 : defaultvalue;
-        int _int = ((int)(i2 * 31 + this.videoQuality.hashCode()));
-        return _int;
+        int i2 = this.isWifiOnly ? 1231 : 1237;
+        return i2 * 31 + this.videoQuality.hashCode();
     }
 
     @Override

@@ -32,8 +32,7 @@ public final class AppAnalyticsClearTask implements Callable {
                 statement.executeUpdateDelete();
                 // Skipped if the delete throws, so endTransaction then rolls back.
                 database.setTransactionSuccessful();
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -90,8 +90,7 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
         } else if (status == null) {
             throw Util.missingProperty("status", "status", reader);
         } else {
-            MwResponseEnvelope envelope = new MwResponseEnvelope(response, status);
-            return envelope;
+            return new MwResponseEnvelope(response, status);
         }
     }
 

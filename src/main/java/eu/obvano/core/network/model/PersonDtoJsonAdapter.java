@@ -120,8 +120,7 @@ public final class PersonDtoJsonAdapter extends JsonAdapter {
             } else if (type == null) {
                 throw Util.missingProperty("type", "persons_type", reader);
             } else {
-                PersonDto dto = new PersonDto(birthday, description, idValue, image, name, type);
-                return dto;
+                return new PersonDto(birthday, description, idValue, image, name, type);
             }
         }
     }

@@ -76,8 +76,7 @@ public final class ProfileUpdateBodyJsonAdapter extends JsonAdapter {
         if (data == null) {
             throw Util.missingProperty("data_", "data", reader);
         } else {
-            ProfileUpdateBody body = new ProfileUpdateBody(data, profileId);
-            return body;
+            return new ProfileUpdateBody(data, profileId);
         }
     }
 
