@@ -55,7 +55,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     /**
-     * States 1 and 4 set false, and state 3 sets true. Any other value, such as 2, leaves the
+     * STATE_IDLE and STATE_ENDED set false, and STATE_READY sets true. Any other value, such as STATE_BUFFERING, leaves the
      * previous value in place.
      */
     @Override // Player.Listener
@@ -63,10 +63,10 @@ public final class PlayerStateListener implements Player.Listener {
 
         MutableState<Boolean> state_ = this.$isPlaying;
 
-        // true is written only for state 3, so the state becomes true only after a 3 arrives.
-        if (state == 4 || state == 1) {
+        // true is written only for STATE_READY, so the state becomes true only after STATE_READY arrives.
+        if (state == Player.STATE_ENDED || state == Player.STATE_IDLE) {
             state_.setValue(Boolean.FALSE);
-        } else if (state == 3) {
+        } else if (state == Player.STATE_READY) {
             state_.setValue(Boolean.TRUE);
         }
     }

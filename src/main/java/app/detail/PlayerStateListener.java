@@ -57,8 +57,8 @@ public final class PlayerStateListener implements Player.Listener {
 
     @Override // Player.Listener
     public final void onPlaybackStateChanged(int playbackState) {
-        // 1 and 4 are the idle and ended playback states
-        if (playbackState == 1 || playbackState == 4) {
+        // Idle and ended send false
+        if (playbackState == Player.STATE_IDLE || playbackState == Player.STATE_ENDED) {
             // Any other state value sends nothing here.
             this.onPlayingChanged.invoke(Boolean.FALSE);
         }

@@ -371,8 +371,8 @@ internal abstract class PlayerAdapter(
     override fun onIsLoadingChanged(isLoading: Boolean) {}
 
     override fun onPlaybackStateChanged(state: Int) {
-      // Only state 2 sets the flag returned by isCasting().
-      buffering = state == 2
+      // Only STATE_BUFFERING sets the flag returned by isCasting().
+      buffering = state == com.google.android.exoplayer2.Player.STATE_BUFFERING
 
       listeners.forEach { it.onStop(this@PlayerAdapter) }
 
@@ -497,19 +497,19 @@ internal abstract class PlayerAdapter(
   override fun isTimeShifting(): Boolean = player.isCurrentMediaItemLive()
 
   override fun isBackgroundPlayback(): Boolean = player.getVolume() == 0.0f
-  override fun isMuted(): Boolean = player.getPlaybackState() == 4
+  override fun isMuted(): Boolean = player.getPlaybackState() == com.google.android.exoplayer2.Player.STATE_ENDED
 
   override fun isBuffering(): Boolean = playing
 
   override fun isInitialized(): Boolean = player.isCurrentMediaItemSeekable() && !player.isPlayingAd() && stream?.isSeekAllowed == true
-  override fun isPlayable(): Boolean = player.getPlaybackState() != 1
+  override fun isPlayable(): Boolean = player.getPlaybackState() != com.google.android.exoplayer2.Player.STATE_IDLE
   override fun isSeekable(): Boolean = player.isPlayingAd()
 
   override fun hasVideo(): Boolean {
     val state = player.getPlaybackState()
 
-    // Requires a state other than 1 and 4 plus l() being true.
-    return state != 1 && state != 4 && player.getPlayWhenReady()
+    // Requires a state other than STATE_IDLE and STATE_ENDED plus getPlayWhenReady() being true.
+    return state != com.google.android.exoplayer2.Player.STATE_IDLE && state != com.google.android.exoplayer2.Player.STATE_ENDED && player.getPlayWhenReady()
   }
 
   override fun isAdsEnabled(): Boolean {
