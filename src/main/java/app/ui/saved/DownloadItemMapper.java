@@ -46,21 +46,21 @@ public final class DownloadItemMapper {
         DownloadState downloadState;
         // Maps the download's state code to the card's state.
         mapState: {
-            if (state != 0 && state != 1) {
-                if (state == 2) {
+            if (state != Download.STATE_QUEUED && state != Download.STATE_STOPPED) {
+                if (state == Download.STATE_DOWNLOADING) {
                     long bytes = download.getBytesDownloaded();
                     // Divided by 100, so a value of 45 gives 0.45.
                     float progress = download.getPercentDownloaded() / 100.0F;
                     downloadState = new DownloadState.Downloading(bytes, progress);
                     break mapState;
                 }
-                if (state == 3 || state == 5) {
+                if (state == Download.STATE_COMPLETED || state == Download.STATE_REMOVING) {
                     long bytes = download.getBytesDownloaded();
                     downloadState = new DownloadState.Downloaded(bytes);
                     break mapState;
                 }
                 // Every code other than 0, 1, 2, 3, 5 and 7 maps to Failed.
-                if (state != 7) {
+                if (state != Download.STATE_RESTARTING) {
                     long bytes = download.getBytesDownloaded();
                     downloadState = new DownloadState.Failed(bytes);
                     break mapState;
