@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.channels.ContentType2;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.offline.DownloadRequest;
 
@@ -94,13 +95,13 @@ public final class DownloadUtilsKt
         }
 
         // For live streams the first value comes from follow, else offset, in seconds turned into
-        // ms. For example, 30 gives 30_000. With neither set it is -9223372036854775807
+        // ms. For example, 30 gives 30_000. With neither set it is C.TIME_UNSET
         // (Long.MIN_VALUE + 1). Non-live streams use the default configuration.
         MediaItem.LiveConfiguration liveConfiguration = isLiveStream($this$buildDownloadMediaItem)
                 ? new MediaItem.LiveConfiguration(
                 isLiveStream($this$buildDownloadMediaItem) && follow3 != null ? TimeUnit.SECONDS.toMillis(follow3) :
-                (isLiveStream($this$buildDownloadMediaItem) && offset3 != null ? TimeUnit.SECONDS.toMillis(offset3) : -9223372036854775807L),
-                -9223372036854775807L, -9223372036854775807L, -3.4028235E38F, -3.4028235E38F)
+                (isLiveStream($this$buildDownloadMediaItem) && offset3 != null ? TimeUnit.SECONDS.toMillis(offset3) : C.TIME_UNSET),
+                C.TIME_UNSET, C.TIME_UNSET, C.RATE_UNSET, C.RATE_UNSET)
                 : MediaItem.LiveConfiguration.UNSET;
         builder.setLiveConfiguration(liveConfiguration);
 
@@ -159,7 +160,7 @@ public final class DownloadUtilsKt
         // A live configuration is built only for live streams with a positive
         // downloadValidityMillis. Otherwise the default is used.
         MediaItem.LiveConfiguration liveConfiguration = (isLiveStream($this$buildStreamMediaItem) && (downloadValidity = $this$buildStreamMediaItem.getDownloadValidityMillis()) > 0)
-                ? new MediaItem.LiveConfiguration(downloadValidity, -9223372036854775807L, -9223372036854775807L, -3.4028235E38F, -3.4028235E38F)
+                ? new MediaItem.LiveConfiguration(downloadValidity, C.TIME_UNSET, C.TIME_UNSET, C.RATE_UNSET, C.RATE_UNSET)
                 : MediaItem.LiveConfiguration.UNSET;
         builder.setLiveConfiguration(liveConfiguration);
 

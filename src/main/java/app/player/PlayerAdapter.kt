@@ -11,6 +11,7 @@ import app.channels.SourceType
 import app.channels.TrackType
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.ads.interactivemedia.v3.api.AdEvent
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.drm.DrmSession
@@ -131,9 +132,9 @@ internal abstract class PlayerAdapter(
               positionSnapshot = player.getCurrentPosition()
               val duration = player.getDuration()
 
-              // -9223372036854775807L marks an unknown duration.
+              // C.TIME_UNSET marks an unknown duration.
               startTime = when {
-                duration == -9223372036854775807L -> startTime ?: Date(clock.millis())
+                duration == C.TIME_UNSET -> startTime ?: Date(clock.millis())
                 else -> Date((startTime?.time ?: clock.millis()) - (duration - positionSnapshot))
               }
 
@@ -144,7 +145,7 @@ internal abstract class PlayerAdapter(
               val duration = player.getDuration()
 
               programStart = when {
-                duration == -9223372036854775807L -> Date(clock.millis())
+                duration == C.TIME_UNSET -> Date(clock.millis())
                 else -> Date(clock.millis() - (duration - positionSnapshot))
               }
             }
@@ -261,7 +262,7 @@ internal abstract class PlayerAdapter(
             // The stored cap is applied only when it does not exceed bitrateSettings.maxBitrate.
             if (currentMaxBitrate != null && currentMaxBitrate <= bitrateSettings.maxBitrate) {
               val videoGroups = player.getCurrentTracks().groups
-                .filter { it.type == 2 && it.isSupported() }
+                .filter { it.type == C.TRACK_TYPE_VIDEO && it.isSupported() }
               val trackCandidates = mutableListOf<ExoPlayerTrack>()
 
               for (group in videoGroups) {
@@ -514,7 +515,7 @@ internal abstract class PlayerAdapter(
 
   override fun isAdsEnabled(): Boolean {
     val trackGroups = player.getCurrentTracks().groups.filter {
-      it.type == 2
+      it.type == C.TRACK_TYPE_VIDEO
     }
     val overrides = player.getTrackSelectionParameters().overrides
 
@@ -593,7 +594,7 @@ internal abstract class PlayerAdapter(
             adGroupTimeUs = period.durationUs
             // If the period duration is unknown, an end-of-period group has no position and is
             // skipped.
-            if (adGroupTimeUs == -9223372036854775807L)
+            if (adGroupTimeUs == C.TIME_UNSET)
               continue
           }
           val timeUs = adGroupTimeUs + period.positionInWindowUs
@@ -633,7 +634,7 @@ internal abstract class PlayerAdapter(
 
     // An unknown d() adds -1 to programStart rather than returning -1 outright.
     val windowPosition = when (offset) {
-      -9223372036854775807L -> -1L
+      C.TIME_UNSET -> -1L
       else -> windowDuration - startOffset - positionSnapshot + offset
     }
 
