@@ -13,8 +13,8 @@ public final class SharedPrefsProvider extends kotlin.jvm.internal.Lambda<Shared
     public final SharedPreferences invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // Mode 0 is Context.MODE_PRIVATE; the "sprefs" name picks the file, so renaming it would
+        // The "sprefs" name picks the file, so renaming it would
         // start from empty preferences.
-        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope).getSharedPreferences("sprefs", 0);
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope).getSharedPreferences("sprefs", android.content.Context.MODE_PRIVATE);
     }
 }
