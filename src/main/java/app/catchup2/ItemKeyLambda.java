@@ -22,8 +22,8 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int iIntValue = ((Number) obj).intValue();
         // An index outside the list throws here.
-        Object obj2 = this.items.get(iIntValue);
-        LibraryCardModel libraryCardModel = (LibraryCardModel) obj2;
+        Object item = this.items.get(iIntValue);
+        LibraryCardModel libraryCardModel = (LibraryCardModel) item;
         Intrinsics.checkNotNullParameter(libraryCardModel, "model");
         return libraryCardModel.itemId;
     }

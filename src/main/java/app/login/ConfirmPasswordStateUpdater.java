@@ -22,9 +22,9 @@ public final class ConfirmPasswordStateUpdater extends Lambda implements Functio
         ForgotPasswordStep2ScreenState $this$update = (ForgotPasswordStep2ScreenState) o;
         Intrinsics.checkNotNullParameter($this$update, "state");
         this$0.getClass();
-        String str = $this$update.password;
-        String str2 = $password;
+        String password = $this$update.password;
+        String repeatPassword = $password;
         // An empty value gives RequiredField. A value that differs gives PasswordsDoNotMatch.
-        return ForgotPasswordStep2ScreenState.copy($this$update, false, false, null, null, null, null, null, null, str2, ForgotPasswordViewModel.validateConfirmPassword(str, str2), null, 2559);
+        return ForgotPasswordStep2ScreenState.copy($this$update, false, false, null, null, null, null, null, null, repeatPassword, ForgotPasswordViewModel.validateConfirmPassword(password, repeatPassword), null, 2559);
     }
 }

@@ -23,11 +23,11 @@ public final class ExternalUrlLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
+        String url = (String) obj;
+        String closeUrl = (String) obj2;
         // The second string is not checked and may be null.
-        Intrinsics.checkNotNullParameter(str, "url");
-        String buildPath = Route.WebView.buildPath(this.settings, str, str2);
+        Intrinsics.checkNotNullParameter(url, "url");
+        String buildPath = Route.WebView.buildPath(this.settings, url, closeUrl);
         this.navController.navigate(buildPath);
         return Unit.INSTANCE;
     }

@@ -23,14 +23,14 @@ public final class FormatUrlAndNavigate extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
+        String url = (String) obj;
+        String closeUrl = (String) obj2;
         // Only the url is null-checked. The second string may be null and is passed through as is.
-        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Route.WebView webView2 = Route.WebView.INSTANCE;
         Route route = this.argument;
         webView2.getClass();
-        this.navController.navigate(webView2.buildPath(route, str, str2));
+        this.navController.navigate(webView2.buildPath(route, url, closeUrl));
         return Unit.INSTANCE;
     }
 }

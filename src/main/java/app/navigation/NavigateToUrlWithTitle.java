@@ -19,13 +19,13 @@ public final class NavigateToUrlWithTitle extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        String str = (String) p1;
-        String str2 = (String) p2;
+        String url = (String) p1;
+        String closeUrl = (String) p2;
         // Only the url is null-checked. The second argument may be null and is passed to buildPath
         // as is.
-        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // The path is always built under the captured root before navigating.
-        String buildPath = Route.WebView.buildPath(this.$root, str, str2);
+        String buildPath = Route.WebView.buildPath(this.$root, url, closeUrl);
         this.$navController.navigate(buildPath);
         return Unit.INSTANCE;
     }

@@ -23,11 +23,11 @@ public final class WebLinkLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
+        String url = (String) obj;
+        String closeUrl = (String) obj2;
         // Only the url is checked. The second string may be null and reaches buildPath unchanged.
-        Intrinsics.checkNotNullParameter(str, "url");
-        String buildPath = Route.WebView.buildPath(this.settings, str, str2);
+        Intrinsics.checkNotNullParameter(url, "url");
+        String buildPath = Route.WebView.buildPath(this.settings, url, closeUrl);
         this.navController.navigate(buildPath);
         return Unit.INSTANCE;
     }

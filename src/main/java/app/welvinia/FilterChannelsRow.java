@@ -39,9 +39,9 @@ public final class FilterChannelsRow extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer obj1 = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && obj1.getSkipping()) {
-            obj1.skipToGroupEnd();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Arrangement.HorizontalOrVertical horizontalArrangement = Layouts.spacedBy(8);
             Modifier companion = Modifier.Companion;
@@ -52,34 +52,34 @@ public final class FilterChannelsRow extends Lambda implements Function2 {
             Alignment.Vertical a = Alignment.Companion.getCenterVertically();
             // The two groups opened here are closed together by Nodes.endGroups, so they must stay
             // paired.
-            obj1.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(horizontalArrangement, a, obj1);
-            obj1.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = obj1.getCompoundKeyHash();
-            CompositionLocalMap localValues = obj1.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(horizontalArrangement, a, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = app.ui.compat.Nodes.modifierMaterializerOf(modifier);
             // Any other applier type is rejected by throwing before a node exists.
-            if (!(obj1.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            obj1.startReusableNode();
+            composer.startReusableNode();
             // The node is created on first insertion and reused afterwards.
-            if (obj1.getInserting()) {
-                obj1.createNode(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                obj1.useNode();
+                composer.useNode();
             }
-            Nodes.set(obj1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Nodes.set(obj1, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the remembered value.
-            if (obj1.getInserting() || !Intrinsics.areEqual(obj1.rememberedValue(), currentCompositeKeyHash)) {
-                Nodes.updateKeyHash(currentCompositeKeyHash, obj1, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                Nodes.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(obj1), obj1, 2058660585);
+            Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
@@ -89,12 +89,12 @@ public final class FilterChannelsRow extends Lambda implements Function2 {
             companion.then(element);
             // The weight element is the label's modifier, so the label fills the space the icon
             // leaves.
-            M3.Text(Res.stringResource(R.string.label_filter_channels, obj1), element, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, obj1, 0, 0, 131068);
+            M3.Text(Res.stringResource(R.string.label_filter_channels, composer), element, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             M3.Icon(Icons.keyboardArrowRight(), null,
                     Layouts.size(Layouts.padding(companion, 12), 24), 0L,
-                    obj1, 432, 8);
-            Nodes.endGroups(obj1, false, false, true, false);
+                    composer, 432, 8);
+            Nodes.endGroups(composer, false, false, true, false);
         }
         return Unit.INSTANCE;
     }

@@ -53,9 +53,9 @@ public final class CatchupSearchResultItems extends Lambda implements Function4 
         if ((intValue2 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object obj5 = this.channels.get(intValue);
+            Object item = this.channels.get(intValue);
             int i = intValue2 & 14;
-            CatchupSearchResultCardModel catchupSearchResultCardModel = (CatchupSearchResultCardModel) obj5;
+            CatchupSearchResultCardModel catchupSearchResultCardModel = (CatchupSearchResultCardModel) item;
             Modifier itemModifier = LazyItems.animateItem(itemScope, this.modifier);
             composer.startReplaceableGroup(-1915382373);
             // The click action is kept across recompositions and rebuilt only when the callback
