@@ -115,7 +115,7 @@ internal abstract class PlayerAdapter(
           resetTime = Date(clock.millis())
         }
         1 -> {
-          // Runs only while timing is incomplete and e() is false, so later reason 1 updates keep
+          // Runs only while timing is incomplete and isPlayingAd() is false, so later reason 1 updates keep
           // the first programStart.
           if ((positionSnapshot == 0L || programStart == null) && !player.isPlayingAd()) {
             val seekable = player.isCurrentMediaItemSeekable()
@@ -123,7 +123,7 @@ internal abstract class PlayerAdapter(
             if (seekable) {
               var startTime = resetTime
 
-              // Subtracts the milliseconds elapsed since resetTime from B(), so the position
+              // Subtracts the milliseconds elapsed since resetTime from getCurrentPosition(), so the position
               // reflects the time spent before the timeline arrived.
               if (player.isCurrentMediaItemLive() && startTime != null && isOlderThan(startTime, 1000L)) {
                 player.seekTo(player.getCurrentPosition() - (clock.millis() - startTime.time))
@@ -228,7 +228,7 @@ internal abstract class PlayerAdapter(
           DeliveryType.Multicast -> {
             val defaultAudioTrackPid = stream?.defaultAudioTrack?.normalizedPid
 
-            // Selection is skipped when the current C() already has the default PID.
+            // Selection is skipped when the current getAudioFormat() already has the default PID.
             if (defaultAudioTrackPid != null && defaultAudioTrackPid != player.getAudioFormat()?.let { pidOf(it) }) {
               val audioTracks =
                 player.getCurrentTracks().groups
@@ -519,7 +519,7 @@ internal abstract class PlayerAdapter(
     }
     val overrides = player.getTrackSelectionParameters().overrides
 
-    // True when no video group has an entry in the W().z overrides map.
+    // True when no video group has an entry in the getTrackSelectionParameters().overrides map.
     return trackGroups.all { overrides[it.mediaTrackGroup] == null }
   }
 
@@ -570,7 +570,7 @@ internal abstract class PlayerAdapter(
 
     val timeline = player.getCurrentTimeline()
 
-    // Returns null while e() is true or the timeline reports s().
+    // Returns null while isPlayingAd() is true or the timeline reports isEmpty().
     if (timeline.isEmpty()) {
       return null
     }
@@ -632,7 +632,7 @@ internal abstract class PlayerAdapter(
     val base = programStart.time
     val offset = player.getContentPosition()
 
-    // An unknown d() adds -1 to programStart rather than returning -1 outright.
+    // An unknown getContentPosition() adds -1 to programStart rather than returning -1 outright.
     val windowPosition = when (offset) {
       C.TIME_UNSET -> -1L
       else -> windowDuration - startOffset - positionSnapshot + offset
@@ -728,7 +728,7 @@ internal abstract class PlayerAdapter(
     val mappedTrackType = trackType.mapped
 
     when (track) {
-      // The second argument to l() is true only for text. Clearing a video selection also clears
+      // The second argument to setTrackTypeDisabled() is true only for text. Clearing a video selection also clears
       // the stored bitrate cap.
       null -> {
         player.setTrackSelectionParameters(
@@ -770,7 +770,7 @@ internal abstract class PlayerAdapter(
 
         val t = group.getTrackFormat(i)
 
-        // Video tracks with s above W().c are hidden, the same limit used when building startup
+        // Video tracks with width above getTrackSelectionParameters().maxVideoWidth are hidden, the same limit used when building startup
         // candidates.
         if (type == TrackType.Video && t.width > player.getTrackSelectionParameters().maxVideoWidth) {
           return@mapNotNull null
