@@ -232,7 +232,7 @@ internal abstract class PlayerAdapter(
             if (defaultAudioTrackPid != null && defaultAudioTrackPid != player.getAudioFormat()?.let { pidOf(it) }) {
               val audioTracks =
                 player.getCurrentTracks().groups
-                  .filter { it.type == 1 && it.isSupported() }
+                  .filter { it.type == C.TRACK_TYPE_AUDIO && it.isSupported() }
 
               // Stops at the first selectable track whose PID matches, even if other groups also
               // match.
@@ -528,9 +528,9 @@ internal abstract class PlayerAdapter(
 
     return when {
       error == null -> null
-      error.type != 0 -> PlayerException.Unknown.INSTANCE
+      error.type != ExoPlaybackException.TYPE_SOURCE -> PlayerException.Unknown.INSTANCE
       else -> {
-        com.google.android.exoplayer2.util.Assertions.checkState(error.type == 0)
+        com.google.android.exoplayer2.util.Assertions.checkState(error.type == ExoPlaybackException.TYPE_SOURCE)
 
         // Any non-null cause that is not an IOException throws ClassCastException here.
         when (val cause = error.cause as IOException) {
