@@ -142,7 +142,7 @@ fun PlayerScreen(
             if (current is PlaybackState.Loading) CircularProgressIndicator(Modifier.align(Alignment.Center))
             if (current is PlaybackState.Error) Text("${current.error.message}", Modifier.align(Alignment.Center), color = Color.White)
             if (expanded && controlsVisible && current is PlaybackState.Playing) PlayerControls.showPlayerControls(
-                castState, current.isCastEnabled, adapter.isMuted(), current.isShareEnabled,
+                castState, current.isCastEnabled, adapter.isEnded(), current.isShareEnabled,
                 FalseCallbackAction(onExpandChange) as () -> Unit, onOptionsClick,
                 LinkedContentAction(scope, vendorRepository, onShare, source) as () -> Unit,
                 adapter, controlsModifier.matchParentSize(), currentComposer, 0, 0,
@@ -175,7 +175,7 @@ fun PlayerScreen(
 fun progressFraction(adapter: Player): Float {
     val duration = adapter.duration
     if (duration <= 0) return 0f
-    return (adapter.playbackOffset.toFloat() / duration).coerceIn(0f, 1f)
+    return (adapter.position.toFloat() / duration).coerceIn(0f, 1f)
 }
 
 @Composable

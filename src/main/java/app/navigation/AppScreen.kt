@@ -239,7 +239,7 @@ fun AppScreen(
 
     LifecycleEffect(onResume = {
         //log in again when the app resumes after the timeout and nothing is playing
-        if (System.currentTimeMillis() - timestamp.longValue > timeoutMillis && (playerService == null || !playerService.playerAdapter.isPlayable)) {
+        if (System.currentTimeMillis() - timestamp.longValue > timeoutMillis && (playerService == null || !playerService.playerAdapter.isPrepared)) {
             viewModel.refresh()
         } else if (authState is AuthState.LoggedIn) {
             idManager.start()

@@ -79,8 +79,8 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final boolean isReady() {
-        return primary.isLive() ? primary.isReady() : fallback.isReady();
+    public final boolean isCasting() {
+        return primary.isLive() ? primary.isCasting() : fallback.isCasting();
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final boolean isCasting() {
-        return primary.isLive() ? primary.isCasting() : fallback.isCasting();
+    public final boolean isLoading() {
+        return primary.isLive() ? primary.isLoading() : fallback.isLoading();
     }
 
     @Override
@@ -118,8 +118,8 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final List<com.google.android.exoplayer2.text.Cue> getSubtitleTracks() {
-        return primary.isLive() ? primary.getSubtitleTracks() : fallback.getSubtitleTracks();
+    public final List<com.google.android.exoplayer2.text.Cue> getCues() {
+        return primary.isLive() ? primary.getCues() : fallback.getCues();
     }
 
     @Override
@@ -132,8 +132,8 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final Integer getAudioSessionId() {
-        return primary.isLive() ? primary.getAudioSessionId() : fallback.getAudioSessionId();
+    public final Integer getVideoBitrate() {
+        return primary.isLive() ? primary.getVideoBitrate() : fallback.getVideoBitrate();
     }
 
     @Override
@@ -160,8 +160,8 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final boolean isInitialized() {
-        return primary.isLive() ? primary.isInitialized() : fallback.isInitialized();
+    public final boolean isSeekable() {
+        return primary.isLive() ? primary.isSeekable() : fallback.isSeekable();
     }
 
     @Override
@@ -184,14 +184,14 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final long getPlaybackOffset() {
+    public final long getPosition() {
         long offset = this.durationOverride;
-        return offset >= 0 ? offset : (this.primary.isLive() ? this.primary.getPlaybackOffset() : this.fallback.getPlaybackOffset());
+        return offset >= 0 ? offset : (this.primary.isLive() ? this.primary.getPosition() : this.fallback.getPosition());
     }
 
     @Override
-    public final boolean isSeekable() {
-        return primary.isLive() ? primary.isSeekable() : fallback.isSeekable();
+    public final boolean isPlayingAd() {
+        return primary.isLive() ? primary.isPlayingAd() : fallback.isPlayingAd();
     }
 
     @Override
@@ -207,8 +207,8 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final long getLiveEdgePosition() {
-        return primary.isLive() ? primary.getLiveEdgePosition() : fallback.getLiveEdgePosition();
+    public final long getBufferedPosition() {
+        return primary.isLive() ? primary.getBufferedPosition() : fallback.getBufferedPosition();
     }
 
     @Override
@@ -222,8 +222,8 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final boolean hasVideo() {
-        return primary.isLive() ? primary.hasVideo() : fallback.hasVideo();
+    public final boolean isPlaying() {
+        return primary.isLive() ? primary.isPlaying() : fallback.isPlaying();
     }
 
     @Override
@@ -234,18 +234,18 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
+    public final boolean isAudioOnly() {
+        return primary.isLive() ? primary.isAudioOnly() : fallback.isAudioOnly();
+    }
+
+    @Override
     public final boolean isEnded() {
         return primary.isLive() ? primary.isEnded() : fallback.isEnded();
     }
 
     @Override
-    public final boolean isMuted() {
-        return primary.isLive() ? primary.isMuted() : fallback.isMuted();
-    }
-
-    @Override
-    public final String getTitle() {
-        return primary.isLive() ? primary.getTitle() : fallback.getTitle();
+    public final String getSubtitleLanguage() {
+        return primary.isLive() ? primary.getSubtitleLanguage() : fallback.getSubtitleLanguage();
     }
 
     @Override
@@ -266,13 +266,13 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final boolean isBackgroundPlayback() {
-        return primary.isLive() ? primary.isBackgroundPlayback() : fallback.isBackgroundPlayback();
+    public final boolean isMuted() {
+        return primary.isLive() ? primary.isMuted() : fallback.isMuted();
     }
 
     @Override
-    public final String getContentId() {
-        return primary.isLive() ? primary.getContentId() : fallback.getContentId();
+    public final String getAudioLanguage() {
+        return primary.isLive() ? primary.getAudioLanguage() : fallback.getAudioLanguage();
     }
 
     @Override
@@ -329,8 +329,8 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final boolean isPlayable() {
-        return primary.isLive() ? primary.isPlayable() : fallback.isPlayable();
+    public final boolean isPrepared() {
+        return primary.isLive() ? primary.isPrepared() : fallback.isPrepared();
     }
 
     @Override
@@ -339,13 +339,13 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final boolean isAdsEnabled() {
-        return primary.isLive() ? primary.isAdsEnabled() : fallback.isAdsEnabled();
+    public final boolean isAutoVideoQuality() {
+        return primary.isLive() ? primary.isAutoVideoQuality() : fallback.isAutoVideoQuality();
     }
 
     @Override
-    public final boolean isCastConnected() {
-        return primary.isLive() ? primary.isCastConnected() : fallback.isCastConnected();
+    public final boolean isSubtitleEnabled() {
+        return primary.isLive() ? primary.isSubtitleEnabled() : fallback.isSubtitleEnabled();
     }
 
     @Override

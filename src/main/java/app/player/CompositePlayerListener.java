@@ -16,12 +16,12 @@ public final class CompositePlayerListener implements Player.Listener {
 
     @Override
     public final void onAttached(Player player) {
-        boolean isInitialized = player.hasVideo();
+        boolean playing = player.isPlaying();
         CompositePlayer player2 = this.player;
 
         // Position and duration overrides set during a hand-off last until the new player reports
-        // video. After that, reads go to the active player again.
-        if (isInitialized) {
+        // playing. After that, reads go to the active player again.
+        if (playing) {
             player2.positionOverride = -1;
             player2.durationOverride = -1;
         }

@@ -182,20 +182,20 @@ public final class MediaSessionBridge {
         Player player = bridge.player;
 
         if (player != null) {
-            bufferedPosition = player.getLiveEdgePosition();
+            bufferedPosition = player.getBufferedPosition();
 
             // PlaybackStateCompat states: 6 buffering, 3 playing, 2 paused
-            if (player.isCasting()) {
-                // Casting is checked first, so a casting player reports 6 even if it also has
-                // video. A player that matches none of the checks keeps state 0.
+            if (player.isLoading()) {
+                // Loading is checked first, so a loading player reports 6 even if it is also
+                // playing. A player that matches none of the checks keeps state 0.
                 state = 6;
-            } else if (player.hasVideo()) {
+            } else if (player.isPlaying()) {
                 state = 3;
-            } else if (player.isPlayable()) {
+            } else if (player.isPrepared()) {
                 state = 2;
             }
 
-            playbackPosition = player.getPlaybackOffset();
+            playbackPosition = player.getPosition();
 
             // Position is timestamped with elapsedRealtime, the clock PlaybackStateCompat
             // extrapolates from at speed 1.0.

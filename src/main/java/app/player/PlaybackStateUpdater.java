@@ -32,7 +32,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
         LivePlayer primary = player.primary;
 
         if (stream != null) {
-            boolean isPlayable = primary.isPlayable();
+            boolean isPlayable = primary.isPrepared();
             // Start offset in seconds for the player that takes over
             Integer follow = stream.getFollow();
 
@@ -47,7 +47,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
                         follow = Math.max(0, (int) TimeUnit.MILLISECONDS.toSeconds(started) + 10);
                     }
                 } else {
-                    long offset = primary.getPlaybackOffset();
+                    long offset = primary.getPosition();
                     if (offset >= 0) {
                         // Starts four seconds before the old offset. For example, 65000 ms becomes
                         // 65 - 4 = 61 s. Offsets under 4 s clamp to 0.
@@ -60,7 +60,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
             // until a player reports video, at which point CompositePlayerListener resets them to
             // -1.
             player.positionOverride = primary.getCurrentPosition();
-            player.durationOverride = primary.getPlaybackOffset();
+            player.durationOverride = primary.getPosition();
 
             primary.setStream(null);
             primary.removeListener(listener);
@@ -90,10 +90,10 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
         Player fallback = player.fallback;
 
         if (stream != null) {
-            boolean isPlayable = fallback.isPlayable();
+            boolean isPlayable = fallback.isPrepared();
             // Audio language comes from the fallback, else from the stream's selected audio track.
             // Text language comes from the fallback only while it is playable.
-            String audioTrackLang = fallback.getContentId();
+            String audioTrackLang = fallback.getAudioLanguage();
 
             if (audioTrackLang == null) {
                 Track audioTrack = stream.getDefaultAudioTrack();
@@ -110,7 +110,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
                 Track textTrack = stream.getDefaultSubtitleTrack();
                 textTrackLang = textTrack != null ? textTrack.language : null;
             } else {
-                textTrackLang = fallback.getTitle();
+                textTrackLang = fallback.getSubtitleLanguage();
             }
 
             // Start offset in seconds for the player that takes over
@@ -125,7 +125,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
                         follow = Math.max(0, (int) TimeUnit.MILLISECONDS.toSeconds(started) + 10);
                     }
                 } else {
-                    long offset = fallback.getPlaybackOffset();
+                    long offset = fallback.getPosition();
                     if (offset >= 0) {
                         follow = Math.max(0, (int) TimeUnit.MILLISECONDS.toSeconds(offset) - 4);
                     }
@@ -133,7 +133,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
             }
 
             player.positionOverride = fallback.getCurrentPosition();
-            player.durationOverride = fallback.getPlaybackOffset();
+            player.durationOverride = fallback.getPosition();
 
             fallback.setStream(null);
             fallback.removeListener(listener);

@@ -109,11 +109,11 @@ public interface Player {
 
     AdGroupInfo getAdGroupInfo();
 
-    Integer getAudioSessionId();
+    Integer getVideoBitrate();
 
     List<TrackInfo> getAudioTracks();
 
-    String getContentId();
+    String getAudioLanguage();
 
     long getCurrentPosition();
 
@@ -121,43 +121,43 @@ public interface Player {
 
     PlayerException getError();
 
-    long getLiveEdgePosition();
+    long getBufferedPosition();
 
-    long getPlaybackOffset();
+    long getPosition();
 
-    List<Cue> getSubtitleTracks();
+    List<Cue> getCues();
 
     Stream getStream();
 
     List<TrackInfo> getTextTracks();
 
-    String getTitle();
+    String getSubtitleLanguage();
 
     List<TrackInfo> getVideoTracks();
 
-    boolean hasVideo();
+    boolean isPlaying();
 
-    boolean isAdsEnabled();
-
-    boolean isBackgroundPlayback();
-
-    boolean isBuffering();
-
-    boolean isCastConnected();
-
-    boolean isCasting();
-
-    boolean isEnded();
-
-    boolean isInitialized();
+    boolean isAutoVideoQuality();
 
     boolean isMuted();
 
-    boolean isPlayable();
+    boolean isBuffering();
 
-    boolean isReady();
+    boolean isSubtitleEnabled();
+
+    boolean isLoading();
+
+    boolean isAudioOnly();
 
     boolean isSeekable();
+
+    boolean isEnded();
+
+    boolean isPrepared();
+
+    boolean isCasting();
+
+    boolean isPlayingAd();
 
     boolean isTimeShifting();
 

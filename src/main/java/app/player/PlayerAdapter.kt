@@ -179,7 +179,7 @@ internal abstract class PlayerAdapter(
         }
       }
 
-      val adsActive = isInitialized()
+      val adsActive = isSeekable()
 
       if (this.adsActive != adsActive) {
         this.adsActive = adsActive
@@ -349,7 +349,7 @@ internal abstract class PlayerAdapter(
     override fun onVolumeChanged(volume: Float) {}
 
     override fun onPlayWhenReadyChanged(isPlayingAd: Boolean, reason: Int) {
-      val ready = hasVideo()
+      val ready = isPlaying()
 
       if (this.ready != ready) {
         this.ready = ready
@@ -372,12 +372,12 @@ internal abstract class PlayerAdapter(
     override fun onIsLoadingChanged(isLoading: Boolean) {}
 
     override fun onPlaybackStateChanged(state: Int) {
-      // Only STATE_BUFFERING sets the flag returned by isCasting().
+      // Only STATE_BUFFERING sets the flag returned by isLoading().
       buffering = state == com.google.android.exoplayer2.Player.STATE_BUFFERING
 
       listeners.forEach { it.onStop(this@PlayerAdapter) }
 
-      val active = isPlayable()
+      val active = isPrepared()
 
       // Each of these checks notifies listeners only when its derived value changes from the last
       // one seen here.
@@ -386,7 +386,7 @@ internal abstract class PlayerAdapter(
         listeners.forEach { it.onPause(this@PlayerAdapter) }
       }
 
-      val ready = hasVideo()
+      val ready = isPlaying()
 
       if (this.ready != ready) {
         this.ready = ready
@@ -404,7 +404,7 @@ internal abstract class PlayerAdapter(
         }
       }
 
-      val ended = isMuted()
+      val ended = isEnded()
 
       if (this.ended != ended) {
         this.ended = ended
@@ -478,10 +478,10 @@ internal abstract class PlayerAdapter(
 
   override fun getAdEventListener(): AdEvent.AdEventListener = playerListener
 
-  override fun isCasting(): Boolean = buffering
-  override fun isReady(): Boolean = false
+  override fun isLoading(): Boolean = buffering
+  override fun isCasting(): Boolean = false
 
-  override fun isEnded(): Boolean {
+  override fun isAudioOnly(): Boolean {
     val stream = stream
 
     // A null stream takes this branch and yields false, because its videoProfiles is null.
@@ -490,30 +490,30 @@ internal abstract class PlayerAdapter(
     } else {
       // For HTTP or multicast sources, the result is true only when the player reports a playable
       // state and exposes no video tracks.
-      isPlayable() && getTracksOfType(TrackType.Video).isEmpty()
+      isPrepared() && getTracksOfType(TrackType.Video).isEmpty()
     }
   }
 
-  override fun isCastConnected(): Boolean = getTracksOfType(TrackType.Text).any { it.isSelected }
+  override fun isSubtitleEnabled(): Boolean = getTracksOfType(TrackType.Text).any { it.isSelected }
   override fun isTimeShifting(): Boolean = player.isCurrentMediaItemLive()
 
-  override fun isBackgroundPlayback(): Boolean = player.getVolume() == 0.0f
-  override fun isMuted(): Boolean = player.getPlaybackState() == com.google.android.exoplayer2.Player.STATE_ENDED
+  override fun isMuted(): Boolean = player.getVolume() == 0.0f
+  override fun isEnded(): Boolean = player.getPlaybackState() == com.google.android.exoplayer2.Player.STATE_ENDED
 
   override fun isBuffering(): Boolean = playing
 
-  override fun isInitialized(): Boolean = player.isCurrentMediaItemSeekable() && !player.isPlayingAd() && stream?.isSeekAllowed == true
-  override fun isPlayable(): Boolean = player.getPlaybackState() != com.google.android.exoplayer2.Player.STATE_IDLE
-  override fun isSeekable(): Boolean = player.isPlayingAd()
+  override fun isSeekable(): Boolean = player.isCurrentMediaItemSeekable() && !player.isPlayingAd() && stream?.isSeekAllowed == true
+  override fun isPrepared(): Boolean = player.getPlaybackState() != com.google.android.exoplayer2.Player.STATE_IDLE
+  override fun isPlayingAd(): Boolean = player.isPlayingAd()
 
-  override fun hasVideo(): Boolean {
+  override fun isPlaying(): Boolean {
     val state = player.getPlaybackState()
 
     // Requires a state other than STATE_IDLE and STATE_ENDED plus getPlayWhenReady() being true.
     return state != com.google.android.exoplayer2.Player.STATE_IDLE && state != com.google.android.exoplayer2.Player.STATE_ENDED && player.getPlayWhenReady()
   }
 
-  override fun isAdsEnabled(): Boolean {
+  override fun isAutoVideoQuality(): Boolean {
     val trackGroups = player.getCurrentTracks().groups.filter {
       it.type == C.TRACK_TYPE_VIDEO
     }
@@ -561,8 +561,8 @@ internal abstract class PlayerAdapter(
     }
   }
 
-  override fun getContentId(): String? = player.getAudioFormat()?.language
-  override fun getTitle(): String? = getTracksOfType(TrackType.Text).find { it.isSelected }?.language
+  override fun getAudioLanguage(): String? = player.getAudioFormat()?.language
+  override fun getSubtitleLanguage(): String? = getTracksOfType(TrackType.Text).find { it.isSelected }?.language
   override fun getAdGroupInfo(): Player.AdGroupInfo? {
     if (player.isPlayingAd()) {
       return null
@@ -620,7 +620,7 @@ internal abstract class PlayerAdapter(
     )
   }
 
-  override fun getAudioSessionId(): Int? = player.getVideoFormat()?.bitrate
+  override fun getVideoBitrate(): Int? = player.getVideoFormat()?.bitrate
 
   /**
    * Returns -1 until programStart is known. Otherwise the result is programStart plus an offset,
@@ -642,7 +642,7 @@ internal abstract class PlayerAdapter(
   }
 
   override fun getDuration(): Long {
-    return if (isPlayable()) {
+    return if (isPrepared()) {
       val duration = player.getDuration()
       // Any negative duration, including the unknown-duration marker, is reported as -1.
       if (duration < 0) -1L else duration
@@ -721,7 +721,7 @@ internal abstract class PlayerAdapter(
     }.sortedBy { it.order }
   }
 
-  override fun getSubtitleTracks(): List<com.google.android.exoplayer2.text.Cue> = player.getCurrentCues().cues
+  override fun getCues(): List<com.google.android.exoplayer2.text.Cue> = player.getCurrentCues().cues
 
   override fun selectTrack(trackType: TrackType, track: TrackInfo?) {
     val currentMaxBitrate = bitrateSettings

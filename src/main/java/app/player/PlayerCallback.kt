@@ -19,7 +19,7 @@ class PlayerCallback(
     override fun onBuffering(adapter: Player) {
         // A seekable stream pauses the session by cancelling its job; a non-seekable one instead
         // resumes a session left paused.
-        if (adapter.isSeekable) {
+        if (adapter.isPlayingAd) {
             val playbackSession = controller.playbackSession
             Timber.d("pause()")
             playbackSession.job?.cancel()
@@ -61,7 +61,7 @@ class PlayerCallback(
         // The timed fallback applies only while casting a broadcast or multicast stream with a
         // positive interval.
         if (
-            adapter.isCasting &&
+            adapter.isLoading &&
             (streamType == DeliveryType.Broadcast || streamType == DeliveryType.Multicast) &&
             fallbackInterval != null &&
             fallbackInterval > 0L

@@ -481,7 +481,7 @@ class PlayerController(
      */
     fun stop() {
         val player = this.player
-        if (player.isTimeShifting && player.isInitialized) {
+        if (player.isTimeShifting && player.isSeekable) {
             val position = player.getCurrentPosition()
             // Update timeshift date before stopping
             date = if (System.currentTimeMillis() - position > 30_000L) {
@@ -489,8 +489,8 @@ class PlayerController(
             } else null
         }
 
-        // The player is stopped only when it reports itself uninitialized.
-        if (!player.isInitialized) {
+        // The player is muted only when it reports itself not seekable.
+        if (!player.isSeekable) {
             player.stopPlayback()
         }
 

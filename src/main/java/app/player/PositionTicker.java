@@ -20,10 +20,10 @@ public final class PositionTicker implements Runnable {
             long position = controller.getCurrentPosition();
             long start = controller.startTime != null ? controller.startTime.getTime() : 0;
             if (position > 0 && start > 0) {
-                long adjusted = position - start; // Like getPlaybackOffset().
+                long adjusted = position - start; // Like getPosition().
                 // Reports once when the position falls outside the window. With no duration
                 // override the duration is -1, so any non-negative offset triggers it.
-                if ((adjusted < 0 || controller.getDuration() <= adjusted) && controller.isPlayable()) {
+                if ((adjusted < 0 || controller.getDuration() <= adjusted) && controller.isPrepared()) {
                     PlayerCallbacks.PositionListener listener = controller.positionListener;
                     if (listener != null) {
                         // Set before the call, so a re-entrant tick does not report twice.

@@ -56,14 +56,14 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
     }
 
     @Override
-    public final long getPlaybackOffset() {
+    public final long getPosition() {
         if (!isTimeShifting()) {
-            if (!isPlayable()) {
+            if (!isPrepared()) {
                 return -1;
             }
             return this.player.getCurrentPosition();
         }
-        isSeekable();
+        isPlayingAd();
         long currentPosition = getCurrentPosition();
         Date startDate = this.startDate2;
         long time = startDate != null ? startDate.getTime() : 0L;
@@ -76,14 +76,14 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
     }
 
     @Override
-    public final long getLiveEdgePosition() {
+    public final long getBufferedPosition() {
         if (!isTimeShifting()) {
-            if (!isPlayable()) {
+            if (!isPrepared()) {
                 return -1L;
             }
             return this.player.getCurrentPosition();
         }
-        isSeekable();
+        isPlayingAd();
         // Live edge is startDate's time plus how far the engine moved past lastPositionMs. The
         // result is made relative to startDate2.
         Date date = this.startDate;
@@ -110,17 +110,17 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
 
     @Override
     public final long getDuration() {
-        if (!isPlayable()) {
+        if (!isPrepared()) {
             return -1L;
         }
         // While time-shifting the duration comes only from setDurationOverride, -1 if none was
         // set.
         if (isTimeShifting()) {
-            isSeekable();
+            isPlayingAd();
             Long duration = this.knownDuration;
             return duration != null ? duration.longValue() : -1L;
         }
-        if (!isPlayable()) {
+        if (!isPrepared()) {
             return -1L;
         }
         return this.player.getDuration();
@@ -128,7 +128,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
 
     @Override
     public final void seekTo(long position) {
-        isSeekable();
+        isPlayingAd();
         if (!isTimeShifting()) {
             this.player.seekTo(this.player.getCurrentMediaItemIndex(), position);
             return;
@@ -136,13 +136,13 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
         // In time-shift mode position is an offset from the event start, so the jump is its
         // difference to the current offset, added to the engine position. Example: target 120000,
         // current offset 60000, engine at 500000 gives 560000.
-        long playbackOffset = position - getPlaybackOffset();
-        long duration = isPlayable() ? this.player.getDuration() : -1L;
+        long playbackOffset = position - getPosition();
+        long duration = isPrepared() ? this.player.getDuration() : -1L;
         // Upper bound for the seek target; 30 s are kept back when the duration is unknown
-        Long maxPosition = duration > 0 ? Long.valueOf(duration) : getCurrentPosition() > 0 ? Long.valueOf((System.currentTimeMillis() - getCurrentPosition()) + (isPlayable() ? this.player.getCurrentPosition() : -1L) - 30000) : null;
+        Long maxPosition = duration > 0 ? Long.valueOf(duration) : getCurrentPosition() > 0 ? Long.valueOf((System.currentTimeMillis() - getCurrentPosition()) + (isPrepared() ? this.player.getCurrentPosition() : -1L) - 30000) : null;
         // The target is clamped to [0, maxPosition]; a null maxPosition leaves only the lower
         // bound. Fallback example: now 10000000, position 9900000, engine 400000 gives 470000.
-        this.player.seekTo(this.player.getCurrentMediaItemIndex(), ((Number) RangesKt.coerceIn(Long.valueOf(playbackOffset + (isPlayable() ? this.player.getCurrentPosition() : -1L)), Long.valueOf(0L), maxPosition)).longValue());
+        this.player.seekTo(this.player.getCurrentMediaItemIndex(), ((Number) RangesKt.coerceIn(Long.valueOf(playbackOffset + (isPrepared() ? this.player.getCurrentPosition() : -1L)), Long.valueOf(0L), maxPosition)).longValue());
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
         public final void run() {
             PositionTrackingPlayer positionTrackingPlayer = PositionTrackingPlayer.this;
             if (positionTrackingPlayer.isTimeShifting()) {
-                positionTrackingPlayer.isSeekable();
+                positionTrackingPlayer.isPlayingAd();
                 // notified lets the listener fire at most once until setStartTime or
                 // setDurationOverride resets it; it is set only when a listener exists, so one set
                 // later still gets the call.
@@ -215,7 +215,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
                     long time = date != null ? date.getTime() : 0L;
                     if (currentPosition > 0 && time > 0) {
                         long offset = currentPosition - time;
-                        if ((offset < 0 || positionTrackingPlayer.getDuration() <= offset) && positionTrackingPlayer.isPlayable()) {
+                        if ((offset < 0 || positionTrackingPlayer.getDuration() <= offset) && positionTrackingPlayer.isPrepared()) {
                             PlayerCallbacks.PositionListener positionListener = positionTrackingPlayer.callback;
                             if (positionListener != null) {
                                 positionTrackingPlayer.notified = true;

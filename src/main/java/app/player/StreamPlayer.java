@@ -69,19 +69,19 @@ public abstract class StreamPlayer implements LivePlayer {
 
     @Override public Player.AdGroupInfo getAdGroupInfo() { return null; }
 
-    @Override public boolean isReady() { return true; }
+    @Override public boolean isCasting() { return true; }
 
     @Override public void setVideoSurface(SurfaceView view) { }
 
-    @Override public boolean isCasting() { return isBuffering; }
+    @Override public boolean isLoading() { return isBuffering; }
 
     @Override public void stopPlayback() { player.getClass(); }
 
-    @Override public List<com.google.android.exoplayer2.text.Cue> getSubtitleTracks() { return EmptyList.INSTANCE; }
+    @Override public List<com.google.android.exoplayer2.text.Cue> getCues() { return EmptyList.INSTANCE; }
 
     @Override public void seekToLive() { }
 
-    @Override public Integer getAudioSessionId() { return null; }
+    @Override public Integer getVideoBitrate() { return null; }
 
     @Override public boolean isBuffering() { return isEnded; }
 
@@ -93,9 +93,9 @@ public abstract class StreamPlayer implements LivePlayer {
      * Only valid on a StreamPlayerImpl instance; the cast throws ClassCastException otherwise.
      * True only when playable and the stream allows seeking.
      */
-    @Override public boolean isInitialized() {
-        if (isPlayable()) {
-            isSeekable();
+    @Override public boolean isSeekable() {
+        if (isPrepared()) {
+            isPlayingAd();
             Stream s = ((PositionTrackingPlayer) this).stream;
             if (s != null && s.isSeekAllowed()) return true;
         }
@@ -103,7 +103,7 @@ public abstract class StreamPlayer implements LivePlayer {
     }
 
     @Override public boolean isTimeShifting() {
-        // Same cast precondition as isInitialized. A missing stream counts as not time-shifting.
+        // Same cast precondition as isSeekable. A missing stream counts as not time-shifting.
         Stream s = ((PositionTrackingPlayer) this).stream;
         return s != null && DownloadUtilsKt.isLiveStream(s);
     }
@@ -143,17 +143,17 @@ public abstract class StreamPlayer implements LivePlayer {
 
     @Override public void clearAds() { player.seekBack(); }
 
-    @Override public boolean isSeekable() { player.getClass(); return false; }
+    @Override public boolean isPlayingAd() { player.getClass(); return false; }
 
     @Override public PlayerException getError() { return null; }
 
-    @Override public boolean hasVideo() { return player.isPlaying(); }
+    @Override public boolean isPlaying() { return player.isPlaying(); }
 
     /**
      * True only when the stream has a non-null, empty profile list. A null stream or null list
      * gives false.
      */
-    @Override public boolean isEnded() {
+    @Override public boolean isAudioOnly() {
         Stream s = ((PositionTrackingPlayer) this).stream;
         if (s != null) {
             List<VideoProfile> vp = s.getVideoProfiles();
@@ -162,15 +162,15 @@ public abstract class StreamPlayer implements LivePlayer {
         return false;
     }
 
-    @Override public boolean isMuted() { return player.getPlaybackState() == 4; }
+    @Override public boolean isEnded() { return player.getPlaybackState() == 4; }
 
-    @Override public String getTitle() { return null; }
+    @Override public String getSubtitleLanguage() { return null; }
 
     @Override public List<TrackInfo> getVideoTracks() { return EmptyList.INSTANCE; }
 
-    @Override public boolean isBackgroundPlayback() { player.getClass(); return false; }
+    @Override public boolean isMuted() { player.getClass(); return false; }
 
-    @Override public String getContentId() { return null; }
+    @Override public String getAudioLanguage() { return null; }
 
     @Override public void pause() { player.setPlayWhenReady(false); }
 
@@ -184,10 +184,10 @@ public abstract class StreamPlayer implements LivePlayer {
      * Grouped as (state not 1 and not time-shifting) or a start date exists. A recorded start date
      * alone makes this true.
      */
-    @Override public boolean isPlayable() { return player.getPlaybackState() != 1 && !isTimeShifting() || startDate != null; }
+    @Override public boolean isPrepared() { return player.getPlaybackState() != 1 && !isTimeShifting() || startDate != null; }
 
     @Override
-    public final boolean isCastConnected() {
+    public final boolean isSubtitleEnabled() {
         return false;
     }
 
@@ -196,7 +196,7 @@ public abstract class StreamPlayer implements LivePlayer {
         listeners.add(listener);
     }
 
-    @Override public boolean isAdsEnabled() { return true; }
+    @Override public boolean isAutoVideoQuality() { return true; }
 
     @Override public void selectTrack(TrackType trackType, TrackInfo trackInfo) { Intrinsics.checkNotNullParameter(trackType, "type"); }
 
@@ -278,8 +278,8 @@ public abstract class StreamPlayer implements LivePlayer {
                 g.onStop(streamPlayer);
             }
 
-            streamPlayer.isSeekable();
-            boolean playable = streamPlayer.isPlayable();
+            streamPlayer.isPlayingAd();
+            boolean playable = streamPlayer.isPrepared();
             if (wasReady != playable) {
                 wasReady = playable;
                 Iterator readyIt = listeners.iterator();
@@ -289,7 +289,7 @@ public abstract class StreamPlayer implements LivePlayer {
                 }
             }
 
-            boolean skippable = streamPlayer.isInitialized();
+            boolean skippable = streamPlayer.isSeekable();
             if (wasSkippable != skippable) {
                 wasSkippable = skippable;
                 Iterator skippableIt = listeners.iterator();
@@ -299,7 +299,7 @@ public abstract class StreamPlayer implements LivePlayer {
                 }
             }
 
-            boolean ended = streamPlayer.isMuted();
+            boolean ended = streamPlayer.isEnded();
             if (wasEnded != ended) {
                 wasEnded = ended;
                 Iterator endedIt = listeners.iterator();
@@ -366,7 +366,7 @@ public abstract class StreamPlayer implements LivePlayer {
                 Player.Listener f = (Player.Listener) it2.next();
                 f.onStartTimeChanged(streamPlayer);
             }
-            streamPlayer.isSeekable(); }
+            streamPlayer.isPlayingAd(); }
         @Override
         public final void onIsLoadingChanged(boolean p) { }
         @Override
@@ -451,7 +451,7 @@ public abstract class StreamPlayer implements LivePlayer {
         @Override
         public final void onPositionDiscontinuity(com.google.android.exoplayer2.Player.PositionInfo oldPosition, com.google.android.exoplayer2.Player.PositionInfo newPosition, int reason) {
             Intrinsics.checkNotNullParameter(oldPosition, "oldPosition"); Intrinsics.checkNotNullParameter(newPosition, "newPosition"); StreamPlayer streamPlayer = StreamPlayer.this; if (reason == 0) {
-                streamPlayer.isSeekable();
+                streamPlayer.isPlayingAd();
             } else if (reason == 1) {
                 Iterator it = streamPlayer.listeners.iterator();
                 while (it.hasNext()) {

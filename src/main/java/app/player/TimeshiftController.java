@@ -74,10 +74,10 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
     }
 
     @Override
-    public long getLiveEdgePosition() {
+    public long getBufferedPosition() {
         // In this branch the raw player value is returned as is, or -1 when not playable.
         if (!player.isCurrentMediaItemLive() || player.isPlayingAd()) {
-            return isPlayable() ? player.getContentDuration() : -1;
+            return isPrepared() ? player.getContentDuration() : -1;
         }
         Date programStart = this.programStart;
         // Absolute live edge in ms, which is then made relative to startTime below.
@@ -137,7 +137,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
 
     @Override
     public long getDuration() {
-        if (!isPlayable()) {
+        if (!isPrepared()) {
             return -1;
         }
         // In this state the result is the override, or -1 when none is set. It is never the
@@ -148,9 +148,9 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
     }
 
     @Override
-    public long getPlaybackOffset() {
+    public long getPosition() {
         if (!player.isCurrentMediaItemLive() || player.isPlayingAd()) {
-            return isPlayable() ? player.getContentPosition() : -1;
+            return isPrepared() ? player.getContentPosition() : -1;
         }
         // getCurrentPosition is a wall-clock time in ms, so the offset is the time since
         // startTime. For example, 1_000_060_000 - 1_000_000_000 = 60_000.
@@ -175,7 +175,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
                     if (player.isCurrentMediaItemLive()) {
                         // Target is a delta from the current offset. For example, positionMs
                         // 120_000 with offset 90_000 gives +30_000.
-                        long target = positionMs - getPlaybackOffset();
+                        long target = positionMs - getPosition();
                         Long duration = null;
                         // Upper bound is the player duration, or failing that an estimate of now
                         // minus the current position plus the player position. A null bound means
@@ -183,11 +183,11 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
                         if (super.getDuration() > 0) {
                             duration = super.getDuration();
                         } else if (getCurrentPosition() > 0) {
-                            duration = System.currentTimeMillis() - getCurrentPosition() + (isPlayable() ? player.getContentPosition() : -1);
+                            duration = System.currentTimeMillis() - getCurrentPosition() + (isPrepared() ? player.getContentPosition() : -1);
                         }
                         // If not playable the base is -1, so the delta starts from -1. The result
                         // is clamped to at least 0.
-                        long seekTo = (isPlayable() ? player.getContentPosition() : -1) + target;
+                        long seekTo = (isPrepared() ? player.getContentPosition() : -1) + target;
                         player.seekTo(RangesKt.coerceIn(Long.valueOf(seekTo), Long.valueOf(0L), duration));
                     } else {
                         player.seekTo(positionMs);
@@ -196,7 +196,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
                 case Multicast:
                     // For example, offset 90_000 and positionMs 60_000 give a pending target
                     // 30_000 ms before the current wall-clock position.
-                    long offset = getPlaybackOffset() - positionMs;
+                    long offset = getPosition() - positionMs;
                     pendingSeekMillis = getCurrentPosition() - offset;
                     break;
                 default:

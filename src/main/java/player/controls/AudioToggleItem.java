@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Row whose label, icon and action depend on isBackgroundPlayback at composition time.
+ * Row whose label, icon and action depend on isMuted at composition time.
  */
 public final class AudioToggleItem extends Lambda implements Function3 {
 
@@ -40,7 +40,7 @@ public final class AudioToggleItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (adapter.isBackgroundPlayback()) {
+        } else if (adapter.isMuted()) {
             composer.startReplaceableGroup(-1283356271);
             Painter icon = app.ui.compat.Res.painterResource(R.drawable.ic_volume_up, composer);
             // Defaults 26 = 2 + 8 + 16 leave modifier, isSelected and subtitleText at their

@@ -44,9 +44,9 @@ public final class AutoTrackItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Selected state follows isAdsEnabled only. TrackItems marks a track of ordinal 2
+            // Selected state follows isAutoVideoQuality only. TrackItems marks a track of ordinal 2
             // selected only when this is false, so Auto and such a track are never both selected.
-            boolean selected = this.player.isAdsEnabled();
+            boolean selected = this.player.isAutoVideoQuality();
             SettingsItemKt.SettingsItem(Res.stringResource(R.string.label_auto, composer), null, null, selected, null, new AutoTrackClick(this.player, this.mediaType, this.onClose), composer, 0, 22);
         }
         return Unit.INSTANCE;

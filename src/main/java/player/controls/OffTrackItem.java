@@ -47,9 +47,9 @@ public final class OffTrackItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Shown as selected exactly when no cast session is connected, independent of which
+            // Shown as selected exactly when no subtitle track is enabled, independent of which
             // track is chosen.
-            boolean selected = !this.player.isCastConnected();
+            boolean selected = !this.player.isSubtitleEnabled();
             String label = Res.stringResource(R.string.label_off, composer);
             // The mask 22 leaves the second, third and fifth arguments of SettingsItem at their
             // defaults. The click handler gets the same player and callbacks.

@@ -46,7 +46,7 @@ public final class SubtitleTrackItem extends Lambda implements Function3 {
             String stringResource;
             composer.startReplaceableGroup(-1283357690);
             // While subtitles are disabled, the track list is never searched.
-            boolean modeById = playerAdapter2.isCastConnected();
+            boolean modeById = playerAdapter2.isSubtitleEnabled();
             if (modeById) {
                 // The first track marked default supplies the label. If no track is marked
                 // default, the summary stays null.

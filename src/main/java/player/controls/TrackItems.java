@@ -67,7 +67,7 @@ public final class TrackItems extends Lambda implements Function4 {
         } else {
             TrackInfo track = (TrackInfo) this.tracks.get(intValue);
             // Ordinals 0 and 1 mark the default track as selected. Ordinal 2 does so only when
-            // isAdsEnabled is false, leaving the Auto row selected otherwise. Other ordinals
+            // isAutoVideoQuality is false, leaving the Auto row selected otherwise. Other ordinals
             // throw.
             int ordinalValue = this.mediaType.ordinal();
             boolean z;
@@ -76,7 +76,7 @@ public final class TrackItems extends Lambda implements Function4 {
             } else if (ordinalValue == 1) {
                 z = track.isDefaultTrack();
             } else if (ordinalValue == 2) {
-                z = !this.player.isAdsEnabled() && track.isDefaultTrack();
+                z = !this.player.isAutoVideoQuality() && track.isDefaultTrack();
             } else {
                 throw new NoWhenBranchMatchedException();
             }

@@ -52,9 +52,9 @@ public final class VideoQualityItem extends Lambda implements Function3 {
             Painter icon = app.ui.compat.Res.painterResource(R.drawable.ic_hd, composer);
             composer.startReplaceableGroup(-1283357017);
             final String label;
-            // With ads disabled, the label of the first default track is used. If no track is
+            // Unless the quality is automatic, the label of the first default track is used. If no track is
             // default, the label is null and the row shows no subtitle.
-            if (!adapter.isAdsEnabled()) {
+            if (!adapter.isAutoVideoQuality()) {
                 TrackInfo object = null;
                 for (TrackInfo track : qualities) {
                     if (track.isDefaultTrack()) {
@@ -64,7 +64,7 @@ public final class VideoQualityItem extends Lambda implements Function3 {
                 }
                 label = object == null ? null : object.getLabel();
             } else {
-                // With ads enabled, the subtitle is always the auto string, whatever the tracks
+                // With automatic quality, the subtitle is always the auto string, whatever the tracks
                 // report.
                 label = app.ui.compat.Res.stringResource(R.string.label_auto, composer);
             }

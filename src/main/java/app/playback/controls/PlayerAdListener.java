@@ -41,7 +41,7 @@ public final class PlayerAdListener implements Player.Listener {
     public final void onBuffering(app.player.Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
         // Clear leftover ad views once no ad is playing.
-        if (!player.isSeekable()) {
+        if (!player.isPlayingAd()) {
             // audioHelper can be null: PlayerServiceListenerRemover clears it on dispose. Both it
             // and its view group are checked before anything is removed.
             com.google.android.exoplayer2.ui.AdViewProvider adContainer = this.playerService.audioHelper;

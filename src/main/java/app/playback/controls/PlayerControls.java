@@ -98,31 +98,31 @@ public final class PlayerControls {
         Object emptySlot = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (loadingSlot == emptySlot) {
-            loadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isCasting(), policy);
+            loadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isLoading(), policy);
             composerImpl.updateRememberedValue(loadingSlot);
         }
         MutableState loadingState = (MutableState) loadingSlot;
         Object castingSlot = app.ui.compat.Nodes.nextRemembered(composerImpl, false, -1746488499);
         if (castingSlot == emptySlot) {
-            castingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isReady(), policy);
+            castingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isCasting(), policy);
             composerImpl.updateRememberedValue(castingSlot);
         }
         MutableState castingState = (MutableState) castingSlot;
         Object playingSlot = app.ui.compat.Nodes.nextRemembered(composerImpl, false, -1746488421);
         if (playingSlot == emptySlot) {
-            playingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.hasVideo(), policy);
+            playingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlaying(), policy);
             composerImpl.updateRememberedValue(playingSlot);
         }
         MutableState playingState = (MutableState) playingSlot;
         Object preparedSlot = app.ui.compat.Nodes.nextRemembered(composerImpl, false, -1746488342);
         if (preparedSlot == emptySlot) {
-            preparedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlayable(), policy);
+            preparedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPrepared(), policy);
             composerImpl.updateRememberedValue(preparedSlot);
         }
         MutableState preparedState = (MutableState) preparedSlot;
         Object seekableSlot = app.ui.compat.Nodes.nextRemembered(composerImpl, false, -1746488262);
         if (seekableSlot == emptySlot) {
-            seekableSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isInitialized(), policy);
+            seekableSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), policy);
             composerImpl.updateRememberedValue(seekableSlot);
         }
         MutableState seekableState = (MutableState) seekableSlot;

@@ -32,7 +32,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onAttached(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         // This value feeds the bar's enabled flag together with the playing-ad state.
-        Boolean seekable = adapter.isInitialized();
+        Boolean seekable = adapter.isSeekable();
         seekableState.setValue(seekable);
     }
 
@@ -57,7 +57,7 @@ public final class PlayerStateListener implements Player.Listener {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         Player.AdGroupInfo adGroupInfo = adapter.getAdGroupInfo();
         this.adGroupInfoState.setValue(adGroupInfo);
-        Boolean playingAd = adapter.isSeekable();
+        Boolean playingAd = adapter.isPlayingAd();
         playingAdState.setValue(playingAd);
     }
 
@@ -77,9 +77,9 @@ public final class PlayerStateListener implements Player.Listener {
         // Position changes also refresh the buffered position, and no other callback here updates
         // it.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
-        Long bufferPosition = adapter.getLiveEdgePosition();
+        Long bufferPosition = adapter.getBufferedPosition();
         bufferPositionState.setValue(bufferPosition);
-        Long position = adapter.getPlaybackOffset();
+        Long position = adapter.getPosition();
         positionState.setValue(position);
     }
 

@@ -39,9 +39,9 @@ public final class PlayerStateListener2 implements Player.Listener {
     @Override
     public final void onAttached(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
-        // This class writes isPlayingState only here, so it keeps player.isInitialized() from the
+        // This class writes isPlayingState only here, so it keeps player.isSeekable() from the
         // latest attach.
-        this.isPlayingState.setValue(player.isInitialized());
+        this.isPlayingState.setValue(player.isSeekable());
     }
 
     @Override
@@ -78,9 +78,9 @@ public final class PlayerStateListener2 implements Player.Listener {
 
     @Override
     public final void onPause(Player player) {
-        // isEndedState takes player.isPlayable() at pause time and is written nowhere else in this
+        // isEndedState takes player.isPrepared() at pause time and is written nowhere else in this
         // class.
-        this.isEndedState.setValue(player.isPlayable());
+        this.isEndedState.setValue(player.isPrepared());
     }
 
     @Override
@@ -105,15 +105,15 @@ public final class PlayerStateListener2 implements Player.Listener {
 
     @Override
     public final void onStop(Player player) {
-        // isReadyState is set only on stop, from player.isCasting().
-        this.isReadyState.setValue(player.isCasting());
+        // isReadyState is set only on stop, from player.isLoading().
+        this.isReadyState.setValue(player.isLoading());
     }
 
     @Override
     public final void onTrackChanged(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
-        // isSeekingState follows player.hasVideo() as of the latest track change.
-        this.isSeekingState.setValue(player.hasVideo());
+        // isSeekingState follows player.isPlaying() as of the latest track change.
+        this.isSeekingState.setValue(player.isPlaying());
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class PlayerTimeRowKt {
         final MutableState adGroupInfoState = (MutableState) value$iv$iv;
         Object value$iv$iv2 = app.ui.compat.Nodes.nextRemembered($composer, false, 482422137);
         if (value$iv$iv2 == empty) {
-            value$iv$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getLiveEdgePosition(), policy);
+            value$iv$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getBufferedPosition(), policy);
             $composer.updateRememberedValue(value$iv$iv2);
         }
         final MutableState bufferPositionState = (MutableState) value$iv$iv2;
@@ -63,19 +63,19 @@ public final class PlayerTimeRowKt {
         final MutableState durationState = (MutableState) value$iv$iv3;
         Object value$iv$iv4 = app.ui.compat.Nodes.nextRemembered($composer, false, 482422292);
         if (value$iv$iv4 == empty) {
-            value$iv$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), policy);
+            value$iv$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlayingAd(), policy);
             $composer.updateRememberedValue(value$iv$iv4);
         }
         final MutableState playingAdState = (MutableState) value$iv$iv4;
         Object value$iv$iv5 = app.ui.compat.Nodes.nextRemembered($composer, false, 482422369);
         if (value$iv$iv5 == empty) {
-            value$iv$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isInitialized(), policy);
+            value$iv$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), policy);
             $composer.updateRememberedValue(value$iv$iv5);
         }
         final MutableState seekableState = (MutableState) value$iv$iv5;
         Object value$iv$iv6 = app.ui.compat.Nodes.nextRemembered($composer, false, 482422443);
         if (value$iv$iv6 == empty) {
-            value$iv$iv6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getPlaybackOffset(), policy);
+            value$iv$iv6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getPosition(), policy);
             $composer.updateRememberedValue(value$iv$iv6);
         }
         final MutableState positionState = (MutableState) value$iv$iv6;

@@ -167,7 +167,7 @@ class MainActivity : ComponentActivity() {
             packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE) &&
             playerService?.playerController?.playerState?.value is PlaybackState.Playing
         ) {
-            if (playerService?.playerAdapter?.isEnded() != true) {
+            if (playerService?.playerAdapter?.isAudioOnly() != true) {
                 val aspectRatio = Rational(16, 9)
                 val params = PictureInPictureParams.Builder()
                     .setAspectRatio(aspectRatio)
