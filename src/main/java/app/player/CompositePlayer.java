@@ -65,11 +65,11 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final void prepare() {
+    public final void unmute() {
         if (primary.isLive()) {
-            primary.prepare();
+            primary.unmute();
         } else {
-            fallback.prepare();
+            fallback.unmute();
         }
     }
 
@@ -95,11 +95,11 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final void stopPlayback() {
+    public final void mute() {
         if (primary.isLive()) {
-            primary.stopPlayback();
+            primary.mute();
         } else {
-            fallback.stopPlayback();
+            fallback.mute();
         }
     }
 
@@ -142,11 +142,11 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final void skipAd() {
+    public final void play() {
         if (primary.isLive()) {
-            primary.skipAd();
+            primary.play();
         } else {
-            fallback.skipAd();
+            fallback.play();
         }
     }
 
@@ -175,11 +175,11 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final void clearAds() {
+    public final void seekBack() {
         if (primary.isLive()) {
-            primary.clearAds();
+            primary.seekBack();
         } else {
-            fallback.clearAds();
+            fallback.seekBack();
         }
     }
 
@@ -290,11 +290,11 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final void resetAdState() {
+    public final void seekForward() {
         if (primary.isLive()) {
-            primary.resetAdState();
+            primary.seekForward();
         } else {
-            fallback.resetAdState();
+            fallback.seekForward();
         }
     }
 

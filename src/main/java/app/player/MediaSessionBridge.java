@@ -26,7 +26,7 @@ public final class MediaSessionBridge {
             public final void onFastForward() {
                 Player player = MediaSessionBridge.this.player;
                 if (player != null) {
-                    player.resetAdState();
+                    player.seekForward();
                 }
             }
 
@@ -42,7 +42,7 @@ public final class MediaSessionBridge {
             public final void onPlay() {
                 Player player = MediaSessionBridge.this.player;
                 if (player != null) {
-                    player.skipAd();
+                    player.play();
                 }
             }
 
@@ -50,7 +50,7 @@ public final class MediaSessionBridge {
             public final void onRewind() {
                 Player player = MediaSessionBridge.this.player;
                 if (player != null) {
-                    player.clearAds();
+                    player.seekBack();
                 }
             }
 

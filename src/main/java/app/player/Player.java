@@ -103,7 +103,7 @@ public interface Player {
 
     void attach();
 
-    void clearAds();
+    void seekBack();
 
     AdEvent.AdEventListener getAdEventListener();
 
@@ -163,13 +163,13 @@ public interface Player {
 
     void pause();
 
-    void prepare();
+    void unmute();
 
     void release();
 
     void removeListener(Listener listener);
 
-    void resetAdState();
+    void seekForward();
 
     void seekTo(long position);
 
@@ -181,7 +181,7 @@ public interface Player {
 
     void setVideoSurface(SurfaceView surfaceView);
 
-    void skipAd();
+    void play();
 
-    void stopPlayback();
+    void mute();
 }

@@ -456,7 +456,7 @@ internal abstract class PlayerAdapter(
   override fun attach() {
   }
 
-  override fun prepare() {
+  override fun unmute() {
     player.setVolume(1.0f)
   }
 
@@ -464,7 +464,7 @@ internal abstract class PlayerAdapter(
     player.pause()
   }
 
-  override fun stopPlayback() {
+  override fun mute() {
     player.setVolume(0.0f)
   }
 

@@ -491,7 +491,7 @@ class PlayerController(
 
         // The player is muted only when it reports itself not seekable.
         if (!player.isSeekable) {
-            player.stopPlayback()
+            player.mute()
         }
 
         loadJob?.cancel()

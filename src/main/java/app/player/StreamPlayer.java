@@ -65,7 +65,7 @@ public abstract class StreamPlayer implements LivePlayer {
         return t;
     }
 
-    @Override public void prepare() { player.getClass(); }
+    @Override public void unmute() { player.getClass(); }
 
     @Override public Player.AdGroupInfo getAdGroupInfo() { return null; }
 
@@ -75,7 +75,7 @@ public abstract class StreamPlayer implements LivePlayer {
 
     @Override public boolean isLoading() { return isBuffering; }
 
-    @Override public void stopPlayback() { player.getClass(); }
+    @Override public void mute() { player.getClass(); }
 
     @Override public List<com.google.android.exoplayer2.text.Cue> getCues() { return EmptyList.INSTANCE; }
 
@@ -85,7 +85,7 @@ public abstract class StreamPlayer implements LivePlayer {
 
     @Override public boolean isBuffering() { return isEnded; }
 
-    @Override public void skipAd() { player.setPlayWhenReady(true); }
+    @Override public void play() { player.setPlayWhenReady(true); }
 
     public final void setPlayerListener(SessionAvailabilityListener p) { player.setSessionAvailabilityListener(p); }
 
@@ -141,7 +141,7 @@ public abstract class StreamPlayer implements LivePlayer {
 
     @Override public List<TrackInfo> getAudioTracks() { return EmptyList.INSTANCE; }
 
-    @Override public void clearAds() { player.seekBack(); }
+    @Override public void seekBack() { player.seekBack(); }
 
     @Override public boolean isPlayingAd() { player.getClass(); return false; }
 
@@ -176,7 +176,7 @@ public abstract class StreamPlayer implements LivePlayer {
 
     @Override public List<TrackInfo> getTextTracks() { return EmptyList.INSTANCE; }
 
-    @Override public void resetAdState() { player.seekForward(); }
+    @Override public void seekForward() { player.seekForward(); }
 
     @Override public AdEvent.AdEventListener getAdEventListener() { return eventListener; }
 

@@ -33,7 +33,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
     public PositionListener positionListener;
     public StateListener stateListener;
     /**
-     * Wall-clock target in ms that seekTo records for multicast streams; skipAd applies it and
+     * Wall-clock target in ms that seekTo records for multicast streams; play applies it and
      * then clears it.
      */
     public Long pendingSeekMillis;
@@ -99,7 +99,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
     }
 
     @Override
-    public void clearAds() {
+    public void seekBack() {
         // Multicast cannot seek in place, so playback restarts 10 s before the current wall-clock
         // position, with ads allowed.
         if (stream != null && stream.getStreamType() == DeliveryType.Multicast) {
@@ -110,7 +110,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
     }
 
     @Override
-    public void resetAdState() {
+    public void seekForward() {
         // Multicast streams skip this call entirely.
         if (stream == null || stream.getStreamType() != DeliveryType.Multicast) {
             player.seekForward();
@@ -118,7 +118,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
     }
 
     @Override
-    public void skipAd() {
+    public void play() {
         Long timestamp = pendingSeekMillis;
         // Applies the target stored by seekTo. A target in the future is clamped to now, e.g. a
         // target 5 s ahead starts at the current time.
@@ -128,7 +128,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
                             ? new Date()
                             : new Date(timestamp),
                     false);
-            // Cleared so a later skipAd without a new seekTo falls back to player.play().
+            // Cleared so a later play without a new seekTo falls back to player.play().
             pendingSeekMillis = null;
         } else {
             player.play();
@@ -169,7 +169,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
         DeliveryType deliveryType = stream != null ? stream.getStreamType() : null;
         if (deliveryType != null) {
             // Unicast seeks in the player. Multicast only records a target, which is applied later
-            // by skipAd.
+            // by play.
             switch (deliveryType) {
                 case Unicast:
                     if (player.isCurrentMediaItemLive()) {

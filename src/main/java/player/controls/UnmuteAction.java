@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls prepare, then onDone. SettingsMenu supplies close as onDone, through AudioToggleItem.
+ * Calls unmute, then onDone. SettingsMenu supplies close as onDone, through AudioToggleItem.
  */
 public final class UnmuteAction extends Lambda implements Function0 {
 
@@ -24,7 +24,7 @@ public final class UnmuteAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        adapter.prepare();
+        adapter.unmute();
         onDone.invoke();
         return Unit.INSTANCE;
     }

@@ -256,7 +256,7 @@ public final class PlayerControls {
 
                 @Override
                 public final Object invoke() {
-                    playerAdapter.clearAds();
+                    playerAdapter.seekBack();
                     return Unit.INSTANCE;
                 }
             }
@@ -284,7 +284,7 @@ public final class PlayerControls {
                         // Seek to 0 comes before play, so playback resumes from the start and not
                         // from the end position.
                         playerAdapter.seekTo(0L);
-                        playerAdapter.skipAd();
+                        playerAdapter.play();
                         return Unit.INSTANCE;
                     }
                 }
@@ -305,7 +305,7 @@ public final class PlayerControls {
                         if (booleanValue) {
                             playerAdapter.pause();
                         } else {
-                            playerAdapter.skipAd();
+                            playerAdapter.play();
                         }
                         return Unit.INSTANCE;
                     }
@@ -330,7 +330,7 @@ public final class PlayerControls {
 
                 @Override
                 public final Object invoke() {
-                    playerAdapter.resetAdState();
+                    playerAdapter.seekForward();
                     return Unit.INSTANCE;
                 }
             }
