@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Writes to progress only from onStartTimeChanged and onDurationChanged, since both inputs feed
+ * Writes to progress only from onPositionChanged and onDurationChanged, since both inputs feed
  * the fraction. Every other callback just checks its argument for null.
  */
 public final class AdapterProgressListener implements Player.Listener {
@@ -18,17 +18,17 @@ public final class AdapterProgressListener implements Player.Listener {
     }
 
     @Override
-    public final void onAttached(Player adapter) {
+    public final void onSeekableChanged(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onDetached(Player adapter) {
+    public final void onClickThroughUrlChanged(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onPlay(Player adapter) {
+    public final void onTracksChanged(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
@@ -36,11 +36,11 @@ public final class AdapterProgressListener implements Player.Listener {
      * Unlike the other callbacks, this one performs no null check.
      */
     @Override
-    public final void onPause(Player adapter) {
+    public final void onPreparedChanged(Player adapter) {
     }
 
     @Override
-    public final void onBuffering(Player adapter) {
+    public final void onPlayingAdChanged(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
@@ -50,11 +50,11 @@ public final class AdapterProgressListener implements Player.Listener {
     }
 
     @Override
-    public final void onStop(Player adapter) {
+    public final void onLoadingChanged(Player adapter) {
     }
 
     @Override
-    public final void onStartTimeChanged(Player adapter) {
+    public final void onPositionChanged(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         // Recomputed from the adapter on each change, so the stored value follows the latest start
         // time.
@@ -62,7 +62,7 @@ public final class AdapterProgressListener implements Player.Listener {
     }
 
     @Override
-    public final void onRelease(Player adapter) {
+    public final void onEndedChanged(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
@@ -72,7 +72,7 @@ public final class AdapterProgressListener implements Player.Listener {
     }
 
     @Override
-    public final void onSeek(Player adapter) {
+    public final void onCuesChanged(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
@@ -82,7 +82,7 @@ public final class AdapterProgressListener implements Player.Listener {
     }
 
     @Override
-    public final void onTrackChanged(Player adapter) {
+    public final void onPlayingChanged(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 

@@ -169,7 +169,7 @@ fun PlayerScreen(
 
 /**
  * How far playback is between the start and the end of what plays (the event for live TV), from 0
- * to 1; 0 while the duration is unknown. AdapterProgressListener sets it on each start-time or
+ * to 1; 0 while the duration is unknown. AdapterProgressListener sets it on each position or
  * duration change.
  */
 fun progressFraction(adapter: Player): Float {

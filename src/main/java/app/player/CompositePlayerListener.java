@@ -15,7 +15,7 @@ public final class CompositePlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void onAttached(Player player) {
+    public final void onSeekableChanged(Player player) {
         boolean playing = player.isPlaying();
         CompositePlayer player2 = this.player;
 
@@ -32,57 +32,57 @@ public final class CompositePlayerListener implements Player.Listener {
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onAttached(player);
+            ((Player.Listener) next).onSeekableChanged(player);
         }
     }
 
     @Override
-    public final void onDetached(Player player) {
+    public final void onClickThroughUrlChanged(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onDetached(player);
+            ((Player.Listener) next).onClickThroughUrlChanged(player);
         }
     }
 
     @Override
-    public final void onPlay(Player player) {
+    public final void onTracksChanged(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onPlay(player);
+            ((Player.Listener) next).onTracksChanged(player);
         }
     }
 
     @Override
-    public final void onPause(Player player) {
+    public final void onPreparedChanged(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onPause(player);
+            ((Player.Listener) next).onPreparedChanged(player);
         }
     }
 
     @Override
-    public final void onBuffering(Player player) {
+    public final void onPlayingAdChanged(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onBuffering(player);
+            ((Player.Listener) next).onPlayingAdChanged(player);
         }
     }
 
     @Override
-    public final void onStop(Player player) {
+    public final void onLoadingChanged(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onStop(player);
+            ((Player.Listener) next).onLoadingChanged(player);
         }
     }
 
@@ -97,32 +97,32 @@ public final class CompositePlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void onStartTimeChanged(Player player) {
+    public final void onPositionChanged(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onStartTimeChanged(player);
+            ((Player.Listener) next).onPositionChanged(player);
         }
     }
 
     @Override
-    public final void onRelease(Player player) {
+    public final void onEndedChanged(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onRelease(player);
+            ((Player.Listener) next).onEndedChanged(player);
         }
     }
 
     @Override
-    public final void onSeek(Player player) {
+    public final void onCuesChanged(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onSeek(player);
+            ((Player.Listener) next).onCuesChanged(player);
         }
     }
 
@@ -147,12 +147,12 @@ public final class CompositePlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void onTrackChanged(Player player) {
+    public final void onPlayingChanged(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onTrackChanged(player);
+            ((Player.Listener) next).onPlayingChanged(player);
         }
     }
 

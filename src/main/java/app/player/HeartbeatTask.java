@@ -21,7 +21,7 @@ public final class HeartbeatTask implements Runnable {
         Iterator iterator1 = adapter.listeners.iterator();
         while (iterator1.hasNext()) {
             Object next = iterator1.next();
-            ((Player.Listener) next).onStartTimeChanged(adapter);
+            ((Player.Listener) next).onPositionChanged(adapter);
         }
 
         adapter.mainHandler.postDelayed(this, 1000L);

@@ -66,23 +66,23 @@ public final class MediaSessionBridge {
         listener = new Player.Listener() {
 
             @Override
-            public final void onDetached(Player player) {
+            public final void onClickThroughUrlChanged(Player player) {
             }
 
             @Override
-            public final void onPlay(Player player) {
+            public final void onTracksChanged(Player player) {
             }
 
             @Override
-            public final void onPause(Player player) {
+            public final void onPreparedChanged(Player player) {
             }
 
             @Override
-            public final void onBuffering(Player player) {
+            public final void onPlayingAdChanged(Player player) {
             }
 
             @Override
-            public final void onStop(Player player) {
+            public final void onLoadingChanged(Player player) {
             }
 
             @Override
@@ -90,17 +90,17 @@ public final class MediaSessionBridge {
             }
 
             @Override
-            public final void onStartTimeChanged(Player player) {
+            public final void onPositionChanged(Player player) {
                 MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
             }
 
             @Override
-            public final void onRelease(Player player) {
+            public final void onEndedChanged(Player player) {
                 MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
             }
 
             @Override
-            public final void onSeek(Player player) {
+            public final void onCuesChanged(Player player) {
             }
 
             @Override
@@ -112,11 +112,11 @@ public final class MediaSessionBridge {
             }
 
             @Override
-            public final void onTrackChanged(Player player) {
+            public final void onPlayingChanged(Player player) {
             }
 
             @Override
-            public final void onAttached(Player player) {
+            public final void onSeekableChanged(Player player) {
                 MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
             }
 

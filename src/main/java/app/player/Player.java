@@ -21,31 +21,31 @@ public interface Player {
      * and tell them apart.
      */
     public interface Listener {
-        void onAttached(Player player);
+        void onSeekableChanged(Player player);
 
-        void onDetached(Player player);
+        void onClickThroughUrlChanged(Player player);
 
-        void onPlay(Player player);
+        void onTracksChanged(Player player);
 
-        void onPause(Player player);
+        void onPreparedChanged(Player player);
 
-        void onBuffering(Player player);
+        void onPlayingAdChanged(Player player);
 
         void onError(Player player);
 
-        void onStop(Player player);
+        void onLoadingChanged(Player player);
 
-        void onStartTimeChanged(Player player);
+        void onPositionChanged(Player player);
 
-        void onRelease(Player player);
+        void onEndedChanged(Player player);
 
         void onVideoSizeChanged(Player player, int width, int height);
 
-        void onSeek(Player player);
+        void onCuesChanged(Player player);
 
         void onEnded(Player player);
 
-        void onTrackChanged(Player player);
+        void onPlayingChanged(Player player);
 
         void onAdStart(Player player);
 

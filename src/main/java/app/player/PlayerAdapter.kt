@@ -166,13 +166,13 @@ internal abstract class PlayerAdapter(
       }
 
       listeners.forEach { it.onDurationChanged(this@PlayerAdapter) }
-      listeners.forEach { it.onStartTimeChanged(this@PlayerAdapter) }
+      listeners.forEach { it.onPositionChanged(this@PlayerAdapter) }
 
       val adPlaying = player.isPlayingAd()
 
       if (playingAd != adPlaying) {
         playingAd = adPlaying
-        listeners.forEach { it.onBuffering(this@PlayerAdapter) }
+        listeners.forEach { it.onPlayingAdChanged(this@PlayerAdapter) }
 
         if (!playingAd) {
           updateClickThroughUrl(null)
@@ -183,7 +183,7 @@ internal abstract class PlayerAdapter(
 
       if (this.adsActive != adsActive) {
         this.adsActive = adsActive
-        listeners.forEach { it.onAttached(this@PlayerAdapter) }
+        listeners.forEach { it.onSeekableChanged(this@PlayerAdapter) }
       }
     }
 
@@ -198,7 +198,7 @@ internal abstract class PlayerAdapter(
 
           if (playingAd != adPlaying) {
             playingAd = adPlaying
-            listeners.forEach { it.onBuffering(this@PlayerAdapter) }
+            listeners.forEach { it.onPlayingAdChanged(this@PlayerAdapter) }
 
             if (!playingAd) {
               updateClickThroughUrl(null)
@@ -207,7 +207,7 @@ internal abstract class PlayerAdapter(
         }
         1 -> {
           listeners.forEach { it.onDurationChanged(this@PlayerAdapter) }
-          listeners.forEach { it.onStartTimeChanged(this@PlayerAdapter) }
+          listeners.forEach { it.onPositionChanged(this@PlayerAdapter) }
         }
       }
     }
@@ -215,7 +215,7 @@ internal abstract class PlayerAdapter(
     override fun onMetadata(metadata: com.google.android.exoplayer2.metadata.Metadata) {}
 
     override fun onCues(cueGroup: com.google.android.exoplayer2.text.CueGroup) {
-      listeners.forEach { it.onSeek(this@PlayerAdapter) }
+      listeners.forEach { it.onCuesChanged(this@PlayerAdapter) }
     }
 
     override fun onTracksChanged(tracks: com.google.android.exoplayer2.Tracks) {
@@ -307,7 +307,7 @@ internal abstract class PlayerAdapter(
         }
       }
 
-      listeners.forEach { it.onPlay(this@PlayerAdapter) }
+      listeners.forEach { it.onTracksChanged(this@PlayerAdapter) }
     }
 
     override fun onIsPlayingChanged(value: Boolean) {}
@@ -353,7 +353,7 @@ internal abstract class PlayerAdapter(
 
       if (this.ready != ready) {
         this.ready = ready
-        listeners.forEach { it.onTrackChanged(this@PlayerAdapter) }
+        listeners.forEach { it.onPlayingChanged(this@PlayerAdapter) }
       }
     }
 
@@ -375,7 +375,7 @@ internal abstract class PlayerAdapter(
       // Only STATE_BUFFERING sets the flag returned by isLoading().
       buffering = state == com.google.android.exoplayer2.Player.STATE_BUFFERING
 
-      listeners.forEach { it.onStop(this@PlayerAdapter) }
+      listeners.forEach { it.onLoadingChanged(this@PlayerAdapter) }
 
       val active = isPrepared()
 
@@ -383,21 +383,21 @@ internal abstract class PlayerAdapter(
       // one seen here.
       if (this.active != active) {
         this.active = active
-        listeners.forEach { it.onPause(this@PlayerAdapter) }
+        listeners.forEach { it.onPreparedChanged(this@PlayerAdapter) }
       }
 
       val ready = isPlaying()
 
       if (this.ready != ready) {
         this.ready = ready
-        listeners.forEach { it.onTrackChanged(this@PlayerAdapter) }
+        listeners.forEach { it.onPlayingChanged(this@PlayerAdapter) }
       }
 
       val adPlaying = player.isPlayingAd()
 
       if (playingAd != adPlaying) {
         playingAd = adPlaying
-        listeners.forEach { it.onBuffering(this@PlayerAdapter) }
+        listeners.forEach { it.onPlayingAdChanged(this@PlayerAdapter) }
 
         if (!playingAd) {
           updateClickThroughUrl(null)
@@ -408,7 +408,7 @@ internal abstract class PlayerAdapter(
 
       if (this.ended != ended) {
         this.ended = ended
-        listeners.forEach { it.onRelease(this@PlayerAdapter) }
+        listeners.forEach { it.onEndedChanged(this@PlayerAdapter) }
       }
     }
 
@@ -836,7 +836,7 @@ internal abstract class PlayerAdapter(
     // finishes.
     if (clickThroughUrl != url) {
       clickThroughUrl = url
-      listeners.forEach { it.onDetached(this@PlayerAdapter) }
+      listeners.forEach { it.onClickThroughUrlChanged(this@PlayerAdapter) }
     }
   }
 }

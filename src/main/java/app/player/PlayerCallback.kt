@@ -8,15 +8,15 @@ import timber.log.Timber
 class PlayerCallback(
     private val controller: PlayerController
 ) : Player.Listener {
-    override fun onAttached(adapter: Player) = Unit
+    override fun onSeekableChanged(adapter: Player) = Unit
 
-    override fun onDetached(adapter: Player) = Unit
+    override fun onClickThroughUrlChanged(adapter: Player) = Unit
 
-    override fun onPlay(adapter: Player) = Unit
+    override fun onTracksChanged(adapter: Player) = Unit
 
-    override fun onPause(adapter: Player) = Unit
+    override fun onPreparedChanged(adapter: Player) = Unit
 
-    override fun onBuffering(adapter: Player) {
+    override fun onPlayingAdChanged(adapter: Player) {
         // A seekable stream pauses the session by cancelling its job; a non-seekable one instead
         // resumes a session left paused.
         if (adapter.isPlayingAd) {
@@ -34,22 +34,22 @@ class PlayerCallback(
 
     override fun onDurationChanged(adapter: Player) = Unit
 
-    override fun onStartTimeChanged(adapter: Player) = Unit
+    override fun onPositionChanged(adapter: Player) = Unit
 
     override fun onVideoSizeChanged(adapter: Player, width: Int, height: Int) = Unit
 
-    override fun onSeek(adapter: Player) = Unit
+    override fun onCuesChanged(adapter: Player) = Unit
 
     override fun onEnded(adapter: Player) = Unit
 
-    override fun onTrackChanged(adapter: Player) = Unit
+    override fun onPlayingChanged(adapter: Player) = Unit
 
     override fun onCastChanged(adapter: Player) = Unit
 
     override fun onError(adapter: Player) {
     }
 
-    override fun onStop(adapter: Player) {
+    override fun onLoadingChanged(adapter: Player) {
         Timber.d("cancelling fallback to unicast")
         // Every buffering change cancels any pending fallback first, so at most one fallback timer
         // is pending.
@@ -88,7 +88,7 @@ class PlayerCallback(
         }
     }
 
-    override fun onRelease(adapter: Player) = Unit
+    override fun onEndedChanged(adapter: Player) = Unit
 
     override fun onAdStart(adapter: Player) = Unit
 

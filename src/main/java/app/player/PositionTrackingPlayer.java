@@ -31,7 +31,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
         this.notified = false;
         Iterator<Listener> it = this.listeners.iterator();
         while (it.hasNext()) {
-            it.next().onStartTimeChanged(this);
+            it.next().onPositionChanged(this);
         }
     }
 

@@ -129,7 +129,7 @@ public abstract class StreamPlayer implements LivePlayer {
                 Iterator it2 = streamPlayer.listeners.iterator();
                 while (it2.hasNext()) {
                     Player.Listener reporter = (Player.Listener) it2.next();
-                    reporter.onStartTimeChanged(streamPlayer);
+                    reporter.onPositionChanged(streamPlayer);
                 }
 
                 streamPlayer.mainHandler.postDelayed(this, 1000L);
@@ -214,7 +214,7 @@ public abstract class StreamPlayer implements LivePlayer {
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.Listener l = (Player.Listener) it.next();
-                l.onPlay(streamPlayer);
+                l.onTracksChanged(streamPlayer);
             }
         }
         @Override
@@ -235,7 +235,7 @@ public abstract class StreamPlayer implements LivePlayer {
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.Listener k = (Player.Listener) it.next();
-                k.onSeek(streamPlayer);
+                k.onCuesChanged(streamPlayer);
             }
         }
         @Override
@@ -273,9 +273,9 @@ public abstract class StreamPlayer implements LivePlayer {
             Iterator it = listeners.iterator();
             while (it.hasNext()) {
                 Player.Listener g = (Player.Listener) it.next();
-                // onStop fires on every state report. The calls below fire only on a change of
+                // onLoadingChanged fires on every state report. The calls below fire only on a change of
                 // their cached value.
-                g.onStop(streamPlayer);
+                g.onLoadingChanged(streamPlayer);
             }
 
             streamPlayer.isPlayingAd();
@@ -285,7 +285,7 @@ public abstract class StreamPlayer implements LivePlayer {
                 Iterator readyIt = listeners.iterator();
                 while (readyIt.hasNext()) {
                     Player.Listener secondPauseCheck = (Player.Listener) readyIt.next();
-                    secondPauseCheck.onPause(streamPlayer);
+                    secondPauseCheck.onPreparedChanged(streamPlayer);
                 }
             }
 
@@ -295,7 +295,7 @@ public abstract class StreamPlayer implements LivePlayer {
                 Iterator skippableIt = listeners.iterator();
                 while (skippableIt.hasNext()) {
                     Player.Listener j = (Player.Listener) skippableIt.next();
-                    j.onAttached(streamPlayer);
+                    j.onSeekableChanged(streamPlayer);
                 }
             }
 
@@ -305,7 +305,7 @@ public abstract class StreamPlayer implements LivePlayer {
                 Iterator endedIt = listeners.iterator();
                 while (endedIt.hasNext()) {
                     Player.Listener i = (Player.Listener) endedIt.next();
-                    i.onRelease(streamPlayer);
+                    i.onEndedChanged(streamPlayer);
                 }
             }
         }
@@ -338,14 +338,14 @@ public abstract class StreamPlayer implements LivePlayer {
                   new Date(System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(follow.intValue())) :
                   new Date();
             }
-            // wasPlaying is shared with I, so onTrackChanged fires once per real change, whichever
+            // wasPlaying is shared with I, so onPlayingChanged fires once per real change, whichever
             // callback sees it first.
             if (wasPlaying != playing) {
                 wasPlaying = playing;
                 Iterator it = streamPlayer.listeners.iterator();
                 while (it.hasNext()) {
                     Player.Listener h = (Player.Listener) it.next();
-                    h.onTrackChanged(streamPlayer);
+                    h.onPlayingChanged(streamPlayer);
                 }
             }
         }
@@ -364,7 +364,7 @@ public abstract class StreamPlayer implements LivePlayer {
             Iterator it2 = streamPlayer.listeners.iterator();
             while (it2.hasNext()) {
                 Player.Listener f = (Player.Listener) it2.next();
-                f.onStartTimeChanged(streamPlayer);
+                f.onPositionChanged(streamPlayer);
             }
             streamPlayer.isPlayingAd(); }
         @Override
@@ -401,30 +401,30 @@ public abstract class StreamPlayer implements LivePlayer {
                 Iterator it = listeners.iterator();
                 while (it.hasNext()) {
                     Player.Listener h = (Player.Listener) it.next();
-                    h.onRelease(streamPlayer);
+                    h.onEndedChanged(streamPlayer);
                 }
                 wasPlaying = false;
                 it = listeners.iterator();
                 while (it.hasNext()) {
                     Player.Listener f = (Player.Listener) it.next();
-                    f.onTrackChanged(streamPlayer);
+                    f.onPlayingChanged(streamPlayer);
                 }
                 it = listeners.iterator();
                 while (it.hasNext()) {
                     Player.Listener e = (Player.Listener) it.next();
-                    e.onBuffering(streamPlayer);
+                    e.onPlayingAdChanged(streamPlayer);
                 }
                 wasReady = false;
                 it = listeners.iterator();
                 while (it.hasNext()) {
                     Player.Listener d = (Player.Listener) it.next();
-                    d.onPause(streamPlayer);
+                    d.onPreparedChanged(streamPlayer);
                 }
                 wasSkippable = false;
                 it = listeners.iterator();
                 while (it.hasNext()) {
                     Player.Listener c = (Player.Listener) it.next();
-                    c.onAttached(streamPlayer);
+                    c.onSeekableChanged(streamPlayer);
                 }
             }
         }
@@ -438,7 +438,7 @@ public abstract class StreamPlayer implements LivePlayer {
                 Iterator it = streamPlayer.listeners.iterator();
                 while (it.hasNext()) {
                     Player.Listener h = (Player.Listener) it.next();
-                    h.onTrackChanged(streamPlayer);
+                    h.onPlayingChanged(streamPlayer);
                 }
             }
         }
@@ -461,7 +461,7 @@ public abstract class StreamPlayer implements LivePlayer {
                 Iterator it2 = streamPlayer.listeners.iterator();
                 while (it2.hasNext()) {
                     Player.Listener f = (Player.Listener) it2.next();
-                    f.onStartTimeChanged(streamPlayer);
+                    f.onPositionChanged(streamPlayer);
                 }
             }
         }

@@ -59,7 +59,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
         // Clearing the flag lets PositionTicker report again against the new window.
         positionDirty = false;
         for (Player.Listener listener : listeners) {
-            listener.onStartTimeChanged(this);
+            listener.onPositionChanged(this);
         }
     }
 
@@ -226,7 +226,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
         stream = value;
         mainHandler.removeCallbacks(adCallback);
         for (Player.Listener listener : listeners) {
-            listener.onSeek(this);
+            listener.onCuesChanged(this);
         }
         setPlaying(false);
         // Set again for every stream, including null.

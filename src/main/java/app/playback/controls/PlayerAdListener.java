@@ -8,8 +8,8 @@ import eu.obvano.mobile.player.PlayerService;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only onBuffering does work. The other callbacks just null-check their argument. onPause and
- * onStop skip even that check, so they accept null.
+ * Only onPlayingAdChanged does work. The other callbacks just null-check their argument. onPreparedChanged and
+ * onLoadingChanged skip even that check, so they accept null.
  */
 public final class PlayerAdListener implements Player.Listener {
     public final PlayerService playerService;
@@ -19,26 +19,26 @@ public final class PlayerAdListener implements Player.Listener {
     }
 
     @Override
-    public final void onAttached(app.player.Player player) {
+    public final void onSeekableChanged(app.player.Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
-    public final void onDetached(app.player.Player player) {
+    public final void onClickThroughUrlChanged(app.player.Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
-    public final void onPlay(app.player.Player player) {
+    public final void onTracksChanged(app.player.Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
-    public final void onPause(app.player.Player player) {
+    public final void onPreparedChanged(app.player.Player player) {
     }
 
     @Override
-    public final void onBuffering(app.player.Player player) {
+    public final void onPlayingAdChanged(app.player.Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
         // Clear leftover ad views once no ad is playing.
         if (!player.isPlayingAd()) {
@@ -49,7 +49,7 @@ public final class PlayerAdListener implements Player.Listener {
                 ViewGroup viewGroup = adContainer.getAdViewGroup();
                 if (viewGroup != null) {
                     // This removes every child of the ad view group, not just ad views, and runs
-                    // on every buffering event while no ad plays.
+                    // on every playing-ad change while no ad plays.
                     viewGroup.removeAllViews();
                 }
             }
@@ -65,16 +65,16 @@ public final class PlayerAdListener implements Player.Listener {
     }
 
     @Override
-    public final void onStop(app.player.Player player) {
+    public final void onLoadingChanged(app.player.Player player) {
     }
 
     @Override
-    public final void onStartTimeChanged(app.player.Player player) {
+    public final void onPositionChanged(app.player.Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
-    public final void onRelease(app.player.Player player) {
+    public final void onEndedChanged(app.player.Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
@@ -84,7 +84,7 @@ public final class PlayerAdListener implements Player.Listener {
     }
 
     @Override
-    public final void onSeek(app.player.Player player) {
+    public final void onCuesChanged(app.player.Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
@@ -94,7 +94,7 @@ public final class PlayerAdListener implements Player.Listener {
     }
 
     @Override
-    public final void onTrackChanged(app.player.Player player) {
+    public final void onPlayingChanged(app.player.Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
     }
 

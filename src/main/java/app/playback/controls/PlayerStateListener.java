@@ -29,7 +29,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onAttached(Player adapter) {
+    public final void onSeekableChanged(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         // This value feeds the bar's enabled flag together with the playing-ad state.
         Boolean seekable = adapter.isSeekable();
@@ -37,23 +37,23 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onDetached(Player adapter) {
+    public final void onClickThroughUrlChanged(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onPlay(Player adapter) {
+    public final void onTracksChanged(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onPause(Player player) {
+    public final void onPreparedChanged(Player player) {
         Player.AdGroupInfo adGroupInfo = player.getAdGroupInfo();
         adGroupInfoState.setValue(adGroupInfo);
     }
 
     @Override
-    public final void onBuffering(Player adapter) {
+    public final void onPlayingAdChanged(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         Player.AdGroupInfo adGroupInfo = adapter.getAdGroupInfo();
         this.adGroupInfoState.setValue(adGroupInfo);
@@ -67,13 +67,13 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     /**
-     * Release changes no state; the row's disposal removes the listener separately.
+     * Loading changes no state; the row's disposal removes the listener separately.
      */
     @Override
-    public final void onStop(Player player) {}
+    public final void onLoadingChanged(Player player) {}
 
     @Override
-    public final void onStartTimeChanged(Player adapter) {
+    public final void onPositionChanged(Player adapter) {
         // Position changes also refresh the buffered position, and no other callback here updates
         // it.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
@@ -84,7 +84,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onRelease(Player adapter) {
+    public final void onEndedChanged(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
@@ -94,7 +94,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onSeek(Player adapter) {
+    public final void onCuesChanged(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
@@ -104,7 +104,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onTrackChanged(Player adapter) {
+    public final void onPlayingChanged(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 

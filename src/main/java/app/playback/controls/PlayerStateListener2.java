@@ -6,8 +6,8 @@ import app.player.Player;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Copies player queries into five state fields. Only onAttached, onError, onPause, onStop and
- * onTrackChanged write, each to one field; the other callbacks do nothing beyond kotlin.jvm.internal.Intrinsics.f.
+ * Copies player queries into five state fields. Only onSeekableChanged, onError, onPreparedChanged, onLoadingChanged and
+ * onPlayingChanged write, each to one field; the other callbacks do nothing beyond kotlin.jvm.internal.Intrinsics.f.
  */
 public final class PlayerStateListener2 implements Player.Listener {
     public final MutableState<Boolean> isReadyState;
@@ -37,15 +37,15 @@ public final class PlayerStateListener2 implements Player.Listener {
     }
 
     @Override
-    public final void onAttached(Player player) {
+    public final void onSeekableChanged(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
         // This class writes isPlayingState only here, so it keeps player.isSeekable() from the
-        // latest attach.
+        // latest seekable change.
         this.isPlayingState.setValue(player.isSeekable());
     }
 
     @Override
-    public final void onBuffering(Player player) {
+    public final void onPlayingAdChanged(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
@@ -55,7 +55,7 @@ public final class PlayerStateListener2 implements Player.Listener {
     }
 
     @Override
-    public final void onDetached(Player player) {
+    public final void onClickThroughUrlChanged(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
@@ -77,42 +77,42 @@ public final class PlayerStateListener2 implements Player.Listener {
     }
 
     @Override
-    public final void onPause(Player player) {
-        // isEndedState takes player.isPrepared() at pause time and is written nowhere else in this
+    public final void onPreparedChanged(Player player) {
+        // isEndedState takes player.isPrepared() on a prepared change and is written nowhere else in this
         // class.
         this.isEndedState.setValue(player.isPrepared());
     }
 
     @Override
-    public final void onPlay(Player player) {
+    public final void onTracksChanged(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
-    public final void onRelease(Player player) {
+    public final void onEndedChanged(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
-    public final void onSeek(Player player) {
+    public final void onCuesChanged(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
-    public final void onStartTimeChanged(Player player) {
+    public final void onPositionChanged(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
-    public final void onStop(Player player) {
-        // isReadyState is set only on stop, from player.isLoading().
+    public final void onLoadingChanged(Player player) {
+        // isReadyState is set only on a loading report, from player.isLoading().
         this.isReadyState.setValue(player.isLoading());
     }
 
     @Override
-    public final void onTrackChanged(Player player) {
+    public final void onPlayingChanged(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
-        // isSeekingState follows player.isPlaying() as of the latest track change.
+        // isSeekingState follows player.isPlaying() as of the latest playing change.
         this.isSeekingState.setValue(player.isPlaying());
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Only onVideoSizeChanged writes state. The other callbacks null-check their argument, except
- * onPause and onStop, which accept null.
+ * onPreparedChanged and onLoadingChanged, which accept null.
  */
 public final class ProgressListener implements Player.Listener {
     public final MutableState<Float> progress;
@@ -17,26 +17,26 @@ public final class ProgressListener implements Player.Listener {
     }
 
     @Override
-    public final void onAttached(Player player) {
+    public final void onSeekableChanged(Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
-    public final void onDetached(Player player) {
+    public final void onClickThroughUrlChanged(Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
-    public final void onPlay(Player player) {
+    public final void onTracksChanged(Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
-    public final void onPause(Player player) {
+    public final void onPreparedChanged(Player player) {
     }
 
     @Override
-    public final void onBuffering(Player player) {
+    public final void onPlayingAdChanged(Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
@@ -46,16 +46,16 @@ public final class ProgressListener implements Player.Listener {
     }
 
     @Override
-    public final void onStop(Player player) {
+    public final void onLoadingChanged(Player player) {
     }
 
     @Override
-    public final void onStartTimeChanged(Player player) {
+    public final void onPositionChanged(Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
-    public final void onRelease(Player player) {
+    public final void onEndedChanged(Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
@@ -68,7 +68,7 @@ public final class ProgressListener implements Player.Listener {
     }
 
     @Override
-    public final void onSeek(Player player) {
+    public final void onCuesChanged(Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
@@ -78,7 +78,7 @@ public final class ProgressListener implements Player.Listener {
     }
 
     @Override
-    public final void onTrackChanged(Player player) {
+    public final void onPlayingChanged(Player player) {
         Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
