@@ -16,13 +16,13 @@ import androidx.compose.material.IconButtonKt;
  * Action row of the top bar: two buttons, each bound to one of the callbacks given here.
  */
 public final class TopAppBarContent extends Lambda implements Function3 {
-    public final Function0<Unit> backAction;
-    public final Function0<Unit> extraAction;
+    public final Function0<Unit> accountAction;
+    public final Function0<Unit> searchAction;
 
-    public TopAppBarContent(Function0<Unit> backAction, Function0<Unit> extraAction) {
+    public TopAppBarContent(Function0<Unit> accountAction, Function0<Unit> searchAction) {
         super(3);
-        this.backAction = backAction;
-        this.extraAction = extraAction;
+        this.accountAction = accountAction;
+        this.searchAction = searchAction;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -35,10 +35,10 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Call order sets button order in the bar: backAction's button comes first,
-            // extraAction's second.
-            app.ui.compat.M3.IconButton(this.backAction, null, false, null, WebViewAppBarIcons.accountIconSlot, composer, 24576, 14);
-            app.ui.compat.M3.IconButton(this.extraAction, null, false, null, WebViewAppBarIcons.backIconSlot, composer, 24576, 14);
+            // Call order sets button order in the bar: accountAction's button comes first,
+            // searchAction's second.
+            app.ui.compat.M3.IconButton(this.accountAction, null, false, null, WebViewAppBarIcons.accountIconSlot, composer, 24576, 14);
+            app.ui.compat.M3.IconButton(this.searchAction, null, false, null, WebViewAppBarIcons.searchIconSlot, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

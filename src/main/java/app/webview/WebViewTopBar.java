@@ -14,15 +14,15 @@ import app.ui.compose.TopAppBarKt;
  * Top bar content that captures the title and both callbacks for use at composition time.
  */
 public final class WebViewTopBar extends Lambda implements Function2 {
-    public final Function0<Unit> backAction;
-    public final Function0<Unit> extraAction;
+    public final Function0<Unit> accountAction;
+    public final Function0<Unit> searchAction;
     public final String title;
 
-    public WebViewTopBar(String title, Function0<Unit> backAction, Function0<Unit> extraAction) {
+    public WebViewTopBar(String title, Function0<Unit> accountAction, Function0<Unit> searchAction) {
         super(2);
         this.title = title;
-        this.backAction = backAction;
-        this.extraAction = extraAction;
+        this.accountAction = accountAction;
+        this.searchAction = searchAction;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -33,7 +33,7 @@ public final class WebViewTopBar extends Lambda implements Function2 {
         } else {
             // A new TopAppBarContent is built on each run that is not skipped, so the buttons
             // always get the current callbacks.
-            TopAppBarKt.TitleAppBar(this.title, null, app.ui.compat.Lambdas.composableLambda(composer, 2076817627, new TopAppBarContent(this.backAction, this.extraAction)), 0L, null, null, null, composer, 384, 122);
+            TopAppBarKt.TitleAppBar(this.title, null, app.ui.compat.Lambdas.composableLambda(composer, 2076817627, new TopAppBarContent(this.accountAction, this.searchAction)), 0L, null, null, null, composer, 384, 122);
         }
         return Unit.INSTANCE;
     }

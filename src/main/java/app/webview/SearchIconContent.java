@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared icon content; use INSTANCE rather than new instances.
  */
-public final class BackIconContent extends Lambda implements Function2 {
-    public static final BackIconContent INSTANCE = new BackIconContent(2);
+public final class SearchIconContent extends Lambda implements Function2 {
+    public static final SearchIconContent INSTANCE = new SearchIconContent(2);
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -27,7 +27,7 @@ public final class BackIconContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BackIconContent(int i) {
+    public SearchIconContent(int i) {
         super(i);
     }
 }
