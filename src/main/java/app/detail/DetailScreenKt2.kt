@@ -111,12 +111,12 @@ fun DetailContent(
         }
     ) {
         MyListButton(
-            VariantClickHandler(state, addToMyList, removeFromMyList) as () -> Unit,
+            MyListClickHandler(state, addToMyList, removeFromMyList) as () -> Unit,
             state.myListButtonState
         )
         if (state.isRecordingButtonVisible) {
             RecordingButton(
-                AltVariantClickHandler(state, addToRecordings, removeFromRecordings) as () -> Unit,
+                RecordingClickHandler(state, addToRecordings, removeFromRecordings) as () -> Unit,
                 state.recordingButtonState
             )
         }
