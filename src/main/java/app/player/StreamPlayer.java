@@ -27,8 +27,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StreamPlayer implements LivePlayer {
-    public boolean isBuffering;
-    public boolean isEnded;
+    public boolean buffering;
+    public boolean firstFrameRendered;
     /**
      * Insertion-ordered and duplicate-free. Adding or removing a listener from inside a callback
      * breaks the ongoing iteration with ConcurrentModificationException.
@@ -73,7 +73,7 @@ public abstract class StreamPlayer implements LivePlayer {
 
     @Override public void setVideoSurface(SurfaceView view) { }
 
-    @Override public boolean isLoading() { return isBuffering; }
+    @Override public boolean isLoading() { return buffering; }
 
     @Override public void mute() { player.getClass(); }
 
@@ -83,7 +83,7 @@ public abstract class StreamPlayer implements LivePlayer {
 
     @Override public Integer getVideoBitrate() { return null; }
 
-    @Override public boolean isBuffering() { return isEnded; }
+    @Override public boolean isBuffering() { return firstFrameRendered; }
 
     @Override public void play() { player.setPlayWhenReady(true); }
 
@@ -248,7 +248,7 @@ public abstract class StreamPlayer implements LivePlayer {
         }
                 public final void k() { }
         @Override
-        public final void onRenderedFirstFrame() { StreamPlayer streamPlayer = StreamPlayer.this; streamPlayer.isEnded = true;
+        public final void onRenderedFirstFrame() { StreamPlayer streamPlayer = StreamPlayer.this; streamPlayer.firstFrameRendered = true;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.Listener p = (Player.Listener) it.next();
@@ -265,10 +265,10 @@ public abstract class StreamPlayer implements LivePlayer {
         public final void onVolumeChanged(float p) { }
         @Override
         public final void onPlaybackStateChanged(int t) {
-            // isBuffering is set before any listener runs, so listeners read the new value. It is
+            // buffering is set before any listener runs, so listeners read the new value. It is
             // true only for state 2.
             StreamPlayer streamPlayer = StreamPlayer.this;
-            streamPlayer.isBuffering = (t == 2);
+            streamPlayer.buffering = (t == 2);
             LinkedHashSet listeners = streamPlayer.listeners;
             Iterator it = listeners.iterator();
             while (it.hasNext()) {
