@@ -26,7 +26,7 @@ public final class MediaSessionBridge {
             public final void onFastForward() {
                 Player player = MediaSessionBridge.this.player;
                 if (player != null) {
-                    player.resetAdState();
+                    player.seekForward();
                 }
             }
 
@@ -42,7 +42,7 @@ public final class MediaSessionBridge {
             public final void onPlay() {
                 Player player = MediaSessionBridge.this.player;
                 if (player != null) {
-                    player.skipAd();
+                    player.play();
                 }
             }
 
@@ -50,7 +50,7 @@ public final class MediaSessionBridge {
             public final void onRewind() {
                 Player player = MediaSessionBridge.this.player;
                 if (player != null) {
-                    player.clearAds();
+                    player.seekBack();
                 }
             }
 
@@ -66,23 +66,23 @@ public final class MediaSessionBridge {
         listener = new Player.Listener() {
 
             @Override
-            public final void onDetached(Player player) {
+            public final void onClickThroughUrlChanged(Player player) {
             }
 
             @Override
-            public final void onPlay(Player player) {
+            public final void onTracksChanged(Player player) {
             }
 
             @Override
-            public final void onPause(Player player) {
+            public final void onPreparedChanged(Player player) {
             }
 
             @Override
-            public final void onBuffering(Player player) {
+            public final void onPlayingAdChanged(Player player) {
             }
 
             @Override
-            public final void onStop(Player player) {
+            public final void onLoadingChanged(Player player) {
             }
 
             @Override
@@ -90,17 +90,17 @@ public final class MediaSessionBridge {
             }
 
             @Override
-            public final void onStartTimeChanged(Player player) {
+            public final void onPositionChanged(Player player) {
                 MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
             }
 
             @Override
-            public final void onRelease(Player player) {
+            public final void onEndedChanged(Player player) {
                 MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
             }
 
             @Override
-            public final void onSeek(Player player) {
+            public final void onCuesChanged(Player player) {
             }
 
             @Override
@@ -112,11 +112,11 @@ public final class MediaSessionBridge {
             }
 
             @Override
-            public final void onTrackChanged(Player player) {
+            public final void onPlayingChanged(Player player) {
             }
 
             @Override
-            public final void onAttached(Player player) {
+            public final void onSeekableChanged(Player player) {
                 MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
             }
 
@@ -182,20 +182,20 @@ public final class MediaSessionBridge {
         Player player = bridge.player;
 
         if (player != null) {
-            bufferedPosition = player.getLiveEdgePosition();
+            bufferedPosition = player.getBufferedPosition();
 
             // PlaybackStateCompat states: 6 buffering, 3 playing, 2 paused
-            if (player.isCasting()) {
-                // Casting is checked first, so a casting player reports 6 even if it also has
-                // video. A player that matches none of the checks keeps state 0.
+            if (player.isLoading()) {
+                // Loading is checked first, so a loading player reports 6 even if it is also
+                // playing. A player that matches none of the checks keeps state 0.
                 state = 6;
-            } else if (player.hasVideo()) {
+            } else if (player.isPlaying()) {
                 state = 3;
-            } else if (player.isPlayable()) {
+            } else if (player.isPrepared()) {
                 state = 2;
             }
 
-            playbackPosition = player.getPlaybackOffset();
+            playbackPosition = player.getPosition();
 
             // Position is timestamped with elapsedRealtime, the clock PlaybackStateCompat
             // extrapolates from at speed 1.0.

@@ -21,31 +21,31 @@ public interface Player {
      * and tell them apart.
      */
     public interface Listener {
-        void onAttached(Player player);
+        void onSeekableChanged(Player player);
 
-        void onDetached(Player player);
+        void onClickThroughUrlChanged(Player player);
 
-        void onPlay(Player player);
+        void onTracksChanged(Player player);
 
-        void onPause(Player player);
+        void onPreparedChanged(Player player);
 
-        void onBuffering(Player player);
+        void onPlayingAdChanged(Player player);
 
         void onError(Player player);
 
-        void onStop(Player player);
+        void onLoadingChanged(Player player);
 
-        void onStartTimeChanged(Player player);
+        void onPositionChanged(Player player);
 
-        void onRelease(Player player);
+        void onEndedChanged(Player player);
 
         void onVideoSizeChanged(Player player, int width, int height);
 
-        void onSeek(Player player);
+        void onCuesChanged(Player player);
 
         void onEnded(Player player);
 
-        void onTrackChanged(Player player);
+        void onPlayingChanged(Player player);
 
         void onAdStart(Player player);
 
@@ -103,17 +103,17 @@ public interface Player {
 
     void attach();
 
-    void clearAds();
+    void seekBack();
 
     AdEvent.AdEventListener getAdEventListener();
 
     AdGroupInfo getAdGroupInfo();
 
-    Integer getAudioSessionId();
+    Integer getVideoBitrate();
 
     List<TrackInfo> getAudioTracks();
 
-    String getContentId();
+    String getAudioLanguage();
 
     long getCurrentPosition();
 
@@ -121,55 +121,55 @@ public interface Player {
 
     PlayerException getError();
 
-    long getLiveEdgePosition();
+    long getBufferedPosition();
 
-    long getPlaybackOffset();
+    long getPosition();
 
-    List<Cue> getSubtitleTracks();
+    List<Cue> getCues();
 
     Stream getStream();
 
     List<TrackInfo> getTextTracks();
 
-    String getTitle();
+    String getSubtitleLanguage();
 
     List<TrackInfo> getVideoTracks();
 
-    boolean hasVideo();
+    boolean isPlaying();
 
-    boolean isAdsEnabled();
-
-    boolean isBackgroundPlayback();
-
-    boolean isBuffering();
-
-    boolean isCastConnected();
-
-    boolean isCasting();
-
-    boolean isEnded();
-
-    boolean isInitialized();
+    boolean isAutoVideoQuality();
 
     boolean isMuted();
 
-    boolean isPlayable();
+    boolean isBuffering();
 
-    boolean isReady();
+    boolean isSubtitleEnabled();
+
+    boolean isLoading();
+
+    boolean isAudioOnly();
 
     boolean isSeekable();
+
+    boolean isEnded();
+
+    boolean isPrepared();
+
+    boolean isCasting();
+
+    boolean isPlayingAd();
 
     boolean isTimeShifting();
 
     void pause();
 
-    void prepare();
+    void unmute();
 
     void release();
 
     void removeListener(Listener listener);
 
-    void resetAdState();
+    void seekForward();
 
     void seekTo(long position);
 
@@ -181,7 +181,7 @@ public interface Player {
 
     void setVideoSurface(SurfaceView surfaceView);
 
-    void skipAd();
+    void play();
 
-    void stopPlayback();
+    void mute();
 }

@@ -11,6 +11,7 @@ import app.channels.SourceType
 import app.channels.TrackType
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.ads.interactivemedia.v3.api.AdEvent
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.drm.DrmSession
@@ -114,7 +115,7 @@ internal abstract class PlayerAdapter(
           resetTime = Date(clock.millis())
         }
         1 -> {
-          // Runs only while timing is incomplete and e() is false, so later reason 1 updates keep
+          // Runs only while timing is incomplete and isPlayingAd() is false, so later reason 1 updates keep
           // the first programStart.
           if ((positionSnapshot == 0L || programStart == null) && !player.isPlayingAd()) {
             val seekable = player.isCurrentMediaItemSeekable()
@@ -122,7 +123,7 @@ internal abstract class PlayerAdapter(
             if (seekable) {
               var startTime = resetTime
 
-              // Subtracts the milliseconds elapsed since resetTime from B(), so the position
+              // Subtracts the milliseconds elapsed since resetTime from getCurrentPosition(), so the position
               // reflects the time spent before the timeline arrived.
               if (player.isCurrentMediaItemLive() && startTime != null && isOlderThan(startTime, 1000L)) {
                 player.seekTo(player.getCurrentPosition() - (clock.millis() - startTime.time))
@@ -131,9 +132,9 @@ internal abstract class PlayerAdapter(
               positionSnapshot = player.getCurrentPosition()
               val duration = player.getDuration()
 
-              // -9223372036854775807L marks an unknown duration.
+              // C.TIME_UNSET marks an unknown duration.
               startTime = when {
-                duration == -9223372036854775807L -> startTime ?: Date(clock.millis())
+                duration == C.TIME_UNSET -> startTime ?: Date(clock.millis())
                 else -> Date((startTime?.time ?: clock.millis()) - (duration - positionSnapshot))
               }
 
@@ -144,7 +145,7 @@ internal abstract class PlayerAdapter(
               val duration = player.getDuration()
 
               programStart = when {
-                duration == -9223372036854775807L -> Date(clock.millis())
+                duration == C.TIME_UNSET -> Date(clock.millis())
                 else -> Date(clock.millis() - (duration - positionSnapshot))
               }
             }
@@ -165,24 +166,24 @@ internal abstract class PlayerAdapter(
       }
 
       listeners.forEach { it.onDurationChanged(this@PlayerAdapter) }
-      listeners.forEach { it.onStartTimeChanged(this@PlayerAdapter) }
+      listeners.forEach { it.onPositionChanged(this@PlayerAdapter) }
 
       val adPlaying = player.isPlayingAd()
 
       if (playingAd != adPlaying) {
         playingAd = adPlaying
-        listeners.forEach { it.onBuffering(this@PlayerAdapter) }
+        listeners.forEach { it.onPlayingAdChanged(this@PlayerAdapter) }
 
         if (!playingAd) {
           updateClickThroughUrl(null)
         }
       }
 
-      val adsActive = isInitialized()
+      val adsActive = isSeekable()
 
       if (this.adsActive != adsActive) {
         this.adsActive = adsActive
-        listeners.forEach { it.onAttached(this@PlayerAdapter) }
+        listeners.forEach { it.onSeekableChanged(this@PlayerAdapter) }
       }
     }
 
@@ -197,7 +198,7 @@ internal abstract class PlayerAdapter(
 
           if (playingAd != adPlaying) {
             playingAd = adPlaying
-            listeners.forEach { it.onBuffering(this@PlayerAdapter) }
+            listeners.forEach { it.onPlayingAdChanged(this@PlayerAdapter) }
 
             if (!playingAd) {
               updateClickThroughUrl(null)
@@ -206,7 +207,7 @@ internal abstract class PlayerAdapter(
         }
         1 -> {
           listeners.forEach { it.onDurationChanged(this@PlayerAdapter) }
-          listeners.forEach { it.onStartTimeChanged(this@PlayerAdapter) }
+          listeners.forEach { it.onPositionChanged(this@PlayerAdapter) }
         }
       }
     }
@@ -214,7 +215,7 @@ internal abstract class PlayerAdapter(
     override fun onMetadata(metadata: com.google.android.exoplayer2.metadata.Metadata) {}
 
     override fun onCues(cueGroup: com.google.android.exoplayer2.text.CueGroup) {
-      listeners.forEach { it.onSeek(this@PlayerAdapter) }
+      listeners.forEach { it.onCuesChanged(this@PlayerAdapter) }
     }
 
     override fun onTracksChanged(tracks: com.google.android.exoplayer2.Tracks) {
@@ -227,11 +228,11 @@ internal abstract class PlayerAdapter(
           DeliveryType.Multicast -> {
             val defaultAudioTrackPid = stream?.defaultAudioTrack?.normalizedPid
 
-            // Selection is skipped when the current C() already has the default PID.
+            // Selection is skipped when the current getAudioFormat() already has the default PID.
             if (defaultAudioTrackPid != null && defaultAudioTrackPid != player.getAudioFormat()?.let { pidOf(it) }) {
               val audioTracks =
                 player.getCurrentTracks().groups
-                  .filter { it.type == 1 && it.isSupported() }
+                  .filter { it.type == C.TRACK_TYPE_AUDIO && it.isSupported() }
 
               // Stops at the first selectable track whose PID matches, even if other groups also
               // match.
@@ -261,7 +262,7 @@ internal abstract class PlayerAdapter(
             // The stored cap is applied only when it does not exceed bitrateSettings.maxBitrate.
             if (currentMaxBitrate != null && currentMaxBitrate <= bitrateSettings.maxBitrate) {
               val videoGroups = player.getCurrentTracks().groups
-                .filter { it.type == 2 && it.isSupported() }
+                .filter { it.type == C.TRACK_TYPE_VIDEO && it.isSupported() }
               val trackCandidates = mutableListOf<ExoPlayerTrack>()
 
               for (group in videoGroups) {
@@ -306,7 +307,7 @@ internal abstract class PlayerAdapter(
         }
       }
 
-      listeners.forEach { it.onPlay(this@PlayerAdapter) }
+      listeners.forEach { it.onTracksChanged(this@PlayerAdapter) }
     }
 
     override fun onIsPlayingChanged(value: Boolean) {}
@@ -348,11 +349,11 @@ internal abstract class PlayerAdapter(
     override fun onVolumeChanged(volume: Float) {}
 
     override fun onPlayWhenReadyChanged(isPlayingAd: Boolean, reason: Int) {
-      val ready = hasVideo()
+      val ready = isPlaying()
 
       if (this.ready != ready) {
         this.ready = ready
-        listeners.forEach { it.onTrackChanged(this@PlayerAdapter) }
+        listeners.forEach { it.onPlayingChanged(this@PlayerAdapter) }
       }
     }
 
@@ -371,43 +372,43 @@ internal abstract class PlayerAdapter(
     override fun onIsLoadingChanged(isLoading: Boolean) {}
 
     override fun onPlaybackStateChanged(state: Int) {
-      // Only state 2 sets the flag returned by isCasting().
-      buffering = state == 2
+      // Only STATE_BUFFERING sets the flag returned by isLoading().
+      buffering = state == com.google.android.exoplayer2.Player.STATE_BUFFERING
 
-      listeners.forEach { it.onStop(this@PlayerAdapter) }
+      listeners.forEach { it.onLoadingChanged(this@PlayerAdapter) }
 
-      val active = isPlayable()
+      val active = isPrepared()
 
       // Each of these checks notifies listeners only when its derived value changes from the last
       // one seen here.
       if (this.active != active) {
         this.active = active
-        listeners.forEach { it.onPause(this@PlayerAdapter) }
+        listeners.forEach { it.onPreparedChanged(this@PlayerAdapter) }
       }
 
-      val ready = hasVideo()
+      val ready = isPlaying()
 
       if (this.ready != ready) {
         this.ready = ready
-        listeners.forEach { it.onTrackChanged(this@PlayerAdapter) }
+        listeners.forEach { it.onPlayingChanged(this@PlayerAdapter) }
       }
 
       val adPlaying = player.isPlayingAd()
 
       if (playingAd != adPlaying) {
         playingAd = adPlaying
-        listeners.forEach { it.onBuffering(this@PlayerAdapter) }
+        listeners.forEach { it.onPlayingAdChanged(this@PlayerAdapter) }
 
         if (!playingAd) {
           updateClickThroughUrl(null)
         }
       }
 
-      val ended = isMuted()
+      val ended = isEnded()
 
       if (this.ended != ended) {
         this.ended = ended
-        listeners.forEach { it.onRelease(this@PlayerAdapter) }
+        listeners.forEach { it.onEndedChanged(this@PlayerAdapter) }
       }
     }
 
@@ -455,7 +456,7 @@ internal abstract class PlayerAdapter(
   override fun attach() {
   }
 
-  override fun prepare() {
+  override fun unmute() {
     player.setVolume(1.0f)
   }
 
@@ -463,7 +464,7 @@ internal abstract class PlayerAdapter(
     player.pause()
   }
 
-  override fun stopPlayback() {
+  override fun mute() {
     player.setVolume(0.0f)
   }
 
@@ -477,10 +478,10 @@ internal abstract class PlayerAdapter(
 
   override fun getAdEventListener(): AdEvent.AdEventListener = playerListener
 
-  override fun isCasting(): Boolean = buffering
-  override fun isReady(): Boolean = false
+  override fun isLoading(): Boolean = buffering
+  override fun isCasting(): Boolean = false
 
-  override fun isEnded(): Boolean {
+  override fun isAudioOnly(): Boolean {
     val stream = stream
 
     // A null stream takes this branch and yields false, because its videoProfiles is null.
@@ -489,36 +490,36 @@ internal abstract class PlayerAdapter(
     } else {
       // For HTTP or multicast sources, the result is true only when the player reports a playable
       // state and exposes no video tracks.
-      isPlayable() && getTracksOfType(TrackType.Video).isEmpty()
+      isPrepared() && getTracksOfType(TrackType.Video).isEmpty()
     }
   }
 
-  override fun isCastConnected(): Boolean = getTracksOfType(TrackType.Text).any { it.isSelected }
+  override fun isSubtitleEnabled(): Boolean = getTracksOfType(TrackType.Text).any { it.isSelected }
   override fun isTimeShifting(): Boolean = player.isCurrentMediaItemLive()
 
-  override fun isBackgroundPlayback(): Boolean = player.getVolume() == 0.0f
-  override fun isMuted(): Boolean = player.getPlaybackState() == 4
+  override fun isMuted(): Boolean = player.getVolume() == 0.0f
+  override fun isEnded(): Boolean = player.getPlaybackState() == com.google.android.exoplayer2.Player.STATE_ENDED
 
   override fun isBuffering(): Boolean = playing
 
-  override fun isInitialized(): Boolean = player.isCurrentMediaItemSeekable() && !player.isPlayingAd() && stream?.isSeekAllowed == true
-  override fun isPlayable(): Boolean = player.getPlaybackState() != 1
-  override fun isSeekable(): Boolean = player.isPlayingAd()
+  override fun isSeekable(): Boolean = player.isCurrentMediaItemSeekable() && !player.isPlayingAd() && stream?.isSeekAllowed == true
+  override fun isPrepared(): Boolean = player.getPlaybackState() != com.google.android.exoplayer2.Player.STATE_IDLE
+  override fun isPlayingAd(): Boolean = player.isPlayingAd()
 
-  override fun hasVideo(): Boolean {
+  override fun isPlaying(): Boolean {
     val state = player.getPlaybackState()
 
-    // Requires a state other than 1 and 4 plus l() being true.
-    return state != 1 && state != 4 && player.getPlayWhenReady()
+    // Requires a state other than STATE_IDLE and STATE_ENDED plus getPlayWhenReady() being true.
+    return state != com.google.android.exoplayer2.Player.STATE_IDLE && state != com.google.android.exoplayer2.Player.STATE_ENDED && player.getPlayWhenReady()
   }
 
-  override fun isAdsEnabled(): Boolean {
+  override fun isAutoVideoQuality(): Boolean {
     val trackGroups = player.getCurrentTracks().groups.filter {
-      it.type == 2
+      it.type == C.TRACK_TYPE_VIDEO
     }
     val overrides = player.getTrackSelectionParameters().overrides
 
-    // True when no video group has an entry in the W().z overrides map.
+    // True when no video group has an entry in the getTrackSelectionParameters().overrides map.
     return trackGroups.all { overrides[it.mediaTrackGroup] == null }
   }
 
@@ -527,9 +528,9 @@ internal abstract class PlayerAdapter(
 
     return when {
       error == null -> null
-      error.type != 0 -> PlayerException.Unknown.INSTANCE
+      error.type != ExoPlaybackException.TYPE_SOURCE -> PlayerException.Unknown.INSTANCE
       else -> {
-        com.google.android.exoplayer2.util.Assertions.checkState(error.type == 0)
+        com.google.android.exoplayer2.util.Assertions.checkState(error.type == ExoPlaybackException.TYPE_SOURCE)
 
         // Any non-null cause that is not an IOException throws ClassCastException here.
         when (val cause = error.cause as IOException) {
@@ -560,8 +561,8 @@ internal abstract class PlayerAdapter(
     }
   }
 
-  override fun getContentId(): String? = player.getAudioFormat()?.language
-  override fun getTitle(): String? = getTracksOfType(TrackType.Text).find { it.isSelected }?.language
+  override fun getAudioLanguage(): String? = player.getAudioFormat()?.language
+  override fun getSubtitleLanguage(): String? = getTracksOfType(TrackType.Text).find { it.isSelected }?.language
   override fun getAdGroupInfo(): Player.AdGroupInfo? {
     if (player.isPlayingAd()) {
       return null
@@ -569,7 +570,7 @@ internal abstract class PlayerAdapter(
 
     val timeline = player.getCurrentTimeline()
 
-    // Returns null while e() is true or the timeline reports s().
+    // Returns null while isPlayingAd() is true or the timeline reports isEmpty().
     if (timeline.isEmpty()) {
       return null
     }
@@ -593,7 +594,7 @@ internal abstract class PlayerAdapter(
             adGroupTimeUs = period.durationUs
             // If the period duration is unknown, an end-of-period group has no position and is
             // skipped.
-            if (adGroupTimeUs == -9223372036854775807L)
+            if (adGroupTimeUs == C.TIME_UNSET)
               continue
           }
           val timeUs = adGroupTimeUs + period.positionInWindowUs
@@ -619,7 +620,7 @@ internal abstract class PlayerAdapter(
     )
   }
 
-  override fun getAudioSessionId(): Int? = player.getVideoFormat()?.bitrate
+  override fun getVideoBitrate(): Int? = player.getVideoFormat()?.bitrate
 
   /**
    * Returns -1 until programStart is known. Otherwise the result is programStart plus an offset,
@@ -631,9 +632,9 @@ internal abstract class PlayerAdapter(
     val base = programStart.time
     val offset = player.getContentPosition()
 
-    // An unknown d() adds -1 to programStart rather than returning -1 outright.
+    // An unknown getContentPosition() adds -1 to programStart rather than returning -1 outright.
     val windowPosition = when (offset) {
-      -9223372036854775807L -> -1L
+      C.TIME_UNSET -> -1L
       else -> windowDuration - startOffset - positionSnapshot + offset
     }
 
@@ -641,7 +642,7 @@ internal abstract class PlayerAdapter(
   }
 
   override fun getDuration(): Long {
-    return if (isPlayable()) {
+    return if (isPrepared()) {
       val duration = player.getDuration()
       // Any negative duration, including the unknown-duration marker, is reported as -1.
       if (duration < 0) -1L else duration
@@ -720,14 +721,14 @@ internal abstract class PlayerAdapter(
     }.sortedBy { it.order }
   }
 
-  override fun getSubtitleTracks(): List<com.google.android.exoplayer2.text.Cue> = player.getCurrentCues().cues
+  override fun getCues(): List<com.google.android.exoplayer2.text.Cue> = player.getCurrentCues().cues
 
   override fun selectTrack(trackType: TrackType, track: TrackInfo?) {
     val currentMaxBitrate = bitrateSettings
     val mappedTrackType = trackType.mapped
 
     when (track) {
-      // The second argument to l() is true only for text. Clearing a video selection also clears
+      // The second argument to setTrackTypeDisabled() is true only for text. Clearing a video selection also clears
       // the stored bitrate cap.
       null -> {
         player.setTrackSelectionParameters(
@@ -769,7 +770,7 @@ internal abstract class PlayerAdapter(
 
         val t = group.getTrackFormat(i)
 
-        // Video tracks with s above W().c are hidden, the same limit used when building startup
+        // Video tracks with width above getTrackSelectionParameters().maxVideoWidth are hidden, the same limit used when building startup
         // candidates.
         if (type == TrackType.Video && t.width > player.getTrackSelectionParameters().maxVideoWidth) {
           return@mapNotNull null
@@ -835,7 +836,7 @@ internal abstract class PlayerAdapter(
     // finishes.
     if (clickThroughUrl != url) {
       clickThroughUrl = url
-      listeners.forEach { it.onDetached(this@PlayerAdapter) }
+      listeners.forEach { it.onClickThroughUrlChanged(this@PlayerAdapter) }
     }
   }
 }

@@ -27,8 +27,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StreamPlayer implements LivePlayer {
-    public boolean isBuffering;
-    public boolean isEnded;
+    public boolean buffering;
+    public boolean firstFrameRendered;
     /**
      * Insertion-ordered and duplicate-free. Adding or removing a listener from inside a callback
      * breaks the ongoing iteration with ConcurrentModificationException.
@@ -65,27 +65,27 @@ public abstract class StreamPlayer implements LivePlayer {
         return t;
     }
 
-    @Override public void prepare() { player.getClass(); }
+    @Override public void unmute() { player.getClass(); }
 
     @Override public Player.AdGroupInfo getAdGroupInfo() { return null; }
 
-    @Override public boolean isReady() { return true; }
+    @Override public boolean isCasting() { return true; }
 
     @Override public void setVideoSurface(SurfaceView view) { }
 
-    @Override public boolean isCasting() { return isBuffering; }
+    @Override public boolean isLoading() { return buffering; }
 
-    @Override public void stopPlayback() { player.getClass(); }
+    @Override public void mute() { player.getClass(); }
 
-    @Override public List<com.google.android.exoplayer2.text.Cue> getSubtitleTracks() { return EmptyList.INSTANCE; }
+    @Override public List<com.google.android.exoplayer2.text.Cue> getCues() { return EmptyList.INSTANCE; }
 
     @Override public void seekToLive() { }
 
-    @Override public Integer getAudioSessionId() { return null; }
+    @Override public Integer getVideoBitrate() { return null; }
 
-    @Override public boolean isBuffering() { return isEnded; }
+    @Override public boolean isBuffering() { return firstFrameRendered; }
 
-    @Override public void skipAd() { player.setPlayWhenReady(true); }
+    @Override public void play() { player.setPlayWhenReady(true); }
 
     public final void setPlayerListener(SessionAvailabilityListener p) { player.setSessionAvailabilityListener(p); }
 
@@ -93,9 +93,9 @@ public abstract class StreamPlayer implements LivePlayer {
      * Only valid on a StreamPlayerImpl instance; the cast throws ClassCastException otherwise.
      * True only when playable and the stream allows seeking.
      */
-    @Override public boolean isInitialized() {
-        if (isPlayable()) {
-            isSeekable();
+    @Override public boolean isSeekable() {
+        if (isPrepared()) {
+            isPlayingAd();
             Stream s = ((PositionTrackingPlayer) this).stream;
             if (s != null && s.isSeekAllowed()) return true;
         }
@@ -103,7 +103,7 @@ public abstract class StreamPlayer implements LivePlayer {
     }
 
     @Override public boolean isTimeShifting() {
-        // Same cast precondition as isInitialized. A missing stream counts as not time-shifting.
+        // Same cast precondition as isSeekable. A missing stream counts as not time-shifting.
         Stream s = ((PositionTrackingPlayer) this).stream;
         return s != null && DownloadUtilsKt.isLiveStream(s);
     }
@@ -129,7 +129,7 @@ public abstract class StreamPlayer implements LivePlayer {
                 Iterator it2 = streamPlayer.listeners.iterator();
                 while (it2.hasNext()) {
                     Player.Listener reporter = (Player.Listener) it2.next();
-                    reporter.onStartTimeChanged(streamPlayer);
+                    reporter.onPositionChanged(streamPlayer);
                 }
 
                 streamPlayer.mainHandler.postDelayed(this, 1000L);
@@ -141,19 +141,19 @@ public abstract class StreamPlayer implements LivePlayer {
 
     @Override public List<TrackInfo> getAudioTracks() { return EmptyList.INSTANCE; }
 
-    @Override public void clearAds() { player.seekBack(); }
+    @Override public void seekBack() { player.seekBack(); }
 
-    @Override public boolean isSeekable() { player.getClass(); return false; }
+    @Override public boolean isPlayingAd() { player.getClass(); return false; }
 
     @Override public PlayerException getError() { return null; }
 
-    @Override public boolean hasVideo() { return player.isPlaying(); }
+    @Override public boolean isPlaying() { return player.isPlaying(); }
 
     /**
      * True only when the stream has a non-null, empty profile list. A null stream or null list
      * gives false.
      */
-    @Override public boolean isEnded() {
+    @Override public boolean isAudioOnly() {
         Stream s = ((PositionTrackingPlayer) this).stream;
         if (s != null) {
             List<VideoProfile> vp = s.getVideoProfiles();
@@ -162,21 +162,21 @@ public abstract class StreamPlayer implements LivePlayer {
         return false;
     }
 
-    @Override public boolean isMuted() { return player.getPlaybackState() == 4; }
+    @Override public boolean isEnded() { return player.getPlaybackState() == 4; }
 
-    @Override public String getTitle() { return null; }
+    @Override public String getSubtitleLanguage() { return null; }
 
     @Override public List<TrackInfo> getVideoTracks() { return EmptyList.INSTANCE; }
 
-    @Override public boolean isBackgroundPlayback() { player.getClass(); return false; }
+    @Override public boolean isMuted() { player.getClass(); return false; }
 
-    @Override public String getContentId() { return null; }
+    @Override public String getAudioLanguage() { return null; }
 
     @Override public void pause() { player.setPlayWhenReady(false); }
 
     @Override public List<TrackInfo> getTextTracks() { return EmptyList.INSTANCE; }
 
-    @Override public void resetAdState() { player.seekForward(); }
+    @Override public void seekForward() { player.seekForward(); }
 
     @Override public AdEvent.AdEventListener getAdEventListener() { return eventListener; }
 
@@ -184,10 +184,10 @@ public abstract class StreamPlayer implements LivePlayer {
      * Grouped as (state not 1 and not time-shifting) or a start date exists. A recorded start date
      * alone makes this true.
      */
-    @Override public boolean isPlayable() { return player.getPlaybackState() != 1 && !isTimeShifting() || startDate != null; }
+    @Override public boolean isPrepared() { return player.getPlaybackState() != 1 && !isTimeShifting() || startDate != null; }
 
     @Override
-    public final boolean isCastConnected() {
+    public final boolean isSubtitleEnabled() {
         return false;
     }
 
@@ -196,7 +196,7 @@ public abstract class StreamPlayer implements LivePlayer {
         listeners.add(listener);
     }
 
-    @Override public boolean isAdsEnabled() { return true; }
+    @Override public boolean isAutoVideoQuality() { return true; }
 
     @Override public void selectTrack(TrackType trackType, TrackInfo trackInfo) { Intrinsics.checkNotNullParameter(trackType, "type"); }
 
@@ -214,7 +214,7 @@ public abstract class StreamPlayer implements LivePlayer {
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.Listener l = (Player.Listener) it.next();
-                l.onPlay(streamPlayer);
+                l.onTracksChanged(streamPlayer);
             }
         }
         @Override
@@ -235,7 +235,7 @@ public abstract class StreamPlayer implements LivePlayer {
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.Listener k = (Player.Listener) it.next();
-                k.onSeek(streamPlayer);
+                k.onCuesChanged(streamPlayer);
             }
         }
         @Override
@@ -248,7 +248,7 @@ public abstract class StreamPlayer implements LivePlayer {
         }
                 public final void k() { }
         @Override
-        public final void onRenderedFirstFrame() { StreamPlayer streamPlayer = StreamPlayer.this; streamPlayer.isEnded = true;
+        public final void onRenderedFirstFrame() { StreamPlayer streamPlayer = StreamPlayer.this; streamPlayer.firstFrameRendered = true;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.Listener p = (Player.Listener) it.next();
@@ -265,47 +265,47 @@ public abstract class StreamPlayer implements LivePlayer {
         public final void onVolumeChanged(float p) { }
         @Override
         public final void onPlaybackStateChanged(int t) {
-            // isBuffering is set before any listener runs, so listeners read the new value. It is
+            // buffering is set before any listener runs, so listeners read the new value. It is
             // true only for state 2.
             StreamPlayer streamPlayer = StreamPlayer.this;
-            streamPlayer.isBuffering = (t == 2);
+            streamPlayer.buffering = (t == 2);
             LinkedHashSet listeners = streamPlayer.listeners;
             Iterator it = listeners.iterator();
             while (it.hasNext()) {
                 Player.Listener g = (Player.Listener) it.next();
-                // onStop fires on every state report. The calls below fire only on a change of
+                // onLoadingChanged fires on every state report. The calls below fire only on a change of
                 // their cached value.
-                g.onStop(streamPlayer);
+                g.onLoadingChanged(streamPlayer);
             }
 
-            streamPlayer.isSeekable();
-            boolean playable = streamPlayer.isPlayable();
+            streamPlayer.isPlayingAd();
+            boolean playable = streamPlayer.isPrepared();
             if (wasReady != playable) {
                 wasReady = playable;
                 Iterator readyIt = listeners.iterator();
                 while (readyIt.hasNext()) {
                     Player.Listener secondPauseCheck = (Player.Listener) readyIt.next();
-                    secondPauseCheck.onPause(streamPlayer);
+                    secondPauseCheck.onPreparedChanged(streamPlayer);
                 }
             }
 
-            boolean skippable = streamPlayer.isInitialized();
+            boolean skippable = streamPlayer.isSeekable();
             if (wasSkippable != skippable) {
                 wasSkippable = skippable;
                 Iterator skippableIt = listeners.iterator();
                 while (skippableIt.hasNext()) {
                     Player.Listener j = (Player.Listener) skippableIt.next();
-                    j.onAttached(streamPlayer);
+                    j.onSeekableChanged(streamPlayer);
                 }
             }
 
-            boolean ended = streamPlayer.isMuted();
+            boolean ended = streamPlayer.isEnded();
             if (wasEnded != ended) {
                 wasEnded = ended;
                 Iterator endedIt = listeners.iterator();
                 while (endedIt.hasNext()) {
                     Player.Listener i = (Player.Listener) endedIt.next();
-                    i.onRelease(streamPlayer);
+                    i.onEndedChanged(streamPlayer);
                 }
             }
         }
@@ -338,14 +338,14 @@ public abstract class StreamPlayer implements LivePlayer {
                   new Date(System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(follow.intValue())) :
                   new Date();
             }
-            // wasPlaying is shared with I, so onTrackChanged fires once per real change, whichever
+            // wasPlaying is shared with I, so onPlayingChanged fires once per real change, whichever
             // callback sees it first.
             if (wasPlaying != playing) {
                 wasPlaying = playing;
                 Iterator it = streamPlayer.listeners.iterator();
                 while (it.hasNext()) {
                     Player.Listener h = (Player.Listener) it.next();
-                    h.onTrackChanged(streamPlayer);
+                    h.onPlayingChanged(streamPlayer);
                 }
             }
         }
@@ -364,9 +364,9 @@ public abstract class StreamPlayer implements LivePlayer {
             Iterator it2 = streamPlayer.listeners.iterator();
             while (it2.hasNext()) {
                 Player.Listener f = (Player.Listener) it2.next();
-                f.onStartTimeChanged(streamPlayer);
+                f.onPositionChanged(streamPlayer);
             }
-            streamPlayer.isSeekable(); }
+            streamPlayer.isPlayingAd(); }
         @Override
         public final void onIsLoadingChanged(boolean p) { }
         @Override
@@ -401,30 +401,30 @@ public abstract class StreamPlayer implements LivePlayer {
                 Iterator it = listeners.iterator();
                 while (it.hasNext()) {
                     Player.Listener h = (Player.Listener) it.next();
-                    h.onRelease(streamPlayer);
+                    h.onEndedChanged(streamPlayer);
                 }
                 wasPlaying = false;
                 it = listeners.iterator();
                 while (it.hasNext()) {
                     Player.Listener f = (Player.Listener) it.next();
-                    f.onTrackChanged(streamPlayer);
+                    f.onPlayingChanged(streamPlayer);
                 }
                 it = listeners.iterator();
                 while (it.hasNext()) {
                     Player.Listener e = (Player.Listener) it.next();
-                    e.onBuffering(streamPlayer);
+                    e.onPlayingAdChanged(streamPlayer);
                 }
                 wasReady = false;
                 it = listeners.iterator();
                 while (it.hasNext()) {
                     Player.Listener d = (Player.Listener) it.next();
-                    d.onPause(streamPlayer);
+                    d.onPreparedChanged(streamPlayer);
                 }
                 wasSkippable = false;
                 it = listeners.iterator();
                 while (it.hasNext()) {
                     Player.Listener c = (Player.Listener) it.next();
-                    c.onAttached(streamPlayer);
+                    c.onSeekableChanged(streamPlayer);
                 }
             }
         }
@@ -438,7 +438,7 @@ public abstract class StreamPlayer implements LivePlayer {
                 Iterator it = streamPlayer.listeners.iterator();
                 while (it.hasNext()) {
                     Player.Listener h = (Player.Listener) it.next();
-                    h.onTrackChanged(streamPlayer);
+                    h.onPlayingChanged(streamPlayer);
                 }
             }
         }
@@ -451,7 +451,7 @@ public abstract class StreamPlayer implements LivePlayer {
         @Override
         public final void onPositionDiscontinuity(com.google.android.exoplayer2.Player.PositionInfo oldPosition, com.google.android.exoplayer2.Player.PositionInfo newPosition, int reason) {
             Intrinsics.checkNotNullParameter(oldPosition, "oldPosition"); Intrinsics.checkNotNullParameter(newPosition, "newPosition"); StreamPlayer streamPlayer = StreamPlayer.this; if (reason == 0) {
-                streamPlayer.isSeekable();
+                streamPlayer.isPlayingAd();
             } else if (reason == 1) {
                 Iterator it = streamPlayer.listeners.iterator();
                 while (it.hasNext()) {
@@ -461,7 +461,7 @@ public abstract class StreamPlayer implements LivePlayer {
                 Iterator it2 = streamPlayer.listeners.iterator();
                 while (it2.hasNext()) {
                     Player.Listener f = (Player.Listener) it2.next();
-                    f.onStartTimeChanged(streamPlayer);
+                    f.onPositionChanged(streamPlayer);
                 }
             }
         }
