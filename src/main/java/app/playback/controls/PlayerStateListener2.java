@@ -7,23 +7,23 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Copies player queries into five state fields. Only onSeekableChanged, onError, onPreparedChanged, onLoadingChanged and
- * onPlayingChanged write, each to one field; the other callbacks do nothing beyond kotlin.jvm.internal.Intrinsics.f.
+ * onPlayingChanged write, each to one field; the other callbacks do nothing beyond kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
  */
 public final class PlayerStateListener2 implements Player.Listener {
-    public final MutableState<Boolean> isReadyState;
-    public final MutableState<Boolean> isBufferingState;
-    public final MutableState<Boolean> isSeekingState;
-    public final MutableState<Boolean> isEndedState;
-    public final MutableState<Boolean> isPlayingState;
+    public final MutableState<Boolean> loadingState;
+    public final MutableState<Boolean> castingState;
+    public final MutableState<Boolean> playingState;
+    public final MutableState<Boolean> preparedState;
+    public final MutableState<Boolean> seekableState;
 
-    public PlayerStateListener2(MutableState<Boolean> readyState, MutableState<Boolean> bufferingState,
-                                MutableState<Boolean> seekingState, MutableState<Boolean> endedState,
-                                MutableState<Boolean> playingState) {
-        this.isReadyState = readyState;
-        this.isBufferingState = bufferingState;
-        this.isSeekingState = seekingState;
-        this.isEndedState = endedState;
-        this.isPlayingState = playingState;
+    public PlayerStateListener2(MutableState<Boolean> loadingState, MutableState<Boolean> castingState,
+                                MutableState<Boolean> playingState, MutableState<Boolean> preparedState,
+                                MutableState<Boolean> seekableState) {
+        this.loadingState = loadingState;
+        this.castingState = castingState;
+        this.playingState = playingState;
+        this.preparedState = preparedState;
+        this.seekableState = seekableState;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class PlayerStateListener2 implements Player.Listener {
     @Override
     public final void onSeekableChanged(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
-        // This class writes isPlayingState only here, so it keeps player.isSeekable() from the
+        // This class writes seekableState only here, so it keeps player.isSeekable() from the
         // latest seekable change.
-        this.isPlayingState.setValue(player.isSeekable());
+        this.seekableState.setValue(player.isSeekable());
     }
 
     @Override
@@ -73,14 +73,14 @@ public final class PlayerStateListener2 implements Player.Listener {
     public final void onError(Player compositePlayer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compositePlayer, "adapter");
         // Reads the primary player, not the composite passed in.
-        this.isBufferingState.setValue(((app.player.CompositePlayer) compositePlayer).primary.isBuffering());
+        this.castingState.setValue(((app.player.CompositePlayer) compositePlayer).primary.isBuffering());
     }
 
     @Override
     public final void onPreparedChanged(Player player) {
-        // isEndedState takes player.isPrepared() on a prepared change and is written nowhere else in this
+        // preparedState takes player.isPrepared() on a prepared change and is written nowhere else in this
         // class.
-        this.isEndedState.setValue(player.isPrepared());
+        this.preparedState.setValue(player.isPrepared());
     }
 
     @Override
@@ -105,15 +105,15 @@ public final class PlayerStateListener2 implements Player.Listener {
 
     @Override
     public final void onLoadingChanged(Player player) {
-        // isReadyState is set only on a loading report, from player.isLoading().
-        this.isReadyState.setValue(player.isLoading());
+        // loadingState is set only on a loading report, from player.isLoading().
+        this.loadingState.setValue(player.isLoading());
     }
 
     @Override
     public final void onPlayingChanged(Player player) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
-        // isSeekingState follows player.isPlaying() as of the latest playing change.
-        this.isSeekingState.setValue(player.isPlaying());
+        // playingState follows player.isPlaying() as of the latest playing change.
+        this.playingState.setValue(player.isPlaying());
     }
 
     @Override
