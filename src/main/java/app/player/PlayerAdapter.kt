@@ -541,12 +541,12 @@ internal abstract class PlayerAdapter(
                 // session error.
                 PlayerException.Mw(subCause2)
               }
-              else -> if (MediaDrm.isCryptoSchemeSupported(com.google.android.exoplayer2.C.WIDEVINE_UUID))
+              else -> if (!MediaDrm.isCryptoSchemeSupported(com.google.android.exoplayer2.C.WIDEVINE_UUID))
                 PlayerException.UnsupportedDrm.INSTANCE
               else
                 PlayerException.UnableToDecrypt.INSTANCE
             }
-            else -> if (MediaDrm.isCryptoSchemeSupported(com.google.android.exoplayer2.C.WIDEVINE_UUID))
+            else -> if (!MediaDrm.isCryptoSchemeSupported(com.google.android.exoplayer2.C.WIDEVINE_UUID))
               PlayerException.UnsupportedDrm.INSTANCE
             else
               PlayerException.UnableToDecrypt.INSTANCE

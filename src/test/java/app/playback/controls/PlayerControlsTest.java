@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.media.MediaDrm;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -26,7 +28,13 @@ import app.player.TimeshiftController;
 import app.player.service.BitrateController;
 import app.settings.PreferencesStore;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.drm.DrmSession;
+import com.google.android.exoplayer2.drm.MediaDrmCallbackException;
+import com.google.android.exoplayer2.upstream.DataSpec;
 import com.squareup.moshi.Moshi;
 
 import eu.obvano.core.model.Stream;
@@ -35,7 +43,9 @@ import eu.obvano.core.model.moshi.DateAdapter;
 import eu.obvano.core.model.moshi.ForceBooleanAdapter;
 import eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter;
 import eu.obvano.core.network.model.MwRequestBody;
+import eu.obvano.player.PlayerException;
 
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.time.Clock;
 import java.util.Map;
@@ -168,5 +178,26 @@ public class PlayerControlsTest {
         waitForButtons(5);
         performClick(rule.onAllNodes(hasClickAction(), false).get(3));
         assertTrue(exo.getPlayWhenReady());
+    }
+
+    /**
+     * A licence request that fails under a DRM session reads as unsupported DRM where the platform
+     * lacks Widevine, and as a decryption failure where it has it.
+     */
+    @Test
+    public void aDrmSessionErrorReadsByWhetherThePlatformSupportsWidevine() {
+        Context context = RuntimeEnvironment.getApplication();
+        NetworkMonitor network = (NetworkMonitor) Proxy.newProxyInstance(NetworkMonitor.class.getClassLoader(), new Class<?>[]{NetworkMonitor.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null);
+        int code = PlaybackException.ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED;
+        ExoPlaybackException error = ExoPlaybackException.createForSource(new DrmSession.DrmSessionException(
+                new MediaDrmCallbackException(new DataSpec(Uri.EMPTY), Uri.EMPTY, Map.of(), 0L, new IOException("licence")), code), code);
+        exo = new ExoPlayer.Builder(context).build();
+        ExoPlayer failed = (ExoPlayer) Proxy.newProxyInstance(ExoPlayer.class.getClassLoader(), new Class<?>[]{ExoPlayer.class},
+                (proxy, method, args) -> method.getName().equals("getPlayerError") ? error : method.invoke(exo, args));
+        TimeshiftController player = new TimeshiftController(
+                new BitrateController(new PreferencesStore(context.getSharedPreferences("prefs", 0)), network), Clock.systemUTC(), null, failed);
+        assertEquals(MediaDrm.isCryptoSchemeSupported(C.WIDEVINE_UUID) ? PlayerException.UnableToDecrypt.INSTANCE : PlayerException.UnsupportedDrm.INSTANCE,
+                player.getError());
     }
 }
