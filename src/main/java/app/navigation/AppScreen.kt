@@ -87,7 +87,7 @@ fun AppScreen(
                 is AuthState.LoggedIn -> state.token
                 is AuthState.ProfileNeeded -> state.token
                 else -> null
-            }!!
+            }
             viewModel.viewModelScope.launch(viewModel.defaultDispatcher) { viewModel.fetchPortal(false, profile, token) }
         },
         changeProvider = changeProvider,

@@ -122,7 +122,7 @@ public abstract class AuthState implements Parcelable {
             // null startupAction counts as 0.
             int result = ((this.portal.hashCode() * 31) + this.profile.hashCode()) * 31;
             PlayTarget playTarget = this.startupAction;
-            return ((result + (playTarget == null ? 0 : playTarget.hashCode())) * 31) + this.token.hashCode();
+            return ((result + (playTarget == null ? 0 : playTarget.hashCode())) * 31) + (this.token == null ? 0 : this.token.hashCode());
         }
 
         public final String toString() {
@@ -139,14 +139,13 @@ public abstract class AuthState implements Parcelable {
         }
 
         /**
-         * startupAction is the only field allowed to be null. portal, profile and token throw on
-         * null.
+         * startupAction and token may be null (the token is null for a persistent session that has
+         * none stored). portal and profile throw on null.
          */
         public LoggedIn(Portal portal, Profile profile, PlayTarget playTarget, String str) {
             super();
             Intrinsics.checkNotNullParameter(portal, "portal");
             Intrinsics.checkNotNullParameter(profile, "profile");
-            Intrinsics.checkNotNullParameter(str, "token");
             this.portal = portal;
             this.profile = profile;
             this.startupAction = playTarget;
