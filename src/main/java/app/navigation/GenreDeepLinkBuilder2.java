@@ -20,7 +20,7 @@ public final class GenreDeepLinkBuilder2 extends Lambda implements Function1 {
     public final Object invoke(Object builder) {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) builder;
         Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.setUriPattern(this.$prefix + this.$this_schemeDeepLink.route + "/genre/{genre_id}");
+        navDeepLinkBuilder.setUriPattern(this.$prefix + "://" + this.$this_schemeDeepLink.route + "/genre/{genre_id}");
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class GenreVodDeepLinkBuilder extends Lambda implements Function1 {
     public final Object invoke(Object builder) {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) builder;
         Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.setUriPattern(this.$scheme + this.$this_schemeDeepLink.route + "/genre/vod/{genre_id}");
+        navDeepLinkBuilder.setUriPattern(this.$scheme + "://" + this.$this_schemeDeepLink.route + "/genre/vod/{genre_id}");
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ItemDeepLinkBuilder extends Lambda implements Function1 {
     public final Object invoke(Object builder) {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) builder;
         Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.setUriPattern(this.$scheme + this.$this_schemeDeepLink.route + "/{item_type}/detail/{item_id}");
+        navDeepLinkBuilder.setUriPattern(this.$scheme + "://" + this.$this_schemeDeepLink.route + "/{item_type}/detail/{item_id}");
         return Unit.INSTANCE;
     }
 }
