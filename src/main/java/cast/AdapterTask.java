@@ -166,7 +166,7 @@ public final class AdapterTask implements Runnable {
                 // Fires when the status changed, or for the very first update even if unchanged.
                 // The first-update flag is cleared either way, even with no callback.
                 if (callback != null && (isUpdate || controller.firstApplicationStatusUpdate)) {
-                    callback.onConnectionLost();
+                    callback.onApplicationStatusChanged();
                 }
 
                 controller.firstApplicationStatusUpdate = false;

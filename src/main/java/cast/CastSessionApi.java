@@ -28,7 +28,7 @@ public final class CastSessionApi {
         public void onMessageReceived(SessionMetadata event) {
         }
 
-        public void onConnectionLost() {
+        public void onApplicationStatusChanged() {
         }
 
         public void onStatusUpdated(int status) {
