@@ -1,6 +1,7 @@
 package app.login
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -8,6 +9,7 @@ import timber.log.Timber
 
 internal suspend fun WelcomeViewModel.load() {
     loadingState.value = true
+    portal.value = null
     delay(200)
     try {
         val pages = withContext(repository.ioDispatcher) {
@@ -22,7 +24,9 @@ internal suspend fun WelcomeViewModel.load() {
         }
         pageModelsState.value = models
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         Timber.d(throwable, "Failed to fetch data")
+        portal.value = throwable
     }
     loadingState.value = false
 }

@@ -90,6 +90,19 @@ public class LogInTest {
         app.waitFor("Home");
     }
 
+    @Test
+    public void theWelcomeScreenHoldsTheErrorWhenItsPagesFailToLoad() throws Exception {
+        // The onboarding request fails (no network): the welcome screen's state carries the
+        // error, which WelcomeScreen shows with its retry.
+        app.api.SyncService offline = (app.api.SyncService) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{app.api.SyncService.class}, (proxy, method, args) -> { throw new IllegalStateException("no network"); });
+        WelcomeViewModel model = new WelcomeViewModel(new app.repository.OnboardingRepository(1L, offline, kotlinx.coroutines.Dispatchers.getIO()));
+        for (int i = 0; i < 50 && (model.uiState.getValue().error == null || model.uiState.getValue().isLoading); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue("error: " + model.uiState.getValue().error, model.uiState.getValue().error instanceof IllegalStateException);
+    }
+
     private int confirm(String code) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(app.serverUrl() + "mw/qr/login").openConnection();
         http.setRequestMethod("POST");
